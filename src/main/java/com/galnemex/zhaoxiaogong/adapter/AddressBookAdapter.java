@@ -1,0 +1,117 @@
+package com.galnemex.zhaoxiaogong.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.ContactsInfo;
+import com.galnemex.zhaoxiaogong.sdk.android.util.text.IndexHelper;
+import com.galnemex.zhaoxiaogong.ui.home.SelectAddressBookActivity;
+import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyHeaderAdapter;
+
+import java.util.List;
+
+/**
+ * Contact list with sticky headers grouped by the first character of each contact's sort letters.
+ * Every contact needs non-empty sort letters, or the header calls fail.
+ */
+public class AddressBookAdapter extends BaseAdapter implements StickyHeaderAdapter {
+	SelectAddressBookActivity activity;
+	private LayoutInflater inflater;
+	List<ContactsInfo> contacts;
+
+	public AddressBookAdapter(SelectAddressBookActivity activity, List<ContactsInfo> contacts) {
+		inflater = LayoutInflater.from(activity);
+		this.contacts = contacts;
+		this.activity = activity;
+	}
+
+	@Override
+	public View getHeaderView(int arg0, View convertView, ViewGroup arg2) {
+		AddressBookHeaderHolder holder;
+		if (convertView == null) {
+			holder = new AddressBookHeaderHolder(this);
+			convertView = inflater.inflate(R.layout.header, arg2, false);
+			holder.title = (TextView) convertView.findViewById(R.id.text);
+			convertView.setTag(holder);
+		} else {
+			holder = (AddressBookHeaderHolder) convertView.getTag();
+		}
+		// A letter is shown as itself; any other first character is labelled #.
+		String headerText = contacts.get(arg0).getSortLetters().subSequence(0, 1).charAt(0) + "";
+
+		if (IndexHelper.startsWithLetter(headerText)) {
+			holder.title.setText(headerText);
+		} else {
+			holder.title.setText("#");
+		}
+		return convertView;
+	}
+
+	/**
+	 * 更新联系人列表中联系人选择状态
+	 */
+	public void updateContactChecked(ContactsInfo contactsInfo, boolean isCheck) {
+		// Only contacts in this list, matched by equals, are updated and refreshed; others are
+		// ignored.
+		if (contacts.contains(contactsInfo)) {
+			// 更新数据源中联系人的checked状态
+			contactsInfo.setIsCheck(isCheck);
+			notifyDataSetChanged();
+		}
+	}
+
+	@Override
+	public long getHeaderId(int arg0) {
+		// The header id is the character code itself. Rows sharing a first character share a
+		// header, and each distinct non-letter character forms its own # section.
+		return contacts.get(arg0).getSortLetters().subSequence(0, 1).charAt(0);
+	}
+
+	@Override
+	public int getCount() {
+		return contacts.size();
+	}
+
+	@Override
+	public Object getItem(int arg0) {
+		return contacts.get(arg0);
+	}
+
+	@Override
+	public long getItemId(int arg0) {
+		// Ids are positions, so they change when the list changes.
+		return arg0;
+	}
+
+	@Override
+	public View getView(final int arg0, View arg1, ViewGroup arg2) {
+		AddressBookViewHolder holder;
+		if (arg1 == null) {
+			holder = new AddressBookViewHolder(this);
+			arg1 = inflater.inflate(R.layout.allocation_list_item_layout, arg2, false);
+			holder.itemLayout = (RelativeLayout) arg1.findViewById(R.id.ll_item);
+			holder.checkBox = (CheckBox) arg1.findViewById(R.id.checkBox);
+			holder.nameView = (TextView) arg1.findViewById(R.id.tv_name);
+			arg1.setTag(holder);
+		} else {
+			holder = (AddressBookViewHolder) arg1.getTag();
+		}
+		// Reset before applying the model state, because a recycled row keeps the previous row's
+		// check.
+		holder.checkBox.setChecked(false);
+		if (contacts.get(arg0).isCheck()) {
+			holder.checkBox.setChecked(true);// 设置默认选中
+		}
+		holder.nameView.setText(contacts.get(arg0).getName());
+		// A new listener is set on every bind, so a click acts on the position currently shown.
+		holder.itemLayout.setOnClickListener(new AddressBookClickListener(this,holder,arg0));
+		return arg1;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.galnemex.zhaoxiaogong.adapter;
+
+import android.view.View;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.ContactsInfo;
+
+class AddressBookClickListener implements View.OnClickListener
+{
+	private final AddressBookAdapter outer;
+	final AddressBookViewHolder holder;
+	final int position;
+	AddressBookClickListener(AddressBookAdapter outer,AddressBookViewHolder holder,int position) {
+		this.outer = outer;
+		this.holder = holder;
+		this.position = position;
+	}
+	@Override
+	public void onClick(View e){
+		// The view is toggled first. Its new state then decides whether the contact is marked and
+		// added to the activity's selection, or unmarked and removed.
+		holder.checkBox.toggle();
+		if (holder.checkBox.isChecked()) {
+			((ContactsInfo) this.outer.contacts.get(position)).setIsCheck(true);
+			this.outer.activity.addSelected((ContactsInfo) this.outer.contacts.get(position));
+		} else {
+			((ContactsInfo) this.outer.contacts.get(position)).setIsCheck(false);
+			this.outer.activity.removeSelected((ContactsInfo) this.outer.contacts.get(position));
+		}
+	}
+}

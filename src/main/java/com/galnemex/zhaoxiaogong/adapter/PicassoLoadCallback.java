@@ -1,0 +1,31 @@
+package com.galnemex.zhaoxiaogong.adapter;
+
+import com.galnemex.zhaoxiaogong.util.ImageLoader;
+import com.squareup.picasso.Callback;
+
+/**
+ * Once Picasso reports success, loads the file at url into the row's avatar. A failed load leaves
+ * the avatar untouched.
+ */
+class PicassoLoadCallback implements Callback {
+
+    final ChatMessageAdapter adapter;
+    final String url;
+    final ChatViewHolder holder;
+
+    PicassoLoadCallback(ChatMessageAdapter adapter, String url, ChatViewHolder holder) {
+        this.adapter = adapter;
+        this.url = url;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onSuccess() {
+        ImageLoader.loadFileImage(adapter.context, url, holder.avatarView);
+    }
+
+    @Override
+    public void onError() {
+
+    }
+}

@@ -1,0 +1,121 @@
+package com.galnemex.zhaoxiaogong.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
+import com.galnemex.zhaoxiaogong.sdk.android.util.text.IndexHelper;
+import com.galnemex.zhaoxiaogong.ui.home.SelectCollectActivity;
+import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyHeaderAdapter;
+
+import java.util.List;
+
+/**
+ * Selectable contacts with sticky headers keyed by the first sort-letter character; every contact
+ * needs non-empty sort letters.
+ */
+public class SelectCollectAdapter extends BaseAdapter implements StickyHeaderAdapter {
+	SelectCollectActivity activity;
+	private LayoutInflater inflater;
+	List<MyContacts> contacts;
+
+	public SelectCollectAdapter(SelectCollectActivity activity, List<MyContacts> contacts) {
+		inflater = LayoutInflater.from(activity);
+		this.contacts = contacts;
+		this.activity = activity;
+	}
+
+	@Override
+	public View getHeaderView(int arg0, View convertView, ViewGroup arg2) {
+		SelectCollectHeaderHolder holder;
+		if (convertView == null) {
+			holder = new SelectCollectHeaderHolder(this);
+			convertView = inflater.inflate(R.layout.header, arg2, false);
+			holder.title = (TextView) convertView.findViewById(R.id.text);
+			convertView.setTag(holder);
+		} else {
+			holder = (SelectCollectHeaderHolder) convertView.getTag();
+		}
+		// A letter is shown as itself; any other first character is labelled #.
+		String headerText = contacts.get(arg0).getSortLetters().subSequence(0, 1).charAt(0) + "";
+
+		if (IndexHelper.startsWithLetter(headerText)) {
+			holder.title.setText(headerText);
+		} else {
+			holder.title.setText("#");
+		}
+		return convertView;
+	}
+
+	@Override
+	public long getHeaderId(int arg0) {
+		// Rows sharing a first character share a header; each distinct non-letter character forms
+		// its own # section.
+		return contacts.get(arg0).getSortLetters().subSequence(0, 1).charAt(0);
+	}
+
+	@Override
+	public int getCount() {
+		return contacts.size();
+	}
+
+	@Override
+	public Object getItem(int arg0) {
+		return contacts.get(arg0);
+	}
+
+	@Override
+	public long getItemId(int arg0) {
+		// Ids are positions, so they change when the list changes.
+		return arg0;
+	}
+
+	@Override
+	public View getView(final int arg0, View arg1, ViewGroup arg2) {
+		SelectCollectViewHolder holder;
+		if (arg1 == null) {
+			holder = new SelectCollectViewHolder(this);
+			arg1 = inflater.inflate(R.layout.allocation_list_item_layout, arg2, false);
+			holder.itemLayout = (RelativeLayout) arg1.findViewById(R.id.ll_item);
+			holder.checkBox = (CheckBox) arg1.findViewById(R.id.checkBox);
+			holder.nameView = (TextView) arg1.findViewById(R.id.tv_name);
+			holder.divider = (View) arg1.findViewById(R.id.div);
+			arg1.setTag(holder);
+		} else {
+			holder = (SelectCollectViewHolder) arg1.getTag();
+		}
+		// Reset first, because a recycled row keeps the previous row's check.
+		holder.checkBox.setChecked(false);
+		if (contacts.get(arg0).isCheck()) {
+			holder.checkBox.setChecked(true);// 设置默认选中
+		}
+		
+		String headerText = contacts.get(arg0).getSortLetters().subSequence(0, 1).charAt(0) + "";
+		String nextHeaderText;
+		// The last row is compared with a space, so it counts as a group end unless its own first
+		// character is a space.
+		if (arg0+1 >= contacts.size()) {
+			nextHeaderText = " ";
+		} else {
+			nextHeaderText = contacts.get(arg0 + 1).getSortLetters().subSequence(0, 1).charAt(0) + "";
+		}
+		// The divider is hidden on the last row of each group, where the next row starts a new
+		// header.
+		if (!nextHeaderText.equals(headerText)) {
+			holder.divider.setTag(arg0);
+			holder.divider.setVisibility(View.GONE);
+		}
+		
+		holder.nameView.setText(contacts.get(arg0).getName());
+		// A new listener per bind ties the click to the position shown.
+		holder.itemLayout.setOnClickListener(new SelectCollectClickListener(this,holder,arg0));
+		return arg1;
+	}
+
+}

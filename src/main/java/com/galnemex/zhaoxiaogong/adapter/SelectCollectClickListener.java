@@ -1,0 +1,36 @@
+package com.galnemex.zhaoxiaogong.adapter;
+
+import android.view.View;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
+
+/**
+ * 点击选择收藏
+ *
+ */
+class SelectCollectClickListener implements View.OnClickListener {
+	private final SelectCollectAdapter outer;
+	final SelectCollectViewHolder holder;
+	final int position;
+
+	SelectCollectClickListener(SelectCollectAdapter outer, SelectCollectViewHolder holder, int position) {
+		this.outer = outer;
+		this.holder = holder;
+		this.position = position;
+	}
+
+	@Override
+	public void onClick(View e) {
+		// The view is toggled first. Its new state then decides whether the contact is marked and
+		// added to the activity's selection, or unmarked and removed.
+		holder.checkBox.toggle();
+		if (holder.checkBox.isChecked()) {
+			((MyContacts) this.outer.contacts.get(position)).setIsCheck(true);
+			this.outer.activity.addSelected((MyContacts) this.outer.contacts.get(position));
+		} else {
+			((MyContacts) this.outer.contacts.get(position)).setIsCheck(false);
+			this.outer.activity.removeSelected((MyContacts) this.outer.contacts.get(position));
+		}
+
+	}
+}

@@ -1,0 +1,59 @@
+package com.galnemex.zhaoxiaogong.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
+import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Skill;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
+import com.galnemex.zhaoxiaogong.util.ImageLoader;
+import com.galnemex.zhaoxiaogong.widget.flowLayout.TagFlowLayout;
+
+import java.util.List;
+
+/**
+ * Lists users with name, avatar, skill tags and location text.
+ */
+public class WorkListAdapter extends ImageListAdapter<User> {
+
+    public WorkListAdapter(Context context, List<User> items) {
+        super(context, items);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder = ViewHolder.get(context, convertView,
+                parent, R.layout.work_list_item, position);
+        TextView name = holder.findView(R.id.name);
+        TextView distance = holder.findView(R.id.distance);
+        ImageView head = holder.findView(R.id.head);
+        TagFlowLayout skills = holder.findView(R.id.reservationFlowlayout);
+        User user = items.get(position);
+
+        name.setText(user.getName());
+        ImageLoader.loadMaleAvatar(context, user.getHeadImg(), head);
+        // 解析技能列表
+        if(user.getSkills() != null){
+            String[] list =new String[user.getSkills().size()];
+            for(int i=0;i<user.getSkills().size();i++){
+                // Each entry is cast to Skill, and any other type throws ClassCastException.
+                String lable=((Skill) user.getSkills().get(i)).getName();
+                list[i]=lable;
+            }
+
+            skills.setAdapter(new TagFlowAdapter(this, list, skills));
+        }
+
+        //有位置信息时才显示
+        if (user.getUserLocation() != null) {
+            distance.setText(user.getUserLocation().getLocation());
+        }
+
+        return holder.getRootView();
+    }
+}

@@ -1,0 +1,37 @@
+package com.galnemex.zhaoxiaogong.booking;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.CancelPublishRecruit;
+
+/**
+ * Forwards to the rpc CancelPublishRecruitCallback, which is fully qualified because this class
+ * shares its simple name.
+ */
+class CancelPublishRecruitCallback extends Server.cancelPublishRecruitCallBack {
+
+    final BookingService owner;
+    final com.galnemex.zhaoxiaogong.rpc.api.home.callback.CancelPublishRecruitCallback callback;
+
+    CancelPublishRecruitCallback(BookingService owner, com.galnemex.zhaoxiaogong.rpc.api.home.callback.CancelPublishRecruitCallback callback){
+        this.owner  = owner;
+        this.callback = callback;
+    }
+
+
+    @Override
+    public void run(ErrorNo errno, CancelPublishRecruit.CancelPublishRecruitResponse response) {
+        // Nothing is reported when errno or response is null.
+        if(errno != null && response != null){
+            switch (response.getErrorNo()){
+                case OK:
+                    callback.onSuccess(response);
+                    break;
+                // A non-OK response reports the transport errno.
+                default:
+                    callback.onError(errno);
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.galnemex.zhaoxiaogong.booking;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.HireWorkerDirect;
+
+/**
+ * Forwards to the rpc HireWorkerDirectCallback, which is fully qualified because this class shares
+ * its simple name.
+ */
+class HireWorkerDirectCallback extends Server.hireWorkerDirectCallBack {
+
+    final BookingService owner;
+    final com.galnemex.zhaoxiaogong.rpc.api.home.callback.HireWorkerDirectCallback callback;
+
+    HireWorkerDirectCallback(BookingService owner, com.galnemex.zhaoxiaogong.rpc.api.home.callback.HireWorkerDirectCallback callback){
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run(ErrorNo errno, HireWorkerDirect.HireWorkerDirectResponse response) {
+        // Nothing is reported when errno or response is null.
+        if(errno != null && response != null){
+            switch (response.getErrorNo()){
+                case OK:
+                    callback.onSuccess(response);
+                    break;
+                // A non-OK response reports the transport errno.
+                default:
+                    callback.onError(errno);
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.galnemex.zhaoxiaogong.booking;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.ListRecruitIdRecommend;
+
+/**
+ * Forwards to the rpc ListRecruitIdRecommendCallback, which is fully qualified because this class
+ * shares its simple name.
+ */
+class ListRecruitIdRecommendCallback extends Server.listRecruitIdRecommendCallBack {
+
+    final BookingService owner;
+    final com.galnemex.zhaoxiaogong.rpc.api.home.callback.ListRecruitIdRecommendCallback callback;
+
+    ListRecruitIdRecommendCallback(BookingService owner,com.galnemex.zhaoxiaogong.rpc.api.home.callback.ListRecruitIdRecommendCallback callback){
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run(ErrorNo errno, ListRecruitIdRecommend.ListRecruitIdRecommendResponse response) {
+        // Nothing is reported when errno or response is null.
+        if(errno != null && response != null){
+            switch (response.getErrorNo()){
+                case OK:
+                    callback.onSuccess(response);
+                    break;
+                // A non-OK response reports the transport errno.
+                default:
+                    callback.onError(errno);
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package com.galnemex.zhaoxiaogong.booking;
+
+import android.content.Context;
+
+import com.galnemex.zhaoxiaogong.rpc.api.home.callback.AcceptBookCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.AcceptBookErrorCallback;
+import com.galnemex.zhaoxiaogong.rpc.api.home.callback.CancelPublishRecruitCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.Detail4BookBasicCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.Detail4BookRecvItemCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.Detail4RecruitReleaseCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.GetInviteTotalCallback;
+import com.galnemex.zhaoxiaogong.rpc.api.home.callback.HireWorkerDirectCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.HotBookCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.HotRecruitCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.IntCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ListBookingRecvCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ListBookingReleaseCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ListCertificateOrToolCallback;
+import com.galnemex.zhaoxiaogong.rpc.api.home.callback.ListRecruitIdRecommendCallback;
+import com.galnemex.zhaoxiaogong.rpc.api.home.callback.ListRecruitRecvCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitRecvListener;
+import com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitReleaseCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ListShowCaseDirCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ListShowCaseInDirCallback;
+import com.galnemex.zhaoxiaogong.rpc.api.home.callback.MarkWorkerInappropriateCallback;
+import com.galnemex.zhaoxiaogong.rpc.api.home.callback.NotifyIntervieweeCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.RecommendNumTodayCallback;
+import com.galnemex.zhaoxiaogong.rpc.api.home.callback.RecordAccountCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseBookingCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseRecruit2Callback;
+import com.galnemex.zhaoxiaogong.rpc.api.home.callback.UseRecommendNumberCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.UserProfileCallback;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.InterviewInfo;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderRecruit;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReleaseBook;
+
+import java.util.List;
+
+import rpc.Server;
+import rpc.protobuf.ListRecruitIdRecommend;
+import rpc.protobuf.RecordAccount;
+
+/**
+ * Every call here returns nothing and reports its result through the callback passed in.
+ * loadHotRecruits and clearHotRecruits take no callback at all. Names such as AcceptBookCallback,
+ * ListRecruitRecvCallback, NotifyIntervieweeCallback and UseRecommendNumberCallback refer to the
+ * imported rpc callback types, not to the classes of the same name in this package, because a
+ * single-type import takes precedence over a same-package class. Ids are not typed the same way
+ * everywhere. bookId is a String in acceptBook but a long in markWorkerInappropriate, and
+ * recruitId is a String in detail4RecruitRelease but a long in cancelRecruitDetail. Callers must
+ * convert to match each signature.
+ */
+public interface RecruitApi {
+
+    /**
+     * 发布招聘
+     * @param posterId 用户id
+     * @param contactName 联系人姓名
+     * @param contactPhone 联系人电话
+     * @param lat 纬度
+     * @param lon 经度
+     * @param tags 标签
+     */
+    public void publishRecruit(Server server, long posterId, String contactName, String contactPhone, double lat, double lon, String tags, IntCallback callback) ;
+
+    /**
+     * 加载热门招聘
+     */
+    public void loadHotRecruits(Server server, Context context);
+
+    /**
+     * 加载预约标签
+     */
+    public void loadReservationKeywords(Server server, Context context, HotBookCallback callback) ;
+
+    /**
+     * 加载雇佣关键字
+     */
+    public void loadHireKeywords(Server server, Context context, HotRecruitCallback callback);
+
+    /**
+     * 获取收到的预约列表
+     */
+    public void listBookingRecv(Server server, ListBookingRecvCallback callback);
+
+
+    /**
+     * 获取发布的预约列表
+     */
+    public void listBookingRelease(Server server, ListBookingReleaseCallback callback);
+
+
+    /**
+     * 获取今日推荐次数
+     */
+    public void getRecommendNumToday(Server server, RecommendNumTodayCallback callback);
+
+    /**
+     * 获取邀请总数
+     */
+    public void getInviteTotal(Server server, GetInviteTotalCallback callback);
+
+    /**
+     * 获取收到的招聘列表
+     */
+    public void listRecruitRecv(Server server, ListRecruitRecvCallback callback);
+
+    /**
+     * Takes a ListRecruitRecvListener rather than the ListRecruitRecvCallback that listRecruitRecv
+     * takes. The two are separate types, so one cannot be passed in place of the other.
+     */
+    public void loadRecruitRecv(Server server, ListRecruitRecvListener callback);
+
+    /**
+     * 获取发布的招聘列表
+     */
+    public void listRecruitRelease(Server server, ListRecruitReleaseCallback callback);
+
+
+    /**
+     *  接单
+     * @param server rpc服务
+     * @param orderRecruit 订单
+     * @param callback 回调
+     */
+    public void orderRecruit(Server server, OrderRecruit orderRecruit, ReleaseRecruit2Callback callback);
+
+    /**
+     * 发布预约
+     * @param server rpc服务
+     * @param releaseBook 预约
+     * @param callback 回调
+     */
+    public void releaseBook(Server server, ReleaseBook releaseBook, ReleaseBookingCallback callback);
+    /**
+     * 发送面试通知
+     * @param server rpc服务
+     * @param interviewInfo 面试信息
+     * @param callback 回调
+     */
+    public void notifyInterviewee(Server server, InterviewInfo interviewInfo, NotifyIntervieweeCallback callback);
+
+    /**
+     * 直接雇佣工人
+     */
+    public void hireWorkerDirect(Server server, InterviewInfo interviewInfo, HireWorkerDirectCallback callback) ;
+
+    /**
+     * 使用推荐
+     * @param server rpc服务
+     * @param recruitId 招聘ID
+     * @param selectWorkerId 工人ID
+     * @param callback 回调
+     */
+    public void useRecommendNumber(Server server, String recruitId,int selectWorkerId, UseRecommendNumberCallback callback);
+
+    /**
+     * 标记工人不合适
+     * @param server rpc服务
+     * @param workerId 工人ID
+     * @param bookId ID
+     * @param remark 备注
+     * @param callback 回调
+     */
+    public void markWorkerInappropriate(Server server, String workerId,long bookId,String  remark,MarkWorkerInappropriateCallback callback);
+
+    /**
+     * 获取预约基本详情
+     */
+    public void getDetail4BookBasic(Server server, String bookId, Detail4BookBasicCallback callback);
+
+    /**
+     * @param server rpc服务
+     * @param bookId ID
+     * @param callback 回调
+     */
+    public void listTag4Book(Server server, String bookId,AcceptBookCallback callback);
+
+    /**
+     * 接预约
+     * @param server rpc服务
+     * @param bookId 预约ID
+     * @param callback 回调
+     */
+    public void acceptBook(Server server, String bookId,AcceptBookErrorCallback callback);
+
+    /**
+     * 获取发布的招聘详情
+     * @param server rpc服务
+     * @param recruitId 招聘ID
+     * @param callback 回调
+     */
+    public void detail4RecruitRelease(Server server, String recruitId, Detail4RecruitReleaseCallback callback);
+
+    /**
+     * 取消发布招聘
+     * @param server rpc服务
+     * @param recruitId 招聘ID
+     * @param callback 回调
+     */
+    public void cancelPublishRecruit(Server server, String recruitId, String  longStr,CancelPublishRecruitCallback callback);
+
+    /**
+     * 获取推荐列表
+     * @param server rpc服务
+     * @param recruitId 招聘ID
+     * @param callback 回调
+     */
+    public void listRecruitIdRecommend(Server server, String recruitId, ListRecruitIdRecommend.ListRecruitIdRecommendRequest.Type intNum,ListRecruitIdRecommendCallback callback);
+
+    /**
+     * 获取收到的预约详情
+     * @param server rpc服务
+     * @param paramList  列表
+     * @param callback 回调
+     */
+    public void getDetail4BookRecvItems(Server server, List<String> paramList, Detail4BookRecvItemCallback callback);
+
+    /**
+     * 记录账目
+     * @param server rpc服务
+     * @param request  请求
+     * @param callback 回调
+     */
+    public void recordAccount(Server server, RecordAccount.RecordAccountRequest.Builder request, RecordAccountCallback callback);
+    /**
+     * 清除招聘信息
+     */
+    public void clearHotRecruits(Server server, Context context);
+    /**
+     * @param callback 回调
+     */
+    public void cancelListTag4Book(Server server, String recruitId, AcceptBookCallback callback);
+    /**
+     * 取消人员预约
+     * @param recruitId 招聘ID
+     * @param projrctId 项目ID
+     * @param callback 回调
+     */
+    public void cancelRecruitDetail(Server server, long recruitId,long projrctId, UserProfileCallback callback);
+    /**
+     * 释放人员和招聘联系
+     * @param recruitId 招聘ID
+     * @param projrctId 项目Id
+     * @param callback 回调
+     */
+    public void releaseRecruitDetail(Server server, long recruitId,long projrctId, UserProfileCallback callback);
+    /**
+     * 加载招聘详情
+     * @param recruitId 招聘ID
+     * @param projrctId 项目Id
+     * @param callback 回调
+     */
+    public void loadRecruitDetail(Context contex,Server server, long recruitId,long projrctId, ListCertificateOrToolCallback callback);
+    /**
+     * 异步加载招聘详情
+     * @param recruitId 招聘ID
+     * @param projrctId 项目Id
+     * @param callback 回调
+     */
+    public void loadRecruitDetailAsync(Server server, long recruitId,long projrctId, UserProfileCallback callback);
+
+    /**
+     * 按标签加载招聘
+     */
+    public void loadRecruitByTag(Context context,Server server,String recruitId,ListShowCaseInDirCallback callback);
+
+    /**
+     * 按关键字加载招聘
+     * @param recruitKeyword
+     * @param pageNum
+     * @param callback
+     */
+    public void loadRecruitByKeyword(Context context,Server server,String recruitKeyword, long pageNum,ListShowCaseDirCallback callback);
+
+}

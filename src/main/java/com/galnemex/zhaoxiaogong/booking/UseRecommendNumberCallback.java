@@ -1,0 +1,37 @@
+package com.galnemex.zhaoxiaogong.booking;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.UseRecommendNumberInRecruit;
+
+/**
+ * Forwards to the rpc UseRecommendNumberCallback, which is fully qualified because this class
+ * shares its simple name.
+ */
+class UseRecommendNumberCallback extends Server.useRecommendNumberInRecruitCallBack {
+
+    final BookingService owner;
+    final com.galnemex.zhaoxiaogong.rpc.api.home.callback.UseRecommendNumberCallback callback;
+
+    UseRecommendNumberCallback(BookingService owner,com.galnemex.zhaoxiaogong.rpc.api.home.callback.UseRecommendNumberCallback callback){
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+
+    @Override
+    public void run(ErrorNo errno, UseRecommendNumberInRecruit.UseRecommendNumberInRecruitResponse response) {
+        // Nothing is reported when errno or response is null.
+        if(errno != null && response != null){
+            // Branches on the transport errno; the response's own error code is not read.
+            switch (errno){
+                case OK:
+                    callback.onSuccess(response);
+                    break;
+                default:
+                    callback.onError(errno);
+                break;
+            }
+        }
+    }
+}

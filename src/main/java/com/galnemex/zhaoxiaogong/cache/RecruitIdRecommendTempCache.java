@@ -1,0 +1,70 @@
+package com.galnemex.zhaoxiaogong.cache;
+
+import android.content.Context;
+
+import com.galnemex.zhaoxiaogong.util.Logger;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import rpc.protobuf.ListRecruitIdRecommend;
+import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendResponse;
+
+/**
+ * Shares its file layout with RecruitIdRecommendCache, Backup and Archive, and only the key
+ * separates their entries.
+ */
+public class RecruitIdRecommendTempCache
+		extends
+		FileCache<ListRecruitIdRecommend, ListRecruitIdRecommendResponse> {
+
+	private static RecruitIdRecommendTempCache instance;
+
+	public RecruitIdRecommendTempCache(Context context) {
+		super(context);
+	}
+
+	/**
+	 * Later contexts are ignored once the instance exists.
+	 */
+	public static RecruitIdRecommendTempCache getInstance(Context context) {
+		if (instance == null)
+			instance = new RecruitIdRecommendTempCache(context);
+
+		return instance;
+	}
+
+	/**
+	 * An empty file parses to a default ListRecruitIdRecommendResponse, and other failures return
+	 * null.
+	 */
+	public ListRecruitIdRecommendResponse load(String key) {
+		ListRecruitIdRecommendResponse lbir = null;
+		try {
+			FileInputStream is = new FileInputStream(openCacheFile(key,
+					ListRecruitIdRecommend.class,
+					ListRecruitIdRecommendResponse.class));
+			lbir = ListRecruitIdRecommendResponse.parseFrom(is);
+		} catch (Exception e) {
+			Logger.error(e.getMessage());
+		}
+
+		return lbir;
+	}
+
+	/**
+	 * Each save overwrites the whole file, and IOExceptions are logged, not thrown.
+	 */
+	public void save(String key, ListRecruitIdRecommendResponse output) {
+		try {
+			FileOutputStream os = new FileOutputStream(openCacheFile(key,
+					ListRecruitIdRecommend.class,
+					ListRecruitIdRecommendResponse.class));
+
+			output.writeTo(os);
+		} catch (IOException e) {
+			Logger.error(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package com.galnemex.zhaoxiaogong.data.address;
+
+import android.content.Context;
+
+import com.galnemex.zhaoxiaogong.data.UserStore;
+import com.galnemex.zhaoxiaogong.data.access.SequenceStoreDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Favorite;
+
+import java.util.List;
+
+public class FavoriteDao {
+
+	public static List<Favorite> listFavorites(Context context) {
+
+		return UserStore.getUserOrm(context).c(Favorite.class);
+	}
+
+	/**
+	 * largestId is stored under the sequence name "name_my_favorite", and any reader of this value
+	 * must use the same string.
+	 */
+	public static void setMyFavorite(Context context, long largestId) {
+		SequenceStoreDao.setSequenceValue(context, "name_my_favorite",
+				largestId);
+	}
+
+	/**
+	 * Keep the call on the whole Favorite class before result is passed in, matching
+	 * replaceCustomers.
+	 */
+	public static void replaceFavorites(Context context, List<Favorite> result) {
+		UserStore.getUserOrm(context).b(Favorite.class);
+
+		UserStore.getUserOrm(context).a(result);
+	}
+}

@@ -1,0 +1,48 @@
+package com.galnemex.zhaoxiaogong.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class InviteHistoryAcceptFragment extends BaseFragment {
+
+    private ListView listView;
+    private List<String> inviteNames = new ArrayList<>();
+
+    @Override
+    protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_invite_history, container, false);
+    }
+
+    @Override
+    protected void initView(View view) {
+        // Appends five fixed names, 测试名0 through 测试名4, to the field list on every initView call.
+        for(int i = 0; i < 5; i++){
+            inviteNames.add("测试名" + i);
+        }
+        listView = (ListView) view.findViewById(R.id.invite_history_list);
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected void loadData(Bundle savedInstanceState) {
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.galnemex.zhaoxiaogong.fragment.me;
+
+import android.view.View;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderReservation;
+import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
+
+import rpc.protobuf.ListRecruitIdRecommend;
+
+/**
+ * Opens a chat with one recommended worker, tied to the current recruitment.
+ */
+class RecruitChatClickListener implements View.OnClickListener {
+
+    final HireReceivedCommunicationAdapter adapter;
+    final ListRecruitIdRecommend.ListRecruitIdRecommendResponse.Entity entity;
+
+    RecruitChatClickListener(HireReceivedCommunicationAdapter adapter, ListRecruitIdRecommend.ListRecruitIdRecommendResponse.Entity entity) {
+        this.adapter = adapter;
+        this.entity = entity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        OrderReservation reservation = new OrderReservation();
+        // The recruitment id is read from the fragment arguments under "recruitID" at click time.
+        // The worker uid is passed as a string.
+        reservation.setOrderID(adapter.fragment.getArguments().getString("recruitID"));
+        ChatActivity.startWithOrder(adapter.activity,  entity.getUid() + "",reservation);
+    }
+}

@@ -1,0 +1,55 @@
+package com.galnemex.zhaoxiaogong.presenter;
+
+import com.galnemex.zhaoxiaogong.booking.BookingService;
+import com.galnemex.zhaoxiaogong.booking.RecruitApi;
+import com.galnemex.zhaoxiaogong.server.callback.BookAcceptCallback;
+import com.galnemex.zhaoxiaogong.model.server.callback.listener.AcceptBookListener;
+import com.galnemex.zhaoxiaogong.view.server.callback.AcceptBookCallback;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.AcceptBook.AcceptBookResponse;
+import rpc.protobuf.Detail4BookPush.Detail4BookPushResponse;
+
+/**
+ * One listener serves two booking replies; each response type has its own hook, both feeding one
+ * callback.
+ */
+public class BookAcceptCallbackImpl implements AcceptBookListener, BookAcceptCallback {
+
+    private AcceptBookCallback presenter;
+    private RecruitApi rpcClient;
+
+    /**
+     * The callback is stored as given; the client is the shared BookingService instance.
+     */
+    public BookAcceptCallbackImpl(AcceptBookCallback ac) {
+        presenter = ac;
+        rpcClient = BookingService.getInstance();
+    }
+
+    @Override
+    public void onError(ErrorNo errorNo) {
+
+    }
+
+    @Override
+    public void acceptBook(Server server, String loginToken) {
+        rpcClient.listTag4Book(server, loginToken, this);
+    }
+
+    @Override
+    public void onAcceptBook(AcceptBookResponse response) {
+        presenter.onResponse(response);
+    }
+
+    @Override
+    public void onDetail4BookPush(Detail4BookPushResponse response) {
+        presenter.onResponse(response);
+    }
+
+    @Override
+    public void loadBookPush(Server server, String bookId) {
+        rpcClient.cancelListTag4Book(server, bookId, this);
+    }
+}

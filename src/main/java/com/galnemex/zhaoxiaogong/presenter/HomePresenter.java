@@ -1,0 +1,26 @@
+package com.galnemex.zhaoxiaogong.presenter;
+
+import android.content.Context;
+
+import com.galnemex.zhaoxiaogong.booking.BookingService;
+import com.galnemex.zhaoxiaogong.booking.RecruitApi;
+import com.galnemex.zhaoxiaogong.server.callback.CityRequester;
+
+import rpc.Server;
+
+/**
+ * Holds no view; clearHotRecruits only asks the repository to clear, with no listener passed.
+ */
+public class HomePresenter implements CityRequester {
+
+    private RecruitApi repository;
+
+    public HomePresenter(){
+        repository =  BookingService.getInstance();
+    }
+
+    @Override
+    public void clearHotRecruits(Server server, Context context) {
+        repository.clearHotRecruits(server, context);
+    }
+}

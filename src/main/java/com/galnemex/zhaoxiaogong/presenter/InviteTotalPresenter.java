@@ -1,0 +1,37 @@
+package com.galnemex.zhaoxiaogong.presenter;
+
+import com.galnemex.zhaoxiaogong.booking.BookingService;
+import com.galnemex.zhaoxiaogong.booking.RecruitApi;
+import com.galnemex.zhaoxiaogong.presenter.recruit.contract.InviteTotalRequester;
+import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.GetInviteTotalListener;
+import com.galnemex.zhaoxiaogong.view.recruit.callback.GetInviteTotalCallback;
+
+import rpc.Server;
+import rpc.protobuf.GetInviteTotal;
+
+/**
+ * Requests the invite total through the repository and forwards the GetInviteTotalResponse
+ * unchanged to the view.
+ */
+public class InviteTotalPresenter implements GetInviteTotalListener, InviteTotalRequester {
+    private GetInviteTotalCallback view;
+
+    private RecruitApi repository;
+
+    public InviteTotalPresenter(GetInviteTotalCallback view){
+        this.view = view;
+
+        repository = BookingService.getInstance();
+    }
+
+    @Override
+    public void getInviteTotal(Server server) {
+        // Passing this routes the response back through onSuccess below.
+        repository.getInviteTotal(server, this);
+    }
+
+    @Override
+    public void onSuccess(GetInviteTotal.GetInviteTotalResponse getInviteTotalResponse) {
+        view.onResponse(getInviteTotalResponse);
+    }
+}

@@ -1,0 +1,45 @@
+package com.galnemex.zhaoxiaogong.presenter;
+
+import com.galnemex.zhaoxiaogong.booking.BookingService;
+import com.galnemex.zhaoxiaogong.booking.RecruitApi;
+import com.galnemex.zhaoxiaogong.server.callback.ReasonPresenter;
+import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.MarkWorkerInappropriateListener;
+import com.galnemex.zhaoxiaogong.view.recruit.callback.MarkWorkerInappropriateCallback;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.MarkWorkerInappropriate;
+
+/**
+ * Marks a worker inappropriate through the repository and forwards the success response unchanged
+ * to the view.
+ */
+public class MarkInappropriatePresenter implements MarkWorkerInappropriateListener, ReasonPresenter {
+    private MarkWorkerInappropriateCallback view;
+
+    private RecruitApi repository;
+
+    public MarkInappropriatePresenter(MarkWorkerInappropriateCallback view){
+        this.view = view;
+
+        // The repository is always the instance from BookingService.getInstance(); none can be
+        // passed in.
+        repository = BookingService.getInstance();
+    }
+
+    @Override
+    public void onError(ErrorNo errorNo) {
+
+    }
+
+    @Override
+    public void markWorkerInappropriate(Server server, String reason, long recruitId, String phoneNumber) {
+        // Passing this routes the outcome to onSuccess or onError below.
+        repository.markWorkerInappropriate(server, reason, recruitId, phoneNumber, this);
+    }
+
+    @Override
+    public void onSuccess(MarkWorkerInappropriate.MarkWorkerInappropriateResponse markWorkerInappropriateResponse) {
+        view.onResponse(markWorkerInappropriateResponse);
+    }
+}

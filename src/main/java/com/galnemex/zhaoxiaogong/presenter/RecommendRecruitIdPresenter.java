@@ -1,0 +1,44 @@
+package com.galnemex.zhaoxiaogong.presenter;
+
+import com.galnemex.zhaoxiaogong.booking.BookingService;
+import com.galnemex.zhaoxiaogong.booking.RecruitApi;
+import com.galnemex.zhaoxiaogong.presenter.recruit.contract.RecommendRecruitIdRequester;
+import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.ListRecruitIdRecommendListener;
+import com.galnemex.zhaoxiaogong.view.recruit.callback.ListRecruitIdRecommendCallback;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.ListRecruitIdRecommend;
+
+/**
+ * Lists recommended recruit ids for a contact through the repository and forwards the response
+ * unchanged to the view.
+ */
+public class RecommendRecruitIdPresenter implements ListRecruitIdRecommendListener,RecommendRecruitIdRequester {
+    private ListRecruitIdRecommendCallback view;
+
+    private RecruitApi repository;
+
+    public RecommendRecruitIdPresenter(ListRecruitIdRecommendCallback view){
+        this.view = view;
+
+        repository = BookingService.getInstance();
+    }
+
+    @Override
+    public void onError(ErrorNo errorNo) {
+
+    }
+
+    @Override
+    public void listRecruitIdRecommend(Server server, String contact, ListRecruitIdRecommend.ListRecruitIdRecommendRequest.Type type) {
+        // Contact and type are passed through as given; the result comes back through onSuccess
+        // below.
+        repository.listRecruitIdRecommend(server, contact, type, this);
+    }
+
+    @Override
+    public void onSuccess(ListRecruitIdRecommend.ListRecruitIdRecommendResponse listRecruitIdRecommendResponse) {
+        view.onResponse(listRecruitIdRecommendResponse);
+    }
+}

@@ -1,0 +1,43 @@
+package com.galnemex.zhaoxiaogong.presenter;
+
+import com.galnemex.zhaoxiaogong.booking.BookingService;
+import com.galnemex.zhaoxiaogong.booking.RecruitApi;
+import com.galnemex.zhaoxiaogong.server.callback.NamedCallback;
+import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.Detail4RecruitReleaseListener;
+import com.galnemex.zhaoxiaogong.view.recruit.callback.Detail4RecruitReleaseCallback;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.Detail4RecruitRelease;
+
+/**
+ * Fetches release details through the repository, keyed by the string handleName receives, and
+ * forwards the response unchanged to the view.
+ */
+public class RecruitReleaseDetailPresenter implements Detail4RecruitReleaseListener, NamedCallback {
+    private Detail4RecruitReleaseCallback view;
+
+    private RecruitApi repository;
+
+    public RecruitReleaseDetailPresenter(Detail4RecruitReleaseCallback view){
+        this.view = view;
+
+        repository = BookingService.getInstance();
+    }
+
+    @Override
+    public void onError(ErrorNo errorNo) {
+
+    }
+
+    @Override
+    public void handleName(Server server, String contact) {
+        // The name argument is sent as the contact; the result comes back through onSuccess.
+        repository.detail4RecruitRelease(server, contact, this);
+    }
+
+    @Override
+    public void onSuccess(Detail4RecruitRelease.Detail4RecruitReleaseResponse detail4RecruitReleaseResponse) {
+        view.onResponse(detail4RecruitReleaseResponse);
+    }
+}

@@ -1,0 +1,66 @@
+package com.galnemex.zhaoxiaogong.presenter;
+
+import com.galnemex.zhaoxiaogong.booking.BookingService;
+import com.galnemex.zhaoxiaogong.booking.RecruitApi;
+import com.galnemex.zhaoxiaogong.server.callback.UserProfileCallback;
+import com.galnemex.zhaoxiaogong.model.server.callback.listener.UserProfileListener;
+import com.galnemex.zhaoxiaogong.view.server.callback.UserProfileResponseCallback;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
+import rpc.protobuf.UserProfileWork.UserProfileWorkResponse;
+import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeResponse;
+
+/**
+ * One listener serves three profile requests; each reply type has its own hook, all feeding the
+ * same callback.
+ */
+public class UserProfileCallbackImpl implements UserProfileCallback, UserProfileListener {
+    private UserProfileResponseCallback presenter;
+    private RecruitApi rpcClient;
+
+    /**
+     * The callback is stored as given; the client is the shared BookingService instance.
+     */
+    public UserProfileCallbackImpl(UserProfileResponseCallback upc) {
+        presenter = upc;
+        rpcClient = BookingService.getInstance();
+    }
+
+    @Override
+    public void onError(ErrorNo errorNo) {
+
+    }
+
+    @Override
+    public void loadProfileBase(Server server, long userId, long recruitId) {
+        // Passing this means the reply arrives on one of the typed hooks below.
+        rpcClient.loadRecruitDetailAsync(server, userId, recruitId, this);
+    }
+
+    @Override
+    public void onUserProfileBase(UserProfileBaseResponse response) {
+        presenter.onResponse(response);
+    }
+
+    @Override
+    public void onUserProfileWork(UserProfileWorkResponse response) {
+        presenter.onResponse(response);
+    }
+
+    @Override
+    public void onUserProfileWorkerResume(UserProfileWorkerResumeResponse response) {
+        presenter.onResponse(response);
+    }
+
+    @Override
+    public void loadProfileWork(Server server, long userId, long recruitId) {
+        rpcClient.cancelRecruitDetail(server, userId, recruitId, this);
+    }
+
+    @Override
+    public void loadProfileResume(Server server, long userId, long recruitId) {
+        rpcClient.releaseRecruitDetail(server, userId, recruitId, this);
+    }
+}

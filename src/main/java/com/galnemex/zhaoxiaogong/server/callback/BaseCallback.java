@@ -1,0 +1,8 @@
+package com.galnemex.zhaoxiaogong.server.callback;
+
+/**
+ * Declares no methods, so implementing it adds no obligations to a class.
+ */
+public interface BaseCallback {
+
+}

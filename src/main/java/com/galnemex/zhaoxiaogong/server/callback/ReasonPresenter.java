@@ -1,0 +1,10 @@
+package com.galnemex.zhaoxiaogong.server.callback;
+
+import rpc.Server;
+
+/**
+ * Flags a worker on a recruit as inappropriate, giving a free-text reason.
+ */
+public interface ReasonPresenter {
+    void markWorkerInappropriate(Server server, String loginToken, long recruitId, String reason);
+}

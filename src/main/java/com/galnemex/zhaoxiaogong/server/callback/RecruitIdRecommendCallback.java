@@ -1,0 +1,11 @@
+package com.galnemex.zhaoxiaogong.server.callback;
+
+import rpc.Server;
+import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendRequest;
+
+/**
+ * Requests recommendations whose kind is chosen by the protobuf request Type enum.
+ */
+public interface RecruitIdRecommendCallback {
+    void handleRecommend(Server server, String loginToken, ListRecruitIdRecommendRequest.Type type);
+}

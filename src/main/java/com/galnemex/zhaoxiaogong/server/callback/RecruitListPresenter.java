@@ -1,0 +1,10 @@
+package com.galnemex.zhaoxiaogong.server.callback;
+
+import rpc.Server;
+
+/**
+ * Loads the recruit list; takes no input beyond the server.
+ */
+public interface RecruitListPresenter {
+    void loadRecruitList(Server server);
+}

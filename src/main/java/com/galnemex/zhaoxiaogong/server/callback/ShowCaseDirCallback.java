@@ -1,0 +1,12 @@
+package com.galnemex.zhaoxiaogong.server.callback;
+
+import android.content.Context;
+
+import rpc.Server;
+
+/**
+ * Loads showcase directories; the Context is passed through to the client.
+ */
+public interface ShowCaseDirCallback {
+    void loadShowCaseDir(Context context, Server server, String loginToken, long bookId);
+}

@@ -1,0 +1,12 @@
+package com.galnemex.zhaoxiaogong.server.callback;
+
+import android.content.Context;
+
+import rpc.Server;
+
+/**
+ * Loads showcase entries inside one directory, selected by a string tag id.
+ */
+public interface ShowCaseInDirCallback {
+    void loadShowCaseInDir(Context applicationContext, Server server, String tagId);
+}

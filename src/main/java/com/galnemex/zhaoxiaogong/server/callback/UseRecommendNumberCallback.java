@@ -1,0 +1,10 @@
+package com.galnemex.zhaoxiaogong.server.callback;
+
+import rpc.Server;
+
+/**
+ * Spends one recommend number on a recruit, identified by an int id.
+ */
+public interface UseRecommendNumberCallback {
+    void useRecommendNumber(Server server, String loginToken, int recruitId);
+}

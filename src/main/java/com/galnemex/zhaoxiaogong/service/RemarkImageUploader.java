@@ -1,0 +1,60 @@
+package com.galnemex.zhaoxiaogong.service;
+
+import java.util.List;
+
+import com.galnemex.zhaoxiaogong.util.Logger;
+import com.galnemex.zhaoxiaogong.util.UploadCallback;
+
+import rpc.Server;
+import rpc.protobuf.AddRemark4Book.AddRemark4BookRequest;
+
+/**
+ * Collects the uploaded image URLs for one remark and sends the remark once the last image has
+ * finished uploading.
+ */
+class RemarkImageUploader implements UploadCallback {
+    
+    final GrbService service;
+    
+    final List imageUrls;
+    
+    final List imagePaths;
+    
+    final String bookId;
+    
+    final String remarkDesc;
+    
+    final Server server;
+
+    RemarkImageUploader(GrbService service, List imageUrls, List imagePaths, String bookId, String remarkDesc, Server server) {
+        this.service = service;
+        this.imageUrls = imageUrls;
+        this.imagePaths = imagePaths;
+        this.bookId = bookId;
+        this.remarkDesc = remarkDesc;
+        this.server = server;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onFailure(int code, String message) {
+        Logger.info("---图片上传失败:" + message);
+    }
+
+    @Override
+    public void onSuccess(String path, String key, String imgUrl) {
+        // Callbacks may finish in any order, so the URLs follow completion order rather than path
+        // order.
+        this.imageUrls.add(imgUrl);
+        // submit the remark once every image has been uploaded
+        if (this.imageUrls.size() == this.imagePaths.size()) {
+            AddRemark4BookRequest addRemark4BookRequest = AddRemark4BookRequest.newBuilder().setBookId(
+                this.bookId).setRemarkDesc(this.remarkDesc).addAllImageUrl(this.imageUrls).build();
+            server.addRemark4Book(addRemark4BookRequest, new UploadRemarkCallback(this));
+        }
+    }
+
+}

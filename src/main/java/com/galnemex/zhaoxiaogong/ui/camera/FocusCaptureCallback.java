@@ -1,0 +1,18 @@
+package com.galnemex.zhaoxiaogong.ui.camera;
+
+import android.hardware.Camera;
+
+class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback {
+    final ShutterClickListener shutter;
+
+    FocusCaptureCallback(ShutterClickListener shutterclicklistener) {
+        shutter = shutterclicklistener;
+    }
+
+    public void onAutoFocus(boolean flag, Camera camera) {
+        // The picture is taken only when focusing succeeded. A failed focus drops the shot with no
+        // feedback.
+        if (flag)
+            camera.takePicture(null, null, new PictureSaveCallback(shutter.activity));
+    }
+}

@@ -1,0 +1,17 @@
+package com.galnemex.zhaoxiaogong.ui.camera;
+
+import android.hardware.Camera;
+
+class FocusDoneCallback implements android.hardware.Camera.AutoFocusCallback {
+    final TouchFocusListener touchListener;
+
+    FocusDoneCallback(TouchFocusListener touchfocuslistener) {
+        touchListener = touchfocuslistener;
+    }
+
+    public void onAutoFocus(boolean flag, Camera camera) {
+        // The camera is marked focused whether or not focusing succeeded, so the shutter then
+        // skips autofocus.
+        touchListener.activity.focused = true;
+    }
+}

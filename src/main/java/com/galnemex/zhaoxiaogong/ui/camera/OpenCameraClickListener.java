@@ -1,0 +1,21 @@
+package com.galnemex.zhaoxiaogong.ui.camera;
+
+import android.view.View;
+
+import java.io.IOException;
+
+class OpenCameraClickListener implements android.view.View.OnClickListener {
+    final TakePhotoByCameraActivity activity;
+
+    OpenCameraClickListener(TakePhotoByCameraActivity takephototest) {
+        activity = takephototest;
+    }
+
+    public void onClick(View view) {
+        try {
+            activity.openCamera();
+        } catch (IOException ioexception) {
+            ioexception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.galnemex.zhaoxiaogong.ui.camera;
+
+import android.view.SurfaceHolder;
+
+import com.galnemex.zhaoxiaogong.widget.ToastUtil;
+
+final class PreviewSurfaceCallback implements android.view.SurfaceHolder.Callback {
+    final TakePhotoByCameraActivity activity;
+
+    PreviewSurfaceCallback(TakePhotoByCameraActivity takephototest) {
+        activity = takephototest;
+    }
+
+    public void surfaceChanged(SurfaceHolder surfaceholder, int i, int j, int k) {
+        activity.surfaceHolder = surfaceholder;
+        // Without a surface there is nothing to attach the preview to.
+        if (activity.surfaceHolder.getSurface() == null)
+            return;
+        try {
+            // The preview is stopped before the display changes. A failure is ignored because the
+            // preview may not have started yet.
+            activity.camera.stopPreview();
+        } catch (Exception exception) { }
+        try {
+            activity.camera.setPreviewDisplay(activity.surfaceHolder);
+            activity.camera.startPreview();
+        } catch (Exception exception1) { }
+    }
+
+    public void surfaceCreated(SurfaceHolder surfaceholder) {
+        try {
+            activity.surfaceHolder = surfaceholder;
+            activity.openCamera();
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            ToastUtil.showFailureToast(activity, "没有摄像头");
+        }
+    }
+
+    public void surfaceDestroyed(SurfaceHolder surfaceholder) {
+        if (activity.camera != null) {
+            // The camera is released together with its surface, and the field is nulled so later
+            // checks see no camera.
+            activity.camera.release();
+            activity.camera = null;
+        }
+    }
+}

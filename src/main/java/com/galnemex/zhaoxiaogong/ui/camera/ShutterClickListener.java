@@ -1,0 +1,21 @@
+package com.galnemex.zhaoxiaogong.ui.camera;
+
+import android.view.View;
+
+class ShutterClickListener implements android.view.View.OnClickListener {
+    final TakePhotoByCameraActivity activity;
+
+    ShutterClickListener(TakePhotoByCameraActivity takephototest) {
+        activity = takephototest;
+    }
+
+    public void onClick(View view) {
+        // Camera position 0, or a finished touch focus, shoots at once. Otherwise the camera
+        // autofocuses first and shoots from the focus callback.
+        if (activity.camera != null)
+            if (activity.cameraPosition == 0 || activity.focused)
+                activity.camera.takePicture(null, null, new PictureSaveCallback(activity));
+            else
+                activity.camera.autoFocus(new FocusCaptureCallback(this));
+    }
+}

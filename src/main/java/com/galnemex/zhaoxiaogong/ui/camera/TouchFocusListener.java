@@ -1,0 +1,19 @@
+package com.galnemex.zhaoxiaogong.ui.camera;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class TouchFocusListener implements android.view.View.OnTouchListener {
+    final TakePhotoByCameraActivity activity;
+
+    TouchFocusListener(TakePhotoByCameraActivity takephototest) {
+        activity = takephototest;
+    }
+
+    public boolean onTouch(View view, MotionEvent motionevent) {
+        // Every touch event, whether down, move or up, starts a new autofocus. Returning true
+        // consumes it.
+        activity.camera.autoFocus(new FocusDoneCallback(this));
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package com.galnemex.zhaoxiaogong.ui.chat;
+
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+import java.io.File;
+
+/**
+ * File-based twin of ChatPicBitmapListener. It runs setupAttacher after each successful load.
+ */
+class ChatPicFileListener implements RequestListener<File, com.bumptech.glide.load.resource.a.b> {
+    final ViewChatPic pic;
+
+    ChatPicFileListener(ViewChatPic viewChatPic) {
+        pic = viewChatPic;
+    }
+
+    @Override
+    public boolean onResourceReady(com.bumptech.glide.load.resource.a.b resource, File model, Target<com.bumptech.glide.load.resource.a.b> target, boolean isFromMemoryCache, boolean isFirstResource) {
+        pic.setupAttacher();
+        // False lets Glide still put the resource into the target.
+        return false;
+    }
+
+    @Override
+    public boolean onException(Exception e, File model, Target<com.bumptech.glide.load.resource.a.b> target, boolean isFirstResource) {
+        return false;
+    }
+}

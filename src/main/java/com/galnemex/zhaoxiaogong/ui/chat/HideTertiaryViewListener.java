@@ -1,0 +1,29 @@
+package com.galnemex.zhaoxiaogong.ui.chat;
+
+import android.view.View;
+
+/**
+ * Hides fuMeiLayout from callback b. Callbacks a and c do nothing.
+ */
+class HideTertiaryViewListener implements com.nineoldandroids.a.b {
+    final ChatActivity activity;
+
+    HideTertiaryViewListener(ChatActivity act) {
+        activity = act;
+    }
+
+    @Override
+    public void a(com.nineoldandroids.a.a animation) {
+
+    }
+
+    @Override
+    public void b(com.nineoldandroids.a.a animation) {
+        activity.fuMeiLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void c(com.nineoldandroids.a.a animation) {
+
+    }
+}

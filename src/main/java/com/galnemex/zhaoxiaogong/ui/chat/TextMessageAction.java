@@ -1,0 +1,28 @@
+package com.galnemex.zhaoxiaogong.ui.chat;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
+
+import rx.functions.Action1;
+
+class TextMessageAction implements Action1<String> {
+    TextMessageAction(ChatActivity chatActivity) {
+        this.chatActivity = chatActivity;
+    }
+    final  ChatActivity chatActivity;
+    @Override
+    public void call(String s) {
+        handleText(s);
+    }
+
+    public void handleText(String text) {
+        // pendingUploads and uploadedCount carry the width and height written by
+        // ImageCompressAction, so that must run first. A null message leaves the progress dialog
+        // showing.
+        ChatMessage cm = chatActivity.createImageMessage(text, chatActivity.pendingUploads, chatActivity.uploadedCount);
+        if(cm!=null) {
+            chatActivity.sendImageMessage(cm);
+            chatActivity.progressDialog.dismiss();
+        }
+    }
+
+}

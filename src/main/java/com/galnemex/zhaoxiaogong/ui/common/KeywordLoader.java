@@ -1,0 +1,45 @@
+package com.galnemex.zhaoxiaogong.ui.common;
+
+import com.galnemex.zhaoxiaogong.order.HotKeywordDao;
+import com.galnemex.zhaoxiaogong.order.HotRecruitDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.AllHireKeyword;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.AllReservationKeyword;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotkeywrodInfo;
+
+/**
+ * Appends hot keyword names for the current tag type into resultTags. Book reads reservation
+ * keywords; every other type reads hire keywords.
+ */
+class KeywordLoader implements Runnable {
+
+    final TagInputActivity outer;
+    KeywordLoader(TagInputActivity tagInputActivity){
+        outer = tagInputActivity;
+    }
+    @Override
+    public void run() {
+        if (outer.tagType == TagInputActivity.TagType.Book) {
+            AllReservationKeyword reservations = HotKeywordDao.findReservationKeyword(outer);
+            // A null result or null list adds nothing. resultTags is only appended to here and
+            // never cleared, so each run adds the names again.
+            if (reservations != null) {
+                if (reservations.getReservationInfoList() != null) {
+                    if (reservations.getReservationInfoList() != null) {
+                        for (HotkeywrodInfo info : reservations.getReservationInfoList())
+                            outer.resultTags.add(info.getName());
+                    }
+                }
+            }
+        } else {
+            AllHireKeyword hires = HotRecruitDao.findHireKeyword(outer);
+            if (hires != null) {
+                if (hires.getHireInfoList() != null) {
+                    if (hires.getHireInfoList() != null) {
+                        for (HotkeywrodInfo info : hires.getHireInfoList())
+                            outer.resultTags.add(info.getName());
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.data.address.UserDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
+import com.galnemex.zhaoxiaogong.widget.TextViewActionListener;
+
+/**
+ * Same text actions as the release screen. Start and stop instead set the existing recruit's
+ * status to 1 or 5.
+ */
+class MatchActionListener implements TextViewActionListener {
+    private final UserReleaseJobMatchActivity activity;
+
+    MatchActionListener(UserReleaseJobMatchActivity context) {
+        this.activity = context;
+    }
+
+    @Override
+    public void onReset() {
+        InviteWorkActivity.start(activity);
+    }
+
+    @Override
+    public void onBind(TextView parent) {
+        User user = UserDao.getCurrentUser(activity);
+        if (user == null) {
+            return;
+        }
+        // Adding an empty string turns the count into text, so setText does not treat it as a
+        // resource id.
+        parent.setText(user.getRecruitNumber() + "");
+    }
+
+    @Override
+    public void onStart() {
+        activity.matchingPresenter.updateRecruitStatus(activity.context, activity.getIntent().getStringExtra("RecruitId"), 1);
+    }
+
+    @Override
+    public void onStop() {
+        activity.matchingPresenter.updateRecruitStatus(activity.context, activity.getIntent().getStringExtra("RecruitId"), 5);
+    }
+}

@@ -1,0 +1,35 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import android.widget.RelativeLayout;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.WorkerDetail;
+
+class MemberRemoveAnimListener implements com.nineoldandroids.a.b {
+  final AddMemberActivity activity;
+  final RelativeLayout layout;
+
+  MemberRemoveAnimListener(AddMemberActivity activity, RelativeLayout layout) {
+    this.activity = activity;
+    this.layout = layout;
+  }
+
+  @Override
+  public void a(com.nineoldandroids.a.a animation) {
+  }
+
+  /**
+   * Detaches the member's row and drops its WorkerDetail, taken from the layout tag, from
+   * selected.
+   */
+  @Override
+  public void b(com.nineoldandroids.a.a animation) {
+    activity.peopleContainer.removeView(layout);
+    // This receives the count from before the member is removed from selected.
+    activity.updateConfirmButton(activity.selected.size());
+    activity.selected.remove((WorkerDetail) layout.getTag());
+  }
+
+  @Override
+  public void c(com.nineoldandroids.a.a animation) {
+  }
+}

@@ -1,0 +1,19 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class ModificationItemClickListener implements AdapterView.OnItemClickListener {
+    final ModificationListActivity activity;
+
+    ModificationItemClickListener(ModificationListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // The redraw is needed for the toggled state to appear on screen.
+        activity.adapter.toggleItem(position);
+        activity.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,35 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import android.content.Intent;
+
+import com.galnemex.zhaoxiaogong.widget.CancelListener;
+
+import me.nereo.multi_image_selector.MultiImageSelectorActivity;
+
+/**
+ * Photo source choice. Cancel opens the multi-image selector; confirm opens the camera.
+ */
+class PhotoSourceListener
+  implements CancelListener
+{
+  final AddToolActivity activity;
+  
+  PhotoSourceListener(AddToolActivity paramAddToolActivity)
+  {
+    this.activity = paramAddToolActivity;
+  }
+  
+  @Override
+  public void onCancel()
+  {
+    MultiImageSelectorActivity.a(this.activity, 3, this.activity.defaultType, 1);
+  }
+  
+  @Override
+  public void onConfirm()
+  {
+    Intent localIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+    // The camera result comes back to AddToolActivity under request code 5.
+    this.activity.startActivityForResult(localIntent, 5);
+  }
+}

@@ -1,0 +1,20 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class ReasonItemClickListener implements AdapterView.OnItemClickListener {
+    final CancelPublishDialog dialog;
+
+    ReasonItemClickListener(CancelPublishDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // Moves the highlight to the tapped row and keeps reason in step for commit.
+        dialog.adapter.setSelectedIndex(position);
+        dialog.adapter.notifyDataSetChanged();
+        dialog.reason = dialog.reasonList.getItemAtPosition(position).toString();
+    }
+}

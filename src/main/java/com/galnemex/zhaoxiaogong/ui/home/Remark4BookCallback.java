@@ -1,0 +1,48 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import android.text.Html;
+
+import com.galnemex.zhaoxiaogong.order.ReceiveOrderDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReceiveOrder;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.GetRemark4Book;
+
+class Remark4BookCallback extends Server.getRemark4BookCallBack {
+
+    final BacklogDetailsActivity activity;
+    final String orderId;
+
+    Remark4BookCallback(BacklogDetailsActivity backlogDetailsActivity, String s) {
+        activity = backlogDetailsActivity;
+        orderId = s;
+    }
+
+    @Override
+    public void run(ErrorNo errorNo, GetRemark4Book.GetRemark4BookResponse remarkResponse) {
+        // A null error code or response is ignored. Codes other than NODATA and OK fall to default
+        // and do nothing.
+        if (errorNo != null && remarkResponse != null)
+            switch (remarkResponse.getErrorNo()) {
+                default:
+                    break;
+                case NODATA:
+                    // 8 is View.GONE. With no remark, the grid is hidden and a grey hint is shown
+                    // instead.
+                    activity.remarkGrid.setVisibility(8);
+                    activity.remarkText.setHint(Html.fromHtml("<font color=\"#999999\">\u60A8\u53EF\u4EE5\u4E3A\u6B64\u6B21\u8BA2\u5355\u6DFB\u52A0\u5907\u6CE8\u4FE1\u606F</font>"));
+                    break;
+                case OK:
+                    activity.showRemark(remarkResponse.getRemarkDesc(), remarkResponse.getImageUrlList());
+                    ReceiveOrder receiveorder = new ReceiveOrder();
+                    receiveorder.setOrderID(orderId);
+                    receiveorder.setRemarkDesc(remarkResponse.getRemarkDesc());
+                    receiveorder.setRemarkImageUrlList(remarkResponse.getImageUrlList());
+                    // The remark that was shown is also written to local storage for the order
+                    // named by orderId.
+                    ReceiveOrderDao.updateOrderRemark(activity, receiveorder);
+                    break;
+            }
+    }
+}

@@ -1,0 +1,20 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class SearchInputItemListener implements AdapterView.OnItemClickListener {
+    final SearchInputActivity activity;
+
+    SearchInputItemListener(SearchInputActivity searchInputActivity) {
+        this.activity = searchInputActivity;
+    }
+
+    @Override // android.widget.AdapterView.OnItemClickListener
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        // A visibility of 0 is View.VISIBLE. Choosing a suggestion shows the button and copies the
+        // item's text into the input.
+        this.activity.searchContactsButton.setVisibility(0);
+        this.activity.searchInput.setText(this.activity.searchListView.getItemAtPosition(i).toString());
+    }
+}

@@ -1,0 +1,17 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class SelectGroupItemListener implements AdapterView.OnItemClickListener {
+    final SelectGroupActivity activity;
+
+    SelectGroupItemListener(SelectGroupActivity selectGroupActivity) {
+        this.activity = selectGroupActivity;
+    }
+
+    @Override // android.widget.AdapterView.OnItemClickListener
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        SelectGroupChildActivity.start(this.activity);
+    }
+}

@@ -1,0 +1,39 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import android.content.Intent;
+
+import com.galnemex.zhaoxiaogong.widget.ConfirmListener;
+
+import java.net.URISyntaxException;
+
+class ShowLocationMapAppListener implements ConfirmListener {
+    final ShowLocationNavListener clickListener;
+
+    ShowLocationMapAppListener(ShowLocationNavListener showLocationNavListener) {
+        this.clickListener = showLocationNavListener;
+    }
+
+    @Override // com.galnemex.zhaoxiaogong.widget.ConfirmListener
+    public void onConfirm() {
+        Intent intent;
+        try {
+            intent = Intent.getIntent("androidamap://viewMap?sourceApplication=&poiname=&lat=" + this.clickListener.activity.getIntent().getDoubleExtra("lat", 0.0d) + "&lon=" + this.clickListener.activity.getIntent().getDoubleExtra("lon", 0.0d) + "&dev=0");
+        } catch (URISyntaxException e) {
+            e.printStackTrace();
+            intent = null;
+        }
+        this.clickListener.activity.startActivity(intent);
+    }
+
+    @Override // com.galnemex.zhaoxiaogong.widget.ConfirmListener
+    public void onCancel() {
+        Intent intent;
+        try {
+            intent = Intent.getIntent("intent://map/marker?location=" + this.clickListener.activity.getIntent().getDoubleExtra("lat", 0.0d) + "," + this.clickListener.activity.getIntent().getDoubleExtra("lon", 0.0d) + "&title=我的位置&content=&src=yourCompanyName|yourAppName#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
+        } catch (URISyntaxException e) {
+            e.printStackTrace();
+            intent = null;
+        }
+        this.clickListener.activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,32 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import android.content.SharedPreferences;
+
+import com.baidu.mobstat.StatService;
+
+/**
+ * Startup step. startPending is cleared before services start and the startup flow continues.
+ */
+class StartupInitTask
+  implements Runnable
+{
+  final AppStartActivity activity;
+  
+  StartupInitTask(AppStartActivity paramAppStartActivity)
+  {
+    this.activity = paramAppStartActivity;
+  }
+  
+  @Override
+  public void run()
+  {
+    StatService.setLogSenderDelayed(5);
+    this.activity.startPending = false;
+    this.activity.startServices();
+    SharedPreferences localSharedPreferences = this.activity.getSharedPreferences("app_start", 0);
+    localSharedPreferences.getInt("update_version", -1);
+    // Resets the retry count to 3 on every startup. commit writes synchronously.
+    localSharedPreferences.edit().putInt("baiDuPushRetryTimes", 3).commit();
+    this.activity.continueStartup();
+  }
+}

@@ -1,0 +1,28 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import rpc.protobuf.UpdateServiceTime4Book;
+
+class TimeTypeItemClickListener implements AdapterView.OnItemClickListener {
+    final DialogChangeTime dialog;
+
+    TimeTypeItemClickListener(DialogChangeTime dialog) {
+        this.dialog = dialog;
+    }
+
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        // Row 1 opens the date picker; time and type are set later by TimeSetListener.
+        if (i == 1) {
+            dialog.showDatePicker(this.dialog.context);
+            return;
+        }
+        // Any other row sets selectedTime to 0 and the type to ABOUT; zero is what confirm treats
+        // as an approximate time.
+        this.dialog.selectedTime = 0;
+        this.dialog.reasonAdapter.setItemText(i, "不确定");
+        this.dialog.reasonAdapter.notifyDataSetChanged();
+        this.dialog.timeType = UpdateServiceTime4Book.UpdateServiceTime4BookRequest.TimeType.ABOUT;
+    }
+}

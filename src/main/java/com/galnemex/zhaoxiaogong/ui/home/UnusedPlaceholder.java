@@ -1,0 +1,3 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+class UnusedPlaceholder {}

@@ -1,0 +1,15 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+class CustomerRefreshRunnable implements Runnable {
+    final CustomerLoadRunnable loader;
+
+    CustomerRefreshRunnable(CustomerLoadRunnable customerloadrunnable) {
+        loader = customerloadrunnable;
+    }
+
+    @Override
+    public void run() {
+        // Posted with runOnUiThread, and rebinds the adapter to activity.customers.
+        loader.activity.customerAdapter.setItems(loader.activity.customers);
+    }
+}

@@ -1,0 +1,39 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.adapter.ItemAdapter;
+import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Favorite;
+
+import java.util.List;
+
+class FavoriteAdapter extends ItemAdapter<Favorite> {
+    final MyFavoriteActivity activity;
+
+    public FavoriteAdapter(MyFavoriteActivity myfavoriteactivity, Context context, int i, List list) {
+        super(context, i, list);
+        activity = myfavoriteactivity;
+    }
+
+    @Override
+    public View getItemView(int position, View view, ItemHolder itemholder) {
+        Favorite fav;
+        fav = items.get(position);
+        TextView tv_name = (TextView) itemholder.findView(R.id.name);
+        TextView tv_industry = (TextView) itemholder.findView(R.id.industry);
+        ImageView iv_head = (ImageView) itemholder.findView(R.id.head);
+        tv_name.setText(fav.getName());
+        // The industry line shows the description, which the list callback builds from
+        // space-joined tags.
+        tv_industry.setText(fav.getDescription());
+
+        // Image loading is delegated to activity.loadHeadImage.
+        activity.loadHeadImage(fav.getHeadUrl(), iv_head);
+        return view;
+    }
+}

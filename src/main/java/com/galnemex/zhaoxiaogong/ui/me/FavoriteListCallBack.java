@@ -1,0 +1,72 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import com.galnemex.zhaoxiaogong.data.address.FavoriteDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Favorite;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.ListFavorites.ListFavoritesResponse;
+
+class FavoriteListCallBack extends Server.listFavoritesCallBack {
+    final MyFavoriteActivity activity;
+
+    FavoriteListCallBack(MyFavoriteActivity myfavoriteactivity) {
+        super();
+        activity = myfavoriteactivity;
+    }
+
+    @Override
+    public void run(ErrorNo errorno, ListFavoritesResponse listfavoritesresponse) {
+        if (errorno != null && listfavoritesresponse != null
+                && errorno == ErrorNo.OK && listfavoritesresponse.getErrorNo() == ListFavoritesResponse.ErrorNo.OK) {
+            // The sequence time is saved before the list is built, for empty and non-empty replies
+            // alike.
+            FavoriteDao.setMyFavorite(activity.getApplicationContext(), listfavoritesresponse.getSeqTime());
+            ArrayList arraylist = new ArrayList();
+            Iterator iterator = listfavoritesresponse.getEntityList().iterator();
+            while (iterator.hasNext()) {
+                ListFavoritesResponse.Entity entity = (ListFavoritesResponse.Entity) iterator.next();
+                Favorite favorite = new Favorite();
+                // The numeric uid is stored as its decimal string.
+                favorite.setUid(String.valueOf(entity.getUid()));
+                favorite.setName(entity.getName());
+                favorite.setHeadUrl(entity.getRelativePath());
+                // tags joined into the description, each followed by a space
+                String s = "";
+                // For tags "a" and "b" this gives "a b " with a trailing space. No tags give an
+                // empty description.
+                if (entity.getTagCount() > 0) {
+                    String s1 = "";
+                    int i = 0;
+                    do {
+                        String s2 = s1;
+                        if (i >= entity.getTagCount()) {
+                            s = s2;
+                            break;
+                        }
+                        s1 = (new StringBuilder()).append(s2).append((String) entity.getTagList().get(i)).append(" ").toString();
+                        i++;
+                    } while (true);
+                }
+                favorite.setDescription(s);
+                // The update time is the local clock when the reply arrives, not a server value.
+                favorite.setUpdateTime((new Date()).getTime());
+                arraylist.add(favorite);
+            }
+            // The list shows before the save thread starts, so the UI never waits for the
+            // database.
+            activity.favoriteAdapter.setItems(arraylist);
+            if (activity.favorites.isEmpty()) {
+                activity.emptyLayout.setVisibility(0);
+            } else {
+                activity.emptyLayout.setVisibility(8);
+            }
+            (new Thread(new FavoriteSaveRunnable(this, arraylist))).start();
+            return;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+class HiresRefreshRunnable implements Runnable {
+    final MyHires4UserActivity activity;
+
+    HiresRefreshRunnable(MyHires4UserActivity myhires4useractivity) {
+        activity = myhires4useractivity;
+    }
+
+    @Override
+    public void run() {
+        // Starts a refresh on activity.refreshFrame without a user pull.
+        activity.refreshFrame.autoRefresh();
+    }
+}

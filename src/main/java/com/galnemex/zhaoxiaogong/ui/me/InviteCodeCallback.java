@@ -1,0 +1,20 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import com.galnemex.zhaoxiaogong.data.InviteCodeListener;
+
+class InviteCodeCallback
+        implements InviteCodeListener
+{
+    final InviteFriendsActivity activity;
+
+    InviteCodeCallback(InviteFriendsActivity paramInviteFriendsActivity)
+    {
+        activity = paramInviteFriendsActivity;
+    }
+
+    @Override
+    public void onCode(String paramString) {
+        // Keeps the delivered code in inviteCodeWeixin. Each call overwrites the previous value.
+        activity.inviteCodeWeixin = paramString;
+    }
+}

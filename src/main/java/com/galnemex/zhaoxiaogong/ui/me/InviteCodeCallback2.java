@@ -1,0 +1,17 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import com.galnemex.zhaoxiaogong.data.InviteCodeListener;
+
+class InviteCodeCallback2 implements InviteCodeListener{
+
+    final AddContactsActivity activity;
+
+    InviteCodeCallback2(AddContactsActivity a){
+        activity = a;
+    }
+
+    public void onCode(String code) {
+        // Stored in searchKeyword, which the SMS invite text later embeds as the invite code.
+        activity.searchKeyword = code;
+    }
+}

@@ -1,0 +1,50 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.adapter.ItemAdapter;
+import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
+import com.galnemex.zhaoxiaogong.util.ImageLoader;
+
+import java.util.List;
+
+class MyContactsAdapter extends ItemAdapter<MyContacts> {
+    final MyContactsActivityNew activity;
+
+    public MyContactsAdapter(MyContactsActivityNew mycontactsactivitynew, Context context, int i, List list) {
+        super(context, i, list);
+        activity = mycontactsactivitynew;
+    }
+
+    /**
+     * Binds the avatar and name for one row and picks which divider it shows.
+     */
+    @Override
+    public View getItemView(int position, View view, ItemHolder itemholder) {
+        View view1 = itemholder.findView(R.id.divider);
+        View v = itemholder.findView(R.id.divider_bottom);
+        ImageView ive = (ImageView) itemholder.findView(R.id.iv_head);
+        TextView tv = (TextView) itemholder.findView(R.id.title);
+        ImageLoader.loadAvatar(context, items.get(position).getHeadUrl(), ive);
+        tv.setText(items.get(position).getName());
+        // the last row shows the bottom divider instead of the inner one
+        if (position == -1 + items.size()) {
+            // 8 and 0 are View.GONE and View.VISIBLE. Each branch sets both dividers, so a
+            // recycled row never keeps the other row's state. With 3 items, only position 2 shows
+            // the bottom divider.
+            view1.setVisibility(8);
+            v.setVisibility(0);
+            return view;
+        } else {
+            view1.setVisibility(0);
+            v.setVisibility(8);
+            return view;
+        }
+
+    }
+}

@@ -1,0 +1,60 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import com.galnemex.zhaoxiaogong.order.SendRecruitDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.SendRecruit;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.Detail4ReleaseRecruitItem;
+import rpc.protobuf.Detail4ReleaseRecruitItem.Detail4ReleaseRecruitItemResponse;
+
+class ReleaseRecruitListCallBack extends Server.detail4ReleaseRecruitItemCallBack {
+    final MyHires4UserActivity activity;
+
+    ReleaseRecruitListCallBack(MyHires4UserActivity myhires4useractivity) {
+        super();
+        activity = myhires4useractivity;
+    }
+
+    @Override
+    public void run(ErrorNo errorno, Detail4ReleaseRecruitItemResponse response) {
+        // A null code, a null response or no items keeps the current list, so an empty reply never
+        // clears it.
+        if (errorno == null || response == null || response.getItemList().size() <= 0) {
+            return;
+        } else {
+            List<SendRecruit> list = new ArrayList<>();
+            list.clear();
+            for (Iterator iterator = response.getItemList().iterator(); iterator.hasNext(); ) {
+                Detail4ReleaseRecruitItem.ReleaseRecruitItem releaseRecruitItem = (Detail4ReleaseRecruitItem.ReleaseRecruitItem) iterator.next();
+                SendRecruit sendrecruit = new SendRecruit();
+                sendrecruit.setOrderID(releaseRecruitItem.getEntity().getRecruitId());
+                sendrecruit.setStatus(releaseRecruitItem.getEntity().getStatus());
+                List<String> list1 = new ArrayList<>();
+                for (Iterator iterator1 = releaseRecruitItem.getEntity().getRecverList().iterator(); iterator1.hasNext(); ) {
+                    Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Recver recver = (Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Recver) iterator1.next();
+                    list1.add(recver.getRecverHeaderUrl());
+                }
+
+                sendrecruit.setHeadUrls(list1);
+                sendrecruit.setRemain_days(releaseRecruitItem.getEntity().getRemainDays());
+                sendrecruit.setReleaseTime(releaseRecruitItem.getEntity().getReleaseTime());
+                sendrecruit.setTitle(releaseRecruitItem.getEntity().getTitle());
+                list.add(sendrecruit);
+            }
+
+            // Unlike the pull-refresh callback, this replaces sendRecruits entirely instead of
+            // prepending.
+            activity.sendRecruits.clear();
+            activity.sendRecruits.addAll(list);
+            activity.hiresAdapter.notifyDataSetChanged();
+            // Saving runs after the UI update, on the same thread.
+            SendRecruitDao.saveRecruits(activity, list);
+            return;
+        }
+    }
+}

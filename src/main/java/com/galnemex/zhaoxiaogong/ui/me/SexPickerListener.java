@@ -1,0 +1,31 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import com.galnemex.zhaoxiaogong.widget.StringCallback;
+
+class SexPickerListener implements StringCallback {
+    final UserProfileActivity activity;
+
+    SexPickerListener(UserProfileActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onValue(String sex) {
+        // Any value other than the two shown leaves the label unchanged and still stores 0.
+        boolean flag = false;
+        if (sex.equals("男")) {
+            flag = true;
+            this.activity.sexText.setText("男");
+        }
+
+        if (sex.equals("女")) {
+            flag = false;
+            this.activity.sexText.setText("女");
+        }
+
+        // With no user loaded, only the label changes.
+        if (activity.user != null) {
+            activity.user.setSex(flag ? 1 : 0);
+        }
+    }
+}

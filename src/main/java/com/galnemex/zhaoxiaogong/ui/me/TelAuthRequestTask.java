@@ -1,0 +1,27 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import java.util.List;
+
+import com.galnemex.zhaoxiaogong.util.Logger;
+
+import rpc.protobuf.GetTelAuth;
+
+/**
+ * Sends every collected number in one GetTelAuth request. TelAuthCallback handles the reply.
+ */
+class TelAuthRequestTask implements Runnable {
+    final LoadPhoneContactsTask task;
+    final List phones;
+
+    TelAuthRequestTask(LoadPhoneContactsTask paramLoadPhoneContactsTask, List paramList) {
+        task = paramLoadPhoneContactsTask;
+        phones = paramList;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug("getTelAuth 2");
+        GetTelAuth.GetTelAuthRequest localGetTelAuthRequest = GetTelAuth.GetTelAuthRequest.newBuilder().addAllTel(phones).build();
+        task.activity.serverApi.getTelAuth(localGetTelAuthRequest, new TelAuthCallback(this));
+    }
+}

@@ -1,0 +1,18 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+/**
+ * Re-enables both the header's "more" layout and its icon.
+ */
+class TitleMoreEnabler implements Runnable {
+    final MergeContactsTask task;
+
+    TitleMoreEnabler(MergeContactsTask mergecontactstask) {
+        task = mergecontactstask;
+    }
+
+    @Override
+    public void run() {
+        task.activity.headerTitle.getRlTitleMore().setEnabled(true);
+        task.activity.headerTitle.getIvTitleMore().setEnabled(true);
+    }
+}

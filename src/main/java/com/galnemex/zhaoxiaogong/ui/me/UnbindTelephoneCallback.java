@@ -1,0 +1,51 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import com.galnemex.zhaoxiaogong.data.UserStore;
+import com.galnemex.zhaoxiaogong.event.BusProvider;
+import com.galnemex.zhaoxiaogong.event.UserLogoutEvent;
+import com.galnemex.zhaoxiaogong.util.Logger;
+import com.galnemex.zhaoxiaogong.widget.ToastUtil;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.GuestLogin;
+
+/**
+ * Handles the unbind reply by switching the app to guest credentials.
+ */
+class UnbindTelephoneCallback extends Server.unbindTelephoneCallBack {
+    final SettingActivity activity;
+
+    UnbindTelephoneCallback(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run(ErrorNo errorNo, GuestLogin.GuestLoginResponse response) {
+        // A null code or null reply does nothing, so exitLayout stays as it was.
+        if(errorNo != null && response != null) {
+            Logger.b("ErrorNo:" + errorNo);
+            if(errorNo == ErrorNo.OK) {
+                long guestUid = response.getUid();
+                UserStore.saveSecret(this.activity.getApplicationContext(), response.getToken());
+                // The guest uid is stored as a decimal string.
+                UserStore.saveGuestId(this.activity.getApplicationContext(), "" + guestUid);
+                UserStore.saveSecret(this.activity.getApplicationContext(), "" + guestUid);
+                // Posted after the guest credentials are saved, so listeners see the new state.
+                BusProvider.getInstance().post(new UserLogoutEvent());
+                ToastUtil.showSuccessToast(this.activity, "\u9000\u51fa\u6210\u529f");
+                // 8 is View.GONE.
+                this.activity.exitLayout.setVisibility(8);
+                this.activity.progressBar.setVisibility(8);
+            } else {
+                ToastUtil.showSuccessToast(this.activity, "\u9000\u51fa\u5931\u8d25");
+                this.activity.progressBar.setVisibility(8);
+            }
+
+            // Runs on both OK and error, so the exit control is usable again either way.
+            this.activity.exitLayout.setEnabled(true);
+            this.activity.updateLoginViews();
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.galnemex.zhaoxiaogong.ui.shake;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
+import com.galnemex.zhaoxiaogong.widget.ConfirmCancelListener;
+
+class DeleteConfirmListener implements ConfirmCancelListener {
+    final FavoriteItemLongClickListener longClickListener;
+    final int position;
+
+    DeleteConfirmListener(FavoriteItemLongClickListener longListener, int position2) {
+        longClickListener = longListener;
+        position = position2;
+    }
+
+    @Override
+    public void onConfirm() {
+    }
+
+    @Override
+    public void onCancel() {
+        // position was captured at the long press, but favorites is read only now.
+        longClickListener.fragment.removeFavorite(
+                ((ShakeContent) longClickListener.fragment.favorites.get(position)).getShakeId(),
+                (ShakeContent) longClickListener.fragment.favorites.get(position));
+    }
+}

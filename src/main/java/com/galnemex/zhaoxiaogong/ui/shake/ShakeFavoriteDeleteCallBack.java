@@ -1,0 +1,50 @@
+package com.galnemex.zhaoxiaogong.ui.shake;
+
+import com.galnemex.zhaoxiaogong.data.UserStore;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
+import com.galnemex.zhaoxiaogong.widget.ToastUtil;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.AddOrCancelShakeFavorite;
+
+/**
+ * 收藏删除回调
+ */
+class ShakeFavoriteDeleteCallBack extends Server.addOrCancelShakeFavoriteCallBack {
+
+    final ShakeFavoriteFragment fragment;
+
+    final ShakeContent content;
+
+    ShakeFavoriteDeleteCallBack(ShakeFavoriteFragment shakeFavoriteFragment, ShakeContent shakeContent) {
+        fragment = shakeFavoriteFragment;
+        content = shakeContent;
+    }
+
+    @Override
+    public void run(ErrorNo errorNo, AddOrCancelShakeFavorite.AddOrCancelShakeFavoriteResponse addOrCancelShakeFavoriteResponse) {
+        // A null error code or null response ends the callback silently. No toast is shown and the
+        // list is left unchanged.
+        if (errorNo == null || addOrCancelShakeFavoriteResponse == null)
+            return;
+        // A transport-level failure shows nothing. Only a server-side refusal inside an OK
+        // transport reaches the failure toast below.
+        if (errorNo == ErrorNo.OK) {
+            if (addOrCancelShakeFavoriteResponse.getErrorNo() == AddOrCancelShakeFavorite.AddOrCancelShakeFavoriteResponse.ErrorNo.OK) {
+                // orm is fetched again from UserStore for the current activity before c is called
+                // on it.
+                fragment.orm = UserStore.getUserOrm(fragment.getActivity());
+                fragment.orm.c(content);
+                // List.remove matches by equals, so content must equal an element of favorites.
+                // The adapter then gets the updated list and the empty view is rechecked.
+                fragment.favorites.remove(content);
+                fragment.adapter.setItems(fragment.favorites);
+                fragment.updateEmptyView();
+                ToastUtil.showFailureToast(fragment.getActivity(), "删除成功");
+            } else {
+                ToastUtil.showFailureToast(fragment.getActivity(), "删除失败");
+            }
+        }
+    }
+}

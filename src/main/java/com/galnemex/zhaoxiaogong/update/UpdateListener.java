@@ -1,0 +1,10 @@
+package com.galnemex.zhaoxiaogong.update;
+
+import rpc.ErrorNo;
+
+/**
+ * Receives the error number together with a response of type T.
+ */
+public interface UpdateListener<T> {
+  void onResult(ErrorNo errno, T response);
+}

@@ -1,0 +1,141 @@
+package com.galnemex.zhaoxiaogong.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.bumptech.glide.g_2;
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.data.UserStore;
+import com.galnemex.zhaoxiaogong.sdk.android.util.BitmapTransform;
+import com.galnemex.zhaoxiaogong.sdk.android.util.DensityUtil;
+import com.galnemex.zhaoxiaogong.sdk.android.util.UriUtils;
+
+import java.io.File;
+
+public class ImageLoader {
+    public static final BitmapTransform requestLimiter = new BitmapTransform(1000, 0);
+
+
+
+    /**
+     * Returns the local file path for a path or content:// URI string.
+     */
+    public static String getFilePath(final Context context, String fileName) {
+        String uri = fileName;
+        String filePath = null;
+        if (uri.startsWith("content://")) {
+            if (Build.VERSION.SDK_INT >= 19) {
+                filePath = UriUtils.getRealPath(context, Uri.parse(uri));
+            } else {
+                if (uri.compareTo("content://") == 0) {
+                    // To handle content: URI type
+                    Cursor cursor = context.getContentResolver().query(Uri.parse(uri), new String[] { "_data" }, null,
+                            null, null);
+                    if (cursor.moveToFirst()) {
+                        filePath = cursor.getString(0);
+                    }
+                } else if (uri.compareTo("file") == 0) {
+                    // To handle file: URI type
+                    filePath = uri.replace("file://", "");
+                    if (!filePath.startsWith("/mnt")) {
+                        filePath += "/mnt";
+                    }
+                }
+            }
+        } else {
+            filePath = uri;
+        }
+
+        return filePath;
+    }
+
+    public static void loadImage(Context context, String objectKey, ImageView destView) {
+        // An empty key is replaced by "empty", so a signed URL is still requested and the load
+        // goes ahead.
+        String key = TextUtils.isEmpty(objectKey) ? "empty" : objectKey;
+        ChatPicModel imageAttachment = new ChatPicModel(OSSUtil.getInstance().getSignedUrl(context, key));
+
+        g_2 c = g_2.c(context);
+        c.a(imageAttachment).c().a(destView);
+    }
+
+    public static void loadResizedImage(Context context, String objectKey, ImageView destView, int width, int height) {
+        String key = TextUtils.isEmpty(objectKey) ? "empty" : objectKey;
+
+        g_2 c = g_2.c(context);
+        c.a(new File(getFilePath(context, key))).a().a(DensityUtil.dpToPx(context, width), DensityUtil.dpToPx(context, height)).c().a(destView);
+    }
+
+    public static void loadFileImage(Context context, String path, ImageView destView) {
+        // path is a local file path; an empty one becomes "empty".
+        String key = TextUtils.isEmpty(path) ? "empty" : path;
+
+        g_2 c = g_2.c(context);
+        c.a(new File(key)).b(R.drawable.default_error).c().a(destView);
+    }
+
+    public static void loadThumbnail(Context context, String objectKey, ImageView destView) {
+        String key = TextUtils.isEmpty(objectKey) ? "empty" : objectKey;
+
+        // The "@" suffix is joined to the key before signing, so it is part of the signed object
+        // key.
+        String rule4Chat = "1e_0o_0l_200h_200w_100q.jpg";
+        ChatPicModel imageAttachment = new ChatPicModel(OSSUtil.getInstance().getSignedUrl(context, key + "@" + rule4Chat));
+
+        g_2 c = g_2.c(context);
+        c.a(imageAttachment).c().a(destView);
+    }
+
+    public static void loadMaleAvatar(Context context, String objectKey, ImageView destView) {
+        // isDestroyed exists only from API 17, so older versions check only for null; a skipped
+        // call leaves destView unchanged.
+        if (context == null || (context instanceof Activity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((Activity) context).isDestroyed())) {
+            return;
+        }
+
+        String key = TextUtils.isEmpty(objectKey) ? "empty" : objectKey;
+
+        String rule4Chat = "1e_0o_0l_200h_200w_100q.jpg";
+        ChatPicModel imageAttachment = new ChatPicModel(OSSUtil.getInstance().getSignedUrl(context, key + "@" + rule4Chat));
+
+
+        g_2 c = g_2.c(context);
+        c.a(imageAttachment).a(R.drawable.all_avatar_male_160).b(R.drawable.all_avatar_male_160).b().a().c().a(new com.bumptech.glide.load.resource.bitmap.d[] {new com.bumptech.glide.load.resource.bitmap.e(context),
+                new CircleCropTransform(context)}).a(destView);
+
+    }
+
+    public static void loadAvatar(Context context, String objectKey, ImageView destView) {
+        String key = TextUtils.isEmpty(objectKey) ? "empty" : objectKey;
+
+        // This rule is read from UserStore on each call, unlike the fixed rule used for
+        // thumbnails.
+        String rule4Head = UserStore.getImageThumbnailRule(context).getHead();
+
+        ChatPicModel imageAttachment = new ChatPicModel(OSSUtil.getInstance().getSignedUrl(context, key + "@" + rule4Head));
+
+
+        g_2 c = g_2.c(context);
+        c.a(imageAttachment).b().a(R.drawable.avatar_default2x).b(R.drawable.avatar_default2x).a().c().a(new com.bumptech.glide.load.resource.bitmap.d[] {new com.bumptech.glide.load.resource.bitmap.e(context),
+                new CircleCropTransform(context)}).a(destView);
+
+    }
+
+
+    public static void loadChatImage(Context context, String objectKey, ImageView destView) {
+        String key = TextUtils.isEmpty(objectKey) ? "empty" : objectKey;
+
+        String rule4Chat = UserStore.getImageThumbnailRule(context).getChat();
+        ChatPicModel imageAttachment = new ChatPicModel(OSSUtil.getInstance().getSignedUrl(context, key + "@" + rule4Chat));
+
+        g_2 c = g_2.c(context);
+        c.a(imageAttachment).b().a().c().a(destView);
+
+    }
+
+}

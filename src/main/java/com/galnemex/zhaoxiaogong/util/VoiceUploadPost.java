@@ -1,0 +1,25 @@
+package com.galnemex.zhaoxiaogong.util;
+
+/**
+ * Passes precomputed digests to checkImageExists as UploadFileType.VOICE.
+ */
+class VoiceUploadPost implements Runnable {
+    final FileUploadTask task;
+    final String md5;
+    final String sha1;
+    final String pathDigest;
+    final String checksum;
+
+    VoiceUploadPost(FileUploadTask task, String md5, String sha1, String pathDigest, String checksum) {
+        this.task = task;
+        this.md5 = md5;
+        this.sha1 = sha1;
+        this.pathDigest = pathDigest;
+        this.checksum = checksum;
+    }
+
+    @Override
+    public void run() {
+        task.ossUtil.checkImageExists(OSSUtil.UploadFileType.VOICE, md5, sha1, pathDigest, checksum, task.callback, task.context, task.filePath);
+    }
+}

@@ -1,0 +1,42 @@
+package com.galnemex.zhaoxiaogong.util;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Same steps as FileUploadTask, but hands off to ImageUploadPost, so the check uses
+ * UploadFileType.IMAGE.
+ */
+class VoiceUploadTask implements Runnable {
+    final OSSUtil ossUtil;
+    final File file;
+    final Context context;
+    final com.galnemex.zhaoxiaogong.util.UploadCallback callback;
+    final String filePath;
+
+    VoiceUploadTask(OSSUtil ossUtil, File file, String filePath, Context context, com.galnemex.zhaoxiaogong.util.UploadCallback callback) {
+        this.ossUtil = ossUtil;
+        this.file = file;
+        this.filePath = filePath;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        try {
+            String md5 = FileHasher.md5(file);
+            String sha1 = FileHasher.sha1(file);
+            String checksum = FileHasher.crc32(filePath);
+            String pathDigest = MiscUtils.getFileExtension(filePath);
+
+            Handler handler = new Handler(context.getMainLooper());
+            handler.post(new ImageUploadPost(this, md5, sha1, pathDigest, checksum));
+        } catch (IOException e){
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.galnemex.zhaoxiaogong.widget;
+
+public interface ChoiceListener {
+	void onChoice(int position);
+}

@@ -1,0 +1,10 @@
+package com.galnemex.zhaoxiaogong.widget;
+
+/**
+ * Used by DialogButtonHandler, which dismisses the dialog after each call.
+ */
+public interface ConfirmCancelListener {
+    void onConfirm();
+
+    void onCancel();
+}

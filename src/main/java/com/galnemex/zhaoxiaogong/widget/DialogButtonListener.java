@@ -1,0 +1,9 @@
+package com.galnemex.zhaoxiaogong.widget;
+
+/**
+ * Implemented by DialogButtonHandler, which dismisses after forwarding.
+ */
+public interface DialogButtonListener {
+    void onConfirm();
+    void onCancel();
+}

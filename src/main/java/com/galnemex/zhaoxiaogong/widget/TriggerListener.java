@@ -1,0 +1,8 @@
+package com.galnemex.zhaoxiaogong.widget;
+
+/**
+ * Single notification that carries no arguments.
+ */
+public interface TriggerListener {
+    void onTrigger();
+}

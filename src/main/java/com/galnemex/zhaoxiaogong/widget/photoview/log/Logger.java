@@ -1,0 +1,29 @@
+package com.galnemex.zhaoxiaogong.widget.photoview.log;
+
+/**
+ * Each log level has a plain overload and a Throwable overload, and each returns an int, matching
+ * android.util.Log.
+ */
+public interface Logger {
+
+    public int v(String tag, String msg);
+
+    public int v(String tag, String msg, Throwable tr);
+
+    public int d(String tag, String msg);
+
+    public int d(String tag, String msg, Throwable tr);
+
+    public int i(String tag, String msg);
+
+    public int i(String tag, String msg, Throwable tr);
+
+    public int w(String tag, String msg);
+
+    public int w(String tag, String msg, Throwable tr);
+
+    public int e(String tag, String msg);
+
+    public int e(String tag, String msg, Throwable tr);
+
+}

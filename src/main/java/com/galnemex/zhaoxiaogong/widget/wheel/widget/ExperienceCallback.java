@@ -1,0 +1,8 @@
+package com.galnemex.zhaoxiaogong.widget.wheel.widget;
+
+public interface ExperienceCallback {
+	/**
+	 * minValue and maxValue are years from rangeFor. text is the chosen option's label.
+	 */
+	void onSelected(int minValue,int maxValue, String text);
+}

@@ -1,0 +1,28 @@
+package com.galnemex.zhaoxiaogong.widget.wheel.widget;
+
+import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.OnWheelScrollListener;
+import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
+
+class GenderScrollListener implements OnWheelScrollListener {
+    final GenderDialog owner;
+
+    GenderScrollListener(GenderDialog genderDialog) {
+
+        this.owner = genderDialog;
+    }
+
+    @Override
+    public void onScrollingStarted(WheelView wheel) {
+
+    }
+
+    /**
+     * Only refreshes the highlight when scrolling ends; the selected value is left to
+     * GenderChangeListener.
+     */
+    @Override
+    public void onScrollingFinished(WheelView wheel) {
+        String currentText = (String) owner.adapter.getItemText(wheel.getCurrentItem());
+        owner.highlightSelected(currentText, owner.adapter);
+    }
+}

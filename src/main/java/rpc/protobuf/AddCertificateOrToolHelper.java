@@ -1,0 +1,11 @@
+package rpc.protobuf;
+
+/**
+ * Has no fields or behavior, and its constructor does nothing.
+ */
+class AddCertificateOrToolHelper
+{
+  public AddCertificateOrToolHelper()
+  {
+  }
+}

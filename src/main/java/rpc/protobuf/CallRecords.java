@@ -1,0 +1,15 @@
+package rpc.protobuf;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class CallRecords {
+    private CallRecords() {
+    }
+
+    /**
+     * No extensions are declared here, so the registry is left unchanged.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

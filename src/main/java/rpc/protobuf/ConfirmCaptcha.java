@@ -1,0 +1,12 @@
+package rpc.protobuf;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ConfirmCaptcha {
+  private ConfirmCaptcha() {}
+  
+  /**
+   * No extensions are declared here, so registration adds nothing.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

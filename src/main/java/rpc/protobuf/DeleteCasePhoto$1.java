@@ -1,0 +1,4 @@
+package rpc.protobuf;
+
+class DeleteCasePhoto$1 {
+}

@@ -1,0 +1,16 @@
+package rpc.protobuf;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Runtime lookup by number. Unknown numbers give null, as in valueOf.
+ */
+final class Detail4BookReleaseItem$Detail4BookReleaseItemResponse$ErrorNo$1
+  implements Internal$EnumLiteMap<Detail4BookReleaseItem$Detail4BookReleaseItemResponse$ErrorNo>
+{
+  @Override
+  public Detail4BookReleaseItem$Detail4BookReleaseItemResponse$ErrorNo findValueByNumber(int number)
+  {
+    return Detail4BookReleaseItem$Detail4BookReleaseItemResponse$ErrorNo.valueOf(number);
+  }
+}

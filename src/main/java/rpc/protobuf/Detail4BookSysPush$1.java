@@ -1,0 +1,3 @@
+package rpc.protobuf;
+
+class Detail4BookSysPush$1 {}

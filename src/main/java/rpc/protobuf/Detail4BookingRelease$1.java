@@ -1,0 +1,6 @@
+package rpc.protobuf;
+
+/**
+ * An empty class with no fields or methods.
+ */
+class Detail4BookingRelease$1 {}

@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Declares no fields or methods.
+ */
+class Message$1 {
+}

@@ -1,0 +1,8 @@
+package rpc.protobuf;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class Search$1
+{
+}

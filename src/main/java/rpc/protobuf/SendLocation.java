@@ -1,0 +1,13 @@
+package rpc.protobuf;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class SendLocation {
+  private SendLocation() {}
+  /**
+   * Does nothing, because this file declares no extensions to add to the registry.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Declares no fields or methods and holds no behavior.
+ */
+class SendMsgToFumei$1 {
+}

@@ -1,0 +1,13 @@
+package rpc.protobuf;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ShakeWork {
+  private ShakeWork() {}
+  /**
+   * No extensions are declared here, so registration adds nothing.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Has no members, so it carries no state or behavior.
+ */
+class UserInfo$1 {
+}
