@@ -12,7 +12,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.ContactsInfo;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.IndexHelper;
 import com.galnemex.zhaoxiaogong.ui.home.SelectAddressBookActivity;
-import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyHeaderAdapter;
+import com.galnemex.zhaoxiaogong.widget.StickyListHeadersAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Contact list with sticky headers grouped by the first character of each contact's sort letters.
  * Every contact needs non-empty sort letters, or the header calls fail.
  */
-public class AddressBookAdapter extends BaseAdapter implements StickyHeaderAdapter {
+public class AddressBookAdapter extends BaseAdapter implements StickyListHeadersAdapter {
 	SelectAddressBookActivity activity;
 	private LayoutInflater inflater;
 	List<ContactsInfo> contacts;

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 
 import java.util.List;
@@ -25,7 +24,7 @@ public class AlreadyWorkAdapter extends ImageListAdapter{
 	
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.release_work_list_already_work_item, position);
+		ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.release_work_list_already_work_item, position);
 		TextView name = (TextView) holder.findView(R.id.name);
 		TextView distance = (TextView) holder.findView(R.id.distance);
 		TextView btnRelation = (TextView) holder.findView(R.id.btn_relation);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -30,7 +29,7 @@ public class CancelOrderAdapter extends ImageListAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        ViewHolder vh = ViewHolder.get(context, convertView, parent,
+        ItemHolder vh = ItemHolder.get(context, convertView, parent,
                 R.layout.cancel_order_list_item, position);
 
         TextView name = (TextView) vh.findView(R.id.name);

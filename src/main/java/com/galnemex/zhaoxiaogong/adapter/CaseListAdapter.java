@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Image;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
@@ -28,7 +27,7 @@ public class CaseListAdapter extends ImageListAdapter {
    @Override
    public View getView(int position, View convertView, ViewGroup parent) {
 
-       ViewHolder vh = ViewHolder.get(context, convertView, parent,
+       ItemHolder vh = ItemHolder.get(context, convertView, parent,
                R.layout.case_list_item, position);
 
        TextView nameTv = (TextView) vh.findView(R.id.name);

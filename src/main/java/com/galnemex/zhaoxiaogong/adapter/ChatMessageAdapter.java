@@ -856,7 +856,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
             if (!voiceMessageBody.isListened()) {
                 voiceMessageBody.setListened(true);
                 message.setContent(JsonUtil.toJson(voiceMessageBody));
-                liteOrm.a(message);
+                liteOrm.save(message);
                 refresh();
             }
             // voicePlaying only becomes true after start succeeds; an IOException leaves it false,

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.WorkerDetail;
 import com.galnemex.zhaoxiaogong.ui.home.AddMemberActivity;
 
@@ -43,7 +42,7 @@ public class ChooseMemberAdapter extends ImageListAdapter {
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(context, view, parent,
+        ItemHolder holder = ItemHolder.get(context, view, parent,
                 R.layout.item_choose_people_item, position);
         TextView nameView = holder.findView(R.id.tv_name);
         CheckBox checkBox = holder.findView(R.id.checkBox);

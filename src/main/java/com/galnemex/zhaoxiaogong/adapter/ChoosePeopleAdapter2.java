@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.WorkerDetail;
 import com.galnemex.zhaoxiaogong.ui.chat.ChoosePeopleActivity;
-import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyHeaderAdapter;
+import com.galnemex.zhaoxiaogong.widget.StickyListHeadersAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * for titles and sections to line up.
  */
 public class ChoosePeopleAdapter2 extends BaseAdapter implements SectionIndexer,
-        StickyHeaderAdapter {
+        StickyListHeadersAdapter {
     ChoosePeopleActivity activity;
     private List<WorkerDetail> collectedWorkers = new ArrayList<WorkerDetail>();// 收藏的工人的信息
     private List<WorkerDetail> displayedWorkers = new ArrayList<WorkerDetail>(); // 面前显示的工人列表

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public class ClassListAdapter extends ImageListAdapter {
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(context, view, parent,
+        ItemHolder holder = ItemHolder.get(context, view, parent,
                 R.layout.class_item, position);
         TextView title = holder.findView(R.id.title);
         ImageView select = holder.findView(R.id.select);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ContactMember;
-import com.galnemex.zhaoxiaogong.sdk.android.util.IntPrefHelper;
+import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,13 +51,13 @@ public class ContactIndexAdapter extends BaseAdapter {
     }
 
     /**
-     * Maps pinyin to a header letter. Whatever IntPrefHelper.isEmpty accepts becomes "#", "-"
+     * Maps pinyin to a header letter. Whatever StringUtil.isEmpty accepts becomes "#", "-"
      * becomes "&", blank becomes "#", a leading Latin letter becomes its upper case, and anything
      * else becomes "#". For example, "  zhang" gives "Z".
      */
     private String getSortLetter(String letter) {
         String l;
-        if (IntPrefHelper.isEmpty(letter)) {
+        if (StringUtil.isEmpty(letter)) {
             l = "#";
         } else if (letter.equals("-")) {
             l = "&";

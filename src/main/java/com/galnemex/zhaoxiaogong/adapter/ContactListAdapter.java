@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.ui.chat.InitiateChatActivity;
-import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyHeaderAdapter;
+import com.galnemex.zhaoxiaogong.widget.StickyListHeadersAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Contact picker whose selection is mirrored to the InitiateChatActivity through addSelectedUser,
  * removeSelectedUser and updateConfirmText.
  */
-public class ContactListAdapter extends BaseAdapter implements SectionIndexer, StickyHeaderAdapter {
+public class ContactListAdapter extends BaseAdapter implements SectionIndexer, StickyListHeadersAdapter {
 
     private LayoutInflater inflater;
     private List<User> users = new ArrayList<>();

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public class ContactListAdapter2 extends ImageListAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 
-		ViewHolder vh = ViewHolder.get(context, convertView, parent, R.layout.contact_list_item,
+		ItemHolder vh = ItemHolder.get(context, convertView, parent, R.layout.contact_list_item,
 				position);
 		TextView name = (TextView) vh.findView(R.id.name);
 		TextView tel = (TextView) vh.findView(R.id.tel);

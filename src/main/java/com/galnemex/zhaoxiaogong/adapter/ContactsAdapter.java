@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.IndexHelper;
-import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyHeaderAdapter;
+import com.galnemex.zhaoxiaogong.widget.StickyListHeadersAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * letters, or the charAt calls throw.
  */
 public class ContactsAdapter extends BaseAdapter implements
-        StickyHeaderAdapter {
+        StickyListHeadersAdapter {
     private List<MyContacts> contacts;
     private LayoutInflater inflater;
     private int selectedPosition;

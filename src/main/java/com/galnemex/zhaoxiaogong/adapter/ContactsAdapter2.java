@@ -12,7 +12,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.IndexHelper;
 import com.galnemex.zhaoxiaogong.ui.home.AllocationWorkActivity;
-import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyListHeadersAdapter;
+import com.galnemex.zhaoxiaogong.widget.StickyListHeadersAdapter;
 
 import java.util.List;
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.WorkerDetail;
 import com.galnemex.zhaoxiaogong.ui.home.DesignateListActivity;
 
@@ -44,7 +43,7 @@ public class DesignateAdapter extends ImageListAdapter<WorkerDetail> {
 
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		final ViewHolder holder = ViewHolder.get(context, view, parent,
+		final ItemHolder holder = ItemHolder.get(context, view, parent,
 				R.layout.item_choose_people_item, position);
 		TextView name = (TextView) holder.findView(R.id.tv_name);
 		final CheckBox checkBox = (CheckBox) holder.findView(R.id.checkBox);

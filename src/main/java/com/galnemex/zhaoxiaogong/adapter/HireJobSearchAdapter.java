@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ public class HireJobSearchAdapter extends ImageListAdapter<String>{
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
 		// Each row shows the item's text in the hire-job search layout.
-		final ViewHolder holder = ViewHolder.get(context, view, parent,
+		final ItemHolder holder = ItemHolder.get(context, view, parent,
 				R.layout.search_hire_job_list_item, position);
 		TextView name = (TextView) holder.findView(R.id.search_text);
 		name.setText(items.get(position).toString());

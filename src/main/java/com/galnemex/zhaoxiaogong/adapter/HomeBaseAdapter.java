@@ -17,7 +17,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.Industry;
 import com.galnemex.zhaoxiaogong.sdk.android.util.Base64Util;
 import com.galnemex.zhaoxiaogong.widget.MultiGridView;
 import com.galnemex.zhaoxiaogong.widget.StickyListHeadersAdapter;
-import com.galnemex.zhaoxiaogong.widget.StickyListHeadersListView;
+import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyListHeadersListView;
 
 import java.util.ArrayList;
 import java.util.List;

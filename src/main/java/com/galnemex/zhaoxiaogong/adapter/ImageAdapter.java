@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Image;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
@@ -23,12 +22,12 @@ public class ImageAdapter extends ImageListAdapter<Image> {
 	}
 
 	/**
-	 * Binds one Image per grid cell. The recycled view and position go to ViewHolder.get, and
+	 * Binds one Image per grid cell. The recycled view and position go to ItemHolder.get, and
 	 * ImageLoader fills the icon from the item's path.
 	 */
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		final ViewHolder holder = ViewHolder.get(context, view, parent,
+		final ItemHolder holder = ItemHolder.get(context, view, parent,
 				R.layout.tools_grid_icon_item, position);
 		ImageView imageView = (ImageView) holder.findView(R.id.grid_icon);
 		Image item = items.get(position);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ImageDir;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
@@ -29,7 +28,7 @@ public class ImageDirGridAdapterAlt extends ImageListAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder viewHolder = ViewHolder.get(context, convertView, parent,
+		ItemHolder viewHolder = ItemHolder.get(context, convertView, parent,
 				R.layout.case_grid_icon_item, position);
 		ImageView i = (ImageView) viewHolder.findView(R.id.grid_icon);
 		TextView tvDirName = (TextView) viewHolder.findView(R.id.tv_dir_name);

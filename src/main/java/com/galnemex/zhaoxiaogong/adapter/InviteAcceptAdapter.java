@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Invite;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
@@ -29,7 +28,7 @@ public class InviteAcceptAdapter extends ImageListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.layout_invite_accept, position);
+        ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.layout_invite_accept, position);
         Invite data = (Invite) items.get(position);
         TextView nameTv = (TextView) holder.findView(R.id.tv_name);
         TextView numberTv = (TextView) holder.findView(R.id.tv_number);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -22,7 +21,7 @@ public class InviteNotAcceptAdapter extends ImageListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.layout_invite_not_accept, position);
+        ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.layout_invite_not_accept, position);
         TextView nameTv = (TextView) holder.findView(R.id.tv_name);
         TextView buttonTv = (TextView) holder.findView(R.id.button);
 

@@ -1,7 +1,10 @@
 package com.galnemex.zhaoxiaogong.adapter;
 
+import android.content.Context;
 import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class ItemHolder {
     final ItemAdapter adapter;
@@ -12,6 +15,24 @@ public class ItemHolder {
         this.adapter = adapter;
         views = new SparseArray<View>();
         this.root = root;
+    }
+
+    /**
+     * The holder of a list row: a recycled row brings its holder in its tag; a new row is inflated
+     * from layoutId with the parent's layout params and gets a holder of its own.
+     */
+    public static ItemHolder get(Context context, View convertView, ViewGroup parent, int layoutId, int position) {
+        if (convertView == null) {
+            View root = LayoutInflater.from(context).inflate(layoutId, parent, false);
+            ItemHolder holder = new ItemHolder(null, root);
+            root.setTag(holder);
+            return holder;
+        }
+        return (ItemHolder) convertView.getTag();
+    }
+
+    public View getRootView() {
+        return root;
     }
 
     /**

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReceiveOrder;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
@@ -27,7 +26,7 @@ public class OrderListAdapter extends ImageListAdapter{
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder vh = ViewHolder.get(context,convertView,parent,R.layout.item_backlog,position);
+        ItemHolder vh = ItemHolder.get(context,convertView,parent,R.layout.item_backlog,position);
         // This guard only skips binding; the inflated row is still returned.
         if(items != null && items.size() > 0){
             ReceiveOrder order = (ReceiveOrder) items.get(position);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.SendOrderTimeLine;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 
@@ -26,7 +25,7 @@ public class OrderTimeLineAdapter extends ImageListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder vh = ViewHolder.get(context, convertView, parent, R.layout.order_times,
+        ItemHolder vh = ItemHolder.get(context, convertView, parent, R.layout.order_times,
                 position);
 
         TextView title = (TextView) vh.findView(R.id.title);

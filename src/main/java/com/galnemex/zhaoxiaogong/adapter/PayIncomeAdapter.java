@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public class PayIncomeAdapter extends ImageListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder vh = ViewHolder.get(context, convertView, parent,
+        ItemHolder vh = ItemHolder.get(context, convertView, parent,
                 R.layout.pay_list_item, position);
         EditText payNumber = (EditText) vh.findView(R.id.pay_number);
         TextView timeValue = (TextView) vh.findView(R.id.time_value);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Price;
 
 import java.util.List;
@@ -23,7 +22,7 @@ public class PriceAdapter extends ImageListAdapter<Price> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.price_item,
+        ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.price_item,
                 position);
         TextView title = holder.findView(R.id.title);
         TextView price = holder.findView(R.id.price);

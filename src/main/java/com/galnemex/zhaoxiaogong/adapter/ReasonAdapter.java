@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public class ReasonAdapter extends ImageListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.reason_list_item, position);
+        ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.reason_list_item, position);
         TextView nameTv = (TextView) holder.findView(R.id.name);
         CheckBox checkBox = (CheckBox) holder.findView(R.id.checkBox);
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReceiveRecruit;
 
 import java.util.List;
@@ -25,7 +24,7 @@ public class ReceiveRecruitAdapter extends ImageListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.item_my_hires_recived, position);
+        ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.item_my_hires_recived, position);
         TextView nameTv = (TextView) holder.findView(R.id.tv_name);
         TextView statusTv = (TextView) holder.findView(R.id.tv_status);
         TextView senterTv = (TextView) holder.findView(R.id.tv_2);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +29,7 @@ public class RemarkJobAdapter extends ImageListAdapter {
 	}
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder holder = ViewHolder.get(context, convertView, parent,R.layout.remark_job_item, position);
+		ItemHolder holder = ItemHolder.get(context, convertView, parent,R.layout.remark_job_item, position);
 		TextView pay = (TextView) holder.findView(R.id.pay);//备注内容
 		GridView gridView = (GridView) holder.findView(R.id.remark_grid);//图片
 		pay.setText(items.get(position).toString());

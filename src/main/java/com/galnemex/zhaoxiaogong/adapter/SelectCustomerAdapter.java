@@ -12,7 +12,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.IndexHelper;
 import com.galnemex.zhaoxiaogong.ui.home.SelectCustomerActivity;
-import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyHeaderAdapter;
+import com.galnemex.zhaoxiaogong.widget.StickyListHeadersAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Selectable customers with sticky headers keyed by the first sort-letter character; every
  * customer needs non-empty sort letters.
  */
-public class SelectCustomerAdapter extends BaseAdapter implements StickyHeaderAdapter {
+public class SelectCustomerAdapter extends BaseAdapter implements StickyListHeadersAdapter {
 	SelectCustomerActivity activity;
 	private LayoutInflater inflater;
 	List<MyContacts> contacts;

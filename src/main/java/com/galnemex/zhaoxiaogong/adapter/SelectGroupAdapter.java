@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.widget.AvatarContainer;
 
 import java.util.List;
@@ -28,7 +27,7 @@ public class SelectGroupAdapter extends ImageListAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.select_group_item, position);
+		ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.select_group_item, position);
 		AvatarContainer group_container = (AvatarContainer) holder.findView(R.id.headGrid);
 		TextView name = (TextView) holder.findView(R.id.tv_name);
 		TextView number = (TextView) holder.findView(R.id.number);

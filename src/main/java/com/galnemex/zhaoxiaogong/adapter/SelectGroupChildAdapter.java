@@ -12,7 +12,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.IndexHelper;
 import com.galnemex.zhaoxiaogong.ui.home.SelectGroupChildActivity;
-import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyHeaderAdapter;
+import com.galnemex.zhaoxiaogong.widget.StickyListHeadersAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  *
  */
 
-public class SelectGroupChildAdapter extends BaseAdapter implements StickyHeaderAdapter {
+public class SelectGroupChildAdapter extends BaseAdapter implements StickyListHeadersAdapter {
 	/**
 	 * Selectable group members with sticky headers keyed by the first sort-letter character; every
 	 * member needs non-empty sort letters.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.WorkerDetail;
 import com.galnemex.zhaoxiaogong.ui.chat.TeamShieldMemberActivity;
-import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyListHeadersAdapter;
+import com.galnemex.zhaoxiaogong.widget.StickyListHeadersAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

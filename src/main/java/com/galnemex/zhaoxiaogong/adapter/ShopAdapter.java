@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Shop;
 
 import java.util.List;
@@ -20,7 +19,7 @@ public class ShopAdapter extends ImageListAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        ViewHolder vh = ViewHolder.get(context, convertView, parent, R.layout.shop_item,
+        ItemHolder vh = ItemHolder.get(context, convertView, parent, R.layout.shop_item,
                 position);
         TextView title = (TextView) vh.findView(R.id.tv_title);
         TextView desc = (TextView) vh.findView(R.id.tv_desc);

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
 import java.util.List;
@@ -28,7 +27,7 @@ public class StringImageGridAdapter extends ImageListAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder viewHolder = ViewHolder.get(localContext, convertView, parent,
+		ItemHolder viewHolder = ItemHolder.get(localContext, convertView, parent,
 				R.layout.grid_item_with_remark, position);
 		ImageView iv = (ImageView) viewHolder.findView(R.id.grid_icon);
 		String filePath = (String) items.get(position);

@@ -23,7 +23,7 @@ class TagFlowAdapter extends TagAdapter<String> {
     }
 
     @Override
-    public View createView(FlowLayout flowLayout, int i, String s) {
+    public View getView(FlowLayout flowLayout, int i, String s) {
         // Inflating with attachToRoot false applies the parent's layout params without attaching
         // the view here.
         TextView tv = (TextView) owner.inflater.inflate(R.layout.flow_text_view_not_bg,

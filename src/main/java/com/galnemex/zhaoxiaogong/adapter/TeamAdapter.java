@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public class TeamAdapter extends ImageListAdapter<String> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.team_item,
+        ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.team_item,
                 position);
 
         TextView name = holder.findView(R.id.name);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -38,7 +37,7 @@ public class TimeAdapter extends ImageListAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.time_item, position);
+		ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.time_item, position);
 		TextView name = (TextView) holder.findView(R.id.title);//标题
 		ImageView select = (ImageView) holder.findView(R.id.select);//选中标志
 		name.setText(items.get(position).toString());

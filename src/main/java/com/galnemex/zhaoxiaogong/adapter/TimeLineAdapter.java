@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReceiveOrderTimeLine;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 
@@ -24,7 +23,7 @@ public class TimeLineAdapter extends ImageListAdapter<ReceiveOrderTimeLine> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.order_times,
+        ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.order_times,
                 position);
         TextView title = holder.findView(R.id.title);
         TextView time = holder.findView(R.id.time);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public class TimeListAdapter extends ImageListAdapter {
    @Override
    public View getView(int position, View convertView, ViewGroup parent) {
 
-       ViewHolder vh = ViewHolder.get(context, convertView, parent,
+       ItemHolder vh = ItemHolder.get(context, convertView, parent,
                R.layout.timelist_item, position);
 
        TextView timeTv = (TextView) vh.findView(R.id.time);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -33,7 +32,7 @@ public class TimeSelectAdapter extends ImageListAdapter<String> {
 	
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		final ViewHolder holder = ViewHolder.get(context4, view, parent,
+		final ItemHolder holder = ItemHolder.get(context4, view, parent,
 				R.layout.dialog_change_time_list_item, position);
 		final TextView textView = (TextView) holder.findView(R.id.name);
 		final ImageView imageView = (ImageView) holder.findView(R.id.iv_check);

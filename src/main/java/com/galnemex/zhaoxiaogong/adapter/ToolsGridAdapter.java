@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
 import java.util.List;
@@ -27,7 +26,7 @@ public class ToolsGridAdapter extends ImageListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(context, convertView, parent, R.layout.tools_grid_icon_item, position);
+        ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.tools_grid_icon_item, position);
         ImageView iconImg = (ImageView) holder.findView(R.id.grid_icon);
         String iconPath = ImageLoader.getFilePath(activity, items.get(position).toString());
         // Icons are loaded at a fixed 80 by 80 size.

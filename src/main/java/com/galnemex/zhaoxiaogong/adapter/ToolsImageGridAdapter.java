@@ -10,7 +10,6 @@ import android.widget.ImageView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.util.UriUtils;
 import com.squareup.picasso.Picasso;
 
@@ -27,7 +26,7 @@ public class ToolsImageGridAdapter extends ImageListAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder viewHolder = ViewHolder.get(context, convertView, parent,
+		ItemHolder viewHolder = ItemHolder.get(context, convertView, parent,
 				R.layout.tools_grid_icon_item, position);
 		ImageView i = (ImageView) viewHolder.findView(R.id.grid_icon);
 		String filePath = null;

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public class UnregisteredSearchAdapter extends ImageListAdapter<String>{
 	
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		final ViewHolder holder = ViewHolder.get(context, view, parent,
+		final ItemHolder holder = ItemHolder.get(context, view, parent,
 				R.layout.search_user_list_not_date_item, position);
 		TextView name = (TextView) holder.findView(R.id.search_text);
 		// The item goes into the HTML as is, so any < or & in it is read as markup; the font tag

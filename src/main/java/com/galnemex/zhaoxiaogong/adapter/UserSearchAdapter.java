@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -22,7 +21,7 @@ public class UserSearchAdapter extends ImageListAdapter<String>{
 	
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		final ViewHolder holder = ViewHolder.get(context, view, parent,
+		final ItemHolder holder = ItemHolder.get(context, view, parent,
 				R.layout.search_user_list_item, position);
 		TextView name = (TextView) holder.findView(R.id.search_text);
 		name.setText(items.get(position).toString());

@@ -2,7 +2,7 @@ package com.galnemex.zhaoxiaogong.adapter;
 
 import android.view.View;
 
-import com.galnemex.zhaoxiaogong.cache.db.UserDbManager;
+import com.galnemex.zhaoxiaogong.db.UserDbManager;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
 import com.galnemex.zhaoxiaogong.ui.home.WorkDetailActivity;
 
@@ -24,7 +24,7 @@ class WorkDetailClickListener implements View.OnClickListener {
         if (message.getChatWithWho().equals("8"))
             return;
         // Details open only while a user is stored under "public"; otherwise the tap is ignored.
-        if (UserDbManager.getInstance().getUser(adapter.activity, "public") != null)
+        if (UserDbManager.getInstance(adapter.activity).find("public") != null)
             WorkDetailActivity.startReservation(adapter.activity, message.getChatWithWho(), null, true, true);
     }
 };

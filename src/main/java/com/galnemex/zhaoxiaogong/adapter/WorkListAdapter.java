@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Skill;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
@@ -27,7 +26,7 @@ public class WorkListAdapter extends ImageListAdapter<User> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(context, convertView,
+        ItemHolder holder = ItemHolder.get(context, convertView,
                 parent, R.layout.work_list_item, position);
         TextView name = holder.findView(R.id.name);
         TextView distance = holder.findView(R.id.distance);

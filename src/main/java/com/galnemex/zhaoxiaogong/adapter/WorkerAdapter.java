@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ public class WorkerAdapter extends ImageListAdapter<SyncCollect.SCWorker>{
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         SyncCollect.SCWorker worker = items.get(position);
-        ViewHolder holder = ViewHolder.get(context, convertView,
+        ItemHolder holder = ItemHolder.get(context, convertView,
                 parent, R.layout.item_my_store_work, position);
         ImageView iv = holder.findView(R.id.head);
         TextView name = holder.findView(R.id.name);

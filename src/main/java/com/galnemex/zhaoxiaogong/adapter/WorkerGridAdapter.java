@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.work.entity.ToolsKit;
 
 import java.util.List;
@@ -25,7 +24,7 @@ public class WorkerGridAdapter extends ImageListAdapter {
     @Override
     public View getView(int position, View convertView,
                         ViewGroup parent) {
-        ViewHolder vh = ViewHolder.get(context, convertView, parent,
+        ItemHolder vh = ItemHolder.get(context, convertView, parent,
                 R.layout.work_home_grid_icon_item, position);
         TextView nameTv = (TextView) vh.findView(R.id.grid_name);
         TextView descTv = (TextView) vh.findView(R.id.grid_desc);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.WorkerDetail;
 
 import java.util.List;
@@ -26,7 +25,7 @@ public class WorkerListAdapter extends ImageListAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        ViewHolder vh = ViewHolder.get(context, convertView, parent,
+        ItemHolder vh = ItemHolder.get(context, convertView, parent,
                 R.layout.item_choose_people_bottom, position);
 
         TextView workerNameTv = (TextView) vh.findView(R.id.tv_name);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.WorkerDetail;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public class WorkerListAdapter2 extends ImageListAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder viewHolder = ViewHolder.get(context, convertView, parent,
+		ItemHolder viewHolder = ItemHolder.get(context, convertView, parent,
 				R.layout.customer_work_list_item, position);
 		ImageView i = (ImageView) viewHolder.findView(R.id.ico);
 		TextView name = (TextView) viewHolder.findView(R.id.name);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.galnemex.zhaoxiaogong.db.LocationSelectActivity;
-import com.galnemex.zhaoxiaogong.ui.ShowLocationActivity;
+import com.galnemex.zhaoxiaogong.ui.home.ShowLocationActivity;
 import com.galnemex.zhaoxiaogong.work.CommentActivity;
 
 public class ActivityStarter {

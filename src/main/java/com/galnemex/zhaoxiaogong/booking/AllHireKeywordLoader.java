@@ -8,7 +8,7 @@ import com.galnemex.zhaoxiaogong.order.HotRecruitDao;
 /**
  * 从本地读取全部招工关键词
  */
-class AllHireKeywordLoader implements rx.l {
+class AllHireKeywordLoader implements rx.Observable.OnSubscribe {
     final BookingService service;
     final Context context;
 
@@ -21,12 +21,12 @@ class AllHireKeywordLoader implements rx.l {
      * Calls onNext once with whatever HotRecruitDao returns, null included, and never signals
      * completion or error.
      */
-    public void subscribe(rx.s<? super AllHireKeyword> subscriber) {
+    public void subscribe(rx.Subscriber<? super AllHireKeyword> subscriber) {
         subscriber.onNext(HotRecruitDao.findHireKeyword(context));
     }
 
     @Override
     public void call(Object o) {
-        subscribe((rx.s) o);
+        subscribe((rx.Subscriber) o);
     }
 }

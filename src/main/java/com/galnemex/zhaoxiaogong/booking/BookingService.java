@@ -2,33 +2,33 @@ package com.galnemex.zhaoxiaogong.booking;
 
 import android.content.Context;
 
-import com.galnemex.zhaoxiaogong.rpc.client.home.callback.AcceptBookCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.AcceptBookCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.AcceptBookErrorCallback;
-import com.galnemex.zhaoxiaogong.rpc.client.home.callback.CancelPublishRecruitCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.CancelPublishRecruitCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.Detail4BookBasicCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.Detail4BookRecvItemCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.Detail4RecruitReleaseCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.GetInviteTotalCallback;
-import com.galnemex.zhaoxiaogong.rpc.client.home.callback.HireWorkerDirectCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.HireWorkerDirectCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.HotBookCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.HotRecruitCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.IntCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListBookingRecvCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListBookingReleaseCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListCertificateOrToolCallback;
-import com.galnemex.zhaoxiaogong.rpc.client.home.callback.ListRecruitIdRecommendCallback;
-import com.galnemex.zhaoxiaogong.rpc.client.home.callback.ListRecruitRecvCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitIdRecommendCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitRecvCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitRecvListener;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitReleaseCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListShowCaseDirCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListShowCaseInDirCallback;
-import com.galnemex.zhaoxiaogong.rpc.client.home.callback.MarkWorkerInappropriateCallback;
-import com.galnemex.zhaoxiaogong.rpc.client.home.callback.NotifyIntervieweeCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.MarkWorkerInappropriateCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.NotifyIntervieweeCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.RecommendNumTodayCallback;
-import com.galnemex.zhaoxiaogong.rpc.client.home.callback.RecordAccountCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.RecordAccountCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseBookingCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseRecruit2Callback;
-import com.galnemex.zhaoxiaogong.rpc.client.home.callback.UseRecommendNumberCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.UseRecommendNumberCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.UserProfileCallback;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Image;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.InterviewInfo;
@@ -142,10 +142,10 @@ public class BookingService implements RecruitApi {
     public void loadHotRecruits(Server server, Context context) {
         // The local read in AllReservationKeywordOnSubscribe feeds ListTag4BookAction, which also
         // receives the server and context.
-        rx.f.a(new AllReservationKeywordOnSubscribe(this, context))
-                .b(rx.e.i.b())
-                .a(rx.a.b.a.a())
-                .b(new ListTag4BookAction(this, server, context));
+        rx.Observable.create(new AllReservationKeywordOnSubscribe(this, context))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ListTag4BookAction(this, server, context));
     }
 
     /**
@@ -155,20 +155,20 @@ public class BookingService implements RecruitApi {
      */
     @Override
     public void loadReservationKeywords(Server server, Context context, HotBookCallback callback) {
-        rx.f.a(new HotBookLoader(this, context))
-           .b(rx.e.i.b())
-           .a(rx.a.b.a.a())
-           .b(new HotBookSubscriber(this, callback, server, context));
+        rx.Observable.create(new HotBookLoader(this, context))
+           .subscribeOn(rx.schedulers.Schedulers.io())
+           .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+           .subscribe(new HotBookSubscriber(this, callback, server, context));
     }
 
     @Override
     public void loadHireKeywords(Server server, Context context, HotRecruitCallback callback) {
         // Same shape for hire keywords. HotRecruitOnSubscribe supplies the local data, and
         // HotRecruitAction gets the callback, server and context.
-        rx.f.a(new HotRecruitOnSubscribe(this, context))
-                .b(rx.e.i.b())
-                .a(rx.a.b.a.a())
-                .b(new HotRecruitAction(this, callback, server, context));
+        rx.Observable.create(new HotRecruitOnSubscribe(this, context))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new HotRecruitAction(this, callback, server, context));
 
     }
 
@@ -444,10 +444,10 @@ public class BookingService implements RecruitApi {
     public void clearHotRecruits(Server server, Context context) {
         // Reads hire keywords locally through AllHireKeywordLoader and passes them to
         // ListTag4RecruitAction together with the server and context.
-        rx.f.a(new AllHireKeywordLoader(this, context))
-                .b(rx.e.i.b())
-                .a(rx.a.b.a.a())
-                .b(new ListTag4RecruitAction(this, server, context));
+        rx.Observable.create(new AllHireKeywordLoader(this, context))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ListTag4RecruitAction(this, server, context));
     }
 
     /**

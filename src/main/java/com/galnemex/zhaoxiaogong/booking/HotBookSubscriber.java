@@ -12,7 +12,7 @@ import rpc.protobuf.ListHotTag4Book;
  * 加载服务端热门预约关键词的订阅者
  */
 
-class HotBookSubscriber implements rx.b.b {
+class HotBookSubscriber implements rx.functions.Action1 {
     final BookingService service;
     final HotBookCallback callback;
     final Server server;

@@ -8,7 +8,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotRecruit;
 import rpc.Server;
 import rpc.protobuf.ListHotTag4Recruit.ListHotTag4RecruitRequest;
 
-class HotRecruitAction implements rx.b.b {
+class HotRecruitAction implements rx.functions.Action1 {
 
     final BookingService callbacks;
     final HotRecruitCallback listener;

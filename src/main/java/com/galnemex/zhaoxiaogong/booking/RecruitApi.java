@@ -2,33 +2,33 @@ package com.galnemex.zhaoxiaogong.booking;
 
 import android.content.Context;
 
-import com.galnemex.zhaoxiaogong.rpc.api.home.callback.AcceptBookCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.AcceptBookCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.AcceptBookErrorCallback;
-import com.galnemex.zhaoxiaogong.rpc.api.home.callback.CancelPublishRecruitCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.CancelPublishRecruitCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.Detail4BookBasicCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.Detail4BookRecvItemCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.Detail4RecruitReleaseCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.GetInviteTotalCallback;
-import com.galnemex.zhaoxiaogong.rpc.api.home.callback.HireWorkerDirectCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.HireWorkerDirectCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.HotBookCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.HotRecruitCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.IntCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListBookingRecvCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListBookingReleaseCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListCertificateOrToolCallback;
-import com.galnemex.zhaoxiaogong.rpc.api.home.callback.ListRecruitIdRecommendCallback;
-import com.galnemex.zhaoxiaogong.rpc.api.home.callback.ListRecruitRecvCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitIdRecommendCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitRecvCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitRecvListener;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitReleaseCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListShowCaseDirCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListShowCaseInDirCallback;
-import com.galnemex.zhaoxiaogong.rpc.api.home.callback.MarkWorkerInappropriateCallback;
-import com.galnemex.zhaoxiaogong.rpc.api.home.callback.NotifyIntervieweeCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.MarkWorkerInappropriateCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.NotifyIntervieweeCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.RecommendNumTodayCallback;
-import com.galnemex.zhaoxiaogong.rpc.api.home.callback.RecordAccountCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.RecordAccountCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseBookingCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseRecruit2Callback;
-import com.galnemex.zhaoxiaogong.rpc.api.home.callback.UseRecommendNumberCallback;
+import com.galnemex.zhaoxiaogong.rpc.callback.UseRecommendNumberCallback;
 import com.galnemex.zhaoxiaogong.rpc.callback.UserProfileCallback;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.InterviewInfo;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderRecruit;
@@ -42,10 +42,7 @@ import rpc.protobuf.RecordAccount;
 
 /**
  * Every call here returns nothing and reports its result through the callback passed in.
- * loadHotRecruits and clearHotRecruits take no callback at all. Names such as AcceptBookCallback,
- * ListRecruitRecvCallback, NotifyIntervieweeCallback and UseRecommendNumberCallback refer to the
- * imported rpc callback types, not to the classes of the same name in this package, because a
- * single-type import takes precedence over a same-package class. Ids are not typed the same way
+ * loadHotRecruits and clearHotRecruits take no callback at all. Ids are not typed the same way
  * everywhere. bookId is a String in acceptBook but a long in markWorkerInappropriate, and
  * recruitId is a String in detail4RecruitRelease but a long in cancelRecruitDetail. Callers must
  * convert to match each signature.
@@ -109,7 +106,7 @@ public interface RecruitApi {
      * Takes a ListRecruitRecvListener rather than the ListRecruitRecvCallback that listRecruitRecv
      * takes. The two are separate types, so one cannot be passed in place of the other.
      */
-    public void loadRecruitRecv(Server server, ListRecruitRecvListener callback);
+    public void loadRecruitRecvList(Server server, ListRecruitRecvListener callback);
 
     /**
      * 获取发布的招聘列表
@@ -214,7 +211,7 @@ public interface RecruitApi {
      * @param paramList  列表
      * @param callback 回调
      */
-    public void getDetail4BookRecvItems(Server server, List<String> paramList, Detail4BookRecvItemCallback callback);
+    public void getDetail4BookRecvItem(Server server, List<String> paramList, Detail4BookRecvItemCallback callback);
 
     /**
      * 记录账目

@@ -27,8 +27,8 @@ public class ChatMessageStore {
 	public static void deleteChatWith(Context context, String chatWith) {
 		UserStore
 				.getUserOrm(context)
-				.a(WhereBuilder
-						.a(ChatList.class)
-						.a("chatWithWho", chatWith));
+				.delete(WhereBuilder
+						.create(ChatList.class)
+						.equals("chatWithWho", chatWith));
 	}
 }

@@ -15,8 +15,8 @@ public class ChatRecordStore {
 	public static void deleteChatWith(Context context, String chatWith) {
 		UserStore
 				.getUserOrm(context)
-				.a(WhereBuilder
-						.a(ChatList.class)
-						.a("chatWithWho", chatWith));
+				.delete(WhereBuilder
+						.create(ChatList.class)
+						.equals("chatWithWho", chatWith));
 	}
 }

@@ -19,10 +19,10 @@ public class GroupDao {
 	 */
 	public static Group findGroup(Context context, String groupId) {
 		QueryBuilder query = new QueryBuilder(Group.class)
-				.a("groupId", groupId);
+				.whereEquals("groupId", groupId);
 		ArrayList<Group> matches = UserStore
 				.getUserOrm(context)
-				.b(query);
+				.query(query);
 		// Returns null when no Group has this groupId. With several matches, only the first is
 		// returned.
 		return (matches.size() == 0) ? null : matches.get(0);

@@ -12,10 +12,10 @@ public class InviteMessageDao {
 
 	public static InviteMessage findInviteMessage(Context context, int type) {
 		QueryBuilder query = new QueryBuilder(InviteMessage.class)
-				.a("type", type);
+				.whereEquals("type", type);
 		ArrayList<InviteMessage> matches = UserStore
 				.getUserOrm(context)
-				.b(query);
+				.query(query);
 		// Returns null when no InviteMessage has this type. With several matches, only the first
 		// is returned.
 		return (matches.size() == 0) ? null : matches.get(0);

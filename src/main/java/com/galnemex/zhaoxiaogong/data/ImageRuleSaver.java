@@ -16,7 +16,7 @@ class ImageRuleSaver implements Runnable {
     public void run() {
         // Runs off the calling thread. Both calls use the main store, where getImageThumbnailRule
         // reads the first stored entry.
-        UserStore.getMainOrm(callback.context).b(ImageThumbnailRule.class);
-        UserStore.getMainOrm(callback.context).a(rule);
+        UserStore.getMainOrm(callback.context).deleteAll(ImageThumbnailRule.class);
+        UserStore.getMainOrm(callback.context).save(rule);
     }
 }

@@ -18,14 +18,14 @@ import java.util.ArrayList;
 public class UserStore {
 
 
-    private static com.litesuits.orm.a_2 userOrm;
+    private static com.litesuits.orm.LiteOrm userOrm;
 
     /**
      * The file name does not depend on the uid, so every user shares "main1.db".
      */
-    public static com.litesuits.orm.a_2 getMainOrm(Context context) {
-        return com.litesuits.orm.a_2
-                .a(context.getApplicationContext(), "main1.db");
+    public static com.litesuits.orm.LiteOrm getMainOrm(Context context) {
+        return com.litesuits.orm.LiteOrm
+                .newSingleInstance(context.getApplicationContext(), "main1.db");
     }
 
     public static void saveUid(Context context, String uid) {
@@ -50,14 +50,14 @@ public class UserStore {
      * Keeps one cached instance and rebuilds it from getUid(context) + ".db" when the check fails.
      * For example, uid "42" opens "42.db", and no uid opens ".db".
      */
-    public static com.litesuits.orm.a_2 getUserOrm(Context context) {
+    public static com.litesuits.orm.LiteOrm getUserOrm(Context context) {
         if (userOrm == null ||
-                !(userOrm.b().b.equals(getUid(context) + ".db"))) {
-            userOrm = com.litesuits.orm.a_2
-                    .a(context.getApplicationContext(),
+                !(userOrm.getDataBaseConfig().dbName.equals(getUid(context) + ".db"))) {
+            userOrm = com.litesuits.orm.LiteOrm
+                    .newSingleInstance(context.getApplicationContext(),
                             getUid(context) + ".db");
         }
-        Logger.log("getCurrentUserOrm:" + userOrm.b().b);
+        Logger.log("getCurrentUserOrm:" + userOrm.getDataBaseConfig().dbName);
         return userOrm;
     }
 
@@ -94,7 +94,7 @@ public class UserStore {
             imageRule.setChat("1e_0o_1l_300h_300w_90q");
 
             ArrayList<ImageThumbnailRule> rules = getMainOrm(context)
-                    .c(ImageThumbnailRule.class);
+                    .query(ImageThumbnailRule.class);
             if (!rules.isEmpty()) {
                 imageRule = rules.get(0);
             } else {

@@ -2,7 +2,7 @@ package com.galnemex.zhaoxiaogong.fragment;
 
 import com.galnemex.zhaoxiaogong.widget.ConfirmCancelListener;
 
-import rpc.protobuf.CancelPublishBook$CancelPublishBookRequest;
+import rpc.protobuf.CancelPublishBook;
 
 /**
  * Runs the cancellation from onCancel. onConfirm does nothing.
@@ -22,7 +22,7 @@ class CancelConfirmListener implements ConfirmCancelListener {
 	public void onCancel() {
 		// With no lastResponse there is no book ID to send, so the screen just closes.
 		if (parent.fragment.lastResponse != null) {
-			CancelPublishBook$CancelPublishBookRequest request = CancelPublishBook$CancelPublishBookRequest.newBuilder()
+			CancelPublishBook.CancelPublishBookRequest request = CancelPublishBook.CancelPublishBookRequest.newBuilder()
 					.setBookId(parent.fragment.lastResponse.getBookId()).build();
 			
 			parent.fragment.bookService.cancelPublishBook(request, new CancelPublishCallback2(this));

@@ -18,7 +18,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.LocationMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.TextMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.VoiceMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
-import com.galnemex.zhaoxiaogong.sdk.android.util.JsonUtils;
+import com.galnemex.zhaoxiaogong.sdk.android.util.JsonUtil;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
 import com.galnemex.zhaoxiaogong.util.Logger;
 import com.squareup.picasso.Picasso;
@@ -43,7 +43,7 @@ class ConversationListAdapter extends ImageLoadingAdapter{
 		try {	
 			if (type.equals("txt")) {
 				
-				TextMessageBody body=JsonUtils.fromJson(content, TextMessageBody.class);
+				TextMessageBody body=JsonUtil.fromJson(content, TextMessageBody.class);
 				if(body!=null)
 				{
 					String text=body.getMessage();
@@ -62,7 +62,7 @@ class ConversationListAdapter extends ImageLoadingAdapter{
 			
 			}
 			else if (type.equals("audio")) {
-				VoiceMessageBody body=JsonUtils.fromJson(content, VoiceMessageBody.class);
+				VoiceMessageBody body=JsonUtil.fromJson(content, VoiceMessageBody.class);
 				if(body!=null)
 				{
 					textView.setText("[语音]");
@@ -71,7 +71,7 @@ class ConversationListAdapter extends ImageLoadingAdapter{
 			}
 			else if (type.equals("loc")) {
 		
-				LocationMessageBody body=JsonUtils.fromJson(content, LocationMessageBody.class);
+				LocationMessageBody body=JsonUtil.fromJson(content, LocationMessageBody.class);
 				if(body!=null)
 				{
 					textView.setText("[位置]"+body.getAddress());
@@ -80,7 +80,7 @@ class ConversationListAdapter extends ImageLoadingAdapter{
 			} 
 			else if (type.equals("img")) {
 
-				ImageMessageBody imageBody=JsonUtils.fromJson(content, ImageMessageBody.class);
+				ImageMessageBody imageBody=JsonUtil.fromJson(content, ImageMessageBody.class);
 				if(imageBody!=null)
 				{
 					textView.setText("[图片]");
@@ -89,14 +89,14 @@ class ConversationListAdapter extends ImageLoadingAdapter{
 			} 
 			else if (type.equals("orderState")) {
 
-				OrderReservationMessageBody body = JsonUtils.fromJson(content, OrderReservationMessageBody.class);
+				OrderReservationMessageBody body = JsonUtil.fromJson(content, OrderReservationMessageBody.class);
 				if (body != null) {
 					textView.setText("[预约消息]");
 				}
 				
 			} 
 			else if (type.equals("hireState")) {
-				HireReservationMessageBody body = JsonUtils.fromJson(content, HireReservationMessageBody.class);
+				HireReservationMessageBody body = JsonUtil.fromJson(content, HireReservationMessageBody.class);
 				if (body != null) {
 					textView.setText("[招聘消息]");
 				}

@@ -27,7 +27,7 @@ class ConversationLoadRunnable implements Runnable {
             // update is posted.
             owner.initialized = false;
             // load the user conversations, head images and names in the background
-            QueryBuilder queryBuilder = new QueryBuilder(ChatList.class).b("time");
+            QueryBuilder queryBuilder = new QueryBuilder(ChatList.class).appendOrderDescBy("time");
             LiteOrm orm = UserStore.getUserOrm(owner.getActivity());
             ArrayList<ChatList> datas = orm.query(queryBuilder);
             owner.headImages = UserDao.getUidHeadImgMap(owner.getActivity());
@@ -42,7 +42,7 @@ class ConversationLoadRunnable implements Runnable {
                 // The uid is compared as the string "8" above and matched here as the long 8L, so
                 // change both together.
                 QueryBuilder queryBuilder2 = new QueryBuilder(ChatList.class)
-                        .a("chatWithWho", 8L);
+                        .whereEquals("chatWithWho", 8L);
                 // does it have customer service chat previously?
                 owner.initialized = orm.queryCount(queryBuilder2) > 0;
             }

@@ -1,10 +1,10 @@
 package com.galnemex.zhaoxiaogong.fragment;
 
 import rpc.ErrorNo;
-import rpc.Server$publishBookingAgainCallBack;
-import rpc.protobuf.ReleaseBooking$PublishBookingAgainResponse;
+import rpc.Server;
+import rpc.protobuf.ReleaseBooking;
 
-class PublishAgainCallback extends Server$publishBookingAgainCallBack {
+class PublishAgainCallback extends Server.publishBookingAgainCallBack {
     final ReservationMatchingFragment fragment;
 
     PublishAgainCallback(ReservationMatchingFragment fragment) {
@@ -12,7 +12,7 @@ class PublishAgainCallback extends Server$publishBookingAgainCallBack {
     }
 
     @Override
-    public void run(ErrorNo status, ReleaseBooking$PublishBookingAgainResponse result) {
+    public void run(ErrorNo status, ReleaseBooking.PublishBookingAgainResponse result) {
         // Takes the server's request count as the retry counter before handling the response, so
         // the next republish continues from it.
         this.fragment.retryCount = result.getRequestNum();

@@ -16,8 +16,8 @@ import com.galnemex.zhaoxiaogong.widget.flowLayout.TagFlowLayout;
 
 import java.util.List;
 
-import rpc.protobuf.ReleaseBooking$PublishBookingResponse$WorkerEntity;
-import rpc.protobuf.ReleaseBooking$PublishBookingResponse$WorkerEntity$Gender;
+import rpc.protobuf.ReleaseBooking;
+import rpc.protobuf.ReleaseBooking;
 
 /**
  * Shows the matched worker's avatar, name, gender icon and skills. dismissRunnable is posted 1500
@@ -50,7 +50,7 @@ public class ReservationMatchSucceedFragment extends BaseFragment {
      * The worker goes under "releaseBook" and the ReleaseBook under "param1". initView reads both
      * back by these keys, so they must change together.
      */
-    public static ReservationMatchSucceedFragment newInstance(ReleaseBooking$PublishBookingResponse$WorkerEntity user,ReleaseBook releaseBook){
+    public static ReservationMatchSucceedFragment newInstance(ReleaseBooking.PublishBookingResponse.WorkerEntity user,ReleaseBook releaseBook){
         ReservationMatchSucceedFragment succeedFragment = new ReservationMatchSucceedFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("releaseBook", user);
@@ -76,17 +76,17 @@ public class ReservationMatchSucceedFragment extends BaseFragment {
         nameView = (TextView) view.findViewById(R.id.name);
         headView = (ImageView) view.findViewById(R.id.head);
         skillFlowLayout = (TagFlowLayout) view.findViewById(R.id.succeedFlowlayout);
-        ReleaseBooking$PublishBookingResponse$WorkerEntity user = ((ReleaseBooking$PublishBookingResponse$WorkerEntity)getArguments().getSerializable("releaseBook"));
+        ReleaseBooking.PublishBookingResponse.WorkerEntity user = ((ReleaseBooking.PublishBookingResponse.WorkerEntity)getArguments().getSerializable("releaseBook"));
         // Same "param1" entry that newInstance stored. It is read with get and then cast.
         ReleaseBook releaseBook = (ReleaseBook) getArguments().get("param1");
         ImageLoader.loadAvatar(getActivity(), user.getHeaderRelativePath(), headView);
         titleView.setText(releaseBook.getTag_name());
         nameView.setText(user.getUname());
         // A gender other than FEMALE or MALE leaves the icon as the layout sets it.
-        if (user.getGender() == ReleaseBooking$PublishBookingResponse$WorkerEntity$Gender.FEMALE) {
+        if (user.getGender() == ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender.FEMALE) {
             sexView.setImageResource(R.drawable.profile_female);
         }
-        if (user.getGender() == ReleaseBooking$PublishBookingResponse$WorkerEntity$Gender.MALE) {
+        if (user.getGender() == ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender.MALE) {
             sexView.setImageResource(R.drawable.profile_male);
         }
         List<String> beGoodAtList = user.getBeGoodAtList();

@@ -14,7 +14,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.data.access.HomeTaskDao;
 import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.HomeTaskEvent;
-import com.galnemex.zhaoxiaogong.presenter.rpc.contract.ReleaseBookCallback;
+import com.galnemex.zhaoxiaogong.server.callback.ReleaseBookCallback;
 import com.galnemex.zhaoxiaogong.presenter.ReleaseBookCallbackImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotkeywrodInfo;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReleaseBook;
@@ -83,7 +83,7 @@ public class ReservationMatchingFragment extends BaseFragment implements Publish
         countdownAnimation = new CountdownAnimation(ReservationMatchingFragment.this);
         countdownAnimation.setInterpolator(new LinearInterpolator());
         countdownAnimation.setDuration(timeoutSeconds * 1000);
-        countdownAnimation.setAnimationListener(new MatchingTimeoutListener(ReservationMatchingFragment.this));
+        countdownAnimation.setAnimationListener(new MatchingAnimationListener2(ReservationMatchingFragment.this));
 
         timeProgress.startAnimation(countdownAnimation);
 
@@ -237,7 +237,7 @@ public class ReservationMatchingFragment extends BaseFragment implements Publish
 
     @Override
     protected void initListeners() {
-        cancelButton.setOnClickListener(new CancelMatchingClickListener(this));
+        cancelButton.setOnClickListener(new CancelClickListener2(this));
     }
 
     @Override

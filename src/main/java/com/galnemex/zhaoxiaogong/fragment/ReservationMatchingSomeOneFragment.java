@@ -34,7 +34,7 @@ public class ReservationMatchingSomeOneFragment extends BaseFragment {
     private ImageView sexTipImage;
     private TextView nameText;
     TagFlowLayout skillLayout;
-    SomeOneCountdownAnimation countdownAnimation;
+    CountdownAnimation2 countdownAnimation;
     ReleaseBookToSomeOne.ReleaseBookToSomeOneResponse response;
     /**
      * Countdown length in seconds. The progress maximum and the animation duration both use 30 *
@@ -80,7 +80,7 @@ public class ReservationMatchingSomeOneFragment extends BaseFragment {
 
         tagText.setText("等待工人接收");
 
-        countdownAnimation = new SomeOneCountdownAnimation(ReservationMatchingSomeOneFragment.this);
+        countdownAnimation = new CountdownAnimation2(ReservationMatchingSomeOneFragment.this);
         countdownAnimation.setInterpolator(new LinearInterpolator());
         countdownAnimation.setDuration(timeoutSeconds * 1000);
         countdownAnimation.setAnimationListener(new MatchingAnimationListener(ReservationMatchingSomeOneFragment.this));
@@ -150,7 +150,7 @@ public class ReservationMatchingSomeOneFragment extends BaseFragment {
                 .setServiceTime(releaseBook.getCurrent_time_local_add_30s())
                 .build();
 
-        rpcClient.releaseBookToSomeOne(request, new ReleaseToSomeOneCallback(this));
+        rpcClient.releaseBookToSomeOne(request, new ReleaseBookCallback(this));
 
 
     }

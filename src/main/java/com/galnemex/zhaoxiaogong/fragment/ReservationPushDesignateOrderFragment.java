@@ -13,7 +13,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.server.callback.BookAcceptCallback;
 import com.galnemex.zhaoxiaogong.presenter.BookAcceptCallbackImpl;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
-import com.galnemex.zhaoxiaogong.view.rpc.contract.AcceptBookCallback;
+import com.galnemex.zhaoxiaogong.callback.AcceptBookCallback;
 
 import rpc.protobuf.AcceptBook;
 import rpc.protobuf.Detail4BookPush;

@@ -20,7 +20,6 @@ import com.galnemex.zhaoxiaogong.order.OrderPushDao;
 import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.HandleOrderEvent;
 import com.galnemex.zhaoxiaogong.presenter.AcceptBookPresenter;
-import com.galnemex.zhaoxiaogong.presenter.api.contract.impl.AcceptBookPresenterImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderPushInfo;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.service.GrbBinder;
@@ -29,7 +28,7 @@ import com.galnemex.zhaoxiaogong.service.ServerRequestApi;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
 import com.galnemex.zhaoxiaogong.ui.home.BacklogDetailsActivity;
 import com.galnemex.zhaoxiaogong.util.Logger;
-import com.galnemex.zhaoxiaogong.view.api.callback.AcceptBookErrorCallback;
+import com.galnemex.zhaoxiaogong.callback.AcceptBookErrorCallback;
 import com.galnemex.zhaoxiaogong.widget.circleprogress.DonutProgress;
 
 import rpc.protobuf.AcceptBook.AcceptBookResponse;
@@ -185,7 +184,7 @@ public class ReservationPushOrderFragment extends BaseFragment implements Servic
 	protected void initServices() {
 		super.initServices();
 		// 初始化presenter与service
-		orderPresenter = new AcceptBookPresenterImpl(this);
+		orderPresenter = new AcceptBookPresenter(this);
 
 		Intent intent = new Intent(getActivity(), GrbService.class);
 		// BIND_AUTO_CREATE starts GrbService if it is not running. The binding is released in
@@ -205,7 +204,7 @@ public class ReservationPushOrderFragment extends BaseFragment implements Servic
 		case R.id.count_time:
 
 			// Tapping the countdown ring accepts the order for this book id.
-			orderPresenter.acceptBook(server, pushInfo.getBook_id());
+			orderPresenter.handleString(server, pushInfo.getBook_id());
 			break;
 		}
 

@@ -14,16 +14,12 @@ import com.galnemex.zhaoxiaogong.presenter.BannerPresenter;
 import com.galnemex.zhaoxiaogong.presenter.HomePresenter;
 import com.galnemex.zhaoxiaogong.presenter.HotBookPresenter;
 import com.galnemex.zhaoxiaogong.presenter.HotRecruitPresenter;
-import com.galnemex.zhaoxiaogong.presenter.api.contract.impl.BannerPresenterImpl;
-import com.galnemex.zhaoxiaogong.presenter.api.contract.impl.HomePresenterImpl;
-import com.galnemex.zhaoxiaogong.presenter.api.contract.impl.HotBookPresenterImpl;
-import com.galnemex.zhaoxiaogong.presenter.api.contract.impl.HotRecruitPresenterImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotBook;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotRecruit;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotkeywrodInfo;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
-import com.galnemex.zhaoxiaogong.view.api.callback.HotBookCallback;
-import com.galnemex.zhaoxiaogong.view.api.callback.HotRecruitCallback;
+import com.galnemex.zhaoxiaogong.callback.HotBookCallback;
+import com.galnemex.zhaoxiaogong.callback.HotRecruitCallback;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 import com.galnemex.zhaoxiaogong.widget.flowLayout.TagFlowLayout;
 import com.squareup.otto.Subscribe;
@@ -182,10 +178,10 @@ public class UserHomeFragment extends BaseFragment implements HotBookCallback, H
 	protected void initServices() {
 		super.initServices();
 
-		hotBookPresenter = new HotBookPresenterImpl(this);
-		hotRecruitPresenter = new HotRecruitPresenterImpl(this);
-		keywordPresenter = new BannerPresenterImpl();
-		userInfoPresenter = new HomePresenterImpl();
+		hotBookPresenter = new HotBookPresenter(this);
+		hotRecruitPresenter = new HotRecruitPresenter(this);
+		keywordPresenter = new BannerPresenter();
+		userInfoPresenter = new HomePresenter();
 	}
 
 	/**

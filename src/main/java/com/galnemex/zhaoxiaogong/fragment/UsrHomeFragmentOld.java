@@ -41,7 +41,7 @@ import com.galnemex.zhaoxiaogong.ui.LoginActivity;
 import com.galnemex.zhaoxiaogong.ui.SearchActivity;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
 import com.galnemex.zhaoxiaogong.widget.Dialog;
-import com.galnemex.zhaoxiaogong.widget.StickyListHeadersListView;
+import com.galnemex.zhaoxiaogong.widget.stickylistheaders.StickyListHeadersListView;
 import com.squareup.otto.Subscribe;
 
 import java.util.ArrayList;

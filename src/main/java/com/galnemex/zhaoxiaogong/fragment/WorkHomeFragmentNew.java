@@ -33,7 +33,7 @@ import com.galnemex.zhaoxiaogong.event.NewBookRefreshEvent;
 import com.galnemex.zhaoxiaogong.event.NewHireEvent;
 import com.galnemex.zhaoxiaogong.event.UserRecvBookEvent;
 import com.galnemex.zhaoxiaogong.server.callback.BookingRecvListCallback;
-import com.galnemex.zhaoxiaogong.presenter.work.home.RecruitRecvListPresenter;
+import com.galnemex.zhaoxiaogong.server.callback.RecruitListPresenter;
 import com.galnemex.zhaoxiaogong.presenter.BookingRecvListCallbackImpl;
 import com.galnemex.zhaoxiaogong.presenter.ReceivedRecruitPresenter;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HomeTask;
@@ -44,7 +44,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.work.entity.ToolsKit;
 import com.galnemex.zhaoxiaogong.service.GrbBinder;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.service.ServerRequestApi;
-import com.galnemex.zhaoxiaogong.ui.BacklogListActivity;
+import com.galnemex.zhaoxiaogong.ui.me.MySubscribe4WorkerActivity;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
 import com.galnemex.zhaoxiaogong.ui.home.AddBacklogActivity;
 import com.galnemex.zhaoxiaogong.ui.home.WorkHomeReservationServiceActivity;
@@ -52,8 +52,8 @@ import com.galnemex.zhaoxiaogong.ui.me.MyHires4WorkerActivity;
 import com.galnemex.zhaoxiaogong.ui.me.WorkerProfileActivity;
 import com.galnemex.zhaoxiaogong.ui.task.TaskDialogs;
 import com.galnemex.zhaoxiaogong.util.Logger;
-import com.galnemex.zhaoxiaogong.view.work.home.ListBookingRecvCallback;
-import com.galnemex.zhaoxiaogong.view.work.home.ListRecruitRecvCallback;
+import com.galnemex.zhaoxiaogong.callback.ListBookingRecvCallback;
+import com.galnemex.zhaoxiaogong.callback.ListRecruitRecvCallback;
 import com.galnemex.zhaoxiaogong.widget.MultiGridView;
 import com.galnemex.zhaoxiaogong.widget.MyListView;
 import com.galnemex.zhaoxiaogong.widget.pulltorefresh.ptr.PtrClassicFrameLayout;
@@ -63,10 +63,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import rpc.protobuf.Detail4BookRecvItem$RecvItem$Status;
-import rpc.protobuf.Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member;
-import rpc.protobuf.ListBookingRecv$ListBookingRecvResponse;
-import rpc.protobuf.ListRecruitRecv$ListRecruitRecvResponse;
+import rpc.protobuf.Detail4BookRecvItem;
+import rpc.protobuf.Detail4RecvRecruitItem;
+import rpc.protobuf.ListBookingRecv;
+import rpc.protobuf.ListRecruitRecv;
 
 public class WorkHomeFragmentNew extends BaseFragment implements
 		ServiceConnection, ListBookingRecvCallback,
@@ -82,7 +82,7 @@ public class WorkHomeFragmentNew extends BaseFragment implements
     private OrderListAdapter backlogAdapter;
     ServerRequestApi grbService;
 	private BookingRecvListCallback bookingPresenter;
-	private RecruitRecvListPresenter recruitPresenter;
+	private RecruitListPresenter recruitPresenter;
 	private WorkerGridAdapter toolsAdapter;
 	private ArrayList<ToolsKit> tools = new ArrayList<ToolsKit>();
 	ScrollView scrollView;
@@ -274,7 +274,7 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 	}
 
 	@Override
-	public void onResponse(ListBookingRecv$ListBookingRecvResponse response) {
+	public void onResponse(ListBookingRecv.ListBookingRecvResponse response) {
 		bookings.clear();
 	}
 
@@ -282,7 +282,7 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 	 * Success is a no-op here; only failing error numbers are logged.
 	 */
 	@Override
-	public void onResponse(ListRecruitRecv$ListRecruitRecvResponse response) {
+	public void onResponse(ListRecruitRecv.ListRecruitRecvResponse response) {
 		switch (response.getErrorNo()) {
 		case OK:
 			break;
@@ -346,7 +346,7 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 		switch (v.getId()) {
 
 		case R.id.btn_all_backlog:
-			BacklogListActivity.start(getActivity());
+			MySubscribe4WorkerActivity.start(getActivity());
 			break;
 		case R.id.llChangeRole:
 			WorkHomeReservationServiceActivity.start(getActivity());
@@ -500,9 +500,9 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 				waitApplyBackLog.clear();
 				for (ReceiveOrder order : orders) {// 遍历本地待接单数据 过滤掉已完成的订单 过滤掉已取消的订单
 													// 过滤掉已评论的订单 此时为待完成订单
-					if (order.getOrderState() != Detail4BookRecvItem$RecvItem$Status.FINISH
-							&& order.getOrderState() != Detail4BookRecvItem$RecvItem$Status.CANCEL
-							&& order.getOrderState() != Detail4BookRecvItem$RecvItem$Status.ASSESS) {
+					if (order.getOrderState() != Detail4BookRecvItem.RecvItem.Status.FINISH
+							&& order.getOrderState() != Detail4BookRecvItem.RecvItem.Status.CANCEL
+							&& order.getOrderState() != Detail4BookRecvItem.RecvItem.Status.ASSESS) {
 						waitApplyBackLog.add(order);
 					}
 				}
@@ -572,9 +572,9 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 			waitApplyBackLog.clear();
 			for (ReceiveOrder order : orders) {// 遍历本地待接单数据 过滤掉已完成的订单 过滤掉已取消的订单 过滤掉已评论的订单
 												// 此时为待完成订单
-				if (order.getOrderState() != Detail4BookRecvItem$RecvItem$Status.FINISH
-						&& order.getOrderState() != Detail4BookRecvItem$RecvItem$Status.CANCEL
-						&& order.getOrderState() != Detail4BookRecvItem$RecvItem$Status.ASSESS) {
+				if (order.getOrderState() != Detail4BookRecvItem.RecvItem.Status.FINISH
+						&& order.getOrderState() != Detail4BookRecvItem.RecvItem.Status.CANCEL
+						&& order.getOrderState() != Detail4BookRecvItem.RecvItem.Status.ASSESS) {
 					waitApplyBackLog.add(order);
 				}
 			}
@@ -601,13 +601,13 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 			for (ReceiveRecruit recruit : ReceiveRecruitDao
 					.getReceiveRecruits(getActivity())) {
 				// 过滤掉不感兴趣，已结束，已放弃，不合适，面试成功，面试失败的招聘信息
-				if (recruit.getStatus4Member() != Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member.UNINTERESTED
-						&& recruit.getStatus4Member() != Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member.FINISHED
-						&& recruit.getStatus4Member() != Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member.GIVE_UP
-						&& recruit.getStatus4Member() != Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member.INAPPROPRIATE
-						&& recruit.getStatus4Member() != Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member.SUCCESS_INTERVIEW
-						&& recruit.getStatus4Member() != Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member.SUCCESS_INTERVIEW
-						&& recruit.getStatus4Member() != Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member.FAILURE_INTERVIEW) {
+				if (recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.UNINTERESTED
+						&& recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.FINISHED
+						&& recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.GIVE_UP
+						&& recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.INAPPROPRIATE
+						&& recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.SUCCESS_INTERVIEW
+						&& recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.SUCCESS_INTERVIEW
+						&& recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.FAILURE_INTERVIEW) {
 					receiveRecruits.add(recruit);
 				}
 			}

@@ -39,12 +39,12 @@ public class HotBookDao {
 	 */
 	public static void saveHotBook(Context context, HotBook hotBook) {
 		LiteOrm orm = UserStore.getUserOrm(context);
-		orm.a(hotBook);
+		orm.save(hotBook);
 	}
 
 	public static void saveReservationKeyword(Context context,
 			AllReservationKeyword allReservationKeyword) {
 		LiteOrm orm = UserStore.getUserOrm(context);
-		orm.a(allReservationKeyword);
+		orm.save(allReservationKeyword);
 	}
 }

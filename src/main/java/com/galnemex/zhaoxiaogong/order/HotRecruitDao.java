@@ -38,11 +38,11 @@ public class HotRecruitDao {
 	 */
 	public static void saveHotRecruit(Context context, HotRecruit hotRecruit) {
 		LiteOrm orm = UserStore.getUserOrm(context);
-		orm.a(hotRecruit);
+		orm.save(hotRecruit);
 	}
 
 	public static void saveHireKeyword(Context context, AllHireKeyword allHireKeyword) {
 		LiteOrm orm = UserStore.getUserOrm(context);
-		orm.a(allHireKeyword);
+		orm.save(allHireKeyword);
 	}
 }

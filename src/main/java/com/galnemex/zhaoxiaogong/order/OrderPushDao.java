@@ -12,8 +12,8 @@ import java.util.List;
 public class OrderPushDao {
 
 	public static List<OrderPushInfo> getPushedOrders(Context context) {
-		return UserStore.getUserOrm(context).b(
-				QueryBuilder.a(OrderPushInfo.class).a("status", 2));
+		return UserStore.getUserOrm(context).query(
+				QueryBuilder.create(OrderPushInfo.class).whereEquals("status", 2));
 	}
 
 	/**
@@ -21,25 +21,25 @@ public class OrderPushDao {
 	 * the getPushedOrders list. No match does nothing.
 	 */
 	public static void setPushAccepted(Context context, String bookId) {
-		List<OrderPushInfo> items = UserStore.getUserOrm(context).b(
-				QueryBuilder.a(OrderPushInfo.class).a("book_id", bookId));
+		List<OrderPushInfo> items = UserStore.getUserOrm(context).query(
+				QueryBuilder.create(OrderPushInfo.class).whereEquals("book_id", bookId));
 		if (!items.isEmpty()) {
 			OrderPushInfo item = items.get(0);
 			item.setStatus(2);
-			UserStore.getUserOrm(context).a(items.get(0));
+			UserStore.getUserOrm(context).save(items.get(0));
 		}
 	}
 
 	public static List<OrderPushInfo> getNewOrderPushes(Context context) {
-		return UserStore.getUserOrm(context).b(
-				QueryBuilder.a(OrderPushInfo.class).a("status", 1));
+		return UserStore.getUserOrm(context).query(
+				QueryBuilder.create(OrderPushInfo.class).whereEquals("status", 1));
 	}
 
 	public static void deleteOrderPush(Context context, String bookId) {
 		UserStore
 				.getUserOrm(context)
-				.a(WhereBuilder
-						.a(OrderPushInfo.class)
-						.a("book_id", bookId));
+				.delete(WhereBuilder
+						.create(OrderPushInfo.class)
+						.equals("book_id", bookId));
 	}
 }

@@ -12,8 +12,8 @@ import java.util.List;
 public class OrderRecruitDao {
 
 	public static List<OrderRecruit> getAcceptedRecruits(Context context) {
-		return UserStore.getUserOrm(context).b(
-				QueryBuilder.a(OrderRecruit.class).a("status", 2));
+		return UserStore.getUserOrm(context).query(
+				QueryBuilder.create(OrderRecruit.class).whereEquals("status", 2));
 	}
 
 	/**
@@ -21,25 +21,25 @@ public class OrderRecruitDao {
 	 * list to the getAcceptedRecruits list. No match does nothing.
 	 */
 	public static void setRecruitAccepted(Context context, String recruitID) {
-		List<OrderRecruit> items = UserStore.getUserOrm(context).b(
-				QueryBuilder.a(OrderRecruit.class).a("recruitID", recruitID));
+		List<OrderRecruit> items = UserStore.getUserOrm(context).query(
+				QueryBuilder.create(OrderRecruit.class).whereEquals("recruitID", recruitID));
 		if (!items.isEmpty()) {
 			OrderRecruit item = items.get(0);
 			item.setStatus(2);
-			UserStore.getUserOrm(context).a(items.get(0));
+			UserStore.getUserOrm(context).save(items.get(0));
 		}
 	}
 
 	public static List<OrderRecruit> getNewRecruits(Context context) {
-		return UserStore.getUserOrm(context).b(
-				QueryBuilder.a(OrderRecruit.class).a("status", 1));
+		return UserStore.getUserOrm(context).query(
+				QueryBuilder.create(OrderRecruit.class).whereEquals("status", 1));
 	}
 
 	public static void deleteRecruit(Context context, String recruitID) {
 		UserStore
 				.getUserOrm(context)
-				.a(WhereBuilder
-						.a(OrderRecruit.class)
-						.a("recruitID", recruitID));
+				.delete(WhereBuilder
+						.create(OrderRecruit.class)
+						.equals("recruitID", recruitID));
 	}
 }

@@ -26,10 +26,10 @@ public class ReceiveOrderDao {
      */
     public static ReceiveOrder findReceiveOrder(Context context, String orderId) {
         QueryBuilder query = new QueryBuilder(ReceiveOrder.class)
-                .a("orderID", orderId);
+                .whereEquals("orderID", orderId);
         ArrayList<ReceiveOrder> matches = UserStore
                 .getUserOrm(context)
-                .b(query);
+                .query(query);
         // Returns null when no row has this orderID. With several matches, only the first is
         // returned.
         return (matches.size() == 0) ? null : matches.get(0);
@@ -44,7 +44,7 @@ public class ReceiveOrderDao {
      */
     public static void clearReceiveOrders(Context context) {
         UserStore.getUserOrm(context)
-                .b(ReceiveOrder.class);
+                .deleteAll(ReceiveOrder.class);
     }
 
     /*
@@ -59,16 +59,16 @@ public class ReceiveOrderDao {
         // Copies only timeType, serviceTime and statusTime into the stored row. All other fields
         // keep their stored values. An unknown orderID does nothing.
         QueryBuilder query = new QueryBuilder(ReceiveOrder.class)
-                .a("orderID", order.getOrderID());
+                .whereEquals("orderID", order.getOrderID());
         LiteOrm orm = UserStore
                 .getUserOrm(context);
         ArrayList<ReceiveOrder> matches = orm
-                .b(query);
+                .query(query);
         if (!matches.isEmpty()) {
             matches.get(0).setTimeType(order.getTimeType());
             matches.get(0).setServiceTime(order.getServiceTime());
             matches.get(0).setStatusTime(order.getStatusTime());
-            orm.a(matches.get(0));
+            orm.save(matches.get(0));
         }
     }
 
@@ -85,7 +85,7 @@ public class ReceiveOrderDao {
         // would apply it to the items just saved.
         clearReceiveOrders(context);
         UserStore.getUserOrm(context)
-                .a(items);
+                .save(items);
     }
 
     /*
@@ -99,7 +99,7 @@ public class ReceiveOrderDao {
         QueryBuilder query = new QueryBuilder(ReceiveOrder.class);
         return UserStore
                 .getUserOrm(context)
-                .b(query);
+                .query(query);
     }
 
     /*
@@ -113,14 +113,14 @@ public class ReceiveOrderDao {
     public static void updateOrderState(Context context, ReceiveOrder order) {
         // Only orderState is copied, and the row is written back only when orderID matches.
         QueryBuilder query = new QueryBuilder(ReceiveOrder.class)
-                .a("orderID", order.getOrderID());
+                .whereEquals("orderID", order.getOrderID());
         LiteOrm orm = UserStore
                 .getUserOrm(context);
         ArrayList<ReceiveOrder> matches = orm
-                .b(query);
+                .query(query);
         if (!matches.isEmpty()) {
             matches.get(0).setOrderState(order.getOrderState());
-            orm.a(matches.get(0));
+            orm.save(matches.get(0));
         }
     }
 
@@ -136,14 +136,14 @@ public class ReceiveOrderDao {
         // The timeline list from order replaces the stored list as a whole. The two lists are not
         // merged.
         QueryBuilder query = new QueryBuilder(ReceiveOrder.class)
-                .a("orderID", order.getOrderID());
+                .whereEquals("orderID", order.getOrderID());
         LiteOrm orm = UserStore
                 .getUserOrm(context);
         ArrayList<ReceiveOrder> matches = orm
-                .b(query);
+                .query(query);
         if (!matches.isEmpty()) {
             matches.get(0).setOrderTimeLineList(order.getOrderTimeLineList());
-            orm.a(matches.get(0));
+            orm.save(matches.get(0));
         }
     }
 
@@ -159,15 +159,15 @@ public class ReceiveOrderDao {
         // Both remark fields are taken from order together. Neither one keeps its stored value. An
         // unknown orderID does nothing.
         QueryBuilder query = new QueryBuilder(ReceiveOrder.class)
-                .a("orderID", order.getOrderID());
+                .whereEquals("orderID", order.getOrderID());
         LiteOrm orm = UserStore
                 .getUserOrm(context);
         ArrayList<ReceiveOrder> matches = orm
-                .b(query);
+                .query(query);
         if (!matches.isEmpty()) {
             matches.get(0).setRemarkDesc(order.getRemarkDesc());
             matches.get(0).setRemarkImageUrlList(order.getRemarkImageUrlList());
-            orm.a(matches.get(0));
+            orm.save(matches.get(0));
         }
     }
 }

@@ -15,9 +15,9 @@ public class ReceiveRecruitDao {
 
     public static ReceiveRecruit findReceiveRecruit(Context context, String orderId) {
         QueryBuilder query = new QueryBuilder(ReceiveRecruit.class)
-                .a("orderID", orderId);
+                .whereEquals("orderID", orderId);
         ArrayList<ReceiveRecruit> matches = UserStore.getUserOrm(context)
-                .b(query);
+                .query(query);
         // Returns null when no row has this orderID. With several matches, only the first is
         // returned.
         return (matches.size() == 0) ? null : matches.get(0);
@@ -25,16 +25,16 @@ public class ReceiveRecruitDao {
 
     public static void clearReceiveRecruits(Context context) {
         UserStore.getUserOrm(context)
-                .b(ReceiveRecruit.class);
+                .deleteAll(ReceiveRecruit.class);
     }
 
     public static void updateRecruitDetails(Context context, ReceiveRecruit recruit) {
         QueryBuilder query = new QueryBuilder(ReceiveRecruit.class)
-                .a("orderID", recruit.getOrderID());
+                .whereEquals("orderID", recruit.getOrderID());
         LiteOrm orm = UserStore
                 .getUserOrm(context);
         ArrayList<ReceiveRecruit> matches = orm
-                .b(query);
+                .query(query);
         // Copies the twelve detail fields only. reason, status4Member and statuTime are left for
         // updateRecruitStatus. An unknown orderID does nothing.
         if (!matches.isEmpty()) {
@@ -50,7 +50,7 @@ public class ReceiveRecruitDao {
             matches.get(0).setSalaryWantMinYuan(recruit.getSalaryWantMinYuan());
             matches.get(0).setSalaryWantMaxYuan(recruit.getSalaryWantMaxYuan());
             matches.get(0).setHeadPath(recruit.getHeadPath());
-            orm.a(matches.get(0));
+            orm.save(matches.get(0));
         }
     }
 
@@ -59,29 +59,29 @@ public class ReceiveRecruitDao {
         // matters.
         clearReceiveRecruits(context);
         UserStore.getUserOrm(context)
-                .a(items);
+                .save(items);
     }
 
     public static List<ReceiveRecruit> getReceiveRecruits(Context context) {
         QueryBuilder query = new QueryBuilder(ReceiveRecruit.class);
         return UserStore
                 .getUserOrm(context)
-                .b(query);
+                .query(query);
     }
 
     public static void updateRecruitStatus(Context context, ReceiveRecruit recruit) {
         QueryBuilder query = new QueryBuilder(ReceiveRecruit.class)
-                .a("orderID", recruit.getOrderID());
+                .whereEquals("orderID", recruit.getOrderID());
         LiteOrm orm = UserStore
                 .getUserOrm(context);
         ArrayList<ReceiveRecruit> matches = orm
-                .b(query);
+                .query(query);
         // Only reason, status4Member and statuTime change. No match does nothing.
         if (!matches.isEmpty()) {
             matches.get(0).setReason(recruit.getReason());
             matches.get(0).setStatus4Member(recruit.getStatus4Member());
             matches.get(0).setStatuTime(recruit.getStatuTime());
-            orm.a(matches.get(0));
+            orm.save(matches.get(0));
         }
     }
 

@@ -29,7 +29,7 @@ public class SendOrderDao {
 	public static SendOrder findByOrderId(Context context, String orderId) {
 		QueryBuilder query = new QueryBuilder(
 				SendOrder.class);
-		query.a("orderID", orderId);
+		query.whereEquals("orderID", orderId);
 		LiteOrm orm = UserStore.getUserOrm(context);
 		List<SendOrder> orders = orm.query(query);
 		if (orders.size() == 0) {
@@ -44,7 +44,7 @@ public class SendOrderDao {
 	 */
 	public static void saveOrders(Context context, List<SendOrder> orders) {
 		deleteAll(context);
-		UserStore.getUserOrm(context).a(orders);
+		UserStore.getUserOrm(context).save(orders);
 	}
 
 	/**
@@ -54,24 +54,24 @@ public class SendOrderDao {
 	public static void updateOrderState(Context context, SendOrder order) {
 		QueryBuilder query = new QueryBuilder(
 				SendOrder.class);
-		query.a("orderID", order.getOrderID());
+		query.whereEquals("orderID", order.getOrderID());
 		LiteOrm orm = UserStore.getUserOrm(context);
 		List<SendOrder> orders = orm.query(query);
 		if (!orders.isEmpty()) {
 			orders.get(0).setOrderState(order.getOrderState());
-			orm.a(orders.get(0));
+			orm.save(orders.get(0));
 		}
 	}
 
 	public static void updateOrderTimeLine(Context context, SendOrder order) {
 		QueryBuilder query = new QueryBuilder(
 				SendOrder.class);
-		query.a("orderID", order.getOrderID());
+		query.whereEquals("orderID", order.getOrderID());
 		LiteOrm orm = UserStore.getUserOrm(context);
 		List<SendOrder> orders = orm.query(query);
 		if (!orders.isEmpty()) {
 			orders.get(0).setOrderTimeLineList(order.getOrderTimeLineList());
-			orm.a(orders.get(0));
+			orm.save(orders.get(0));
 		}
 	}
 
@@ -82,7 +82,7 @@ public class SendOrderDao {
 	public static void updateOrder(Context context, SendOrder order) {
 		QueryBuilder query = new QueryBuilder(
 				SendOrder.class);
-		query.a("orderID", order.getOrderID());
+		query.whereEquals("orderID", order.getOrderID());
 		LiteOrm orm = UserStore.getUserOrm(context);
 		List<SendOrder> orders = orm.query(query);
 		if (!orders.isEmpty()) {
@@ -95,13 +95,13 @@ public class SendOrderDao {
 			orders.get(0).setTimeType(order.getTimeType());
 			orders.get(0).setServerceTime(order.getServerceTime());
 			
-			orm.a(orders.get(0));
+			orm.save(orders.get(0));
 		}
 	}
 	
 	public static void deleteAll(Context context) {
 		LiteOrm orm = UserStore.getUserOrm(context);
-		orm.b(SendOrder.class);
+		orm.deleteAll(SendOrder.class);
 	}
 
 }

@@ -24,7 +24,7 @@ public class SendRecruitDao {
 	public static SendRecruit findByOrderId(Context context, String orderId) {
 		QueryBuilder query = new QueryBuilder(
 				SendRecruit.class);
-		query.a("orderID", orderId);
+		query.whereEquals("orderID", orderId);
 		LiteOrm orm = UserStore.getUserOrm(context);
 		List<SendRecruit> recruits = orm.query(query);
 		if (recruits.size() == 0) {
@@ -38,7 +38,7 @@ public class SendRecruitDao {
 	 */
 	public static void saveRecruits(Context context, List<SendRecruit> recruits) {
 		deleteAll(context);
-		UserStore.getUserOrm(context).a(recruits);
+		UserStore.getUserOrm(context).save(recruits);
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class SendRecruitDao {
 	public static void updateRecruitStatus(Context context, SendRecruit recruit) {
 		QueryBuilder query = new QueryBuilder(
 				SendRecruit.class);
-		query.a("orderID", recruit.getOrderID());
+		query.whereEquals("orderID", recruit.getOrderID());
 		LiteOrm orm = UserStore.getUserOrm(context);
 		List<SendRecruit> recruits = orm.query(query);
 		
@@ -57,9 +57,9 @@ public class SendRecruitDao {
 			// Writes back the same orderID the row was found by, so this changes no value.
 			recruits.get(0).setOrderID(recruit.getOrderID());
 			recruits.get(0).setStatus(recruit.getStatus());
-			orm.a(recruits.get(0));
+			orm.save(recruits.get(0));
 		}else{
-			orm.a(recruit);
+			orm.save(recruit);
 		}
 	}
 	
@@ -70,7 +70,7 @@ public class SendRecruitDao {
 	public static void saveRecruit(Context context, SendRecruit recruit) {
 		QueryBuilder query = new QueryBuilder(
 				SendRecruit.class);
-		query.a("orderID", recruit.getOrderID());
+		query.whereEquals("orderID", recruit.getOrderID());
 		LiteOrm orm = UserStore.getUserOrm(context);
 		List<SendRecruit> recruits = orm.query(query);
 		
@@ -91,14 +91,14 @@ public class SendRecruitDao {
 			recruits.get(0).setExp_max_year(recruit.getExp_max_year());
 			recruits.get(0).setPosition_desc(recruit.getPosition_desc());
 			recruits.get(0).setPhoto_url(recruit.getPhoto_url());
-			orm.a(recruits.get(0));
+			orm.save(recruits.get(0));
 		}else{
-			orm.a(recruit);
+			orm.save(recruit);
 		}
 	}
 
 	public static void deleteAll(Context context) {
 		LiteOrm orm = UserStore.getUserOrm(context);
-		orm.b(SendRecruit.class);
+		orm.deleteAll(SendRecruit.class);
 	}
 }

@@ -25,7 +25,7 @@ public class SyncFavoritDao {
 	public static SyncFavorit findByUid(Context context, long uid) {
 		QueryBuilder query = new QueryBuilder(
 				SyncFavorit.class);
-		query.a("uid", uid);
+		query.whereEquals("uid", uid);
 		LiteOrm orm = UserStore.getUserOrm(context);
 		List<SyncFavorit> recruits = orm.query(query);
 		if (recruits.size() == 0) {
@@ -41,7 +41,7 @@ public class SyncFavoritDao {
 	public static void saveIfAbsent(Context context, SyncFavorit favorit) {
 		SyncFavorit s = SyncFavoritDao.findByUid(context, favorit.getUid());
 		if (s == null)
-			UserStore.getUserOrm(context).a(favorit);
+			UserStore.getUserOrm(context).save(favorit);
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class SyncFavoritDao {
 	public static void deleteByUid(Context context, long uid) {
 		LiteOrm orm = UserStore.getUserOrm(context);
 		WhereBuilder where = WhereBuilder.create(SyncFavorit.class);
-		where.a("uid", uid);
+		where.equals("uid", uid);
 		orm.delete(where);
 	}
 }

@@ -26,6 +26,6 @@ public class ToolImageDao {
 	 */
 	public static void saveImage(Context context, ToolImage toolImage) {
 		LiteOrm orm = UserStore.getUserOrm(context);
-		orm.a(toolImage);
+		orm.save(toolImage);
 	}
 }

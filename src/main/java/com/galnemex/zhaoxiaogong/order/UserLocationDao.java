@@ -26,6 +26,6 @@ public class UserLocationDao {
 	 */
 	public static void saveUserLocation(Context context, UserLocation userLocation) {
 		LiteOrm orm = UserStore.getUserOrm(context);
-		orm.a(userLocation);
+		orm.save(userLocation);
 	}
 }

@@ -3,8 +3,7 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.StringCallback;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.AcceptBookListener;
-import com.galnemex.zhaoxiaogong.view.recruit.callback.AcceptBookErrorCallback;
+import com.galnemex.zhaoxiaogong.callback.AcceptBookErrorCallback;
 
 import rpc.Server;
 import rpc.protobuf.AcceptBook;
@@ -13,7 +12,7 @@ import rpc.protobuf.AcceptBook;
  * Passes itself to the repository as the result listener, so each accept request's outcome is
  * forwarded to the view given at construction.
  */
-public class AcceptBookPresenter implements AcceptBookListener, StringCallback {
+public class AcceptBookPresenter implements com.galnemex.zhaoxiaogong.rpc.callback.AcceptBookErrorCallback, StringCallback {
     private AcceptBookErrorCallback view;
 
     private RecruitApi repository;

@@ -9,7 +9,7 @@ import com.galnemex.zhaoxiaogong.server.callback.KeywordPresenter;
 import rpc.Server;
 
 /**
- * Holds no view; loadKeywords only asks the repository to load, with no listener passed.
+ * Holds no view; request only asks the repository to load, with no listener passed.
  */
 public class BannerPresenter implements KeywordPresenter {
 
@@ -20,7 +20,7 @@ public class BannerPresenter implements KeywordPresenter {
     }
 
     @Override
-    public void loadKeywords(Server server, Context context) {
-        repository.loadKeywords(server, context);
+    public void request(Server server, Context context) {
+        repository.loadHotRecruits(server, context);
     }
 }

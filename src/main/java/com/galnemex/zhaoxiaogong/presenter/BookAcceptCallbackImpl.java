@@ -3,8 +3,7 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.BookAcceptCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.AcceptBookListener;
-import com.galnemex.zhaoxiaogong.view.server.callback.AcceptBookCallback;
+import com.galnemex.zhaoxiaogong.callback.AcceptBookCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -15,7 +14,7 @@ import rpc.protobuf.Detail4BookPush.Detail4BookPushResponse;
  * One listener serves two booking replies; each response type has its own hook, both feeding one
  * callback.
  */
-public class BookAcceptCallbackImpl implements AcceptBookListener, BookAcceptCallback {
+public class BookAcceptCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.callback.AcceptBookCallback, BookAcceptCallback {
 
     private AcceptBookCallback presenter;
     private RecruitApi rpcClient;

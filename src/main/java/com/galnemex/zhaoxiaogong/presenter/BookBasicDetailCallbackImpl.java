@@ -3,8 +3,7 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.BookBasicDetailCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.Detail4BookBasicListener;
-import com.galnemex.zhaoxiaogong.view.server.callback.Detail4BookBasicCallback;
+import com.galnemex.zhaoxiaogong.callback.Detail4BookBasicCallback;
 
 import rpc.Server;
 import rpc.protobuf.Detail4BookBasic.Detail4BookBasicResponse;
@@ -13,7 +12,7 @@ import rpc.protobuf.Detail4BookBasic.Detail4BookBasicResponse;
  * Loads basic booking detail through RecruitApi and forwards the response unchanged to the stored
  * callback.
  */
-public class BookBasicDetailCallbackImpl implements Detail4BookBasicListener, BookBasicDetailCallback {
+public class BookBasicDetailCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.callback.Detail4BookBasicCallback, BookBasicDetailCallback {
 
     private Detail4BookBasicCallback presenter;
     private RecruitApi rpcClient;
@@ -29,7 +28,7 @@ public class BookBasicDetailCallbackImpl implements Detail4BookBasicListener, Bo
     @Override
     public void loadBookBasicDetail(Server server, String bookId) {
         // The booking id is passed on as a string; it is not parsed or checked here.
-        rpcClient.loadDetail4BookBasic(server, bookId, this);
+        rpcClient.getDetail4BookBasic(server, bookId, this);
     }
 
     @Override

@@ -3,8 +3,7 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.BookRecvDetailCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.Detail4BookRecvItemListener;
-import com.galnemex.zhaoxiaogong.view.server.callback.Detail4BookRecvItemCallback;
+import com.galnemex.zhaoxiaogong.callback.Detail4BookRecvItemCallback;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemResponse;
  * Loads received-booking detail through RecruitApi and forwards the response unchanged to the
  * stored callback.
  */
-public class BookRecvDetailCallbackImpl implements BookRecvDetailCallback, Detail4BookRecvItemListener {
+public class BookRecvDetailCallbackImpl implements BookRecvDetailCallback, com.galnemex.zhaoxiaogong.rpc.callback.Detail4BookRecvItemCallback {
 
     private Detail4BookRecvItemCallback presenter;
     private RecruitApi rpcClient;
@@ -30,7 +29,7 @@ public class BookRecvDetailCallbackImpl implements BookRecvDetailCallback, Detai
     @Override
     public void loadBookRecvDetail(Server server, List<String> recommends) {
         // The list goes to the client as it is; it is not checked for null or emptiness here.
-        rpcClient.loadDetail4BookRecvItem(server, recommends, this);
+        rpcClient.getDetail4BookRecvItem(server, recommends, this);
     }
 
     @Override

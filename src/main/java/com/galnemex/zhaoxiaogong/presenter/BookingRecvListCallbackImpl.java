@@ -3,8 +3,7 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.BookingRecvListCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.ListBookingRecvListener;
-import com.galnemex.zhaoxiaogong.view.server.callback.ListBookingRecvCallback;
+import com.galnemex.zhaoxiaogong.callback.ListBookingRecvCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -14,7 +13,7 @@ import rpc.protobuf.ListBookingRecv.ListBookingRecvResponse;
  * Requests the received-booking list through RecruitApi and relays the reply to the stored
  * callback.
  */
-public class BookingRecvListCallbackImpl implements ListBookingRecvListener, BookingRecvListCallback {
+public class BookingRecvListCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.callback.ListBookingRecvCallback, BookingRecvListCallback {
 
     private ListBookingRecvCallback presenter;
     private RecruitApi rpcClient;

@@ -3,8 +3,7 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.BookingReleaseListCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.ListBookingReleaseListener;
-import com.galnemex.zhaoxiaogong.view.server.callback.ListBookingReleaseCallback;
+import com.galnemex.zhaoxiaogong.callback.ListBookingReleaseCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -14,7 +13,7 @@ import rpc.protobuf.ListBookingRelease.ListBookingReleaseResponse;
  * Requests the released-booking list through RecruitApi and relays the reply to the stored
  * callback.
  */
-public class BookingReleaseListCallbackImpl implements ListBookingReleaseListener, BookingReleaseListCallback {
+public class BookingReleaseListCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.callback.ListBookingReleaseCallback, BookingReleaseListCallback {
     private ListBookingReleaseCallback presenter;
     private RecruitApi rpcClient;
 

@@ -3,8 +3,7 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.CancelPublishCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.CancelPublishRecruitListener;
-import com.galnemex.zhaoxiaogong.view.server.callback.CancelPublishRecruitCallback;
+import com.galnemex.zhaoxiaogong.callback.CancelPublishRecruitCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -14,7 +13,7 @@ import rpc.protobuf.CancelPublishRecruit.CancelPublishRecruitResponse;
  * Relays cancel-publish requests to RecruitApi and forwards CancelPublishRecruitResponse to the
  * stored callback.
  */
-public class CancelPublishCallbackImpl implements CancelPublishRecruitListener, CancelPublishCallback {
+public class CancelPublishCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.callback.CancelPublishRecruitCallback, CancelPublishCallback {
 
     private CancelPublishRecruitCallback presenter;
     private RecruitApi rpcClient;
@@ -32,7 +31,7 @@ public class CancelPublishCallbackImpl implements CancelPublishRecruitListener, 
     }
 
     @Override
-    public void cancelPublish(Server server, String recruitId, String reason) {
+    public void cancelRecruit(Server server, String recruitId, String reason) {
         rpcClient.cancelPublishRecruit(server, recruitId, reason, this);
     }
 

@@ -5,8 +5,7 @@ import android.content.Context;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.CertificateOrToolCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.ListCertificateOrToolListener;
-import com.galnemex.zhaoxiaogong.view.server.callback.ListCertificateOrToolCallback;
+import com.galnemex.zhaoxiaogong.callback.ListCertificateOrToolCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -16,7 +15,7 @@ import rpc.protobuf.ListCertificateOrTool.ListCertificateOrToolResponse;
  * Loads a worker's certificates or tools through RecruitApi and relays the reply to the stored
  * callback.
  */
-public class CertificateOrToolCallbackImpl implements ListCertificateOrToolListener, CertificateOrToolCallback {
+public class CertificateOrToolCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.callback.ListCertificateOrToolCallback, CertificateOrToolCallback {
 
     private ListCertificateOrToolCallback presenter;
     private RecruitApi rpcClient;
@@ -30,7 +29,7 @@ public class CertificateOrToolCallbackImpl implements ListCertificateOrToolListe
     }
 
     @Override
-    public void loadCertificateOrTool(Context applicationContext, Server server, long workerId, long recruitId) {
+    public void loadCertificatesOrTools(Context applicationContext, Server server, long workerId, long recruitId) {
         // The Context is only passed on to the client, never kept in a field here.
         rpcClient.loadRecruitDetail(applicationContext, server, workerId, recruitId, this);
     }

@@ -9,7 +9,7 @@ import com.galnemex.zhaoxiaogong.server.callback.CityRequester;
 import rpc.Server;
 
 /**
- * Holds no view; clearHotRecruits only asks the repository to clear, with no listener passed.
+ * Holds no view; request only asks the repository to clear, with no listener passed.
  */
 public class HomePresenter implements CityRequester {
 
@@ -20,7 +20,7 @@ public class HomePresenter implements CityRequester {
     }
 
     @Override
-    public void clearHotRecruits(Server server, Context context) {
+    public void request(Server server, Context context) {
         repository.clearHotRecruits(server, context);
     }
 }

@@ -5,9 +5,8 @@ import android.content.Context;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.BookPresenter;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.HotBookListener;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotBook;
-import com.galnemex.zhaoxiaogong.view.recruit.callback.HotBookCallback;
+import com.galnemex.zhaoxiaogong.callback.HotBookCallback;
 
 import rpc.Server;
 
@@ -15,7 +14,7 @@ import rpc.Server;
  * Loads hot books through the repository and hands each HotBook given to onHotBook straight to the
  * view.
  */
-public class HotBookPresenter implements HotBookListener, BookPresenter {
+public class HotBookPresenter implements com.galnemex.zhaoxiaogong.rpc.callback.HotBookCallback, BookPresenter {
     private HotBookCallback view;
 
     private RecruitApi repository;
@@ -32,8 +31,8 @@ public class HotBookPresenter implements HotBookListener, BookPresenter {
     }
 
     @Override
-    public void loadHotBooks(Server server, Context context) {
+    public void request(Server server, Context context) {
         // Passing this makes onHotBook the delivery point for the loaded data.
-        repository.loadHotBooks(server, context,this);
+        repository.loadReservationKeywords(server, context,this);
     }
 }

@@ -5,9 +5,8 @@ import android.content.Context;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.HireJobPresenter;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.HotRecruitListener;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotRecruit;
-import com.galnemex.zhaoxiaogong.view.recruit.callback.HotRecruitCallback;
+import com.galnemex.zhaoxiaogong.callback.HotRecruitCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -16,7 +15,7 @@ import rpc.Server;
  * Loads hot recruits through the repository and hands each HotRecruit given to onHotRecruit
  * straight to the view.
  */
-public class HotRecruitPresenter implements HotRecruitListener, HireJobPresenter {
+public class HotRecruitPresenter implements com.galnemex.zhaoxiaogong.rpc.callback.HotRecruitCallback, HireJobPresenter {
     private HotRecruitCallback view;
 
     private RecruitApi repository;
@@ -40,8 +39,8 @@ public class HotRecruitPresenter implements HotRecruitListener, HireJobPresenter
     }
 
     @Override
-    public void loadHotRecruits(Server server, Context context) {
+    public void request(Server server, Context context) {
         // Passing this makes onHotRecruit the delivery point for results.
-        repository.loadHotRecruits(server, context,this);
+        repository.loadHireKeywords(server, context,this);
     }
 }

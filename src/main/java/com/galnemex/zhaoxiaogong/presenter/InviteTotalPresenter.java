@@ -2,9 +2,8 @@ package com.galnemex.zhaoxiaogong.presenter;
 
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.InviteTotalRequester;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.GetInviteTotalListener;
-import com.galnemex.zhaoxiaogong.view.recruit.callback.GetInviteTotalCallback;
+import com.galnemex.zhaoxiaogong.server.callback.ServerQuery;
+import com.galnemex.zhaoxiaogong.callback.GetInviteTotalCallback;
 
 import rpc.Server;
 import rpc.protobuf.GetInviteTotal;
@@ -13,7 +12,7 @@ import rpc.protobuf.GetInviteTotal;
  * Requests the invite total through the repository and forwards the GetInviteTotalResponse
  * unchanged to the view.
  */
-public class InviteTotalPresenter implements GetInviteTotalListener, InviteTotalRequester {
+public class InviteTotalPresenter implements com.galnemex.zhaoxiaogong.rpc.callback.GetInviteTotalCallback, ServerQuery {
     private GetInviteTotalCallback view;
 
     private RecruitApi repository;
@@ -25,7 +24,7 @@ public class InviteTotalPresenter implements GetInviteTotalListener, InviteTotal
     }
 
     @Override
-    public void getInviteTotal(Server server) {
+    public void loadInviteTotal(Server server) {
         // Passing this routes the response back through onSuccess below.
         repository.getInviteTotal(server, this);
     }

@@ -3,8 +3,7 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.ReasonPresenter;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.MarkWorkerInappropriateListener;
-import com.galnemex.zhaoxiaogong.view.recruit.callback.MarkWorkerInappropriateCallback;
+import com.galnemex.zhaoxiaogong.callback.MarkWorkerInappropriateCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -14,7 +13,7 @@ import rpc.protobuf.MarkWorkerInappropriate;
  * Marks a worker inappropriate through the repository and forwards the success response unchanged
  * to the view.
  */
-public class MarkInappropriatePresenter implements MarkWorkerInappropriateListener, ReasonPresenter {
+public class MarkInappropriatePresenter implements com.galnemex.zhaoxiaogong.rpc.callback.MarkWorkerInappropriateCallback, ReasonPresenter {
     private MarkWorkerInappropriateCallback view;
 
     private RecruitApi repository;
@@ -33,7 +32,7 @@ public class MarkInappropriatePresenter implements MarkWorkerInappropriateListen
     }
 
     @Override
-    public void markWorkerInappropriate(Server server, String reason, long recruitId, String phoneNumber) {
+    public void markInappropriate(Server server, String reason, long recruitId, String phoneNumber) {
         // Passing this routes the outcome to onSuccess or onError below.
         repository.markWorkerInappropriate(server, reason, recruitId, phoneNumber, this);
     }

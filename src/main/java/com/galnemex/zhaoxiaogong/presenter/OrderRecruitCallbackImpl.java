@@ -3,9 +3,8 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.OrderRecruitCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.ReleaseRecruit2Listener;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderRecruit;
-import com.galnemex.zhaoxiaogong.view.server.callback.ReleaseRecruit2Callback;
+import com.galnemex.zhaoxiaogong.callback.ReleaseRecruit2Callback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -15,7 +14,7 @@ import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Response;
  * Forwards recruit orders to RecruitApi and relays ReleaseRecruit2 replies to the stored view
  * callback.
  */
-public class OrderRecruitCallbackImpl implements OrderRecruitCallback, ReleaseRecruit2Listener {
+public class OrderRecruitCallbackImpl implements OrderRecruitCallback, com.galnemex.zhaoxiaogong.rpc.callback.ReleaseRecruit2Callback {
     private ReleaseRecruit2Callback presenter;
     private RecruitApi rpcClient;
 
@@ -33,7 +32,7 @@ public class OrderRecruitCallbackImpl implements OrderRecruitCallback, ReleaseRe
     }
 
     @Override
-    public void orderRecruit(Server server, OrderRecruit orderRecruit) {
+    public void releaseRecruit(Server server, OrderRecruit orderRecruit) {
         // Passing this makes onSuccess below the receiver of the reply for this order.
         rpcClient.orderRecruit(server, orderRecruit, this);
     }

@@ -2,7 +2,7 @@ package com.galnemex.zhaoxiaogong.presenter;
 
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.ReceivedRecruitListRequester;
+import com.galnemex.zhaoxiaogong.server.callback.ServerRequest;
 import com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitRecvListener;
 import com.galnemex.zhaoxiaogong.callback.ListRecruitRecvSecondCallback;
 
@@ -11,10 +11,10 @@ import rpc.Server;
 import rpc.protobuf.ListRecruitRecv;
 
 /**
- * Same response type as ReceivedRecruitPresenter, but requested through listRecruitRecvList and
+ * Same response type as ReceivedRecruitPresenter, but requested through loadRecruitRecvList and
  * delivered to a separate view callback.
  */
-public class ReceivedRecruitListPresenter implements ListRecruitRecvListener,ReceivedRecruitListRequester {
+public class ReceivedRecruitListPresenter implements ListRecruitRecvListener,ServerRequest {
     private ListRecruitRecvSecondCallback view;
 
     private RecruitApi repository;
@@ -32,9 +32,9 @@ public class ReceivedRecruitListPresenter implements ListRecruitRecvListener,Rec
     }
 
     @Override
-    public void loadReceivedRecruitList(Server server) {
+    public void loadRecruits(Server server) {
         // Passing this routes the response back through onSuccess below.
-        repository.listRecruitRecvList(server, this);
+        repository.loadRecruitRecvList(server, this);
     }
 
     @Override

@@ -2,9 +2,8 @@ package com.galnemex.zhaoxiaogong.presenter;
 
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.ReceivedRecruitRequester;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.ReceivedRecruitListener;
-import com.galnemex.zhaoxiaogong.view.recruit.callback.ListRecruitRecvCallback;
+import com.galnemex.zhaoxiaogong.server.callback.RecruitListPresenter;
+import com.galnemex.zhaoxiaogong.callback.ListRecruitRecvCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -14,7 +13,7 @@ import rpc.protobuf.ListRecruitRecv;
  * Loads received recruits through the repository and forwards the ListRecruitRecvResponse
  * unchanged to the view.
  */
-public class ReceivedRecruitPresenter implements ReceivedRecruitListener, ReceivedRecruitRequester {
+public class ReceivedRecruitPresenter implements com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitRecvCallback, RecruitListPresenter {
     private ListRecruitRecvCallback view;
 
     private RecruitApi repository;
@@ -31,8 +30,8 @@ public class ReceivedRecruitPresenter implements ReceivedRecruitListener, Receiv
     }
 
     @Override
-    public void loadReceivedRecruits(Server server) {
-        // This calls listRecruitRecv, not listRecruitRecvList; both deliver a
+    public void loadRecruitRecvList(Server server) {
+        // This calls listRecruitRecv, not loadRecruitRecvList; both deliver a
         // ListRecruitRecvResponse.
         repository.listRecruitRecv(server, this);
     }

@@ -3,7 +3,6 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.RecommendNumTodayCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.RecommendNumTodayListener;
 import com.galnemex.zhaoxiaogong.callback.GetRecommendNumTodayCallback;
 
 import rpc.ErrorNo;
@@ -13,7 +12,7 @@ import rpc.protobuf.GetRecommendNumToday.GetRecommendNumTodayResponse;
 /**
  * Fetches today's recommend count through RecruitApi and relays the reply to the stored callback.
  */
-public class RecommendNumTodayCallbackImpl implements RecommendNumTodayCallback, RecommendNumTodayListener {
+public class RecommendNumTodayCallbackImpl implements RecommendNumTodayCallback, com.galnemex.zhaoxiaogong.rpc.callback.RecommendNumTodayCallback {
     private GetRecommendNumTodayCallback presenter;
     private RecruitApi rpcClient;
 

@@ -2,9 +2,8 @@ package com.galnemex.zhaoxiaogong.presenter;
 
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.RecommendRecruitIdRequester;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.ListRecruitIdRecommendListener;
-import com.galnemex.zhaoxiaogong.view.recruit.callback.ListRecruitIdRecommendCallback;
+import com.galnemex.zhaoxiaogong.server.callback.RecruitIdRecommendCallback;
+import com.galnemex.zhaoxiaogong.callback.ListRecruitIdRecommendCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -14,7 +13,7 @@ import rpc.protobuf.ListRecruitIdRecommend;
  * Lists recommended recruit ids for a contact through the repository and forwards the response
  * unchanged to the view.
  */
-public class RecommendRecruitIdPresenter implements ListRecruitIdRecommendListener,RecommendRecruitIdRequester {
+public class RecommendRecruitIdPresenter implements com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitIdRecommendCallback,RecruitIdRecommendCallback {
     private ListRecruitIdRecommendCallback view;
 
     private RecruitApi repository;
@@ -31,7 +30,7 @@ public class RecommendRecruitIdPresenter implements ListRecruitIdRecommendListen
     }
 
     @Override
-    public void listRecruitIdRecommend(Server server, String contact, ListRecruitIdRecommend.ListRecruitIdRecommendRequest.Type type) {
+    public void loadRecommendList(Server server, String contact, ListRecruitIdRecommend.ListRecruitIdRecommendRequest.Type type) {
         // Contact and type are passed through as given; the result comes back through onSuccess
         // below.
         repository.listRecruitIdRecommend(server, contact, type, this);

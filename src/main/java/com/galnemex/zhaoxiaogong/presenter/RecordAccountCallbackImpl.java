@@ -3,8 +3,6 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.RecordAccountCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.RecordAccountListener;
-import com.galnemex.zhaoxiaogong.view.server.callback.RecordAccountResponseCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -14,16 +12,16 @@ import rpc.protobuf.RecordAccount;
  * Connects the caller-facing RecordAccountCallback to RecruitApi; it passes itself as the listener
  * so replies return here.
  */
-public class RecordAccountCallbackImpl implements RecordAccountCallback, RecordAccountListener {
+public class RecordAccountCallbackImpl implements RecordAccountCallback, com.galnemex.zhaoxiaogong.rpc.callback.RecordAccountCallback {
 
-    private RecordAccountResponseCallback recordAccount;
+    private com.galnemex.zhaoxiaogong.callback.RecordAccountCallback recordAccount;
     private RecruitApi rpcClient;
 
     /**
      * The view callback is stored without a null check; the client is the shared BookingService
      * instance.
      */
-    public RecordAccountCallbackImpl(RecordAccountResponseCallback rac) {
+    public RecordAccountCallbackImpl(com.galnemex.zhaoxiaogong.callback.RecordAccountCallback rac) {
         recordAccount = rac;
         rpcClient = BookingService.getInstance();
     }

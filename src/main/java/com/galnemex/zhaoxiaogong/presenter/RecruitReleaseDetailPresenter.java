@@ -3,8 +3,7 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.NamedCallback;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.Detail4RecruitReleaseListener;
-import com.galnemex.zhaoxiaogong.view.recruit.callback.Detail4RecruitReleaseCallback;
+import com.galnemex.zhaoxiaogong.callback.Detail4RecruitReleaseCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -14,7 +13,7 @@ import rpc.protobuf.Detail4RecruitRelease;
  * Fetches release details through the repository, keyed by the string handleName receives, and
  * forwards the response unchanged to the view.
  */
-public class RecruitReleaseDetailPresenter implements Detail4RecruitReleaseListener, NamedCallback {
+public class RecruitReleaseDetailPresenter implements com.galnemex.zhaoxiaogong.rpc.callback.Detail4RecruitReleaseCallback, NamedCallback {
     private Detail4RecruitReleaseCallback view;
 
     private RecruitApi repository;

@@ -3,7 +3,7 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.ReleaseBookCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.ReleaseBookingListener;
+import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseBookingCallback;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReleaseBook;
 import com.galnemex.zhaoxiaogong.callback.PublishBookingCallback;
 
@@ -14,7 +14,7 @@ import rpc.protobuf.ReleaseBooking.PublishBookingResponse;
  * Publishes bookings through RecruitApi and passes the PublishBookingResponse straight to the
  * stored callback.
  */
-public class ReleaseBookCallbackImpl implements ReleaseBookCallback, ReleaseBookingListener {
+public class ReleaseBookCallbackImpl implements ReleaseBookCallback, ReleaseBookingCallback {
 
     private PublishBookingCallback presenter;
     private RecruitApi rpcClient;

@@ -2,9 +2,8 @@ package com.galnemex.zhaoxiaogong.presenter;
 
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.ReleasedRecruitRequester;
-import com.galnemex.zhaoxiaogong.presenter.recruit.contract.listener.ListRecruitReleaseListener;
-import com.galnemex.zhaoxiaogong.view.recruit.callback.ListRecruitReleaseCallback;
+import com.galnemex.zhaoxiaogong.server.callback.ServerTask;
+import com.galnemex.zhaoxiaogong.callback.ListRecruitReleaseCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -14,7 +13,7 @@ import rpc.protobuf.ListRecruitRelease;
  * Loads released recruits through the repository and forwards the ListRecruitReleaseResponse
  * unchanged to the view.
  */
-public class ReleasedRecruitPresenter implements ListRecruitReleaseListener, ReleasedRecruitRequester {
+public class ReleasedRecruitPresenter implements com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitReleaseCallback, ServerTask {
     private ListRecruitReleaseCallback view;
 
     private RecruitApi repository;

@@ -5,8 +5,7 @@ import android.content.Context;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.ShowCaseDirCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.ListShowCaseDirListener;
-import com.galnemex.zhaoxiaogong.view.server.callback.ListShowCaseDirCallback;
+import com.galnemex.zhaoxiaogong.callback.ListShowCaseDirCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -15,7 +14,7 @@ import rpc.protobuf.ListShowCaseDir.ListShowCaseDirResponse;
 /**
  * Loads showcase directories through RecruitApi and passes the reply to the stored callback.
  */
-public class ShowCaseDirCallbackImpl implements ListShowCaseDirListener, ShowCaseDirCallback {
+public class ShowCaseDirCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.callback.ListShowCaseDirCallback, ShowCaseDirCallback {
 
     private ListShowCaseDirCallback presenter;
     private RecruitApi rpcClient;
@@ -29,7 +28,7 @@ public class ShowCaseDirCallbackImpl implements ListShowCaseDirListener, ShowCas
     }
 
     @Override
-    public void loadShowCaseDir(Context applicationContext, Server server, String loginToken, long bookId) {
+    public void loadShowCaseDirs(Context applicationContext, Server server, String loginToken, long bookId) {
         // The Context is only passed on to the client, never kept in a field here.
         rpcClient.loadRecruitByKeyword(applicationContext, server, loginToken, bookId, this);
     }

@@ -5,8 +5,7 @@ import android.content.Context;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.ShowCaseInDirCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.ListShowCaseInDirListener;
-import com.galnemex.zhaoxiaogong.view.server.callback.ListShowCaseInDirCallback;
+import com.galnemex.zhaoxiaogong.callback.ListShowCaseInDirCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -16,7 +15,7 @@ import rpc.protobuf.ListShowCaseInDir.ListShowCaseInDirResponse;
  * Loads showcase entries for one tag through RecruitApi and relays the reply to the stored
  * callback.
  */
-public class ShowCaseInDirCallbackImpl implements ListShowCaseInDirListener, ShowCaseInDirCallback {
+public class ShowCaseInDirCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.callback.ListShowCaseInDirCallback, ShowCaseInDirCallback {
 
     private ListShowCaseInDirCallback presenter;
     private RecruitApi rpcClient;

@@ -3,7 +3,6 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.UseRecommendNumberCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.UseRecommendNumberListener;
 import com.galnemex.zhaoxiaogong.callback.UseRecommendNumberInRecruitCallback;
 
 import rpc.ErrorNo;
@@ -14,7 +13,7 @@ import rpc.protobuf.UseRecommendNumberInRecruit.UseRecommendNumberInRecruitRespo
  * Sends recommend-number use requests through RecruitApi and relays the reply to the stored
  * callback.
  */
-public class UseRecommendNumberCallbackImpl implements UseRecommendNumberCallback, UseRecommendNumberListener {
+public class UseRecommendNumberCallbackImpl implements UseRecommendNumberCallback, com.galnemex.zhaoxiaogong.rpc.callback.UseRecommendNumberCallback {
 
     private UseRecommendNumberInRecruitCallback presenter;
     private RecruitApi rpcClient;
@@ -33,7 +32,7 @@ public class UseRecommendNumberCallbackImpl implements UseRecommendNumberCallbac
     }
 
     @Override
-    public void useRecommendNumber(Server server, String loginToken, int recruitId) {
+    public void updateRecruitStatus(Server server, String loginToken, int recruitId) {
         // The int recruitId is passed to the client unchanged, with no conversion.
         rpcClient.useRecommendNumber(server, loginToken, recruitId, this);
     }

@@ -3,8 +3,6 @@ package com.galnemex.zhaoxiaogong.presenter;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.booking.RecruitApi;
 import com.galnemex.zhaoxiaogong.server.callback.UserProfileCallback;
-import com.galnemex.zhaoxiaogong.model.server.callback.listener.UserProfileListener;
-import com.galnemex.zhaoxiaogong.view.server.callback.UserProfileResponseCallback;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -16,14 +14,14 @@ import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeResponse;
  * One listener serves three profile requests; each reply type has its own hook, all feeding the
  * same callback.
  */
-public class UserProfileCallbackImpl implements UserProfileCallback, UserProfileListener {
-    private UserProfileResponseCallback presenter;
+public class UserProfileCallbackImpl implements UserProfileCallback, com.galnemex.zhaoxiaogong.rpc.callback.UserProfileCallback {
+    private com.galnemex.zhaoxiaogong.callback.UserProfileCallback presenter;
     private RecruitApi rpcClient;
 
     /**
      * The callback is stored as given; the client is the shared BookingService instance.
      */
-    public UserProfileCallbackImpl(UserProfileResponseCallback upc) {
+    public UserProfileCallbackImpl(com.galnemex.zhaoxiaogong.callback.UserProfileCallback upc) {
         presenter = upc;
         rpcClient = BookingService.getInstance();
     }
@@ -60,7 +58,7 @@ public class UserProfileCallbackImpl implements UserProfileCallback, UserProfile
     }
 
     @Override
-    public void loadProfileResume(Server server, long userId, long recruitId) {
+    public void loadWorkerResume(Server server, long userId, long recruitId) {
         rpcClient.releaseRecruitDetail(server, userId, recruitId, this);
     }
 }

@@ -16,6 +16,9 @@ class IpResolver implements Runnable {
 	final GrbService service;
 	private int retryCount;
 
+    // The server's address is a setting (system property rpc.server.host), 127.0.0.1 unless set.
+    static final String SERVER_HOST = System.getProperty("rpc.server.host", "127.0.0.1");
+
     IpResolver(GrbService service) {
         this.service = service;
         // Three attempts to start with. The handler puts it back to 3 after a direct IP.
@@ -50,16 +53,16 @@ class IpResolver implements Runnable {
                 Logger.info("HANDLER_CODE_IP Future initConnect" + retryCount);
                 try {
                     if (!service.reconnectPending) {
-                        Logger.info("HANDLER_CODE_IP 生产环境 ip 203.0.113.10");
-                        sendIpMessage(85, "203.0.113.10");
+                        Logger.info("HANDLER_CODE_IP 生产环境 ip " + SERVER_HOST);
+                        sendIpMessage(85, SERVER_HOST);
                     } else {
-                        Logger.info("HANDLER_CODE_IP 生产环境 dnsclient2.service.example");
+                        Logger.info("HANDLER_CODE_IP 生产环境 dns" + SERVER_HOST);
 
                         // With no braces, this guards only the lookup. A resolved address is
                         // reused on later runs.
                         if (TextUtils.isEmpty(service.emptyText))
 
-                        service.emptyText = InetAddress.getByName("client2.service.example")
+                        service.emptyText = InetAddress.getByName(SERVER_HOST)
                                 .getHostAddress();
                         if (!TextUtils.isEmpty(service.emptyText)) {
                             sendIpMessage(17,
@@ -70,7 +73,7 @@ class IpResolver implements Runnable {
                     Logger.info("HANDLER_CODE_IP [UnknownHostException]");
                     // A failed lookup falls back to the direct address, which also restores the
                     // retry count.
-                    sendIpMessage(85, "203.0.113.10");
+                    sendIpMessage(85, SERVER_HOST);
                 }
             }
         }

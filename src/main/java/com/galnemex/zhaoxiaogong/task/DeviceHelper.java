@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import com.galnemex.zhaoxiaogong.sdk.android.util.IntPrefHelper;
+import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.PrefsHelper;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public class DeviceHelper {
         // device or SIM values change later.
         String uniqueId = null;
         uniqueId = PrefsHelper.getInstance(context).getString("APP_UNIQUEID", null);
-        if (IntPrefHelper.isEmpty(uniqueId)) {
+        if (StringUtil.isEmpty(uniqueId)) {
             final TelephonyManager tm = (TelephonyManager)context.getSystemService(context.TELEPHONY_SERVICE);
             final String tmDevice, androidId, simSerialNumber;
             // Prefixing "" turns a null result into the text "null", so hashCode below never hits

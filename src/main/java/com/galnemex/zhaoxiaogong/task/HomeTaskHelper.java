@@ -17,7 +17,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HomeTask;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ImageDir;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReceiveOrder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
-import com.galnemex.zhaoxiaogong.sdk.android.util.text.PrefsUtil;
+import com.galnemex.zhaoxiaogong.sdk.android.util.text.PrefsHelper;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.home.UserHomeHireAndJobActivity;
 import com.galnemex.zhaoxiaogong.ui.home.UserHomeReservationServiceActivity;
@@ -166,7 +166,7 @@ public class HomeTaskHelper {
         }
         // Statuses are changed in place above, so the list passed here already carries the judged
         // results.
-        UserStore.getUserOrm(context).a(_homeTasks);
+        UserStore.getUserOrm(context).save(_homeTasks);
 
         return _homeTasks;
     }
@@ -246,7 +246,7 @@ public class HomeTaskHelper {
             }
             case 5: {
                 // Any non-zero value saved under this preference key counts as done.
-                if(PrefsUtil.getInt(context, "addBack", "addBack") != 0)
+                if(PrefsHelper.getPrefInt(context, "addBack", "addBack") != 0)
                     task.setStatus(3);
                 break;
             }

@@ -24,6 +24,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.LogUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.MetaDataUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
+import com.galnemex.zhaoxiaogong.ui.home.WelcomeActivity;
 
 /**
  * Splash screen that fills the global HTTP header values, fades in, and then routes to the main or

@@ -139,7 +139,7 @@ public class ChatDetailActivity extends BaseActivity implements View.OnClickList
 		// This must run after the list view and header title are found, because initMsgData writes
 		// to both. It must also run before the checks below, which read senderUid and userType as
 		// set here.
-		initData();
+		setUpData();
 
 		// 对方ID为8或用户类型为0时，隐藏"发布"和标题栏右侧按钮
 		if (senderUid.equals("8") || userType.equals("0")) {
@@ -362,7 +362,7 @@ public class ChatDetailActivity extends BaseActivity implements View.OnClickList
 	}
 
 	/** 配置通知信息 */
-	private void initData() {
+	private void setUpData() {
 		MessageListItem messageListItem = (MessageListItem) this.getIntent().getSerializableExtra("key_4_extras_by_ser");
 		getUsrInfo(loginUid);
 		if (messageListItem != null) {

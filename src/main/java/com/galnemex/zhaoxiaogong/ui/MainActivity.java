@@ -20,7 +20,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.app.AppConfig;
 import com.galnemex.zhaoxiaogong.app.AppContext;
 import com.galnemex.zhaoxiaogong.common.ShardpreConfig;
-import com.galnemex.zhaoxiaogong.common.UpdateManager;
+import com.galnemex.zhaoxiaogong.ui.home.UpdateManager;
 import com.galnemex.zhaoxiaogong.db.LocationDbManager;
 import com.galnemex.zhaoxiaogong.db.MessageDbManager;
 import com.galnemex.zhaoxiaogong.fragment.HomeFragment;
@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener,
         // 启动次数
         ShardpreConfig.putSharePre(mAppContext, "app", "app_startCount", "1");
         // 检查app是否可以更新
-        UpdateManager.getUpdateManager().checkAppUpdate(this, false);
+        UpdateManager.getInstance().checkUpdate(this, false);
     }
 
     @Override

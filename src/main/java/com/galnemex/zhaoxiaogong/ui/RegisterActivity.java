@@ -20,6 +20,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.ToastReleaseUtil;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
+import com.galnemex.zhaoxiaogong.ui.home.WelcomeActivity;
 
 import org.apache.http.Header;
 

@@ -60,7 +60,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 		history = (MyGridView) findViewById(R.id.history);
 		hot = (MyGridView) findViewById(R.id.hot);
 		clear.setOnClickListener(this);
-		AutoCompleteAdapter adapter = new AutoCompleteAdapter(this, initData(), -1);
+		AutoCompleteAdapter adapter = new AutoCompleteAdapter(this, listKeywords(), -1);
 		searchHistoryKeyGridViewAdapter = new SearchHistoryKeyGridViewAdapter(this, history, R.layout.grid_icon_item, founds);
 		mAutoText.setAdapter(adapter);
 		sequence = getCurrentSequence("sequence_4_fd_hot_keywords_%s");
@@ -198,7 +198,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 		mBtn_search.setOnClickListener(this);
 	}
 
-	private ArrayList<String> initData() {
+	private ArrayList<String> listKeywords() {
 		ArrayList<String> arrayList = new ArrayList<>();
 		FindHomeResponse findHomeResponse = (FindHomeResponse) getIntent().getSerializableExtra("FindHomeResponse");
 		if (findHomeResponse != null) {

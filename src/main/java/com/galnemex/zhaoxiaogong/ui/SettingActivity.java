@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.app.AppConfig;
 import com.galnemex.zhaoxiaogong.app.AppContext;
-import com.galnemex.zhaoxiaogong.common.UpdateManager;
+import com.galnemex.zhaoxiaogong.ui.home.UpdateManager;
 import com.galnemex.zhaoxiaogong.sdk.android.api.ApiClientModuleController;
 import com.galnemex.zhaoxiaogong.sdk.android.api.ApiUserModuleController;
 import com.galnemex.zhaoxiaogong.sdk.android.api.handler.SubAsyncHttpResponseHandler;
@@ -81,7 +81,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 			openActWithoutData(AboutActivity.class);
 			break;
 		case R.id.rl_Version:
-			UpdateManager.getUpdateManager().checkAppUpdate(this, true);
+			UpdateManager.getInstance().checkUpdate(this, true);
 			break;
 		case R.id.rl_help:
 			startActivity(new Intent(this, HelpActivity.class));

@@ -111,7 +111,7 @@ public class WorkerDetailActivity extends BaseActivity implements View.OnClickLi
 
 	@Override
 	protected void onInitViews() {
-		 initView();
+		 setUpView();
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class WorkerDetailActivity extends BaseActivity implements View.OnClickLi
 	 /**
      * 初始化布局
      */
-    private void initView()
+    private void setUpView()
     {
     	llDetailBottom = find(R.id.detail_bottom);
         rlResumeIntro = (RelativeLayout) findViewById(R.id.rlResumeIntro);

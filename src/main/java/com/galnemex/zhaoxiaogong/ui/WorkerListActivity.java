@@ -52,6 +52,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.db.CityDb;
 import com.galnemex.zhaoxiaogong.sdk.android.util.LogUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
+import com.galnemex.zhaoxiaogong.ui.home.CityChangeActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -395,7 +396,7 @@ public class WorkerListActivity extends BaseActivity implements LocationSource,
 			}
 			break;
 		case R.id.select_bar: // 城市选择
-			Intent _intent = new Intent(this, CityChange.class);
+			Intent _intent = new Intent(this, CityChangeActivity.class);
 			startActivityForResult(_intent, CHANGECITY);
 			break;
 		default:

@@ -1,16 +1,16 @@
 package com.galnemex.zhaoxiaogong.util;
 
-import com.bumptech.glide.load.b.e;
+import com.bumptech.glide.load.model.GlideUrl;
 
-public class ChatPicModel extends e {
+public class ChatPicModel extends GlideUrl {
 
     public ChatPicModel(String url) {
         super(url);
     }
 
     @Override
-    public String d() {
-        String url= b();
+    public String getCacheKey() {
+        String url= toStringUrl();
         //去掉URL后面的参数
         if(url.contains("?")){
             url=url.substring(0,url.lastIndexOf("?"));

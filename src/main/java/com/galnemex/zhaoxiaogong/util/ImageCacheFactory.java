@@ -2,9 +2,9 @@ package com.galnemex.zhaoxiaogong.util;
 
 import android.content.Context;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 
-class ImageCacheFactory implements com.bumptech.glide.load.engine.a.b {
+class ImageCacheFactory implements com.bumptech.glide.load.engine.cache.DiskCache.Factory {
 
     final SampleGlideModule glideModule;
     final Context context;
@@ -14,8 +14,8 @@ class ImageCacheFactory implements com.bumptech.glide.load.engine.a.b {
         this.context = context;
     }
     @Override
-    public com.bumptech.glide.load.engine.a.a a() {
+    public com.bumptech.glide.load.engine.cache.DiskCache build() {
         // 1024 * 1024 * 40 is 41943040 bytes, 40 MiB.
-        return com.bumptech.glide.load.engine.a.k.a(g_2.a(context), 1024 * 1024 * 40);
+        return com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper.get(Glide.getPhotoCacheDir(context), 1024 * 1024 * 40);
     }
 }

@@ -8,7 +8,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.util.BitmapTransform;
@@ -60,23 +61,23 @@ public class ImageLoader {
         String key = TextUtils.isEmpty(objectKey) ? "empty" : objectKey;
         ChatPicModel imageAttachment = new ChatPicModel(OSSUtil.getInstance().getSignedUrl(context, key));
 
-        g_2 c = g_2.c(context);
-        c.a(imageAttachment).c().a(destView);
+        RequestManager c = Glide.with(context);
+        c.load(imageAttachment).crossFade().into(destView);
     }
 
     public static void loadResizedImage(Context context, String objectKey, ImageView destView, int width, int height) {
         String key = TextUtils.isEmpty(objectKey) ? "empty" : objectKey;
 
-        g_2 c = g_2.c(context);
-        c.a(new File(getFilePath(context, key))).a().a(DensityUtil.dpToPx(context, width), DensityUtil.dpToPx(context, height)).c().a(destView);
+        RequestManager c = Glide.with(context);
+        c.load(new File(getFilePath(context, key))).centerCrop().override(DensityUtil.dpToPx(context, width), DensityUtil.dpToPx(context, height)).crossFade().into(destView);
     }
 
     public static void loadFileImage(Context context, String path, ImageView destView) {
         // path is a local file path; an empty one becomes "empty".
         String key = TextUtils.isEmpty(path) ? "empty" : path;
 
-        g_2 c = g_2.c(context);
-        c.a(new File(key)).b(R.drawable.default_error).c().a(destView);
+        RequestManager c = Glide.with(context);
+        c.load(new File(key)).error(R.drawable.default_error).crossFade().into(destView);
     }
 
     public static void loadThumbnail(Context context, String objectKey, ImageView destView) {
@@ -87,8 +88,8 @@ public class ImageLoader {
         String rule4Chat = "1e_0o_0l_200h_200w_100q.jpg";
         ChatPicModel imageAttachment = new ChatPicModel(OSSUtil.getInstance().getSignedUrl(context, key + "@" + rule4Chat));
 
-        g_2 c = g_2.c(context);
-        c.a(imageAttachment).c().a(destView);
+        RequestManager c = Glide.with(context);
+        c.load(imageAttachment).crossFade().into(destView);
     }
 
     public static void loadMaleAvatar(Context context, String objectKey, ImageView destView) {
@@ -104,9 +105,9 @@ public class ImageLoader {
         ChatPicModel imageAttachment = new ChatPicModel(OSSUtil.getInstance().getSignedUrl(context, key + "@" + rule4Chat));
 
 
-        g_2 c = g_2.c(context);
-        c.a(imageAttachment).a(R.drawable.all_avatar_male_160).b(R.drawable.all_avatar_male_160).b().a().c().a(new com.bumptech.glide.load.resource.bitmap.d[] {new com.bumptech.glide.load.resource.bitmap.e(context),
-                new CircleCropTransform(context)}).a(destView);
+        RequestManager c = Glide.with(context);
+        c.load(imageAttachment).placeholder(R.drawable.all_avatar_male_160).error(R.drawable.all_avatar_male_160).fitCenter().centerCrop().crossFade().transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[] {new com.bumptech.glide.load.resource.bitmap.CenterCrop(context),
+                new CircleCropTransform(context)}).into(destView);
 
     }
 
@@ -120,9 +121,9 @@ public class ImageLoader {
         ChatPicModel imageAttachment = new ChatPicModel(OSSUtil.getInstance().getSignedUrl(context, key + "@" + rule4Head));
 
 
-        g_2 c = g_2.c(context);
-        c.a(imageAttachment).b().a(R.drawable.avatar_default2x).b(R.drawable.avatar_default2x).a().c().a(new com.bumptech.glide.load.resource.bitmap.d[] {new com.bumptech.glide.load.resource.bitmap.e(context),
-                new CircleCropTransform(context)}).a(destView);
+        RequestManager c = Glide.with(context);
+        c.load(imageAttachment).fitCenter().placeholder(R.drawable.avatar_default2x).error(R.drawable.avatar_default2x).centerCrop().crossFade().transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[] {new com.bumptech.glide.load.resource.bitmap.CenterCrop(context),
+                new CircleCropTransform(context)}).into(destView);
 
     }
 
@@ -133,8 +134,8 @@ public class ImageLoader {
         String rule4Chat = UserStore.getImageThumbnailRule(context).getChat();
         ChatPicModel imageAttachment = new ChatPicModel(OSSUtil.getInstance().getSignedUrl(context, key + "@" + rule4Chat));
 
-        g_2 c = g_2.c(context);
-        c.a(imageAttachment).b().a().c().a(destView);
+        RequestManager c = Glide.with(context);
+        c.load(imageAttachment).fitCenter().centerCrop().crossFade().into(destView);
 
     }
 

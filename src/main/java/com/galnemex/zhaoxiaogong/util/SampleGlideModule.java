@@ -2,20 +2,20 @@ package com.galnemex.zhaoxiaogong.util;
 
 import android.content.Context;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 
-public class SampleGlideModule implements com.bumptech.glide.d.a {
+public class SampleGlideModule implements com.bumptech.glide.module.GlideModule {
 
     @Override
-    public void a(Context context, g_2 gBuilder) {
+    public void registerComponents(Context context, Glide gBuilder) {
     }
 
     @Override
-    public void a(Context context, com.bumptech.glide.h gHolder) {
+    public void applyOptions(Context context, com.bumptech.glide.GlideBuilder gHolder) {
         // ImageCacheFactory keeps this module and context; the next call passes
         // CacheSizes.cacheSize, a quarter of max heap.
-        gHolder.a( new ImageCacheFactory(this, context));
-        gHolder.a(new com.bumptech.glide.load.engine.a.n(CacheSizes.cacheSize)); // set memory cache size
+        gHolder.setDiskCache( new ImageCacheFactory(this, context));
+        gHolder.setMemoryCache(new com.bumptech.glide.load.engine.cache.LruResourceCache(CacheSizes.cacheSize)); // set memory cache size
     }
 
 

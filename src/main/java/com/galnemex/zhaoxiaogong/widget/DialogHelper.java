@@ -169,7 +169,7 @@ public class DialogHelper {
         }
 
         dialog.setContentView(view);
-        cancelButton.setOnClickListener(new MapCancelListener(dialog));
+        cancelButton.setOnClickListener(new DialogCancelClickListener(dialog));
         takeGaodeMapButton.setOnClickListener(new GaodeClickListener(listener, dialog));
         chooseBaiduMapButton.setOnClickListener(new BaiduClickListener(listener, dialog));
 
@@ -213,7 +213,7 @@ public class DialogHelper {
         Button takePhotoButton = (Button) view.findViewById(R.id.bt_take_photo);
         Button choosePicButton = (Button) view.findViewById(R.id.bt_choose_pic);
 
-        cancelButton.setOnClickListener(new PicCancelListener(dialog));
+        cancelButton.setOnClickListener(new DialogCancelClickListener(dialog));
         takePhotoButton.setOnClickListener(new TakePhotoClickListener(listener, dialog));
         choosePicButton.setOnClickListener(new ChoosePicClickListener(listener, dialog));
 

@@ -14,7 +14,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.api.ApiFindModuleController;
 import com.galnemex.zhaoxiaogong.sdk.android.api.handler.SubAsyncHttpResponseHandler;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.CommentOne;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.CommentResponse;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.user.response.CommentResponse;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.response.CommentOneResponse;
 import com.galnemex.zhaoxiaogong.sdk.android.util.LogUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.TimeUtil;

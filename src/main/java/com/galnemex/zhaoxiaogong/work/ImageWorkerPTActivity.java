@@ -68,7 +68,7 @@ public class ImageWorkerPTActivity extends BaseActivity {
 
     @Override
     protected void onInitViews() {
-        initView();
+        setUpView();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class ImageWorkerPTActivity extends BaseActivity {
                 });
     }
 
-    private void initView() {
+    private void setUpView() {
         tv_take_photo = (TextView) findViewById(R.id.tv_take_photo);
         tv_pick_photo = (TextView) findViewById(R.id.tv_pick_photo);
         tv_face_cancel = (TextView) findViewById(R.id.tv_face_cancel);

@@ -60,7 +60,7 @@ public class IndustryChildListActivity extends BaseActivity implements
                 R.layout.industry_item, categories, lvListIndustry);
         lvListIndustry.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         lvListIndustry.setAdapter(industryChildListAdapter);
-        initData();
+        setUpData();
 
     }
 
@@ -135,7 +135,7 @@ public class IndustryChildListActivity extends BaseActivity implements
 
     }
 
-    private void initData() {
+    private void setUpData() {
 
         Intent intent = getIntent();
         // Defaults to 0, the register-as-worker flow, when the extra is missing.

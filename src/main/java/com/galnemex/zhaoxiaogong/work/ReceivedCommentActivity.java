@@ -107,7 +107,7 @@ public class ReceivedCommentActivity extends BaseActivity {
 		// Uses the same duration as the fade-in in setAlpha.
 		myAnim.setDuration(ANIM_DURATION);
 
-		initData();
+		setUpData();
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class ReceivedCommentActivity extends BaseActivity {
 		finish();
 	}
 
-	private void initData() {
+	private void setUpData() {
 		ApiFindModuleController.commentInfo(uid, new SubAsyncHttpResponseHandler<CommentResponse>() {
 
 			@Override

@@ -19,7 +19,7 @@ public class ShakeDetails extends BaseActivity {
     protected void setContentView() {
         // The layout is chosen here from the intent rather than fixed. A type other than 1–3
         // leaves the activity with no content view.
-        initView();
+        setUpView();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ShakeDetails extends BaseActivity {
     /**
      * Callers must pass a ShakeInfo under "data" for types 1–3; every branch dereferences it.
      */
-    private void initView() {
+    private void setUpView() {
         // 消息类别：为 1 则表示收到的是轻松一刻（链接文章），为 2 则表示收到的是企业招聘，为 3 则表示收到的是直招
         int type = getIntent().getIntExtra("type", 0);
         final ShakeInfo shakeInfo = (ShakeInfo) getIntent().getSerializableExtra("data");

@@ -32,7 +32,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.ImageUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.LogUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.ToastReleaseUtil;
-import com.galnemex.zhaoxiaogong.ui.CityChange;
+import com.galnemex.zhaoxiaogong.ui.home.CityChangeActivity;
 import com.galnemex.zhaoxiaogong.ui.LoginActivity;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
@@ -460,7 +460,7 @@ public class WorkerResumeActivity extends BaseActivity implements
 					SALARY);
 			break;
 		case R.id.rl_set_job_city:
-			Intent _intent = new Intent(this, CityChange.class);
+			Intent _intent = new Intent(this, CityChangeActivity.class);
 			startActivityForResult(_intent, CITY);
 			break;
 		case R.id.rl_set_education:

@@ -13,9 +13,9 @@ public class HomeTaskDao {
 
 	public static HomeTask findHomeTask(Context context, int taskId) {
 		List<HomeTask> tasks = UserStore.getUserOrm(context)
-				.b(QueryBuilder
-						.a(HomeTask.class)
-						.a("taskId", taskId));
+				.query(QueryBuilder
+						.create(HomeTask.class)
+						.whereEquals("taskId", taskId));
 		return tasks.isEmpty() ? null : tasks.get(0);
 	}
 
@@ -25,25 +25,25 @@ public class HomeTaskDao {
 		loadHomeTasks(context);
 		QueryBuilder query = new QueryBuilder(HomeTask.class);
 		query
-				.a("status", 3)
-				.c()
-				.a("status", 2)
-				.a("taskOrderNo");
+				.whereEquals("status", 3)
+				.whereAppendOr()
+				.whereEquals("status", 2)
+				.appendOrderAscBy("taskOrderNo");
 
 		return UserStore
 				.getUserOrm(context)
-				.b(query);
+				.query(query);
 	}
 
 	public static List<HomeTask> getUnfinishedTasks(Context context) {
 		loadHomeTasks(context);
 		return UserStore.getUserOrm(context)
-				.b(QueryBuilder
-						.a(HomeTask.class)
-						.a("status", 3)
-						.b()
-						.a("finishStatus", false)
-						.a("taskOrderNo"));
+				.query(QueryBuilder
+						.create(HomeTask.class)
+						.whereEquals("status", 3)
+						.whereAppendAnd()
+						.whereEquals("finishStatus", false)
+						.appendOrderAscBy("taskOrderNo"));
 	}
 
 	public static void setTaskWaiting(Context context, int taskId) {
@@ -52,18 +52,18 @@ public class HomeTaskDao {
 		// does nothing.
 		if (task != null && task.getStatus() != 4) {
 			task.setStatus(3);
-			UserStore.getUserOrm(context).a(task);
+			UserStore.getUserOrm(context).save(task);
 		}
 	}
 
 	public static List<HomeTask> loadHomeTasks(Context context) {
 		List<HomeTask> items = UserStore.getUserOrm(context)
-				.c(HomeTask.class);
+				.query(HomeTask.class);
 		// Seeds only when no HomeTask rows exist. Otherwise the stored rows are returned
 		// unchanged.
 		if (items.isEmpty()) {
 			items = HomeTaskHelper.getHomeTasks();
-			UserStore.getUserOrm(context).a(items);
+			UserStore.getUserOrm(context).save(items);
 		}
 		return items;
 	}
@@ -74,7 +74,7 @@ public class HomeTaskDao {
 		// finished.
 		if (task != null) {
 			task.setFinishStatus(true);
-			UserStore.getUserOrm(context).a(task);
+			UserStore.getUserOrm(context).save(task);
 		}
 	}
 
@@ -82,7 +82,7 @@ public class HomeTaskDao {
 		HomeTask task = findHomeTask(context, taskId);
 		if (task != null) {
 			task.setStatus(4);
-			UserStore.getUserOrm(context).a(task);
+			UserStore.getUserOrm(context).save(task);
 		}
 	}
 }

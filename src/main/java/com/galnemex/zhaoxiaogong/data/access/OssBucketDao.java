@@ -17,7 +17,7 @@ public class OssBucketDao {
 	 */
 	public static OssBucket getOssBucket(Context context) {
 		List<OssBucket> items = UserStore.getUserOrm(context)
-				.b(QueryBuilder.a(OssBucket.class).a("type", 1));
+				.query(QueryBuilder.create(OssBucket.class).whereEquals("type", 1));
 		return items.isEmpty() ? null : items.get(0);
 	}
 
@@ -26,7 +26,7 @@ public class OssBucketDao {
 				.getUserOrm(context);
 
 		List<OssBucket> items = orm
-				.b(QueryBuilder.a(OssBucket.class).a("type", item.getType()));
+				.query(QueryBuilder.create(OssBucket.class).whereEquals("type", item.getType()));
 		if (!items.isEmpty()) {
 			OssBucket oldItem = items.get(0);
 			// This changes the caller's item: its id is replaced by that of the first stored
@@ -34,6 +34,6 @@ public class OssBucketDao {
 			item.setId(oldItem.getId());
 		}
 
-		orm.a(item);
+		orm.save(item);
 	}
 }

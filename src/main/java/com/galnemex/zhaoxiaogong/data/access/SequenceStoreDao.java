@@ -12,8 +12,8 @@ public class SequenceStoreDao {
 
 	public static long getSequenceValue(Context context, String name) {
 		List<SequenceStore> items = UserStore.getUserOrm(context)
-				.b(QueryBuilder.a(SequenceStore.class)
-						.a("name", name));
+				.query(QueryBuilder.create(SequenceStore.class)
+						.whereEquals("name", name));
 		// A name that was never set reads as 0.
 		return items.isEmpty() ? 0 : items.get(0).getValue();
 	}
@@ -24,8 +24,8 @@ public class SequenceStoreDao {
 		sequence.setValue(value);
 
 		List<SequenceStore> items = UserStore.getUserOrm(context)
-				.b(QueryBuilder.a(SequenceStore.class)
-						.a("name", name));
+				.query(QueryBuilder.create(SequenceStore.class)
+						.whereEquals("name", name));
 		if (!items.isEmpty()) {
 			// Reuses the first matching row's id. With no match, the new object's id is left
 			// unset.
@@ -33,6 +33,6 @@ public class SequenceStoreDao {
 		}
 
 		UserStore.getUserOrm(context)
-				.a(sequence);
+				.save(sequence);
 	}
 }

@@ -22,8 +22,8 @@ public class UserPermissionsDao {
 		List<String> items = new ArrayList<String>();
 
 		List<UserPermissions> authItems = UserStore.getUserOrm(context)
-				.b(QueryBuilder
-						.a(UserPermissions.class));
+				.query(QueryBuilder
+						.create(UserPermissions.class));
 		for (UserPermissions auth : authItems) {
 			items.add(auth.getUid());
 		}
@@ -35,9 +35,9 @@ public class UserPermissionsDao {
 		UserPermissions item = new UserPermissions();
 
 		List<UserPermissions> authItems = UserStore.getUserOrm(context)
-				.b(QueryBuilder
-						.a(UserPermissions.class)
-						.a("uid", uid));
+				.query(QueryBuilder
+						.create(UserPermissions.class)
+						.whereEquals("uid", uid));
 		if (authItems.isEmpty()) {
 			item.setUid(uid);
 		} else {
@@ -49,7 +49,7 @@ public class UserPermissionsDao {
 		item.setUpdateTime((new Date()).getTime());
 
 		UserStore.getUserOrm(context)
-				.a(item);
+				.save(item);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class UserPermissionsDao {
 
 	public static boolean hasUserPermission(Context context, String uid) {
 		// True only when the count for this uid is above zero.
-		return UserStore.getUserOrm(context).a(QueryBuilder.a(UserPermissions.class)
-				.a("uid", uid)) > 0;
+		return UserStore.getUserOrm(context).queryCount(QueryBuilder.create(UserPermissions.class)
+				.whereEquals("uid", uid)) > 0;
 	}
 }

@@ -16,7 +16,7 @@ public class CallerDao {
 	 */
 	public static Caller getLatestCaller(Context context) {
 		LiteOrm orm = UserStore.getUserOrm(context);
-		ArrayList<Caller> callers = orm.c(Caller.class);
+		ArrayList<Caller> callers = orm.query(Caller.class);
 		return callers.size() == 0 ? null : callers.get(0);
 	}
 }

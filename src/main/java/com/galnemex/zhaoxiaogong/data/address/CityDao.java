@@ -16,10 +16,10 @@ public class CityDao {
 	 * when no province row exists.
 	 */
 	public static String getCityName(Context context, int code) {
-		LiteOrm orm = LiteOrm.a(context, "City_5_0_2.db");
+		LiteOrm orm = LiteOrm.newSingleInstance(context, "City_5_0_2.db");
 		// the province row has the code rounded down to a multiple of 10000
-		List<City> cityList = orm.b(QueryBuilder.a(City.class).a("code", code / 10000 * 10000));
-		orm.a().close();
+		List<City> cityList = orm.query(QueryBuilder.create(City.class).whereEquals("code", code / 10000 * 10000));
+		orm.getReadableDatabase().close();
 		orm.close();
 		if(!cityList.isEmpty()) {
 			String cityName = "";
@@ -38,9 +38,9 @@ public class CityDao {
 	}
 
 	public static List<City> listCities(Context context) {
-		LiteOrm orm = LiteOrm.a(context, "City_5_0_2.db");
-		ArrayList<City> cityList = orm.b(QueryBuilder.a(City.class));
-		orm.a().close();
+		LiteOrm orm = LiteOrm.newSingleInstance(context, "City_5_0_2.db");
+		ArrayList<City> cityList = orm.query(QueryBuilder.create(City.class));
+		orm.getReadableDatabase().close();
 		orm.close();
 
 		return cityList;
@@ -96,11 +96,11 @@ public class CityDao {
 			}
 		}
 		
-		LiteOrm orm = LiteOrm.a(context, "City_5_0_2.db");
-		orm.a(cityList);
+		LiteOrm orm = LiteOrm.newSingleInstance(context, "City_5_0_2.db");
+		orm.save(cityList);
 		Logger.info("city saved.");
-		orm = LiteOrm.a(context, "City_5_0_2.db");
-		Logger.info("city column count :" + orm.a(City.class));
+		orm = LiteOrm.newSingleInstance(context, "City_5_0_2.db");
+		Logger.info("city column count :" + orm.queryCount(City.class));
 		Logger.info("city create finished.");
 	}
 }

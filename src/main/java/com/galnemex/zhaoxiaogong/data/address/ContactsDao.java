@@ -16,11 +16,11 @@ public class ContactsDao {
 	 */
 	public static List<MyContacts> listContacts(Context context, int type) {
 		QueryBuilder query = type == 0 ? new QueryBuilder(MyContacts.class) : new QueryBuilder(
-				MyContacts.class).a(
+				MyContacts.class).whereEquals(
 				"type", type);
 		LiteOrm orm = UserStore.getUserOrm(context);
 
-		return orm.b(query);
+		return orm.query(query);
 	}
 
 }

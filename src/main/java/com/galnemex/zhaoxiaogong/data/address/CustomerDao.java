@@ -11,7 +11,7 @@ public class CustomerDao {
 
 	public static List<MyCustomer> listCustomers(Context context) {
 
-		return UserStore.getUserOrm(context).c(MyCustomer.class);
+		return UserStore.getUserOrm(context).query(MyCustomer.class);
 	}
 
 	/**
@@ -20,8 +20,8 @@ public class CustomerDao {
 	 */
 	public static void replaceCustomers(Context context,
 			List<MyCustomer> result) {
-		UserStore.getUserOrm(context).b(MyCustomer.class);
+		UserStore.getUserOrm(context).deleteAll(MyCustomer.class);
 
-		UserStore.getUserOrm(context).a(result);
+		UserStore.getUserOrm(context).save(result);
 	}
 }

@@ -12,7 +12,7 @@ public class FavoriteDao {
 
 	public static List<Favorite> listFavorites(Context context) {
 
-		return UserStore.getUserOrm(context).c(Favorite.class);
+		return UserStore.getUserOrm(context).query(Favorite.class);
 	}
 
 	/**
@@ -29,8 +29,8 @@ public class FavoriteDao {
 	 * replaceCustomers.
 	 */
 	public static void replaceFavorites(Context context, List<Favorite> result) {
-		UserStore.getUserOrm(context).b(Favorite.class);
+		UserStore.getUserOrm(context).deleteAll(Favorite.class);
 
-		UserStore.getUserOrm(context).a(result);
+		UserStore.getUserOrm(context).save(result);
 	}
 }

@@ -16,8 +16,8 @@ public class TeamDao {
 	 */
 	public static Team getMainTeam(Context context) {
 		QueryBuilder mainQuery = new QueryBuilder(Team.class)
-				.a("isMainTeam", true);
-		ArrayList<Team> mainTeams = UserStore.getUserOrm(context).b(
+				.whereEquals("isMainTeam", true);
+		ArrayList<Team> mainTeams = UserStore.getUserOrm(context).query(
 				mainQuery);
 		return mainTeams.size() > 0 ? mainTeams.get(0) : null;
 	}
@@ -27,13 +27,13 @@ public class TeamDao {
 	 */
 	public static Team getTeamById(Context context, String teamID) {
 		QueryBuilder teamQuery = new QueryBuilder(Team.class)
-		.a("teamID", teamID);
-		ArrayList<Team> teams = UserStore.getUserOrm(context).b(
+		.whereEquals("teamID", teamID);
+		ArrayList<Team> teams = UserStore.getUserOrm(context).query(
 				teamQuery);
 		return teams.size() > 0 ? teams.get(0) : null;
 	}
 	
 	public static void saveTeam(Context context, Team team) {
-		UserStore.getUserOrm(context).a(team);
+		UserStore.getUserOrm(context).save(team);
 	}
 }

@@ -18,18 +18,18 @@ public class UserDao {
 	 * Looks up the row whose uid equals UserStore.getUid, and returns null when none is stored.
 	 */
 	public static User getCurrentUser(Context context) {
-		QueryBuilder query = new QueryBuilder(User.class).a("uid",
+		QueryBuilder query = new QueryBuilder(User.class).whereEquals("uid",
 				UserStore.getUid(context));
 		LiteOrm orm = UserStore.getUserOrm(context);
-		ArrayList<User> persons = orm.b(query);
+		ArrayList<User> persons = orm.query(query);
 		return persons.isEmpty() ? null : persons.get(0);
 	}
 
 	public static User getUserByUid(Context context, String uid) {
-		QueryBuilder userQuery = new QueryBuilder(User.class).a(
+		QueryBuilder userQuery = new QueryBuilder(User.class).whereEquals(
 				"uid", uid);
 		LiteOrm orm = UserStore.getUserOrm(context);
-		ArrayList<User> persons = orm.b(userQuery);
+		ArrayList<User> persons = orm.query(userQuery);
 		return persons.size() == 0 ? null : persons.get(0);
 	}
 
@@ -38,17 +38,17 @@ public class UserDao {
 	 * ignored, and nothing is written when no row has that uid.
 	 */
 	public static void updateRecruitInfo(Context context, User user) {
-		QueryBuilder userQuery = new QueryBuilder(User.class).a(
+		QueryBuilder userQuery = new QueryBuilder(User.class).whereEquals(
 				"uid", user.getUid());
 
 		LiteOrm orm = UserStore.getUserOrm(context);
 
-		ArrayList<User> users = orm.b(userQuery);
+		ArrayList<User> users = orm.query(userQuery);
 		if (!users.isEmpty()) {
 			users.get(0).setRecruitMatchingNotHandle(user.getRecruitMatchingNotHandle());
 			users.get(0).setRecruitMatchingNum(user.getRecruitMatchingNum());
 			users.get(0).setRecruitNumber(user.getRecruitNumber());
-			orm.a(users.get(0));
+			orm.save(users.get(0));
 		}
 	}
 
@@ -58,7 +58,7 @@ public class UserDao {
 	public static Map<String, String> getUidHeadImgMap(Context context) {
 		Map<String, String> uidHeadImgMap = new HashMap<String, String>();
 
-		List<User> users = UserStore.getUserOrm(context).c(User.class);
+		List<User> users = UserStore.getUserOrm(context).query(User.class);
 		for (User user : users)
 			uidHeadImgMap.put(user.getUid(), user.getHeadImg());
 
@@ -67,17 +67,17 @@ public class UserDao {
 	
 	public static void saveUser(Context context, User user) {
 		QueryBuilder query = new QueryBuilder(User.class)
-				.a("uid", user.getUid());	
+				.whereEquals("uid", user.getUid());	
 		
 		LiteOrm orm = UserStore.getUserOrm(context);
 		
-		ArrayList<User> orignalUsers = orm.b(query);		
+		ArrayList<User> orignalUsers = orm.query(query);		
 		// Taking the stored row's id makes the saved object carry the existing record's id instead
 		// of its own.
 		if(!orignalUsers.isEmpty())
 			user.setId(orignalUsers.get(0).getId());
 		
-		orm.a(user);
+		orm.save(user);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class UserDao {
 	public static Map<String, String> getUidNameMap(Context context) {
 		Map<String, String> uidNameMap = new HashMap<String, String>();
 
-		List<User> users = UserStore.getUserOrm(context).c(User.class);
+		List<User> users = UserStore.getUserOrm(context).query(User.class);
 		for (User user : users)
 			uidNameMap.put(user.getUid(), user.getName());
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
+import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
 import java.util.List;
@@ -26,7 +26,7 @@ class HireHeadAdapter extends ImageListAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Each call sets the avatar again, since a reused row may still show an earlier one.
-        ViewHolder helper = ViewHolder.get(context, convertView, parent, R.layout.item_my_hires_head_item, position);
+        ItemHolder helper = ItemHolder.get(context, convertView, parent, R.layout.item_my_hires_head_item, position);
         ImageView iv_head = (ImageView) helper.findView(R.id.iv_head);
 
         // Items must be head image URL strings; any other type throws ClassCastException, and a

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
+import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
 import java.util.List;
@@ -17,25 +17,26 @@ import java.util.List;
 import rpc.protobuf.ListRecruitIdRecommend;
 
 /**
- * Lists recommended workers for a recruitment. Each row's button opens a chat with that worker.
+ * Lists recommended workers for a recruitment (all four tabs of the recruit match screen). Each
+ * row's button opens a chat with that worker about the recruitment.
  */
 class HireReceivedCommunicationAdapter extends ImageListAdapter<ListRecruitIdRecommend.ListRecruitIdRecommendResponse.Entity> {
 
-    final HireReceivedCommunicationFragment fragment;
+    final String recruitId;
     /**
      * Kept as an Activity because the chat screen is launched from it.
      */
     Activity activity;
 
-    public HireReceivedCommunicationAdapter(HireReceivedCommunicationFragment fragment, Activity context, List<ListRecruitIdRecommend.ListRecruitIdRecommendResponse.Entity> items) {
+    public HireReceivedCommunicationAdapter(String recruitId, Activity context, List<ListRecruitIdRecommend.ListRecruitIdRecommendResponse.Entity> items) {
         super(context, items);
-        this.fragment = fragment;
+        this.recruitId = recruitId;
         this.activity = context;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder viewHolder = ViewHolder.get(context, convertView, parent, R.layout.item_recruite_worker, position);
+        ItemHolder viewHolder = ItemHolder.get(context, convertView, parent, R.layout.item_recruite_worker, position);
         ImageView iv = (ImageView) viewHolder.findView(R.id.ivHead);
         TextView tvName = (TextView) viewHolder.findView(R.id.tv_name);
         TextView tvDesc = (TextView) viewHolder.findView(R.id.tv_desc);

@@ -10,14 +10,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.callback.api.recruit.ListRecruitIdRecommendCallback;
+import com.galnemex.zhaoxiaogong.callback.ListRecruitIdRecommendCallback;
 import com.galnemex.zhaoxiaogong.cache.RecruitIdRecommendCache;
 import com.galnemex.zhaoxiaogong.order.SendRecruitDao;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.event.UserRecruitCommunicationEvent;
 import com.galnemex.zhaoxiaogong.event.UserRecruitStatusEvent;
 import com.galnemex.zhaoxiaogong.presenter.RecommendRecruitIdPresenter;
-import com.galnemex.zhaoxiaogong.presenter.api.recruit.impl.RecommendRecruitIdPresenterImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.SendRecruit;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
@@ -117,14 +116,14 @@ public class HireReceivedCommunicationFragment extends BaseFragment implements L
         relationButton.setOnClickListener(new CommunicationClickListener(this));
 
         //设置适配器
-        communicationAdapter = new HireReceivedCommunicationAdapter(this, getActivity(), entityList);
+        communicationAdapter = new HireReceivedCommunicationAdapter(getArguments().getString("recruitID"), getActivity(), entityList);
         // The adapter holds entityList. Both the cache path and onResponse refill this same list
         // in place and then notify.
         recruitListView.setAdapter(communicationAdapter);
 
 
         //获取推荐工人的信息，并先显示缓存的数据
-        presenter.loadRecommendRecruits(api, getArguments().getString("recruitID"),
+        presenter.loadRecommendList(api, getArguments().getString("recruitID"),
                 ListRecruitIdRecommend.ListRecruitIdRecommendRequest.Type.ToCommunicate);
         // The cache key is the class name plus recruitId, e.g.
         // "...HireReceivedCommunicationFragment" + "R1". onResponse saves under the same key, so
@@ -149,7 +148,7 @@ public class HireReceivedCommunicationFragment extends BaseFragment implements L
             recruitId = getArguments().getString("recruitID");
         }
         // The presenter is created here because initView and both event handlers call it.
-        presenter = new RecommendRecruitIdPresenterImpl(this);
+        presenter = new RecommendRecruitIdPresenter(this);
     }
 
     /**
@@ -159,7 +158,7 @@ public class HireReceivedCommunicationFragment extends BaseFragment implements L
     @Subscribe
     public void onNotifRecruit(UserRecruitStatusEvent event) {
         if (event != null) {
-            presenter.loadRecommendRecruits(api, getArguments().getString("recruitID"),
+            presenter.loadRecommendList(api, getArguments().getString("recruitID"),
                     ListRecruitIdRecommend.ListRecruitIdRecommendRequest.Type.ToCommunicate);
         }
     }
@@ -167,14 +166,14 @@ public class HireReceivedCommunicationFragment extends BaseFragment implements L
     @Subscribe
     public void onNotifRecruitRefresh(UserRecruitCommunicationEvent event) {
         if (event != null) {
-            presenter.loadRecommendRecruits(api, getArguments().getString("recruitID"),
+            presenter.loadRecommendList(api, getArguments().getString("recruitID"),
                     ListRecruitIdRecommend.ListRecruitIdRecommendRequest.Type.ToCommunicate);
         }
     }
 
     @Override
     protected void initListener() {
-        recruitListView.setOnItemClickListener(new RecruitItemClickListener(this));
+        recruitListView.setOnItemClickListener(new RecruitItemClickListener(this, getArguments().getString("recruitID")));
     }
 
     @Override

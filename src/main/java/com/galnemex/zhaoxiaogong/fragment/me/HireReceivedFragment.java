@@ -14,10 +14,10 @@ import com.galnemex.zhaoxiaogong.order.ReceiveRecruitDao;
 import com.galnemex.zhaoxiaogong.event.ChangePushRecruitHireEvent;
 import com.galnemex.zhaoxiaogong.event.UserHireRecruitStatusEvent;
 import com.galnemex.zhaoxiaogong.presenter.ReceivedRecruitListPresenter;
-import com.galnemex.zhaoxiaogong.presenter.api.recruit.impl.ReceivedRecruitListPresenterImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReceiveRecruit;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
 import com.galnemex.zhaoxiaogong.widget.pulltorefresh.ptr.PtrClassicFrameLayout;
+import com.galnemex.zhaoxiaogong.adapter.ReceiveRecruitAdapter;
 import com.squareup.otto.Subscribe;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class HireReceivedFragment extends BaseFragment implements ListRecruitRec
     List<ReceiveRecruit> allRecruits = new ArrayList<>();
 
 
-    HireReceivedAdapter receivedAdapter;
+    ReceiveRecruitAdapter receivedAdapter;
     List<ReceiveRecruit> unfinishedRecruits = new ArrayList<>();
     List<ReceiveRecruit> pendingRecruits = new ArrayList<>();
     private String recruitParam;
@@ -124,7 +124,7 @@ public class HireReceivedFragment extends BaseFragment implements ListRecruitRec
     protected void initView(View rootView) {
         receivedListView = (ListView) rootView.findViewById(R.id.listView);
         // The adapter must exist before filterRecruits runs, because filterRecruits notifies it.
-        receivedAdapter = new HireReceivedAdapter(this, this.getActivity(), pendingRecruits);
+        receivedAdapter = new ReceiveRecruitAdapter(this.getActivity(), pendingRecruits);
         contentLayout = (RelativeLayout) rootView.findViewById(R.id.rl_content);
         /********初始化空页面*/
         View emptyView = LayoutInflater.from(this.getActivity()).inflate(R.layout.listview_empt_view, null);
@@ -156,7 +156,7 @@ public class HireReceivedFragment extends BaseFragment implements ListRecruitRec
         this.refreshLayout.setPullToRefresh(false);
         this.refreshLayout.setKeepHeaderWhenRefresh(true);
 
-        presenter = new ReceivedRecruitListPresenterImpl(this);
+        presenter = new ReceivedRecruitListPresenter(this);
         // The server reply comes back through onResponse. Meanwhile filterRecruits shows what
         // ReceiveRecruitDao already holds.
         presenter.loadRecruits(api);

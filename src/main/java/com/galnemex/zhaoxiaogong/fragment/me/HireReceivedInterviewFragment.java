@@ -11,10 +11,9 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.cache.RecruitIdRecommendBackupCache;
 import com.galnemex.zhaoxiaogong.event.UserRecruitStatusEvent;
 import com.galnemex.zhaoxiaogong.presenter.RecommendRecruitIdPresenter;
-import com.galnemex.zhaoxiaogong.presenter.me.recruit.impl.RecommendRecruitIdPresenterImpl;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
 import com.galnemex.zhaoxiaogong.util.Logger;
-import com.galnemex.zhaoxiaogong.view.me.recruit.ListRecruitIdRecommendCallback;
+import com.galnemex.zhaoxiaogong.callback.ListRecruitIdRecommendCallback;
 import com.galnemex.zhaoxiaogong.widget.MyListView;
 import com.squareup.otto.Subscribe;
 
@@ -34,7 +33,7 @@ public class HireReceivedInterviewFragment extends BaseFragment implements ListR
     private String recruitId;
     private RecommendRecruitIdPresenter presenter;
     MyListView listView;
-    private HireReceivedInterviewAdapter adapter;
+    private HireReceivedCommunicationAdapter adapter;
     private List<ListRecruitIdRecommendResponse.Entity> entities = new ArrayList<>();
 
     /**
@@ -74,7 +73,7 @@ public class HireReceivedInterviewFragment extends BaseFragment implements ListR
         ((ViewGroup) (listView.getParent())).addView(emptyView);
         listView.setEmptyView(emptyView);
 
-        adapter = new HireReceivedInterviewAdapter(this, getActivity(), entities);
+        adapter = new HireReceivedCommunicationAdapter(getArguments().getString("param2"), getActivity(), entities);
         listView.setAdapter(adapter);
 
         // The presenter comes from onCreate, which must have run before this point.
@@ -112,7 +111,7 @@ public class HireReceivedInterviewFragment extends BaseFragment implements ListR
 
     @Override
     protected void bindListeners() {
-        listView.setOnItemClickListener(new HireReceivedInterviewItemClickListener(this));
+        listView.setOnItemClickListener(new RecruitItemClickListener(this, getArguments().getString("param2")));
     }
 
     @Override
@@ -126,7 +125,7 @@ public class HireReceivedInterviewFragment extends BaseFragment implements ListR
         if (getArguments() != null) {
             recruitId = getArguments().getString("param2");
         }
-        presenter = new RecommendRecruitIdPresenterImpl(this);
+        presenter = new RecommendRecruitIdPresenter(this);
     }
 
     @Subscribe

@@ -11,10 +11,9 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.cache.RecruitIdRecommendTempCache;
 import com.galnemex.zhaoxiaogong.event.UserRecruitStatusEvent;
 import com.galnemex.zhaoxiaogong.presenter.RecommendRecruitIdPresenter;
-import com.galnemex.zhaoxiaogong.presenter.me.recruit.impl.RecommendRecruitIdPresenterImpl;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
 import com.galnemex.zhaoxiaogong.util.Logger;
-import com.galnemex.zhaoxiaogong.view.me.recruit.ListRecruitIdRecommendCallback;
+import com.galnemex.zhaoxiaogong.callback.ListRecruitIdRecommendCallback;
 import com.galnemex.zhaoxiaogong.widget.MyListView;
 import com.squareup.otto.Subscribe;
 
@@ -33,7 +32,7 @@ public class HireReceivedNotSuitableFragment extends BaseFragment implements Lis
     private String recruitId;
     private RecommendRecruitIdPresenter presenter;
     MyListView listView;
-    private HireReceivedNotSuitableAdapter adapter;
+    private HireReceivedCommunicationAdapter adapter;
     private List<ListRecruitIdRecommendResponse.Entity> entities = new ArrayList<>();
 
     /**
@@ -71,7 +70,7 @@ public class HireReceivedNotSuitableFragment extends BaseFragment implements Lis
         ((ViewGroup) (listView.getParent())).addView(emptyView);
         listView.setEmptyView(emptyView);
 
-        adapter = new HireReceivedNotSuitableAdapter(this, getActivity(), entities);
+        adapter = new HireReceivedCommunicationAdapter(getArguments().getString("param2"), getActivity(), entities);
         listView.setAdapter(adapter);
 
 
@@ -112,7 +111,7 @@ public class HireReceivedNotSuitableFragment extends BaseFragment implements Lis
 
     @Override
     protected void bindListeners() {
-        listView.setOnItemClickListener(new HireReceivedNotSuitableItemClickListener(this));
+        listView.setOnItemClickListener(new RecruitItemClickListener(this, getArguments().getString("param2")));
     }
 
     @Override
@@ -126,7 +125,7 @@ public class HireReceivedNotSuitableFragment extends BaseFragment implements Lis
         if (getArguments() != null) {
             recruitId = getArguments().getString("param2");
         }
-        presenter = new RecommendRecruitIdPresenterImpl(this);
+        presenter = new RecommendRecruitIdPresenter(this);
     }
 
     @Subscribe

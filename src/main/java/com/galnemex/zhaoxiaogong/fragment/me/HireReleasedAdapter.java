@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
+import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.SendRecruit;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.widget.MyGridView;
@@ -32,7 +32,7 @@ class HireReleasedAdapter extends ImageListAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        ViewHolder helper = ViewHolder.get(context, convertView, parent, R.layout.item_my_hires_released, position);
+        ItemHolder helper = ItemHolder.get(context, convertView, parent, R.layout.item_my_hires_released, position);
         SendRecruit item = (SendRecruit) items.get(position);
         TextView tv_1 = (TextView) helper.findView(R.id.tv_1);
         TextView tv_2 = (TextView) helper.findView(R.id.tv_2);

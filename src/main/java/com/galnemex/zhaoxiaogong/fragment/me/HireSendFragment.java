@@ -15,11 +15,10 @@ import com.galnemex.zhaoxiaogong.order.SendRecruitDao;
 import com.galnemex.zhaoxiaogong.event.CancelPushRecruitStateEvent;
 import com.galnemex.zhaoxiaogong.event.UserRecruitDetailStatusEvent;
 import com.galnemex.zhaoxiaogong.presenter.ReleasedRecruitPresenter;
-import com.galnemex.zhaoxiaogong.presenter.me.recruit.impl.ReleasedRecruitPresenterImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderRecruit;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.SendRecruit;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
-import com.galnemex.zhaoxiaogong.view.me.recruit.ListRecruitReleaseCallback;
+import com.galnemex.zhaoxiaogong.callback.ListRecruitReleaseCallback;
 import com.galnemex.zhaoxiaogong.widget.pulltorefresh.ptr.PtrClassicFrameLayout;
 import com.squareup.otto.Subscribe;
 
@@ -56,10 +55,10 @@ public class HireSendFragment extends BaseFragment implements ListRecruitRelease
     }
 
     /**
-     * Posts RefreshRunnable2 after 200 ms, and only when refreshLayout.c() returns true.
+     * Posts RefreshRunnable2 after 200 ms, and only when the layout is refreshing.
      */
     final void refreshDelayed() {
-        if (refreshLayout.c()) {
+        if (refreshLayout.isRefreshing()) {
             refreshLayout.postDelayed(new RefreshRunnable2(this), 200);
         }
     }
@@ -129,7 +128,7 @@ public class HireSendFragment extends BaseFragment implements ListRecruitRelease
         refreshLayout.setKeepHeaderWhenRefresh(true);
 
         // 获取招工列表
-        presenter = new ReleasedRecruitPresenterImpl(this);
+        presenter = new ReleasedRecruitPresenter(this);
         // Stored rows are shown after this request is sent, and stay until an OK response clears
         // them.
         presenter.loadReleasedRecruits(serverClient);

@@ -418,7 +418,7 @@ public class MeWorkerBaseInfoFragment extends BaseFragment implements View.OnCli
         super.onCreate(savedInstanceState);
         // The user comes from the hosting activity when the fragment is created; every handler
         // here dereferences it.
-        user = ((WorkerProfileActivity) getActivity()).getUser();
+        user = ((WorkerProfileActivity) getActivity()).getProfileUser();
     }
 
     /**

@@ -73,7 +73,7 @@ public class MeWorkerFindJobInfoFragment extends BaseFragment implements View.On
         super.onCreate(savedInstanceState);
         // The host activity must be a WorkerProfileActivity, or this cast throws. The user taken
         // from it may be null; later code checks for that.
-        user = ((WorkerProfileActivity) getActivity()).getUser();
+        user = ((WorkerProfileActivity) getActivity()).getProfileUser();
     }
 
     @Override

@@ -148,7 +148,7 @@ public class MeWorkerJobInfoFragment extends BaseFragment implements
 		// Throws ClassCastException unless the host is a WorkerProfileActivity; the user comes
 		// from that activity.
 		WorkerProfileActivity activity = (WorkerProfileActivity)getActivity();
-		user = activity.getUser();
+		user = activity.getProfileUser();
 	}
 	
 	/**

@@ -50,6 +50,6 @@ class ReceivedPullRefreshListener implements PtrRefreshHandler {
 	public boolean checkCanDoRefresh(PtrFrame ptrFrame, View content, View header) {
 		// Allows a pull only when the fragment's list view can move down, not the content view
 		// passed in.
-		return PtrHandlerUtil.canContentPullDown(ptrFrame, fragment.listView, header);
+		return PtrHandlerUtil.checkContentCanBePulledDown(ptrFrame, fragment.listView, header);
 	}
 }

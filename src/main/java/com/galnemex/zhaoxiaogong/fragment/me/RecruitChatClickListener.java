@@ -23,9 +23,8 @@ class RecruitChatClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         OrderReservation reservation = new OrderReservation();
-        // The recruitment id is read from the fragment arguments under "recruitID" at click time.
         // The worker uid is passed as a string.
-        reservation.setOrderID(adapter.fragment.getArguments().getString("recruitID"));
+        reservation.setOrderID(adapter.recruitId);
         ChatActivity.startWithOrder(adapter.activity,  entity.getUid() + "",reservation);
     }
 }

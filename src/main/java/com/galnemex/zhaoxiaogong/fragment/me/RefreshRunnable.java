@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.fragment.me;
 
 /**
- * Starts the refresh layout's automatic refresh for the fragment.
+ * Ends the refresh layout's running refresh for the fragment.
  */
 class RefreshRunnable implements Runnable {
 	final SubscribeReceivedFragment fragment;
@@ -12,6 +12,6 @@ class RefreshRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		fragment.refreshLayout.autoRefresh();
+		fragment.refreshLayout.refreshComplete();
 	}
 }

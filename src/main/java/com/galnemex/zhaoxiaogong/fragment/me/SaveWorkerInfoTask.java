@@ -16,6 +16,6 @@ class SaveWorkerInfoTask implements Runnable {
     @Override
     public void run() {
         // The fragment must still be attached here, since its getActivity() is dereferenced.
-        UserStore.getUserOrm(fragment.getActivity().getApplicationContext()).saveUser(fragment.user);
+        UserStore.getUserOrm(fragment.getActivity().getApplicationContext()).save(fragment.user);
     }
 }

@@ -23,8 +23,8 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderReservation;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReceiveOrder;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
 import com.galnemex.zhaoxiaogong.util.Logger;
-import com.galnemex.zhaoxiaogong.view.user.booking.Detail4BookRecvItemCallback;
-import com.galnemex.zhaoxiaogong.view.user.booking.ListBookingRecvCallback;
+import com.galnemex.zhaoxiaogong.callback.Detail4BookRecvItemCallback;
+import com.galnemex.zhaoxiaogong.callback.ListBookingRecvCallback;
 import com.galnemex.zhaoxiaogong.widget.pulltorefresh.ptr.PtrClassicFrameLayout;
 import com.squareup.otto.Subscribe;
 
@@ -80,11 +80,11 @@ public class SubscribeReceivedFragment extends BaseFragment implements Detail4Bo
     }
 
     /**
-     * Posts a RefreshRunnable 200 ms later, and only when refreshLayout.c() returns true;
+     * Posts a RefreshRunnable 200 ms later, and only when the layout is refreshing;
      * otherwise it does nothing.
      */
     final void refreshDelayed() {
-        if (refreshLayout.c()) {
+        if (refreshLayout.isRefreshing()) {
             refreshLayout.postDelayed(new RefreshRunnable(SubscribeReceivedFragment.this), 200);
         }
     }

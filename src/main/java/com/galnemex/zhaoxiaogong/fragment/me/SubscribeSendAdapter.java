@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
+import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.SendOrder;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
@@ -30,9 +30,9 @@ class SubscribeSendAdapter extends ImageListAdapter<SendOrder> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        // ViewHolder.get is handed the recycled convertView, so each field below is set again on
+        // ItemHolder.get is handed the recycled convertView, so each field below is set again on
         // every call.
-        ViewHolder viewHolder = ViewHolder.get(context, convertView, parent,R.layout.item_my_subscribe_released, position);
+        ItemHolder viewHolder = ItemHolder.get(context, convertView, parent,R.layout.item_my_subscribe_released, position);
         SendOrder p = items.get(position);
         TextView tv_name = (TextView) viewHolder.findView(R.id.tv_name);
         TextView tv_1 = (TextView) viewHolder.findView(R.id.tv_1);

@@ -18,7 +18,7 @@ import com.galnemex.zhaoxiaogong.presenter.BookingReleaseListCallbackImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.SendOrder;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
 import com.galnemex.zhaoxiaogong.util.Logger;
-import com.galnemex.zhaoxiaogong.view.user.booking.ListBookingReleaseCallback;
+import com.galnemex.zhaoxiaogong.callback.ListBookingReleaseCallback;
 import com.galnemex.zhaoxiaogong.widget.pulltorefresh.ptr.PtrClassicFrameLayout;
 import com.squareup.otto.Subscribe;
 
@@ -71,11 +71,10 @@ public class SubscribeSendFragment extends BaseFragment implements ListBookingRe
     }
 
     /**
-     * Posts a SubscribeSendStopRefreshTask 200 ms later, and only when refreshLayout.c() returns
-     * true.
+     * Posts a SubscribeSendStopRefreshTask 200 ms later, and only while the layout is refreshing.
      */
     final void refreshDelayed() {
-        if (refreshLayout.c()) {
+        if (refreshLayout.isRefreshing()) {
             refreshLayout.postDelayed(new SubscribeSendStopRefreshTask(SubscribeSendFragment.this), 200);
         }
     }

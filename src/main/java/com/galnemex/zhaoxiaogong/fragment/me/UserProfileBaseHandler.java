@@ -57,7 +57,7 @@ class UserProfileBaseHandler extends Server.userProfileBaseCallBack {
 				
 				// Redraws before saving, so the screen shows the new fields first.
 				fragment.refreshView();
-				UserStore.getUserOrm(fragment.getActivity()).saveUser(fragment.user);
+				UserStore.getUserOrm(fragment.getActivity()).save(fragment.user);
 				Logger.debug("user4444:" + fragment.user);
 			} 
 		}

@@ -96,7 +96,7 @@ class UserProfileWorkHandler extends Server.userProfileWorkCallBack {
 				}	
 				fragment.user.setSkills(skills);
 				fragment.refreshView();
-				UserStore.getUserOrm(fragment.getActivity()).saveUser(fragment.user);
+				UserStore.getUserOrm(fragment.getActivity()).save(fragment.user);
 			} else if (userProfileWorkResponse.getErrorNo() == UserProfileWorkResponse.ErrorNo.CLIENT_SEQ_TIME_MORE_THAN_SERVER) {
 			}
 		}

@@ -79,7 +79,7 @@ class UserProfileWorkJobHandler extends Server.userProfileWorkCallBack {
 				fragment.user.setSkills(skills);
 
 				// Saved before the event is posted; the event carries this same user object.
-				UserStore.getUserOrm(fragment.getActivity()).saveUser(fragment.user);
+				UserStore.getUserOrm(fragment.getActivity()).save(fragment.user);
 				Logger.debug("user4444:" + fragment.user);
 				fragment.updateSwitchState();
 				BusProvider.getInstance().post(new UserUpdateEvent(fragment.user));

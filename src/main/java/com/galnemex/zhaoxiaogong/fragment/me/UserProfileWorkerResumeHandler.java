@@ -79,7 +79,7 @@ class UserProfileWorkerResumeHandler extends Server.userProfileWorkerResumeCallB
 				}
 				fragment.user.setFindJobIntention(skills);
 				fragment.refreshView();
-				UserStore.getUserOrm(fragment.getActivity()).saveUser(fragment.user);
+				UserStore.getUserOrm(fragment.getActivity()).save(fragment.user);
 				Logger.debug("user4444:" + fragment.user);
 			} else if (response.getErrorNo() == UserProfileWorkerResumeResponse.ErrorNo.CLIENT_SEQ_TIME_MORE_THAN_SERVER) {
 			}

@@ -60,7 +60,7 @@ class WorkerResumeCallback extends Server.userProfileWorkerResumeCallBack {
                 fragment.user.setFindJobIntention(skills);
 
                 //保持用户信息
-                UserStore.getUserOrm(fragment.getActivity()).saveUser(fragment.user);
+                UserStore.getUserOrm(fragment.getActivity()).save(fragment.user);
 
                 // The store write above runs on the calling thread, so it finishes before the view
                 // refresh and the bus post.

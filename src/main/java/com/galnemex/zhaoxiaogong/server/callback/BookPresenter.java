@@ -8,5 +8,5 @@ import rpc.Server;
  * Loads books; the caller provides the Context needed for the request.
  */
 public interface BookPresenter {
-    void loadBooks(Server server, Context context);
+    void request(Server server, Context context);
 }

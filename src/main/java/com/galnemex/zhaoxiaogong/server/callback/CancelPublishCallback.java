@@ -6,5 +6,5 @@ import rpc.Server;
  * Cancels a publication; both arguments travel as strings, not numeric ids.
  */
 public interface CancelPublishCallback {
-    void cancelPublish(Server server, String loginToken, String bookId);
+    void cancelRecruit(Server server, String loginToken, String bookId);
 }

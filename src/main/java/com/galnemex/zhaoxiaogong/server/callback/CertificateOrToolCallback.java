@@ -8,5 +8,5 @@ import rpc.Server;
  * Loads certificates or tools for a worker within one recruit.
  */
 public interface CertificateOrToolCallback {
-    void loadCertificateOrTool(Context applicationContext, Server server, long workerId, long recruitId);
+    void loadCertificatesOrTools(Context applicationContext, Server server, long workerId, long recruitId);
 }

@@ -8,5 +8,5 @@ import rpc.Server;
  * Loads cities; the caller provides the Context needed for the request.
  */
 public interface CityRequester {
-    void loadCities(Server server, Context context);
+    void request(Server server, Context context);
 }

@@ -8,5 +8,5 @@ import rpc.Server;
  * Loads hire jobs; the caller provides the Context needed for the request.
  */
 public interface HireJobPresenter {
-    void loadHireJobs(Server server, Context mContext);
+    void request(Server server, Context mContext);
 }

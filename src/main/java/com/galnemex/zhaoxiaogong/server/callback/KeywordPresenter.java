@@ -8,5 +8,5 @@ import rpc.Server;
  * Loads keywords; the caller provides the Context needed for the request.
  */
 public interface KeywordPresenter {
-    void loadKeywords(Server server, Context context);
+    void request(Server server, Context context);
 }

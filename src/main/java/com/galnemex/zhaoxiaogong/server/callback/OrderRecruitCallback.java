@@ -8,5 +8,5 @@ import rpc.Server;
  * Submits a recruit order built as an OrderRecruit bean to the given server.
  */
 public interface OrderRecruitCallback {
-    void orderRecruit(Server server, OrderRecruit orderRecruit);
+    void releaseRecruit(Server server, OrderRecruit orderRecruit);
 }

@@ -1,15 +1,15 @@
 package com.galnemex.zhaoxiaogong.server.callback;
 
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.RecruitBean;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.NotifyRecruitInfo;
 
 import rpc.Server;
 
 /**
- * Two handlers that each receive the same RecruitBean and server pair.
+ * Two handlers that each receive the same NotifyRecruitInfo and server pair.
  */
 public interface RecruitBeanCallback {
 
-    void handleRecruitBean(Server server, RecruitBean recruit);
+    void notifyInterviewee(Server server, NotifyRecruitInfo recruit);
 
-    void handleRecruitBeanAlt(Server server, RecruitBean recruit);
+    void hireWorkerDirect(Server server, NotifyRecruitInfo recruit);
 }

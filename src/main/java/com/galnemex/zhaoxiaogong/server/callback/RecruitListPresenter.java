@@ -6,5 +6,5 @@ import rpc.Server;
  * Loads the recruit list; takes no input beyond the server.
  */
 public interface RecruitListPresenter {
-    void loadRecruitList(Server server);
+    void loadRecruitRecvList(Server server);
 }

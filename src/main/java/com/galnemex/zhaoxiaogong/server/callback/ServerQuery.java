@@ -3,8 +3,8 @@ package com.galnemex.zhaoxiaogong.server.callback;
 import rpc.Server;
 
 /**
- * Single-method hook acting on a server; same shape as ServerRequest and ServerTask.
+ * Loads the invite total; takes no input beyond the server.
  */
 public interface ServerQuery {
-    void handle(Server server);
+    void loadInviteTotal(Server server);
 }

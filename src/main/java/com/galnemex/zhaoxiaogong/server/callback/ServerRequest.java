@@ -3,8 +3,8 @@ package com.galnemex.zhaoxiaogong.server.callback;
 import rpc.Server;
 
 /**
- * Single-method hook acting on a server; same shape as ServerQuery and ServerTask.
+ * Loads the received recruits; takes no input beyond the server.
  */
 public interface ServerRequest {
-    void handle(Server server);
+    void loadRecruits(Server server);
 }

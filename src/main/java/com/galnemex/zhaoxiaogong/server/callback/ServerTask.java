@@ -3,8 +3,8 @@ package com.galnemex.zhaoxiaogong.server.callback;
 import rpc.Server;
 
 /**
- * Single-method hook acting on a server; same shape as ServerRequest and ServerQuery.
+ * Loads the released recruits; takes no input beyond the server.
  */
 public interface ServerTask {
-    void handle(Server server);
+    void loadReleasedRecruits(Server server);
 }

@@ -6,5 +6,5 @@ import rpc.Server;
  * Spends one recommend number on a recruit, identified by an int id.
  */
 public interface UseRecommendNumberCallback {
-    void useRecommendNumber(Server server, String loginToken, int recruitId);
+    void updateRecruitStatus(Server server, String loginToken, int recruitId);
 }

@@ -8,5 +8,5 @@ import rpc.Server;
 public interface UserProfileCallback {
     void loadProfileBase(Server server, long userId, long recruitId);
     void loadProfileWork(Server server, long userId, long recruitId);
-    void loadProfileResume(Server server, long userId, long recruitId);
+    void loadWorkerResume(Server server, long userId, long recruitId);
 }

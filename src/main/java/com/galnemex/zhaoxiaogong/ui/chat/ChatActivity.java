@@ -317,7 +317,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         chatMessage.setType("img");
         chatMessage.setChatType(chatTypeInt);
         chatMessage.setMessageScene(messageScene);
-        messageDao.b(chatMessage);
+        messageDao.insert(chatMessage);
         messages.add(chatMessage);
         chatAdapter.notifyDataSetChanged();
         collapsePlusPanel(false);
@@ -326,8 +326,8 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         return chatMessage;
     }
 
-    private rx.f<List<ChatMessage>> loadChatMessages(String uid) {
-        return rx.f.a(new ChatMessageLoader(this, uid));
+    private rx.Observable<List<ChatMessage>> loadChatMessages(String uid) {
+        return rx.Observable.create(new ChatMessageLoader(this, uid));
     }
 
     @Override
@@ -778,8 +778,8 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
     }
 
     private void saveMessageAsync(ChatMessage chatMessage) {
-        rx.f.a(chatMessage).a(new ChatListUpdateAction2(this))
-                .b(rx.e.i.b()).a();
+        rx.Observable.just(chatMessage).doOnNext(new ChatListUpdateAction2(this))
+                .subscribeOn(rx.schedulers.Schedulers.io()).subscribe();
     }
 
     /**
@@ -848,10 +848,10 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
 
     private void refreshMessages() {
         loadChatMessages(chatWithWho)
-                .b(rx.e.i.b())
-                .a(rx.a.b.a.a())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
 
-                .b(new ChatMessagesAction(this)
+                .subscribe(new ChatMessagesAction(this)
                 );
     }
 
@@ -902,11 +902,11 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                 case 6: {
                     // The dialog cannot be cancelled by the user while the photo is processed.
                     progressDialog.show();
-                    rx.f.a(photoFilePath)
-                            .a(new ImageCompressAction(this))
-                            .b(rx.e.i.b())
-                            .a(rx.a.b.a.a())
-                            .b(new TextMessageAction(this));
+                    rx.Observable.just(photoFilePath)
+                            .doOnNext(new ImageCompressAction(this))
+                            .subscribeOn(rx.schedulers.Schedulers.io())
+                            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(new TextMessageAction(this));
                     break;
                 }
                 // This order-state message is stored and shown locally only. Nothing here sends it
@@ -928,7 +928,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                     message.setChatWithWho(chatWithWho);
                     message.setType("orderState");
                     message.setContent(JsonUtil.toJson(employMessageBody));
-                    messageDao.b(message);
+                    messageDao.insert(message);
                     Logger.debug(message.toString());
                     messages.add(message);
                     chatAdapter.notifyDataSetChanged();
@@ -945,10 +945,10 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
 
     final void reloadMessages() {
         loadChatMessages(chatWithWho)
-                .a(new NewMessageAction(this))
-                .b(rx.e.i.b())
-                .a(rx.a.b.a.a())
-                .b(new ChatListUpdateAction(this));
+                .doOnNext(new NewMessageAction(this))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ChatListUpdateAction(this));
     }
 
     /**
@@ -980,7 +980,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         voiceMessage.setType("audio");
         voiceMessage.setChatType(chatTypeInt);
         voiceMessage.setMessageScene(messageScene);
-        messageDao.b(voiceMessage);
+        messageDao.insert(voiceMessage);
 
         messages.add(voiceMessage);
         chatAdapter.notifyDataSetChanged();
@@ -1011,7 +1011,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         chatMessage.setType("loc");
         chatMessage.setChatType(chatTypeInt);
         chatMessage.setMessageScene(messageScene);
-        messageDao.b(chatMessage);
+        messageDao.insert(chatMessage);
         messages.add(chatMessage);
         chatAdapter.notifyDataSetChanged();
         messageInput.setText("");
@@ -1056,7 +1056,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                         plusIcon.setImageResource(R.drawable.chat_voice);
 
                         YoYo.with(Techniques.FlipInX)
-                                .a(400L)
+                                .duration(400L)
                                 .playOn(voiceSwitcher);
                     } else {
                         collapsePlusPanel(true);
@@ -1111,7 +1111,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                         voiceSwitcher.setImageResource(R.drawable.chat_keyboard_2);
 
                         YoYo.with(Techniques.FlipInX)
-                                .a(200L)
+                                .duration(200L)
                                 .playOn(voiceSwitcher);
                         sendButton.setVisibility(View.GONE);
                         plusIcon.setVisibility(View.VISIBLE);
@@ -1122,7 +1122,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                         voiceSwitcher.setImageResource(R.drawable.chat_function);
 
                         YoYo.with(Techniques.FlipInX)
-                                .a(400L)
+                                .duration(400L)
                                 .playOn(voiceSwitcher);
                         if (messageInput.getText().toString().length() > 0) {
                             sendButton.setVisibility(View.VISIBLE);
@@ -1146,7 +1146,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                     voiceSwitcher.setImageResource(R.drawable.chat_keyboard_2);
 
                     YoYo.with(Techniques.FlipInX)
-                            .a(200L)
+                            .duration(200L)
                             .playOn(voiceSwitcher);
                     sendButton.setVisibility(View.GONE);
                     plusIcon.setVisibility(View.VISIBLE);
@@ -1199,15 +1199,15 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                 fuMeiLayout.setVisibility(View.VISIBLE);
 
                 YoYo.with(Techniques.SlideInDown)
-                        .a(200L)
+                        .duration(200L)
                         .playOn(fuMeiLayout);
                 YoYo.with(Techniques.SlideOutDown)
-                        .a(200L)
-                        .a(new HideSecondaryViewListener(this))
+                        .duration(200L)
+                        .withListener(new HideSecondaryViewListener(this))
                         .playOn(inputLayout);
 
                 YoYo.with(Techniques.FlipInX)
-                        .a(400L)
+                        .duration(400L)
                         .playOn(voiceSwitcher);
                 collapsePlusPanel(false);
                 hideKeyboard();
@@ -1217,11 +1217,11 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                 messageInput.requestFocus();
                 inputLayout.setVisibility(View.VISIBLE);
                 YoYo.with(Techniques.SlideInUp)
-                        .a(200L)
+                        .duration(200L)
                         .playOn(inputLayout);
                 YoYo.with(Techniques.SlideOutUp)
-                        .a(200L)
-                        .a(new HideTertiaryViewListener(this))
+                        .duration(200L)
+                        .withListener(new HideTertiaryViewListener(this))
                         .playOn(fuMeiLayout);
                 break;
             }
@@ -1268,7 +1268,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        messageDao = UserStore.getLiteOrm(getApplicationContext());
+        messageDao = UserStore.getUserOrm(getApplicationContext());
         // messageDao is assigned before super.onCreate so it is already set for anything the base
         // class runs from onCreate. onResume fetches it again.
         super.onCreate(savedInstanceState);
@@ -1335,9 +1335,9 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         // stored message returned for this chat, or 0 when none is stored. Every other user pulls
         // new messages instead.
         if (UserStore.getUid(getApplicationContext()).equals("8")) {
-            List<ChatMessage> chatMessages = UserStore.getLiteOrm(
-                    this).b(com.litesuits.orm.db.assit.d.a(ChatMessage.class)
-                    .a("chatWithWho", chatWithWho));
+            List<ChatMessage> chatMessages = UserStore.getUserOrm(
+                    this).query(com.litesuits.orm.db.assit.QueryBuilder.create(ChatMessage.class)
+                    .whereEquals("chatWithWho", chatWithWho));
             if (chatMessages.isEmpty()) {
                 chatService.markChatRead(lastMsgId, 0L);
             } else {
@@ -1407,7 +1407,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         chatAdapter.notifyDataSetChanged();
         messageInput.setText("");
         collapsePlusPanel(false);
-        messageDao.b(chatMessage);
+        messageDao.insert(chatMessage);
         saveMessageAsync(chatMessage);
         return chatMessage;
     }
@@ -1437,7 +1437,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
     @Override
     protected void onResume() {
         super.onResume();
-        messageDao = UserStore.getLiteOrm(getApplicationContext());
+        messageDao = UserStore.getUserOrm(getApplicationContext());
         inForeground = true;
     }
 

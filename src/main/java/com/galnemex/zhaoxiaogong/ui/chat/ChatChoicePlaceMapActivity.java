@@ -38,7 +38,7 @@ import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.amap.api.services.poisearch.PoiSearch.OnPoiSearchListener;
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.cache.ChatDbManager;
+import com.galnemex.zhaoxiaogong.db.UserDbManager;
 import com.galnemex.zhaoxiaogong.sdk.android.util.KeyboardUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.ToastUtils;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
@@ -303,10 +303,10 @@ public class ChatChoicePlaceMapActivity extends BaseActivity implements TextWatc
         resultList.setAdapter(poiAdapter);
         resultList.setOnItemClickListener(new PlaceItemClickListener(this));
 
-        if (ChatDbManager.getInstance().getUserInfo(this, "public") != null) {
+        if (UserDbManager.getInstance(this).find("public") != null) {
             // When the stored "public" user exists, their city replaces the default for both POI
             // search and input tips.
-            cityName = ChatDbManager.getInstance().getUserInfo(this, "public").getCity();
+            cityName = UserDbManager.getInstance(this).find("public").getCity();
         }
 
         initMap();

@@ -23,10 +23,10 @@ class ChatListUpdateAction implements Action1 {
 
         if (!messages.isEmpty()) {
             ChatMessage message = messages.get(messages.size() - 1);
-            com.litesuits.orm.db.assit.d query = new com.litesuits.orm.db.assit.d(ChatList.class)
-                    .a("chatWithWho", message.getChatWithWho())
-                    .b("sequence");
-            ArrayList<ChatList> chatLists = activity.messageDao.b(query);
+            com.litesuits.orm.db.assit.QueryBuilder query = new com.litesuits.orm.db.assit.QueryBuilder(ChatList.class)
+                    .whereEquals("chatWithWho", message.getChatWithWho())
+                    .appendOrderDescBy("sequence");
+            ArrayList<ChatList> chatLists = activity.messageDao.query(query);
 
             // No stored row yet, so a new one is built from the last message, including its msgId.
             if (chatLists.isEmpty()) { // 新会话
@@ -40,7 +40,7 @@ class ChatListUpdateAction implements Action1 {
                 list.setChatType(message.getChatType());
                 list.setTime(message.getServerTime());
 
-                activity.messageDao.a(list);
+                activity.messageDao.save(list);
             } else {// 已有会话
                 // The first stored row is reused. Its msgId is not touched here.
                 ChatList chat = chatLists.get(0);
@@ -52,7 +52,7 @@ class ChatListUpdateAction implements Action1 {
                 chat.setChatType(message.getChatType());
                 chat.setTime(message.getServerTime());
 
-                activity.messageDao.a(chat);
+                activity.messageDao.save(chat);
             }
         } else {
             // With no messages, a placeholder row is written: text "无消息", type "txt", chatType 1
@@ -67,7 +67,7 @@ class ChatListUpdateAction implements Action1 {
             chat.setChatType(1);
             chat.setTime(new Date().getTime());
 
-            activity.messageDao.a(chat);
+            activity.messageDao.save(chat);
         }
 
     }

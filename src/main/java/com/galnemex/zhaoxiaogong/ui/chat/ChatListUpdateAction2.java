@@ -1,6 +1,6 @@
 package com.galnemex.zhaoxiaogong.ui.chat;
 
-import com.litesuits.orm.a_2;
+import com.litesuits.orm.LiteOrm;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatList;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
@@ -27,9 +27,9 @@ class ChatListUpdateAction2 implements Action1<ChatMessage> {
      * type and time copied from the message.
      */
     public void saveToChatList(ChatMessage chatMessage) {
-        a_2 orm = UserStore.getUserOrm(chatActivity.getApplicationContext());
-        ArrayList<ChatList> data = orm.b(new com.litesuits.orm.db.assit.d(ChatList.class)
-                .a("chatWithWho", chatMessage.getChatWithWho()));
+        LiteOrm orm = UserStore.getUserOrm(chatActivity.getApplicationContext());
+        ArrayList<ChatList> data = orm.query(new com.litesuits.orm.db.assit.QueryBuilder(ChatList.class)
+                .whereEquals("chatWithWho", chatMessage.getChatWithWho()));
 
         ChatList cl = new ChatList();
 
@@ -48,7 +48,7 @@ class ChatListUpdateAction2 implements Action1<ChatMessage> {
             cl.setId(data.get(0).getId());
         }
 
-        orm.a(cl);
+        orm.save(cl);
     }
 
 }

@@ -8,7 +8,7 @@ import java.io.File;
 /**
  * File-based twin of ChatPicBitmapListener. It runs setupAttacher after each successful load.
  */
-class ChatPicFileListener implements RequestListener<File, com.bumptech.glide.load.resource.a.b> {
+class ChatPicFileListener implements RequestListener<File, com.bumptech.glide.load.resource.drawable.GlideDrawable> {
     final ViewChatPic pic;
 
     ChatPicFileListener(ViewChatPic viewChatPic) {
@@ -16,14 +16,14 @@ class ChatPicFileListener implements RequestListener<File, com.bumptech.glide.lo
     }
 
     @Override
-    public boolean onResourceReady(com.bumptech.glide.load.resource.a.b resource, File model, Target<com.bumptech.glide.load.resource.a.b> target, boolean isFromMemoryCache, boolean isFirstResource) {
+    public boolean onResourceReady(com.bumptech.glide.load.resource.drawable.GlideDrawable resource, File model, Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
         pic.setupAttacher();
         // False lets Glide still put the resource into the target.
         return false;
     }
 
     @Override
-    public boolean onException(Exception e, File model, Target<com.bumptech.glide.load.resource.a.b> target, boolean isFirstResource) {
+    public boolean onException(Exception e, File model, Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean isFirstResource) {
         return false;
     }
 }

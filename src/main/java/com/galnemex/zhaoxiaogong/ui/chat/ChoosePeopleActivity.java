@@ -116,7 +116,7 @@ public class ChoosePeopleActivity extends BaseActivity implements View.OnClickLi
 
         headerView = getLayoutInflater().inflate(R.layout.header_choose_people, null);
         // Adds the inflated header; its clicks are wired in initListener.
-        peopleList.a(headerView);
+        peopleList.addHeaderView(headerView);
 
         // The adapter holds both lists themselves, so later changes to selectedPeople are seen by
         // it.

@@ -3,7 +3,7 @@ package com.galnemex.zhaoxiaogong.ui.chat;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.litesuits.orm.db.assit.j;
+import com.litesuits.orm.db.assit.WhereBuilder;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatList;
 import com.galnemex.zhaoxiaogong.widget.ConfirmCancelListener;
@@ -25,8 +25,8 @@ class DeleteChatConfirmListener implements ConfirmCancelListener {
     @Override
     public void onCancel() {
         // Acts on ChatList entries whose chatWithWho equals the peer's uid.
-        UserStore.getUserOrm(this.activity).a(j.a(ChatList.class)
-                .a("chatWithWho", this.activity.user.getUid()));
+        UserStore.getUserOrm(this.activity).delete(WhereBuilder.create(ChatList.class)
+                .equals("chatWithWho", this.activity.user.getUid()));
         Intent intent = new Intent();
         // Result code 103 tells the caller about the deletion before this screen closes.
         intent.putExtra("result", 103);

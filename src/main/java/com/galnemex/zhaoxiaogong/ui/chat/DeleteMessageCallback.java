@@ -31,7 +31,7 @@ class DeleteMessageCallback implements ConfirmCancelListener {
                 Logger.debug("time2:" + menu.owner.activity.chatAdapter.getTimeMark());
             }
             // Passed to messageDao before removal because it reads messages.get(position).
-            menu.owner.activity.messageDao.c(menu.owner.activity.messages.get(menu.position));
+            menu.owner.activity.messageDao.delete(menu.owner.activity.messages.get(menu.position));
             menu.owner.activity.messages.remove(menu.position);
             menu.owner.activity.chatAdapter.notifyDataSetChanged();
 

@@ -3,9 +3,9 @@ package com.galnemex.zhaoxiaogong.ui.chat;
 import android.view.View;
 
 /**
- * Hides inputLayout from callback b. Callbacks a and c do nothing.
+ * Hides inputLayout when the animation ends. The other callbacks do nothing.
  */
-class HideSecondaryViewListener implements com.nineoldandroids.a.b {
+class HideSecondaryViewListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
     final ChatActivity activity;
 
     HideSecondaryViewListener(ChatActivity act) {
@@ -13,17 +13,21 @@ class HideSecondaryViewListener implements com.nineoldandroids.a.b {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.a animation) {
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
 
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a animation) {
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
         activity.inputLayout.setVisibility(View.GONE);
     }
 
     @Override
-    public void c(com.nineoldandroids.a.a animation) {
+    public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
 
+    }
+
+    @Override
+    public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
     }
 }

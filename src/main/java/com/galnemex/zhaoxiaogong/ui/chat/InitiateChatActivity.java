@@ -134,7 +134,7 @@ public class InitiateChatActivity extends BaseActivity implements View.OnClickLi
         ImageView iv_head = (ImageView) view.findViewById(R.id.iv_head);
         view.setTag(user);view.setVisibility(View.INVISIBLE);
         peopleLayout.addView(view);
-        YoYo.with(Techniques.BounceIn).a(animDuration).withListener(new BounceInListener(this, view)).playOn(view);
+        YoYo.with(Techniques.BounceIn).duration(animDuration).withListener(new BounceInListener(this, view)).playOn(view);
         view.setOnClickListener(new ChooseItemClickListener(this));
     }
 
@@ -155,7 +155,7 @@ public class InitiateChatActivity extends BaseActivity implements View.OnClickLi
             final View view = peopleLayout.getChildAt(i);
             if (view.getTag().equals(workerDetail)) {
                 //删除选中的人
-                YoYo.with(Techniques.ZoomOut).a(animDuration).withListener(new ZoomOutListener(this, view)).playOn(view);
+                YoYo.with(Techniques.ZoomOut).duration(animDuration).withListener(new ZoomOutListener(this, view)).playOn(view);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package com.galnemex.zhaoxiaogong.ui.chat;
 
-import com.litesuits.orm.db.assit.d;
+import com.litesuits.orm.db.assit.QueryBuilder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
 
 import java.util.ArrayList;
@@ -16,16 +16,16 @@ class MarkMessagesReadTask implements Runnable {
     @Override
     public void run() {
 
-        final d query = new d(ChatMessage.class)
-                .a("chatWithWho", this.chatActivity.chatWithWho)
-                .b()
-                .a("isRead", Integer.valueOf(0));
+        final QueryBuilder query = new QueryBuilder(ChatMessage.class)
+                .whereEquals("chatWithWho", this.chatActivity.chatWithWho)
+                .whereAppendAnd()
+                .whereEquals("isRead", Integer.valueOf(0));
         // An empty result skips the loop, but the list is still handed back to messageDao.
-        final ArrayList<ChatMessage> unReadMessages = this.chatActivity.messageDao.b(query);
+        final ArrayList<ChatMessage> unReadMessages = this.chatActivity.messageDao.query(query);
         for (ChatMessage m : unReadMessages) {
             m.setIsRead(1);
         }
         // Every changed message goes back in a single call, not one call per message.
-        this.chatActivity.messageDao.b(unReadMessages);
+        this.chatActivity.messageDao.update(unReadMessages);
     }
 }

@@ -25,12 +25,12 @@ class SendAudioCallback extends Server.sendAudio2CallBack {
                 if (resp.getErrorNo() == SendAudio2.SendAudio2Response.ErrorNo.OK) {
                     message.setSequence(resp.getSequence());
                     message.setStatus(1);
-                    chatActivity.messageDao.updateMessage(message);
+                    chatActivity.messageDao.save(message);
                     chatActivity.chatAdapter.notifyDataSetChanged();
                     chatActivity.postMessageStateChanged();
                 } else {
                     message.setStatus(3);
-                    chatActivity.messageDao.updateMessage(message);
+                    chatActivity.messageDao.save(message);
                     chatActivity.postMessageStateChanged();
                 }
                 break;
@@ -39,7 +39,7 @@ class SendAudioCallback extends Server.sendAudio2CallBack {
                 break;
             default:
                 message.setStatus(3);
-                chatActivity.messageDao.updateMessage(message);
+                chatActivity.messageDao.save(message);
                 chatActivity.postMessageStateChanged();
                 break;
         }

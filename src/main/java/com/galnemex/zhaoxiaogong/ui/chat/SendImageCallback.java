@@ -23,7 +23,7 @@ class SendImageCallback extends Server.sendImageCallBack {
             case AccSvr_ElseError:
                 //发送失败
                 message.setStatus(3);
-                chatActivity.messageDao.updateMessage(message);
+                chatActivity.messageDao.save(message);
                 chatActivity.postMessageStateChanged();
                 break;
             case OK:
@@ -32,14 +32,14 @@ class SendImageCallback extends Server.sendImageCallBack {
                     //发送成功
                     message.setSequence(resp.getSequence());
                     message.setStatus(1);
-                    chatActivity.messageDao.updateMessage(message);
+                    chatActivity.messageDao.save(message);
                     // Only success refreshes the adapter before posting the state change.
                     chatActivity.chatAdapter.notifyDataSetChanged();
                     chatActivity.postMessageStateChanged();
                 } else {
                     //发送失败
                     message.setStatus(3);
-                    chatActivity.messageDao.updateMessage(message);
+                    chatActivity.messageDao.save(message);
                     chatActivity.postMessageStateChanged();
                 }
                 break;

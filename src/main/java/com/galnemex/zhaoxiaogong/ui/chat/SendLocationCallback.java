@@ -26,19 +26,19 @@ class SendLocationCallback extends Server.sendLocation2CallBack {
                     //发送成功
                     message.setSequence(resp.getSequence());
                     message.setStatus(1);
-                    chatActivity.messageDao.updateMessage(message);
+                    chatActivity.messageDao.save(message);
                     chatActivity.chatAdapter.notifyDataSetChanged();
                     chatActivity.postMessageStateChanged();
                 } else {
                     //发送失败
                     message.setStatus(3);
-                    chatActivity.messageDao.updateMessage(message);
+                    chatActivity.messageDao.save(message);
                     chatActivity.postMessageStateChanged();
                 }
                 break;
             default:
                 message.setStatus(3);
-                chatActivity.messageDao.updateMessage(message);
+                chatActivity.messageDao.save(message);
                 chatActivity.postMessageStateChanged();
                 break;
         }

@@ -29,13 +29,13 @@ class SendTextCallback extends Server.sendTextCallBack {
                     Logger.info("status:" + resp.getErrorNo());
                     message.setSequence(resp.getSequence());
                     message.setStatus(1);
-                    chatActivity.messageDao.updateMessage(message);
+                    chatActivity.messageDao.save(message);
                     // Only success refreshes the adapter, but every branch posts a state change.
                     chatActivity.chatAdapter.notifyDataSetChanged();
                     chatActivity.postMessageStateChanged();
                 } else {
                     message.setStatus(3);
-                    chatActivity.messageDao.updateMessage(message);
+                    chatActivity.messageDao.save(message);
                     chatActivity.postMessageStateChanged();
                 }
                 break;
@@ -44,7 +44,7 @@ class SendTextCallback extends Server.sendTextCallBack {
                 break;
             default:
                 message.setStatus(3);
-                chatActivity.messageDao.updateMessage(message);
+                chatActivity.messageDao.save(message);
                 chatActivity.postMessageStateChanged();
                 break;
         }

@@ -4,9 +4,9 @@ import android.view.KeyEvent;
 import android.view.View;
 
 class TagInputKeyListener implements View.OnKeyListener {
-    final TagAdapter outer;
+    final TagInputAdapter outer;
 
-    TagInputKeyListener(TagAdapter tagAdapter) {
+    TagInputKeyListener(TagInputAdapter tagAdapter) {
         outer = tagAdapter;
     }
 

@@ -5,9 +5,9 @@ import android.text.TextWatcher;
 import android.view.View;
 
 class TagInputTextWatcher implements TextWatcher {
-    final TagAdapter outer;
+    final TagInputAdapter outer;
 
-    TagInputTextWatcher(TagAdapter tagAdapter) {
+    TagInputTextWatcher(TagInputAdapter tagAdapter) {
         outer = tagAdapter;
     }
 

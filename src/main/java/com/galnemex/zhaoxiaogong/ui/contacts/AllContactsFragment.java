@@ -69,7 +69,7 @@ public class AllContactsFragment extends BaseFragment implements SectionIndexer{
      */
     private void loadContacts(){
         ContactsLoader.contactsObservable(getActivity().getApplicationContext())
-                .a(new rx.b.f<List<ContactsInfo>, List<ContactsInfo>>() {
+                .map(new rx.functions.Func1<List<ContactsInfo>, List<ContactsInfo>>() {
                     @Override
                     public List<ContactsInfo> call(List<ContactsInfo> infos) {
                         List<ContactsInfo> list = new ArrayList<>();
@@ -91,7 +91,7 @@ public class AllContactsFragment extends BaseFragment implements SectionIndexer{
                         return list;
                     }
                 })
-                .a(new rx.b.b<List<ContactsInfo>>() {
+                .doOnNext(new rx.functions.Action1<List<ContactsInfo>>() {
                     @Override
                     public void call(List<ContactsInfo> contactsInfos) {
                         // The list is sorted in place. This callback returns nothing, so the order
@@ -102,9 +102,9 @@ public class AllContactsFragment extends BaseFragment implements SectionIndexer{
                         }
                     }
                 })
-                .b(rx.e.i.b())
-                .a(rx.a.b.a.a())
-                .b(new rx.b.b<List<ContactsInfo>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.functions.Action1<List<ContactsInfo>>() {
                     @Override
                     public void call(List<ContactsInfo> infos) {
                         contacts = infos;

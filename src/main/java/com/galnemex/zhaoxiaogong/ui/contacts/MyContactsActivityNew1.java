@@ -69,17 +69,17 @@ public class MyContactsActivityNew1 extends BaseActivity{
 
     public void loadContacts(){
         ContactsLoader.contactsObservable(getApplicationContext())
-        .a(new rx.b.b<List<ContactsInfo>>() {
+        .doOnNext(new rx.functions.Action1<List<ContactsInfo>>() {
             @Override
             public void call(List<ContactsInfo> infos) {
                 // The full contact list is kept before PhoneNumbersMapper produces the number list
                 // that reaches requestTelAuth.
                 matchedContacts = infos;
             }
-        }).a(new PhoneNumbersMapper(this))
-                .b(rx.e.i.b())
-                .a(rx.a.b.a.a())
-                .b(new rx.b.b<List<String>>() {
+        }).map(new PhoneNumbersMapper(this))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new rx.functions.Action1<List<String>>() {
                     @Override
                     public void call(List<String> tels) {
                         requestTelAuth(tels);

@@ -25,7 +25,6 @@ import com.galnemex.zhaoxiaogong.adapter.ImageConstants;
 import com.galnemex.zhaoxiaogong.adapter.PayIncomeAdapter;
 import com.galnemex.zhaoxiaogong.adapter.ToolsImageGridAdapter;
 import com.galnemex.zhaoxiaogong.event.AddBacklogEvent;
-import com.galnemex.zhaoxiaogong.presenter.home.account.RecordAccountPresenter;
 import com.galnemex.zhaoxiaogong.presenter.RecordAccountCallbackImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.LayoutHelper;
@@ -37,7 +36,7 @@ import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatChoicePlaceMapActivity;
 import com.galnemex.zhaoxiaogong.util.Logger;
 import com.galnemex.zhaoxiaogong.util.MiscUtils;
-import com.galnemex.zhaoxiaogong.view.home.account.RecordAccountCallback;
+import com.galnemex.zhaoxiaogong.callback.RecordAccountCallback;
 import com.galnemex.zhaoxiaogong.widget.DialogHelper;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.galnemex.zhaoxiaogong.widget.MyGridView;
@@ -96,7 +95,7 @@ public class AddBacklogActivity extends BaseActivity implements ServiceConnectio
 
     LinearLayout alreadyPayLayout;
 
-    private RecordAccountPresenter presenter;
+    private com.galnemex.zhaoxiaogong.server.callback.RecordAccountCallback presenter;
 
     private ToolsImageGridAdapter imageAdapter;
 

@@ -6,11 +6,14 @@ import android.os.Handler;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.Service1;
 import com.galnemex.zhaoxiaogong.service.GrbService;
-import com.galnemex.zhaoxiaogong.sdk.android.util.IntPrefHelper;
+import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.PrefsHelper;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 
 public class AppStartActivity extends BaseActivity{
+
+	/** True until StartupInitTask runs. */
+	boolean startPending = true;
 
 
 	@Override
@@ -59,15 +62,15 @@ public class AppStartActivity extends BaseActivity{
 
 	final void navigateOnLaunch()
 	{
-		rx.f.a(new CityListOnSubscribe(this))
-				.a(new CityListAction(this))
-				.b(rx.e.i.b())
-				.a(rx.a.b.a.a()).a();
+		rx.Observable.create(new CityListOnSubscribe(this))
+				.doOnNext(new CityListAction(this))
+				.subscribeOn(rx.schedulers.Schedulers.io())
+				.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe();
 
 		// 启动次数
 		String newAppInstance = PrefsHelper.getPrefString(getApplicationContext(), "app_5.0", "app_startCount_5.0");
 		// The start count is stored as a string and converted with 0 as the given default.
-		int newAppInstanceCount =  IntPrefHelper.toInt(newAppInstance, 0);
+		int newAppInstanceCount =  StringUtil.toInt(newAppInstance, 0);
 
 		// Only a count of exactly 1 goes straight to MainActivity. Every other value, 0 included,
 		// runs DatabaseInitTask on a new thread instead.

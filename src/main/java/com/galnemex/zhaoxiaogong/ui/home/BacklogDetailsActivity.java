@@ -28,7 +28,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
-import com.galnemex.zhaoxiaogong.view.book.detail.Detail4BookBasicCallback;
+import com.galnemex.zhaoxiaogong.callback.Detail4BookBasicCallback;
 import com.galnemex.zhaoxiaogong.widget.DialogHelper;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.galnemex.zhaoxiaogong.widget.MyGridView;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.RemarkGridAdapter;
 import com.galnemex.zhaoxiaogong.adapter.RemarkListAdapter;
-import com.galnemex.zhaoxiaogong.callback.ui.home.Detail4BookRecvItemCallback;
+import com.galnemex.zhaoxiaogong.callback.Detail4BookRecvItemCallback;
 import com.galnemex.zhaoxiaogong.server.callback.BookRecvDetailCallback;
 import com.galnemex.zhaoxiaogong.presenter.BookRecvDetailCallbackImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Remark;

@@ -1,11 +1,11 @@
 package com.galnemex.zhaoxiaogong.ui.home;
 
-import com.galnemex.zhaoxiaogong.widget.ValueListener;
+import com.galnemex.zhaoxiaogong.widget.StringCallback;
 
 /**
  * Branches on the exact label text chosen; a null label throws before any branch is reached.
  */
-class CallChoiceListener implements ValueListener {
+class CallChoiceListener implements StringCallback {
     final TeamDetailActivity activity;
 
     CallChoiceListener(TeamDetailActivity activity) {

@@ -14,7 +14,7 @@ class CancelSubmitListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// recruitID comes from the launching intent, and getStringExtra gives null if it was not
 		// supplied.
-		activity.presenter.cancelRecruit(activity.context, activity.getIntent().getStringExtra("recruitID"),
+		activity.presenter.cancelRecruit(activity.server, activity.getIntent().getStringExtra("recruitID"),
 				activity.selectedReason);
 	}
 }

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.CaseListAdapter;
-import com.galnemex.zhaoxiaogong.callback.ui.home.ListShowCaseInDirCallback;
+import com.galnemex.zhaoxiaogong.callback.ListShowCaseInDirCallback;
 import com.galnemex.zhaoxiaogong.server.callback.ShowCaseInDirCallback;
 import com.galnemex.zhaoxiaogong.presenter.ShowCaseInDirCallbackImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Image;

@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.data.CityDatabaseHelper;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.AMapLocationResult;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.AMapLocationResult;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.City2;
-import com.galnemex.zhaoxiaogong.sdk.android.util.IntPrefHelper;
+import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.widget.MyLetterListView;
 
@@ -68,12 +68,12 @@ public class CityChangeActivity extends BaseActivity {
 	AMapLocationResult locationResult = null;
 
 	/**
-	 * Maps a pinyin string to its index letter. Empty per IntPrefHelper.isEmpty or blank gives
+	 * Maps a pinyin string to its index letter. Empty per StringUtil.isEmpty or blank gives
 	 * "#", exactly "-" gives "&", and a leading ASCII letter is upper-cased, e.g. " beijing" gives
 	 * "B". Anything else gives "#".
 	 */
 	private String getSortLetter(String pinyin) {
-		if (IntPrefHelper.isEmpty(pinyin)) {
+		if (StringUtil.isEmpty(pinyin)) {
 			return "#";
 		}
 		if (pinyin.equals("-"))

@@ -5,7 +5,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.City;
 
 import java.util.List;
 
-class CityListOnSubscribe implements rx.l {
+class CityListOnSubscribe implements rx.Observable.OnSubscribe {
 
     final AppStartActivity activity;
 
@@ -17,13 +17,13 @@ class CityListOnSubscribe implements rx.l {
      * Reads the city list from CityDao and calls only onNext on s. No completion or error call
      * follows.
      */
-    public void loadCities(rx.s<? super List<City>> s) {
+    public void loadCities(rx.Subscriber<? super List<City>> s) {
         s.onNext(CityDao.listCities(activity.getApplicationContext()));
     }
 
     @Override
     public void call(Object obj) {
         // The unchecked cast throws ClassCastException for any other argument type.
-        loadCities((rx.s) obj);
+        loadCities((rx.Subscriber) obj);
     }
 }

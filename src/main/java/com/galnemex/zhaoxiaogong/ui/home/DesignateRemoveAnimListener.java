@@ -5,9 +5,9 @@ import android.widget.RelativeLayout;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.WorkerDetail;
 
 /**
- * Removes a worker's layout from the row. a and c do nothing.
+ * Removes a worker's layout from the row. The other callbacks do nothing.
  */
-class DesignateRemoveAnimListener implements com.nineoldandroids.a.b {
+class DesignateRemoveAnimListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
 
 	private final DesignateListActivity activity;
 	private final RelativeLayout layout;
@@ -18,11 +18,11 @@ class DesignateRemoveAnimListener implements com.nineoldandroids.a.b {
 	}
 
 	@Override
-	public void a(com.nineoldandroids.a.a animation) {
+	public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
 	}
 
 	@Override
-	public void b(com.nineoldandroids.a.a animation) {
+	public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
 		// Drops the layout, then removes the WorkerDetail held in its tag from selected.
 		activity.peopleLayout.removeView(layout);
 		activity.updateConfirmButton(activity.selected.size());
@@ -30,6 +30,10 @@ class DesignateRemoveAnimListener implements com.nineoldandroids.a.b {
 	}
 
 	@Override
-	public void c(com.nineoldandroids.a.a animation) {
+	public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
+	}
+
+	@Override
+	public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
 	}
 }

@@ -3,7 +3,7 @@ package com.galnemex.zhaoxiaogong.ui.home;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-class DesignateShowAnimListener implements com.nineoldandroids.a.b {
+class DesignateShowAnimListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
 
 	private final DesignateListActivity activity;
 	private final RelativeLayout layout;
@@ -14,7 +14,7 @@ class DesignateShowAnimListener implements com.nineoldandroids.a.b {
 	}
 
 	@Override
-	public void a(com.nineoldandroids.a.a animation) {
+	public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
 		// Makes the layout visible, then scrolls to x = 10000, a large offset so the far end comes
 		// into view.
 		layout.setVisibility(View.VISIBLE);
@@ -22,11 +22,15 @@ class DesignateShowAnimListener implements com.nineoldandroids.a.b {
 	}
 
 	@Override
-	public void b(com.nineoldandroids.a.a animation) {
+	public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
 		activity.scrollView.smoothScrollTo(10000, 0);
 	}
 
 	@Override
-	public void c(com.nineoldandroids.a.a animation) {
+	public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
+	}
+
+	@Override
+	public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
 	}
 }

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.ReasonAdapter;
-import com.galnemex.zhaoxiaogong.view.recruit.callback.CancelPublishRecruitCallback;
+import com.galnemex.zhaoxiaogong.callback.CancelPublishRecruitCallback;
 import com.galnemex.zhaoxiaogong.presenter.CancelPublishCallbackImpl;
 import com.galnemex.zhaoxiaogong.server.callback.CancelPublishCallback;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import rpc.Server;
-import rpc.protobuf.UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType;
+import rpc.protobuf.UpdateServiceTime4Book;
 
 public class DialogChangeTime extends Dialog {
 
@@ -35,7 +35,7 @@ public class DialogChangeTime extends Dialog {
 	TimeSelectAdapter reasonAdapter;
 	DialogChangeTime$TYPE changeType;
 	private TextView tipsText;
-	UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType timeType; 
+	UpdateServiceTime4Book.UpdateServiceTime4BookRequest.TimeType timeType; 
 	long selectedTime;
 	private Button commitButton;
 	private ImageView closeButton;
@@ -93,7 +93,7 @@ public class DialogChangeTime extends Dialog {
     	reasonList.setAdapter(reasonAdapter);
 		reasonAdapter.setSelection(0, "不确定");
 		reasonAdapter.notifyDataSetChanged();
-		timeType = UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType.ABOUT; 
+		timeType = UpdateServiceTime4Book.UpdateServiceTime4BookRequest.TimeType.ABOUT; 
 		Window dialogWindow = getWindow();  
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 		Resources resources = context.getResources();

@@ -20,7 +20,7 @@ import com.galnemex.zhaoxiaogong.callback.CancelPublishRecruitCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import rpc.protobuf.CancelPublishRecruit$CancelPublishRecruitResponse;
+import rpc.protobuf.CancelPublishRecruit;
 
 public class DialogNotInviteActivity extends BaseActivity implements CancelPublishRecruitCallback {
 	
@@ -87,7 +87,7 @@ public class DialogNotInviteActivity extends BaseActivity implements CancelPubli
         
   }
 	@Override
-	public void onResponse(CancelPublishRecruit$CancelPublishRecruitResponse response) {
+	public void onResponse(CancelPublishRecruit.CancelPublishRecruitResponse response) {
 		 
 		switch (response.getErrorNo()){
 		case OK:

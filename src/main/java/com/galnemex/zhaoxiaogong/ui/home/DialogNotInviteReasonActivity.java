@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 
-import rpc.protobuf.QueryReason4Inappropriate$QueryReason4InappropriateRequest;
+import rpc.protobuf.QueryReason4Inappropriate;
 
 public class DialogNotInviteReasonActivity extends BaseActivity {
 	
@@ -50,7 +50,7 @@ public class DialogNotInviteReasonActivity extends BaseActivity {
 		
 	     nameText = (TextView) findViewById(R.id.tv_name);
 	     reasonText = (TextView) findViewById(R.id.tv_reason);
-	     QueryReason4Inappropriate$QueryReason4InappropriateRequest request = QueryReason4Inappropriate$QueryReason4InappropriateRequest.newBuilder()
+	     QueryReason4Inappropriate.QueryReason4InappropriateRequest request = QueryReason4Inappropriate.QueryReason4InappropriateRequest.newBuilder()
 					.setRecruitId(getIntent().getStringExtra("recruitID")).setWorkerUid(getIntent().getLongExtra("workerUid", 0l)).build();
 		 server.queryReason4Inappropriate(request, new QueryInappropriateReasonCallback(DialogNotInviteReasonActivity.this));
   }

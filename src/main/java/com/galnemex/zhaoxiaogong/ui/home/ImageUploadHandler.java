@@ -31,12 +31,12 @@ class ImageUploadHandler extends Handler {
                     activity.recruit.setRecruitImg(activity.images);
                     // With messages from ImageUploadCallback, arg1 carries that callback's index.
                     activity.recruit.setRecommendNum(msg.arg1);
-                    activity.releasePresenter.releaseRecruit(activity.context, activity.recruit);
+                    activity.releasePresenter.releaseRecruit(activity.server, activity.recruit);
                 }
                 break;
             case 2:
                 activity.recruit.setRecommendNum(msg.arg1);
-                activity.releasePresenter.releaseRecruit(activity.context, activity.recruit);
+                activity.releasePresenter.releaseRecruit(activity.server, activity.recruit);
                 break;
         }
     }

@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.presenter.contract.api.IInviteTotalPresenter;
+import com.galnemex.zhaoxiaogong.server.callback.ServerQuery;
 import com.galnemex.zhaoxiaogong.presenter.InviteTotalPresenter;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.ui.me.InviteFriendsActivity;
 import com.galnemex.zhaoxiaogong.callback.GetInviteTotalCallback;
 
-import rpc.protobuf.GetInviteTotal$GetInviteTotalResponse;
+import rpc.protobuf.GetInviteTotal;
 
 /**
  * 邀请好友
@@ -26,7 +26,7 @@ public class InviteWorkActivity extends BaseActivity implements View.OnClickList
 		Intent intent = new Intent(activity, InviteWorkActivity.class);
 		activity.startActivity(intent);
 	}
-	private IInviteTotalPresenter presenter; 
+	private ServerQuery presenter; 
 	private RelativeLayout backLayout;
 	private Button inviteButton;
 	private Button inviteHistoryButton;
@@ -96,7 +96,7 @@ public class InviteWorkActivity extends BaseActivity implements View.OnClickList
 	}
 
 	@Override
-	public void onResponse(GetInviteTotal$GetInviteTotalResponse response) {
+	public void onResponse(GetInviteTotal.GetInviteTotalResponse response) {
 		
 		if(response == null){
 			emptyLayout.setVisibility(View.VISIBLE);

@@ -24,7 +24,7 @@ import android.widget.RadioGroup;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
-import com.litesuits.orm.db.assit.d;
+import com.litesuits.orm.db.assit.QueryBuilder;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.order.UserLocationDao;
@@ -247,20 +247,20 @@ public class MainActivity extends BaseActivity
      */
     private void updateUnreadBadge()
     {
-        meTab.showBadge("0");
+        meTab.showTextBadge("0");
 
-        long count=UserStore.getUserOrm(this).a(
-                new d(ChatMessage.class)
-                        .a("isRead", 0));
+        long count=UserStore.getUserOrm(this).queryCount(
+                new QueryBuilder(ChatMessage.class)
+                        .whereEquals("isRead", 0));
 
         if (count == 0)
         {
-            chatTab.hideBadge();
+            chatTab.hiddenBadge();
         } else
         {
-            chatTab.showBadge(count > 99 ? "99+" : count + "");
+            chatTab.showTextBadge(count > 99 ? "99+" : count + "");
         }
-        meTab.hideBadge();
+        meTab.hiddenBadge();
     }
 
     @Override

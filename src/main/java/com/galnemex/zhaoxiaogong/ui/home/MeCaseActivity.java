@@ -26,7 +26,7 @@ import com.galnemex.zhaoxiaogong.service.GrbBinder;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.service.ServerRequestApi;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
-import com.galnemex.zhaoxiaogong.view.me.showcase.ListShowCaseDirCallback;
+import com.galnemex.zhaoxiaogong.callback.ListShowCaseDirCallback;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.squareup.otto.Subscribe;
 
@@ -127,7 +127,7 @@ public class MeCaseActivity extends BaseActivity implements ServiceConnection, L
         if(user.getCaseImg() != null){
             timeSeq = user.getCaseDirSeqTime();
         }
-        presenter.requestCaseDirs(MeCaseActivity.this, rpcClient, UserStore.getUid(MeCaseActivity.this), timeSeq);
+        presenter.loadShowCaseDirs(MeCaseActivity.this, rpcClient, UserStore.getUid(MeCaseActivity.this), timeSeq);
     }
 
     @Override

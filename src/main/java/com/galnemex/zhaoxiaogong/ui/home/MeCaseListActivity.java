@@ -14,7 +14,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Image;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ImageDir;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.util.Logger;
-import com.galnemex.zhaoxiaogong.view.me.showcase.ListShowCaseInDirCallback;
+import com.galnemex.zhaoxiaogong.callback.ListShowCaseInDirCallback;
 import com.galnemex.zhaoxiaogong.widget.DialogHelper;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
@@ -60,7 +60,7 @@ public class MeCaseListActivity extends BaseActivity implements ListShowCaseInDi
 
         // The activity must be launched through start so this extra is present.
         ImageDir imgDir = (ImageDir)getIntent().getSerializableExtra("ImageDir");
-        presenter.requestCasesInDir(this, rpcClient, imgDir.getDir_id());
+        presenter.loadShowCaseInDir(this, rpcClient, imgDir.getDir_id());
         footview.setOnClickListener(new AddCaseClickListener(this));
     }
 

@@ -17,7 +17,7 @@ import com.galnemex.zhaoxiaogong.presenter.CertificateOrToolCallbackImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Image;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ToolImage;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
-import com.galnemex.zhaoxiaogong.view.core.callback.ListCertificateOrToolCallback;
+import com.galnemex.zhaoxiaogong.callback.ListCertificateOrToolCallback;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
 import java.util.ArrayList;
@@ -195,6 +195,6 @@ public class MeToolListActivity extends BaseActivity implements ListCertificateO
         // Reloads on every resume, so returning from AddToolActivity refreshes the list. The
         // stored uid is parsed with Long.valueOf, which throws NumberFormatException if it is not
         // numeric.
-        this.presenter.loadCertificateOrTool(this, server, Long.valueOf(UserStore.getUid(this)), seqTime);
+        this.presenter.loadCertificatesOrTools(this, server, Long.valueOf(UserStore.getUid(this)), seqTime);
     }
 }

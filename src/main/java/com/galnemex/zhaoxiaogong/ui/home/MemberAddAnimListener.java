@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 /**
  * Shows the new member's row and keeps the scroll view pinned to its end.
  */
-class MemberAddAnimListener implements com.nineoldandroids.a.b {
+class MemberAddAnimListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
   final AddMemberActivity activity;
   final RelativeLayout layout;
 
@@ -16,18 +16,22 @@ class MemberAddAnimListener implements com.nineoldandroids.a.b {
   }
 
   @Override
-  public void a(com.nineoldandroids.a.a animation) {
+  public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
     layout.setVisibility(View.VISIBLE);
     // Scroll to the far end so the new member is visible
     activity.scrollView.smoothScrollTo(10000, 0);
   }
 
   @Override
-  public void b(com.nineoldandroids.a.a animation) {
+  public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
     activity.scrollView.smoothScrollTo(10000, 0);
   }
 
   @Override
-  public void c(com.nineoldandroids.a.a animation) {
+  public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
+  }
+
+  @Override
+  public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
   }
 }

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.WorkerDetail;
 
-class MemberRemoveAnimListener implements com.nineoldandroids.a.b {
+class MemberRemoveAnimListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
   final AddMemberActivity activity;
   final RelativeLayout layout;
 
@@ -14,7 +14,7 @@ class MemberRemoveAnimListener implements com.nineoldandroids.a.b {
   }
 
   @Override
-  public void a(com.nineoldandroids.a.a animation) {
+  public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
   }
 
   /**
@@ -22,7 +22,7 @@ class MemberRemoveAnimListener implements com.nineoldandroids.a.b {
    * selected.
    */
   @Override
-  public void b(com.nineoldandroids.a.a animation) {
+  public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
     activity.peopleContainer.removeView(layout);
     // This receives the count from before the member is removed from selected.
     activity.updateConfirmButton(activity.selected.size());
@@ -30,6 +30,10 @@ class MemberRemoveAnimListener implements com.nineoldandroids.a.b {
   }
 
   @Override
-  public void c(com.nineoldandroids.a.a animation) {
+  public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
+  }
+
+  @Override
+  public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
   }
 }

@@ -18,7 +18,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderReservation;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReceiveOrder;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
-import com.galnemex.zhaoxiaogong.view.core.callback.ListBookingRecvCallback;
+import com.galnemex.zhaoxiaogong.callback.ListBookingRecvCallback;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.squareup.otto.Subscribe;
 

@@ -14,6 +14,6 @@ class NotInviteConfirmListener implements View.OnClickListener {
      * clicked reason.
      */
     public void onClick(View view) {
-        this.activity.presenter.cancelPublishRecruit(this.activity.recruitType, this.activity.getIntent().getStringExtra("recruitID"), this.activity.selectedReason);
+        this.activity.presenter.cancelRecruit(this.activity.server, this.activity.getIntent().getStringExtra("recruitID"), this.activity.selectedReason);
     }
 }

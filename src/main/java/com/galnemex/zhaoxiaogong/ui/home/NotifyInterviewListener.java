@@ -1,8 +1,8 @@
 package com.galnemex.zhaoxiaogong.ui.home;
 
-import com.galnemex.zhaoxiaogong.widget.RecruitNotifyListener;
+import com.galnemex.zhaoxiaogong.widget.OkCancelListener;
 
-class NotifyInterviewListener implements RecruitNotifyListener {
+class NotifyInterviewListener implements OkCancelListener {
 
     final RecruitWorkdetailActivity activity;
 
@@ -11,7 +11,7 @@ class NotifyInterviewListener implements RecruitNotifyListener {
     }
 
     @Override
-    public void onNotifyInterview() {
+    public void onConfirm() {
         // Ignored until userData is loaded.
         if (activity.userData != null) {
             // 0 goes with the interview title and 1 with the hire title; both use the recruit id
@@ -23,7 +23,7 @@ class NotifyInterviewListener implements RecruitNotifyListener {
     }
 
     @Override
-    public void onNotifyHire() {
+    public void onCancel() {
         if (activity.userData != null) {
             NotifyRecruitInfoActivity.start(activity, 1, activity.getIntent()
                             .getStringExtra("TAG_RECRUIT_ID"), "录用通知",

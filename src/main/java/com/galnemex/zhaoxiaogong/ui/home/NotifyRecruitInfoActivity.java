@@ -14,11 +14,10 @@ import android.widget.TextView;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.data.local.user.UserStore;
+import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.UserRecruitStatusEvent;
 import com.galnemex.zhaoxiaogong.presenter.HireWorkerPresenter;
-import com.galnemex.zhaoxiaogong.presenter.home.recruit.impl.HireWorkerPresenterImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.NotifyRecruitInfo;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.LayoutHelper;
@@ -107,7 +106,7 @@ public class NotifyRecruitInfoActivity extends BaseActivity implements View.OnCl
     @Override
     protected void initPresenter() {
         super.initPresenter();
-        presenter = new HireWorkerPresenterImpl(this);
+        presenter = new HireWorkerPresenter(this);
     }
 
     @Override
@@ -157,7 +156,7 @@ public class NotifyRecruitInfoActivity extends BaseActivity implements View.OnCl
 
         headerTitle.getTvTitle().setText(getIntent().getStringExtra("name"));
 
-        User user = UserStore.getCurrentUser(this);
+        User user = UserDao.getCurrentUser(this);
         if (user != null) {
             contactName.setText(user.getName());
             contactTel.setText(user.getTell());
@@ -272,7 +271,7 @@ public class NotifyRecruitInfoActivity extends BaseActivity implements View.OnCl
 
                     bean.setUid(userData.getUid());
 
-                    presenter.notifyInterviewee(context,bean);
+                    presenter.notifyInterviewee(server,bean);
                 }else{
 
                     if (TextUtils.isEmpty(contactName.getText().toString()) || TextUtils.isEmpty(contactTel.getText().toString())) {
@@ -296,7 +295,7 @@ public class NotifyRecruitInfoActivity extends BaseActivity implements View.OnCl
 
                     bean.setUid(userData.getUid());
 
-                    presenter.hireWorkerDirect(context,bean);
+                    presenter.hireWorkerDirect(server,bean);
                 }
 
             }

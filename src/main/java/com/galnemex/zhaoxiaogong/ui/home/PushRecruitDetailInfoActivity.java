@@ -27,12 +27,12 @@ import com.squareup.otto.Subscribe;
 import java.util.ArrayList;
 import java.util.List;
 
-import rpc.protobuf.AcceptRecruit$AcceptRecruitRequest;
-import rpc.protobuf.Detail4RecruitRecv$Detail4RecruitRecvRequest;
-import rpc.protobuf.Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender;
-import rpc.protobuf.Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member;
-import rpc.protobuf.PublishRecruitAgain$PublishRecruitAgainRequest;
-import rpc.protobuf.QueryStatusOfRecruitId$QueryStatusOfRecruitIdRequest;
+import rpc.protobuf.AcceptRecruit;
+import rpc.protobuf.Detail4RecruitRecv;
+import rpc.protobuf.Detail4RecruitRecv;
+import rpc.protobuf.Detail4RecvRecruitItem;
+import rpc.protobuf.PublishRecruitAgain;
+import rpc.protobuf.QueryStatusOfRecruitId;
 
 /**
  * Detail screen for a recruit notice the worker received. A locally stored copy is bound first,
@@ -77,15 +77,15 @@ public class PushRecruitDetailInfoActivity extends BaseActivity implements View.
      */
     private void bindRecruit(ReceiveRecruit recruit) {
 
-        if (Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender.FEMALE == recruit.getGender()) {
+        if (Detail4RecruitRecv.Detail4RecruitRecvResponse.Gender.FEMALE == recruit.getGender()) {
             sexText.setText("女");
         }
 
-        if (Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender.MALE == recruit.getGender()) {
+        if (Detail4RecruitRecv.Detail4RecruitRecvResponse.Gender.MALE == recruit.getGender()) {
             sexText.setText("男");
         }
 
-        if (Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender.UNKNOWN == recruit.getGender()) {
+        if (Detail4RecruitRecv.Detail4RecruitRecvResponse.Gender.UNKNOWN == recruit.getGender()) {
             sexText.setText("不限");
         }
 
@@ -144,7 +144,7 @@ public class PushRecruitDetailInfoActivity extends BaseActivity implements View.
     }
 
     private void publishAgain(String recruitId) {
-        PublishRecruitAgain$PublishRecruitAgainRequest request = PublishRecruitAgain$PublishRecruitAgainRequest
+        PublishRecruitAgain.PublishRecruitAgainRequest request = PublishRecruitAgain.PublishRecruitAgainRequest
                 .newBuilder()
                 .setRecruitId(recruitId)
                 .build();
@@ -163,7 +163,7 @@ public class PushRecruitDetailInfoActivity extends BaseActivity implements View.
      * Statuses not listed leave all views unchanged, and a null status throws NullPointerException
      * at the switch.
      */
-    private void showStatus(Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member status4Member, long time) {
+    private void showStatus(Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member status4Member, long time) {
 
         switch (status4Member) {
             case NOT_HANDLE:
@@ -249,7 +249,7 @@ public class PushRecruitDetailInfoActivity extends BaseActivity implements View.
      */
     private void queryStatus(String recruitId) {
 
-        QueryStatusOfRecruitId$QueryStatusOfRecruitIdRequest request = QueryStatusOfRecruitId$QueryStatusOfRecruitIdRequest
+        QueryStatusOfRecruitId.QueryStatusOfRecruitIdRequest request = QueryStatusOfRecruitId.QueryStatusOfRecruitIdRequest
                 .newBuilder()
                 .setRecruitId(recruitId)
                 .setWorkerUid(Long.parseLong(UserStore.getUid(this)))
@@ -259,7 +259,7 @@ public class PushRecruitDetailInfoActivity extends BaseActivity implements View.
     }
 
     private void loadDetail(String recruitId) {
-        Detail4RecruitRecv$Detail4RecruitRecvRequest request = Detail4RecruitRecv$Detail4RecruitRecvRequest.newBuilder()
+        Detail4RecruitRecv.Detail4RecruitRecvRequest request = Detail4RecruitRecv.Detail4RecruitRecvRequest.newBuilder()
                 .setRecruitId(recruitId)
                 .build();
 
@@ -267,7 +267,7 @@ public class PushRecruitDetailInfoActivity extends BaseActivity implements View.
     }
 
     private void acceptRecruit(String recruitId) {
-        AcceptRecruit$AcceptRecruitRequest request = AcceptRecruit$AcceptRecruitRequest.newBuilder()
+        AcceptRecruit.AcceptRecruitRequest request = AcceptRecruit.AcceptRecruitRequest.newBuilder()
                 .setRecruitId(recruitId)
                 .build();
 

@@ -13,10 +13,10 @@ import com.galnemex.zhaoxiaogong.server.callback.ReasonPresenter;
 import com.galnemex.zhaoxiaogong.presenter.MarkInappropriatePresenter;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.util.Logger;
-import com.galnemex.zhaoxiaogong.view.recruit.mark.MarkWorkerInappropriateCallback;
+import com.galnemex.zhaoxiaogong.callback.MarkWorkerInappropriateCallback;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
-import rpc.protobuf.MarkWorkerInappropriate$MarkWorkerInappropriateResponse;
+import rpc.protobuf.MarkWorkerInappropriate;
 
 /**
  * Form for entering a reason when marking a worker inappropriate; the right header button submits,
@@ -93,7 +93,7 @@ public class ReasonInfoActivityActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    public void onResponse(MarkWorkerInappropriate$MarkWorkerInappropriateResponse response) {
+    public void onResponse(MarkWorkerInappropriate.MarkWorkerInappropriateResponse response) {
         switch (response.getErrorNo()){
             case OK:
                 String recruitId=getIntent().getStringExtra("recruit_id");

@@ -16,9 +16,9 @@ import com.galnemex.zhaoxiaogong.adapter.ImageAdapter;
 import com.galnemex.zhaoxiaogong.adapter.ImageDirGridAdapter;
 import com.galnemex.zhaoxiaogong.adapter.PriceAdapter;
 import com.galnemex.zhaoxiaogong.adapter.ShopAdapter;
-import com.galnemex.zhaoxiaogong.callback.remote.profile.ListCertificateOrToolCallback;
-import com.galnemex.zhaoxiaogong.callback.remote.profile.ListShowCaseDirCallback;
-import com.galnemex.zhaoxiaogong.callback.remote.profile.UserProfileCallback;
+import com.galnemex.zhaoxiaogong.callback.ListCertificateOrToolCallback;
+import com.galnemex.zhaoxiaogong.callback.ListShowCaseDirCallback;
+import com.galnemex.zhaoxiaogong.callback.UserProfileCallback;
 import com.galnemex.zhaoxiaogong.data.access.EducationDict;
 import com.galnemex.zhaoxiaogong.data.access.UserPermissionsDao;
 import com.galnemex.zhaoxiaogong.data.address.CityDao;
@@ -102,7 +102,7 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
     private UserProfileWorkerResumeResponse workerResume;
 
 
-    private com.galnemex.zhaoxiaogong.presenter.remote.profile.UserProfileCallback recruitRequester;
+    private com.galnemex.zhaoxiaogong.server.callback.UserProfileCallback recruitRequester;
 
 	private CertificateOrToolCallback interviewRequester;
 
@@ -230,9 +230,9 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
 
 		// All requests use the same worker id. Four of them take it parsed to a long, while
 		// loadShowCaseDirs takes the raw extra string.
-		recruitRequester.queryProfileBase(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
-		recruitRequester.queryProfileWork(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
-		recruitRequester.queryWorkerResume(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
+		recruitRequester.loadProfileBase(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
+		recruitRequester.loadProfileWork(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
+		recruitRequester.loadWorkerResume(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
 		interviewRequester.loadCertificatesOrTools(this, server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
 		profileRequester.loadShowCaseDirs(this, server, getIntent().getStringExtra("uid"), 0L);
 
@@ -287,7 +287,7 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
     public void showLoadingDialog() {
         super.showLoadingDialog();
 
-        DialogHelper.showConfirmDialog(this,new ReportRecruitClickListener(this));
+        DialogHelper.showReportDialog(this,new ReportRecruitClickListener(this));
     }
 
     @Override
@@ -362,7 +362,7 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
 
     private void showSuitableDialog() {
 
-        DialogHelper.showConfirmDialog(this,new NotifyInterviewListener(this));
+        DialogHelper.showSuitableDialog(this,new NotifyInterviewListener(this));
 
     }
 
@@ -556,7 +556,7 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
                     }
 
                     LayoutInflater f=LayoutInflater.from(this);
-                    featuresFlowLayout.setAdapter(new FeatureTagAdapter(this, workTagNames, f));
+                    featuresFlowLayout.setAdapter(new FeatureFlowTextAdapter(this, workTagNames, f));
                 }
 
                 detailInfoText.setText(workEntity.getDetailIntro());
@@ -671,7 +671,7 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
                     }
 
                     LayoutInflater f=LayoutInflater.from(this);
-                    jobFlowLayout.setAdapter(new JobTagAdapter(this, jobTagNames, f));
+                    jobFlowLayout.setAdapter(new JobFlowTextAdapter(this, jobTagNames, f));
                 }
 
                 break;

@@ -9,7 +9,7 @@ import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
 import com.galnemex.zhaoxiaogong.widget.flowLayout.TagFlowLayout;
 
-import rpc.protobuf.ReleaseBooking$PublishBookingResponse$WorkerEntity;
+import rpc.protobuf.ReleaseBooking;
 
 /**
  * Briefly shows the worker matched by a booking, taken from the serializable "releaseBook" extra.
@@ -52,7 +52,7 @@ public class ReleaseBookToSomeOneActivity extends BaseActivity {
         nameText = (TextView) findViewById(R.id.name);
         tagLayout = (TagFlowLayout) findViewById(R.id.succeedFlowlayout);
 
-        ReleaseBooking$PublishBookingResponse$WorkerEntity entity = (ReleaseBooking$PublishBookingResponse$WorkerEntity) getIntent().getSerializableExtra("releaseBook");
+        ReleaseBooking.PublishBookingResponse.WorkerEntity entity = (ReleaseBooking.PublishBookingResponse.WorkerEntity) getIntent().getSerializableExtra("releaseBook");
 
         if (entity != null) {
             tipsTitleText.setText(entity.getTagName());

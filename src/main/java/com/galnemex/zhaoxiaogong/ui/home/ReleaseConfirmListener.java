@@ -19,6 +19,6 @@ class ReleaseConfirmListener implements ConfirmCancelListener {
 
     @Override
     public void onCancel() {
-        activity.matchPresenter.cancelRecruit(activity.context, activity.getIntent().getStringExtra("RecruitId"), "");
+        activity.matchPresenter.cancelRecruit(activity.server, activity.getIntent().getStringExtra("RecruitId"), "");
     }
 }

@@ -1,9 +1,9 @@
 package com.galnemex.zhaoxiaogong.ui.home;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.widget.ReportListener;
+import com.galnemex.zhaoxiaogong.widget.TriggerListener;
 
-class ReportRecruitClickListener implements ReportListener {
+class ReportRecruitClickListener implements TriggerListener {
 
     final RecruitWorkdetailActivity activity;
 
@@ -12,7 +12,7 @@ class ReportRecruitClickListener implements ReportListener {
     }
 
     @Override
-    public void onReport() {
+    public void onTrigger() {
         // Taps before userData is loaded do nothing; the uid becomes a string by concatenation, so
         // 42 is sent as "42".
         if (activity.userData != null) {

@@ -27,6 +27,6 @@ class StartupInitTask
     localSharedPreferences.getInt("update_version", -1);
     // Resets the retry count to 3 on every startup. commit writes synchronously.
     localSharedPreferences.edit().putInt("baiDuPushRetryTimes", 3).commit();
-    this.activity.continueStartup();
+    this.activity.navigateOnLaunch();
   }
 }

@@ -5,15 +5,15 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ToolImage;
 import com.galnemex.zhaoxiaogong.util.Logger;
 
 import rpc.ErrorNo;
-import rpc.Server$uploadCertificateAndToolCallBack;
-import rpc.protobuf.UploadCertificateAndTool$UploadCertificateAndToolResponse;
+import rpc.Server;
+import rpc.protobuf.UploadCertificateAndTool;
 
 /**
  * Result of the certificate-and-tool upload. Only on OK is the local record stamped and the
  * activity closed.
  */
 class UploadToolCallback
-  extends Server$uploadCertificateAndToolCallBack
+  extends Server.uploadCertificateAndToolCallBack
 {
   final AddToolActivity activity;
   final long seqTime;
@@ -27,7 +27,7 @@ class UploadToolCallback
   }
   
   @Override
-  public void run(ErrorNo paramErrorNo, UploadCertificateAndTool$UploadCertificateAndToolResponse paramUploadCertificateAndToolResponse)
+  public void run(ErrorNo paramErrorNo, UploadCertificateAndTool.UploadCertificateAndToolResponse paramUploadCertificateAndToolResponse)
   {
     switch (paramErrorNo)
     {

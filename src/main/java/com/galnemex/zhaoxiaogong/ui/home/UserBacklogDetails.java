@@ -24,7 +24,7 @@ import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.me.CommentActivity;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
-import com.galnemex.zhaoxiaogong.view.home.callback.Detail4BookBasicCallback;
+import com.galnemex.zhaoxiaogong.callback.Detail4BookBasicCallback;
 import com.galnemex.zhaoxiaogong.widget.DialogHelper;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.galnemex.zhaoxiaogong.widget.MyListView;
@@ -384,7 +384,7 @@ public class UserBacklogDetails extends BaseActivity implements View.OnClickList
         GetTimeLine4BookRequest request = GetTimeLine4BookRequest.newBuilder()
                 .setBookId(orderId)
                 .build();
-        server.getTimeLine4Book(request, new TimeLineCallBack(this, orderId));
+        server.getTimeLine4Book(request, new SendTimeLineCallback(this, orderId));
     }
 
     private void refreshOnExit() {

@@ -20,7 +20,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotRecruit;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotkeywrodInfo;
 import com.galnemex.zhaoxiaogong.sdk.android.util.KeyboardUtil;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
-import com.galnemex.zhaoxiaogong.view.home.callback.HotRecruitCallback;
+import com.galnemex.zhaoxiaogong.callback.HotRecruitCallback;
 import com.galnemex.zhaoxiaogong.widget.flowLayout.TagFlowLayout;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class UserHireJobInputActivity extends BaseActivity implements View.OnCli
         hireTagLayout.setOnTagClickListener(new FlowTagClickListener(this));
         KeyboardUtil.showSoftInput(searchInput, this);
         // This uses the presenter created in initData, so initData must have run before findViews.
-        presenter.loadHotRecruit(server, this);
+        presenter.request(server, this);
     }
 
     @Override

@@ -214,10 +214,10 @@ public class UserHomeHireAndJobActivity extends BaseActivity implements View.OnC
         imageAdapter = new ToolsGridAdapter(this, imagePaths);
         imageGridView.setAdapter(imageAdapter);
 
-        rx.f.a(new UserHomeTownOnSubscribe(this))
-                .b(rx.e.i.b())
-                .a(rx.a.b.a.a())
-                .b(new HomeTownSubscriber(this));
+        rx.Observable.create(new UserHomeTownOnSubscribe(this))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new HomeTownSubscriber(this));
 
 
     }

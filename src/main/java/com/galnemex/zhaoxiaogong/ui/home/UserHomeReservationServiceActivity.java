@@ -19,7 +19,7 @@ import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
 import com.amap.api.services.core.LatLonPoint;
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.callback.api.home.HotBookCallback;
+import com.galnemex.zhaoxiaogong.callback.HotBookCallback;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.order.UserLocationDao;
 import com.galnemex.zhaoxiaogong.server.callback.BookPresenter;

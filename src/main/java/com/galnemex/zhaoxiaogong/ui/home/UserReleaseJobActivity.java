@@ -21,13 +21,13 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Image;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderRecruit;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.server.callback.OrderRecruitCallback;
-import com.galnemex.zhaoxiaogong.server.api.callback.RecommendNumTodayCallback;
+import com.galnemex.zhaoxiaogong.server.callback.RecommendNumTodayCallback;
 import com.galnemex.zhaoxiaogong.presenter.OrderRecruitCallbackImpl;
 import com.galnemex.zhaoxiaogong.presenter.RecommendNumTodayCallbackImpl;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.util.OSSUtil;
 import com.galnemex.zhaoxiaogong.callback.GetRecommendNumTodayCallback;
-import com.galnemex.zhaoxiaogong.view.api.callback.ReleaseRecruit2Callback;
+import com.galnemex.zhaoxiaogong.callback.ReleaseRecruit2Callback;
 import com.galnemex.zhaoxiaogong.widget.DialogHelper;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.galnemex.zhaoxiaogong.widget.MyGridView;
@@ -258,7 +258,7 @@ public class UserReleaseJobActivity extends BaseActivity implements View.OnClick
         // The adapter wraps imagePaths before bindRecruit fills it.
         imageAdapter = new ToolsGridAdapter(this, imagePaths);
         imageGrid.setAdapter(imageAdapter);
-        recommendPresenter.loadRecommendNumToday(context);
+        recommendPresenter.loadRecommendNumToday(server);
         bindRecruit();
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.SearchFilter2;
-import com.galnemex.zhaoxiaogong.callback.rpc.response.HotBookCallback;
+import com.galnemex.zhaoxiaogong.callback.HotBookCallback;
 import com.galnemex.zhaoxiaogong.presenter.HotBookPresenter;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotBook;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotkeywrodInfo;
@@ -107,7 +107,7 @@ public class UserReservationInputActivity extends BaseActivity implements View.O
 
 		KeyboardUtil.showKeyboard(searchInput, this);
 
-		searchPresenter.loadHotBook(server, this);
+		searchPresenter.request(server, this);
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class WelcomeActivityNew extends BaseActivity {
     private PagerAdapter pagerAdapter;
 
     private void initAdapter() {
-        pagerAdapter = new ScreenSlidePagerAdapter(this, getSupportFragmentManager());
+        pagerAdapter = new WelcomeFragmentPagerAdapter(this, getSupportFragmentManager());
     }
 
     @Override

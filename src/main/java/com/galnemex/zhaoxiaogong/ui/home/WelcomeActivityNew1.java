@@ -23,7 +23,7 @@ import com.galnemex.zhaoxiaogong.widget.session.CirclePageIndicator;
 import com.squareup.otto.Subscribe;
 
 /**
- * Second guide variant with its own layout and ScreenSlidePagerAdapter1; the page texts are fixed
+ * Second guide variant with its own layout and WelcomeNew1FragmentPagerAdapter; the page texts are fixed
  * strings instead of an array.
  */
 public class WelcomeActivityNew1 extends BaseActivity {
@@ -43,7 +43,7 @@ public class WelcomeActivityNew1 extends BaseActivity {
     }
 
     private void initAdapter() {
-        pagerAdapter = new ScreenSlidePagerAdapter1(this, getSupportFragmentManager());
+        pagerAdapter = new WelcomeNew1FragmentPagerAdapter(this, getSupportFragmentManager());
     }
 
     @Override

@@ -24,10 +24,9 @@ import com.galnemex.zhaoxiaogong.data.address.CityDao;
 import com.galnemex.zhaoxiaogong.order.SyncFavoritDao;
 import com.galnemex.zhaoxiaogong.server.callback.CertificateOrToolCallback;
 import com.galnemex.zhaoxiaogong.server.callback.ShowCaseDirCallback;
-import com.galnemex.zhaoxiaogong.listener.remote.profile.UserProfileCallback;
-import com.galnemex.zhaoxiaogong.presenter.remote.profile.CertificateOrToolRequester;
-import com.galnemex.zhaoxiaogong.presenter.remote.profile.ShowCaseDirRequester;
-import com.galnemex.zhaoxiaogong.presenter.remote.profile.UserProfileRequester;
+import com.galnemex.zhaoxiaogong.callback.UserProfileCallback;
+import com.galnemex.zhaoxiaogong.callback.ListCertificateOrToolCallback;
+import com.galnemex.zhaoxiaogong.callback.ListShowCaseDirCallback;
 import com.galnemex.zhaoxiaogong.presenter.CertificateOrToolCallbackImpl;
 import com.galnemex.zhaoxiaogong.presenter.ShowCaseDirCallbackImpl;
 import com.galnemex.zhaoxiaogong.presenter.UserProfileCallbackImpl;
@@ -71,7 +70,7 @@ import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeResponse.JobT
 /**
  * 工人主页详情
  */
-public class WorkDetailActivity extends BaseActivity implements View.OnClickListener, UserProfileCallback, ShowCaseDirCallback, CertificateOrToolCallback {
+public class WorkDetailActivity extends BaseActivity implements View.OnClickListener, UserProfileCallback, ListShowCaseDirCallback, ListCertificateOrToolCallback {
 
     TextView introductionText;
     TextView detailInfoText;
@@ -108,14 +107,14 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
     private User user;
     private boolean isPreview;
     private UserProfileBaseResponseData profileBaseData;
-    private CertificateOrToolRequester profileWorkRequest;
-    private ShowCaseDirRequester profileCertRequest;
+    private CertificateOrToolCallback profileWorkRequest;
+    private ShowCaseDirCallback profileCertRequest;
     private UserProfileWorkResponse.Entity workEntity;
     private String[] tagNames;
     private String[] jobTagNames;
     private UserProfileWorkerResumeResponse resume;
     TagFlowLayout jobFlowLayout, featuresFlowLayout;
-    private UserProfileRequester profileBaseRequest;
+    private com.galnemex.zhaoxiaogong.server.callback.UserProfileCallback profileBaseRequest;
     private ShopAdapter shopAdapter;
     private PriceAdapter priceAdapter;
     /**
@@ -239,17 +238,17 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
                         tagNames[i] = labels.get(i).getName();
                     }
                     LayoutInflater mInflater = LayoutInflater.from(this);
-                    featuresFlowLayout.setAdapter(new WorkDetailTagAdapter2(this, tagNames, mInflater));
+                    featuresFlowLayout.setAdapter(new SkillTagAdapter(this, tagNames, mInflater));
                 }
                 if (user.getDetailedIntroduction() != null) {
                     detailInfoText.setText(user.getDetailedIntroduction());
                     // Posted so the expander runs after the new text has been laid out.
-                    detailInfoText.post(new WorkDetailTitleExpander(this));
+                    detailInfoText.post(new DetailTextRunnable(this));
                 }
                 // Notes are trimmed. A null or empty value clears the text.
                 customersNotesText.setText(!TextUtils.isEmpty(user.getCustomersNotes()) ? user.getCustomersNotes().trim() : "");
                 // Runs after layout, like the detail text expander above.
-                customersNotesText.post(new WorkDetailContentExpander(this));
+                customersNotesText.post(new NotesTextRunnable(this));
 
                 List<Price> priceList = user.getPriceList();
                 if (priceList != null && !priceList.isEmpty()) {
@@ -305,7 +304,7 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
                 // With no personal introduction, the expand button is hidden.
                 if (!TextUtils.isEmpty(user.getPersonalIntroduction())) {
                     introductionText.setText(user.getPersonalIntroduction());
-                    introductionText.post(new WorkDetailRemarkExpander(this));
+                    introductionText.post(new IntroTextRunnable(this));
                 } else {
                     introButton.setVisibility(View.GONE);
                 }
@@ -350,7 +349,7 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
                         jobTagNames[i] = labels.get(i).getName();
                     }
                     LayoutInflater mInflater = LayoutInflater.from(this);
-                    jobFlowLayout.setAdapter(new WorkDetailPhoneTagAdapter(this, jobTagNames, mInflater));
+                    jobFlowLayout.setAdapter(new JobTagAdapter(this, jobTagNames, mInflater));
                 }
             } else {
                 findJobLayout.setVisibility(View.GONE);
@@ -501,7 +500,7 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
                                     user.setHomeTownCode(response.getData().getHometownCode());
                                     user.setType(User.parseUserType(response.getData().getUtype()));
                                     user.setSeqTimeJob(response.getSeqTime());
-                                    new Thread(new WorkDetailSaveUserTask(this,user)).start();
+                                    new Thread(new UserSaveTask(this,user)).start();
                                 }
                             }
                         } else {

@@ -23,7 +23,7 @@ class WorkDetailTagAdapter extends TagAdapter<String> {
     }
 
     @Override
-    public View createView(FlowLayout parent, int position, String s) {
+    public View getView(FlowLayout parent, int position, String s) {
         // With attachToRoot false, jobFlowLayout only supplies layout params. The returned view is
         // not added here.
         TextView tv = (TextView) inflater.inflate(R.layout.flow_not_click_view,

@@ -15,7 +15,7 @@ import com.galnemex.zhaoxiaogong.server.callback.CertificateOrToolCallback;
 import com.galnemex.zhaoxiaogong.presenter.CertificateOrToolCallbackImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Image;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
-import com.galnemex.zhaoxiaogong.view.home.work.ListCertificateOrToolCallback;
+import com.galnemex.zhaoxiaogong.callback.ListCertificateOrToolCallback;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
 import java.io.Serializable;

@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.callback.net.api.HotBookCallback;
-import com.galnemex.zhaoxiaogong.callback.net.api.HotRecruitCallback;
+import com.galnemex.zhaoxiaogong.callback.HotBookCallback;
+import com.galnemex.zhaoxiaogong.callback.HotRecruitCallback;
 import com.galnemex.zhaoxiaogong.event.AuthenticationEvent;
 import com.galnemex.zhaoxiaogong.server.callback.BookPresenter;
 import com.galnemex.zhaoxiaogong.server.callback.CityRequester;

@@ -13,8 +13,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.ImageAdapter;
 import com.galnemex.zhaoxiaogong.adapter.PriceAdapter;
 import com.galnemex.zhaoxiaogong.adapter.ShopAdapter;
-import com.galnemex.zhaoxiaogong.callback.net.api.UserProfileCallback;
-import com.galnemex.zhaoxiaogong.presenter.net.api.UserProfileRequester;
+import com.galnemex.zhaoxiaogong.callback.UserProfileCallback;
 import com.galnemex.zhaoxiaogong.presenter.UserProfileCallbackImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Image;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Price;
@@ -56,7 +55,7 @@ public class WorkReleaseJobDetailActivity extends BaseActivity implements View.O
     private Button caseButton;
     private Button toolsButton;
     private Button notSuitableButton;
-    private UserProfileRequester presenter;
+    private com.galnemex.zhaoxiaogong.server.callback.UserProfileCallback presenter;
     private String[] payOptions = new String[]{"不提供乳胶漆", "提供乳胶漆(多乐士5合一)", "提供乳胶漆(立邦漆360)", "提供乳胶漆(都芳尽味360)"};
     private int[] priceIcons = new int[]{R.drawable.head, R.drawable.head, R.drawable.head, R.drawable.head};
     private int[] defaultIcons = new int[]{R.drawable.head, R.drawable.head, R.drawable.head, R.drawable.head, R.drawable.head};
@@ -204,9 +203,9 @@ public class WorkReleaseJobDetailActivity extends BaseActivity implements View.O
         addressList.setAdapter(shopAdapter);
 
         // Without a uid extra, all three requests go out for uid 0.
-        presenter.requestProfileBase(server, getIntent().getLongExtra("uid", 0), 0);
-        presenter.requestProfileWork(server, getIntent().getLongExtra("uid", 0), 0);
-        presenter.requestWorkerResume(server, getIntent().getLongExtra("uid", 0), 0);
+        presenter.loadProfileBase(server, getIntent().getLongExtra("uid", 0), 0);
+        presenter.loadProfileWork(server, getIntent().getLongExtra("uid", 0), 0);
+        presenter.loadWorkerResume(server, getIntent().getLongExtra("uid", 0), 0);
     }
 
     @Override

@@ -4,25 +4,25 @@ import com.galnemex.zhaoxiaogong.util.Logger;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 
 import rpc.ErrorNo;
-import rpc.Server$bindTelephoneCallBack;
-import rpc.protobuf.BindTelephone$BindTelephoneRequest;
-import rpc.protobuf.BindTelephone$BindTelephoneResponse;
-import rpc.protobuf.BindTelephone$BindTelephoneResponse$ErrorNO;
+import rpc.Server;
+import rpc.protobuf.BindTelephone;
+import rpc.protobuf.BindTelephone;
+import rpc.protobuf.BindTelephone;
 
 class BindTelephoneCallback
-  extends Server$bindTelephoneCallBack
+  extends Server.bindTelephoneCallBack
 {
   final LoginActivity activity;
-  final BindTelephone$BindTelephoneRequest request;
+  final BindTelephone.BindTelephoneRequest request;
   
-  BindTelephoneCallback(LoginActivity paramLoginActivity, BindTelephone$BindTelephoneRequest paramBindTelephoneRequest)
+  BindTelephoneCallback(LoginActivity paramLoginActivity, BindTelephone.BindTelephoneRequest paramBindTelephoneRequest)
   {
     this.activity = paramLoginActivity;
     this.request = paramBindTelephoneRequest;
   }
   
   @Override
-  public void run(ErrorNo paramErrorNo, BindTelephone$BindTelephoneResponse paramBindTelephoneResponse)
+  public void run(ErrorNo paramErrorNo, BindTelephone.BindTelephoneResponse paramBindTelephoneResponse)
   {
     // A missing status or response re-enables the login button so the user can retry.
     if ((paramErrorNo == null) || (paramBindTelephoneResponse == null))
@@ -35,7 +35,7 @@ class BindTelephoneCallback
     Logger.debug("ErrorNo:" + paramErrorNo + ":" + paramBindTelephoneResponse.getErrorno());
     if (paramErrorNo == ErrorNo.OK)
     {
-      if (paramBindTelephoneResponse.getErrorno() == BindTelephone$BindTelephoneResponse$ErrorNO.OK)
+      if (paramBindTelephoneResponse.getErrorno() == BindTelephone.BindTelephoneResponse.ErrorNO.OK)
       {
         long l = paramBindTelephoneResponse.getUid();
         // The uid-keyed listener is registered before reconnect is triggered, so it is in place
@@ -43,7 +43,7 @@ class BindTelephoneCallback
         this.activity.loginAfterBind(paramBindTelephoneResponse, l, this.request);
         this.activity.service.reconnect();
       }
-      else if (paramBindTelephoneResponse.getErrorno() == BindTelephone$BindTelephoneResponse$ErrorNO.VersionTooLow)
+      else if (paramBindTelephoneResponse.getErrorno() == BindTelephone.BindTelephoneResponse.ErrorNO.VersionTooLow)
       {
         // Only a toast is shown; the login button is not re-enabled on this path.
         ToastUtil.showFailureToast(this.activity, "当前版本过低，请升级");

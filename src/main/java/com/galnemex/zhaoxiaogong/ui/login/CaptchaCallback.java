@@ -4,11 +4,11 @@ import com.galnemex.zhaoxiaogong.util.Logger;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 
 import rpc.ErrorNo;
-import rpc.Server$getCaptchaCallBack;
-import rpc.protobuf.GetCaptcha$GetCaptchaResponse;
+import rpc.Server;
+import rpc.protobuf.GetCaptcha;
 
 class CaptchaCallback
-  extends Server$getCaptchaCallBack
+  extends Server.getCaptchaCallBack
 {
   final LoginActivity activity;
   
@@ -18,7 +18,7 @@ class CaptchaCallback
   }
   
   @Override
-  public void run(ErrorNo paramErrorNo, GetCaptcha$GetCaptchaResponse paramGetCaptchaResponse)
+  public void run(ErrorNo paramErrorNo, GetCaptcha.GetCaptchaResponse paramGetCaptchaResponse)
   {
     // A null ErrorNo is ignored, and the countdown keeps running.
     if (paramErrorNo != null)

@@ -32,9 +32,9 @@ import com.galnemex.zhaoxiaogong.util.MiscUtils;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 import com.tencent.mm.sdk.platformtools.NetStatusUtil;
 
-import rpc.protobuf.BindTelephone$BindTelephoneRequest;
-import rpc.protobuf.BindTelephone$BindTelephoneResponse;
-import rpc.protobuf.GetCaptcha$GetCaptchaRequest;
+import rpc.protobuf.BindTelephone;
+import rpc.protobuf.BindTelephone;
+import rpc.protobuf.GetCaptcha;
 
 public class LoginActivity
   extends BaseActivity
@@ -93,7 +93,7 @@ public class LoginActivity
         this.tvGetCode.setText("倒计时 60秒");
         // The first tick fires after one second and shows 59.
         this.handler.postDelayed(this.countdownTask, 1000L);
-        GetCaptcha$GetCaptchaRequest localGetCaptchaRequest = GetCaptcha$GetCaptchaRequest.newBuilder().setTelephone(this.etPhone.getText().toString()).build();
+        GetCaptcha.GetCaptchaRequest localGetCaptchaRequest = GetCaptcha.GetCaptchaRequest.newBuilder().setTelephone(this.etPhone.getText().toString()).build();
         boolean bool = server.getCaptcha(localGetCaptchaRequest, new CaptchaCallback(this));
         Logger.debug("boolean:" + bool);
       }
@@ -160,7 +160,7 @@ public class LoginActivity
         String version = AppInfo.getVersion(getApplicationContext());
         // For example, "1.2(7)" gives version "1.2" and build "7". If there is no "(", indexOf
         // returns -1 and substring throws.
-        BindTelephone$BindTelephoneRequest request = BindTelephone$BindTelephoneRequest.newBuilder()
+        BindTelephone.BindTelephoneRequest request = BindTelephone.BindTelephoneRequest.newBuilder()
             .setTelephone(phone).setChannelName(MiscUtils.getChannelName(getApplicationContext()))
             .setVersion(version.substring(0, version.indexOf("(")))
             .setBuildVersion(version.substring(version.indexOf("(") + 1, version.indexOf(")")))
@@ -223,7 +223,7 @@ public class LoginActivity
     this.btLogin.setEnabled(false);
   }
   
-  final void loginAfterBind(BindTelephone$BindTelephoneResponse paramBindTelephoneResponse, long paramLong, BindTelephone$BindTelephoneRequest paramBindTelephoneRequest)
+  final void loginAfterBind(BindTelephone.BindTelephoneResponse paramBindTelephoneResponse, long paramLong, BindTelephone.BindTelephoneRequest paramBindTelephoneRequest)
   {
     // The listener is keyed by the uid as a string.
     this.service.registerListener(String.valueOf(paramLong), new LoginBindCallback(this, paramBindTelephoneResponse, paramLong, paramBindTelephoneRequest));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.util.ActivityMessageHelper;
-import com.galnemex.zhaoxiaogong.sdk.android.util.IntPrefHelper;
+import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
@@ -62,7 +62,7 @@ public class GetAuthCode4RetrievePwdActivity extends BaseActivity implements Vie
         // Re-read on every request and not trimmed.
         phone = etPhone.getText().toString();
 
-        if (IntPrefHelper.isEmpty(phone)) {
+        if (StringUtil.isEmpty(phone)) {
             ActivityMessageHelper.showShort(this, "请输入手机号");
             return;
         }

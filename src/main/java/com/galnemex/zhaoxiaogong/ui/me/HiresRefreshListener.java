@@ -20,7 +20,7 @@ class HiresRefreshListener implements PtrRefreshHandler {
     }
 
     @Override
-    public void onRefresh(PtrFrame ptrframe) {
+    public void onRefreshBegin(PtrFrame ptrframe) {
         // The cache is keyed by the current user's uid; null means nothing is cached.
         ListRecruitReleaseResponse listRecruitReleaseResponse = RecruitReleaseCache.getInstance(activity).load(UserStore.getUid(activity));
         // fetch details of the cached finished recruit ids
@@ -38,8 +38,8 @@ class HiresRefreshListener implements PtrRefreshHandler {
     }
 
     @Override
-    public boolean canRefresh(PtrFrame ptrframe, View view, View view1) {
+    public boolean checkCanDoRefresh(PtrFrame ptrframe, View view, View view1) {
         // The pull check uses activity.listView, not the content view passed in.
-        return PtrHandlerUtil.canPullDown(ptrframe, activity.listView, view1);
+        return PtrHandlerUtil.checkContentCanBePulledDown(ptrframe, activity.listView, view1);
     }
 }

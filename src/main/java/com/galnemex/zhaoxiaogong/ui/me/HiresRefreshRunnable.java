@@ -9,7 +9,7 @@ class HiresRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Starts a refresh on activity.refreshFrame without a user pull.
-        activity.refreshFrame.autoRefresh();
+        // Ends the refresh running on activity.refreshFrame.
+        activity.refreshFrame.refreshComplete();
     }
 }

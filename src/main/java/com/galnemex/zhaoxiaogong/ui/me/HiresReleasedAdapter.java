@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
+import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.SendRecruit;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.widget.MyGridView;
@@ -29,7 +29,7 @@ class HiresReleasedAdapter extends ImageListAdapter {
 
     @Override
     public View getView(int positon, View convertView, ViewGroup parent) {
-        ViewHolder viewHolder = ViewHolder.get(context, convertView, parent, R.layout.item_my_hires_released, positon);
+        ItemHolder viewHolder = ItemHolder.get(context, convertView, parent, R.layout.item_my_hires_released, positon);
         SendRecruit item = (SendRecruit) items.get(positon);
         TextView tv1 = (TextView) viewHolder.findView(R.id.tv_1);
         TextView tv2 = (TextView) viewHolder.findView(R.id.tv_2);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.sdk.android.util.ToastUtil;
+import com.galnemex.zhaoxiaogong.sdk.android.util.ToastUtils;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
@@ -70,9 +70,9 @@ public class MeCustomerNoticeActivity extends BaseActivity  {
         // Empty input keeps the screen open. The limit is inclusive: 2000 characters are accepted
         // and 2001 show the toast.
         if(TextUtils.isEmpty(inputField.getText().toString())){
-            ToastUtil.show(getApplicationContext(), "请输入详细介绍");
+            ToastUtils.show(getApplicationContext(), "请输入详细介绍");
         }else if (inputField.getText().toString().length() > 2000) {
-            ToastUtil.show(getApplicationContext(), "您输入的名字超过最大长度");
+            ToastUtils.show(getApplicationContext(), "您输入的名字超过最大长度");
         }
         else {
             Intent intent = new Intent();

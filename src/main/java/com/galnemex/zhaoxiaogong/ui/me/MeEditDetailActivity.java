@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.sdk.android.util.ToastUtil;
+import com.galnemex.zhaoxiaogong.sdk.android.util.ToastUtils;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
@@ -69,9 +69,9 @@ public class MeEditDetailActivity extends BaseActivity {
         // Saving requires 1 to 2000 characters. A 2001-character entry is rejected with a toast
         // and the screen stays open.
         if(TextUtils.isEmpty(inputField.getText().toString())){
-            ToastUtil.show(getApplicationContext(), "请输入详细介绍");
+            ToastUtils.show(getApplicationContext(), "请输入详细介绍");
         }else if (inputField.getText().toString().length() > 2000) {
-            ToastUtil.show(getApplicationContext(), "您输入的名字超过最大长度");
+            ToastUtils.show(getApplicationContext(), "您输入的名字超过最大长度");
         }
         else {
             Intent intent = new Intent();

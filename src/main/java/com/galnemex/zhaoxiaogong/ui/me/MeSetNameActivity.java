@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.sdk.android.util.ToastUtil;
+import com.galnemex.zhaoxiaogong.sdk.android.util.ToastUtils;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
@@ -53,7 +53,7 @@ public class MeSetNameActivity extends BaseActivity  {
     public void onRightClick() {
 
         if(TextUtils.isEmpty(inputField.getText().toString())){
-            ToastUtil.show(getApplicationContext(), "您的输入为空");
+            ToastUtils.show(getApplicationContext(), "您的输入为空");
         }else {
             Intent intent = new Intent();
             intent.putExtra("name", inputField.getText().toString());

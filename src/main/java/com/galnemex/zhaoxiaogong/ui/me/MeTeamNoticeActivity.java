@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.sdk.android.util.ToastUtil;
+import com.galnemex.zhaoxiaogong.sdk.android.util.ToastUtils;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
@@ -58,9 +58,9 @@ public class MeTeamNoticeActivity extends BaseActivity {
     @Override
     public void onRightClick() {
         if(TextUtils.isEmpty(inputField.getText().toString())){
-            ToastUtil.show(getApplicationContext(), "请输入团队公告");
+            ToastUtils.show(getApplicationContext(), "请输入团队公告");
         }else if (inputField.getText().toString().length() > 2000) {
-            ToastUtil.show(getApplicationContext(), "您输入的文字超过最大长度");
+            ToastUtils.show(getApplicationContext(), "您输入的文字超过最大长度");
         }
         else {
             Intent intent = new Intent();

@@ -58,10 +58,10 @@ public class MyFavorite4UserActivity extends BaseActivity implements AdapterView
 
         bindListeners();
 
-        com.litesuits.orm.db.assit.d builder = new com.litesuits.orm.db.assit.d(User.class).a("isFavorite", 1);
+        com.litesuits.orm.db.assit.QueryBuilder builder = new com.litesuits.orm.db.assit.QueryBuilder(User.class).whereEquals("isFavorite", 1);
         // favoriteUsers is replaced with this result before the adapter is built, so the adapter
         // gets the result list.
-        favoriteUsers = UserStore.getUserOrm(this).b(builder);
+        favoriteUsers = UserStore.getUserOrm(this).query(builder);
         favoriteUserAdapter = new MyFavorite4UserAdapter(this, this,
                 R.layout.item_my_favorite_user, favoriteUsers);
         listView.setAdapter(favoriteUserAdapter);

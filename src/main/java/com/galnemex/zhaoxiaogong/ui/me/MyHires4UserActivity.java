@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.callback.me.recruit.ListRecruitReleaseCallback;
+import com.galnemex.zhaoxiaogong.callback.ListRecruitReleaseCallback;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.cache.RecruitReleaseCache;
 import com.galnemex.zhaoxiaogong.order.SendRecruitDao;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.event.CancelPushRecruitStateEvent;
 import com.galnemex.zhaoxiaogong.event.UserRecruitDetailStatusEvent;
-import com.galnemex.zhaoxiaogong.presenter.me.recruit.IReleasedRecruitPresenter;
+import com.galnemex.zhaoxiaogong.server.callback.ServerTask;
 import com.galnemex.zhaoxiaogong.presenter.ReleasedRecruitPresenter;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderRecruit;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.SendRecruit;
@@ -46,7 +46,7 @@ public class MyHires4UserActivity extends BaseActivity implements ListRecruitRel
     private HeaderTitle headerTitle;
     TextView recommendCountText;
 
-    private IReleasedRecruitPresenter recruitPresenter;
+    private ServerTask recruitPresenter;
 
     private List<OrderRecruit> orderRecruits = new ArrayList<>();
 
@@ -64,8 +64,8 @@ public class MyHires4UserActivity extends BaseActivity implements ListRecruitRel
     }
 
     final void refreshIfNeeded() {
-        if(refreshFrame.c()){
-            // The refresh runs 200 ms later, and only when refreshFrame.c() returns true.
+        if(refreshFrame.isRefreshing()){
+            // The refresh runs 200 ms later, and only when the frame is refreshing.
             refreshFrame.postDelayed(new HiresRefreshRunnable(this), 200);
         }
     }
@@ -189,7 +189,7 @@ public class MyHires4UserActivity extends BaseActivity implements ListRecruitRel
         loadRecommendCount(); // 获取今天挖人人数
 
         recruitPresenter = new ReleasedRecruitPresenter(this);
-        recruitPresenter.loadRecruits(server);
+        recruitPresenter.loadReleasedRecruits(server);
     }
 
     @Override
@@ -257,7 +257,7 @@ public class MyHires4UserActivity extends BaseActivity implements ListRecruitRel
 
         if (userRecruitDetailStatusEvent != null) {
             // Any detail status change reloads the whole list from the server.
-            recruitPresenter.loadRecruits(server);
+            recruitPresenter.loadReleasedRecruits(server);
         }
     }
 

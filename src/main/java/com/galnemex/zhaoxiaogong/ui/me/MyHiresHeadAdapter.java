@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
+import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
 import java.util.List;
@@ -22,11 +22,11 @@ class MyHiresHeadAdapter extends ImageListAdapter {
 
     /**
      * Each item is a head URL string loaded into iv_head; the row view is reused through
-     * ViewHolder.get.
+     * ItemHolder.get.
      */
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
-        ViewHolder viewholder = ViewHolder.get(context, view, viewgroup, R.layout.item_my_hires_head_item, i);
+        ItemHolder viewholder = ItemHolder.get(context, view, viewgroup, R.layout.item_my_hires_head_item, i);
         ImageView iv_head = (ImageView) viewholder.findView(R.id.iv_head);
         // A null item would throw on toString.
         String o = items.get(i);

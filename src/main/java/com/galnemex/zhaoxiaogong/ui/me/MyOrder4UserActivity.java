@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.HireOrder;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.SubscribeOrder;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.OrderSecondaryItem;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.OrderPrimaryItem;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class MyOrder4UserActivity extends BaseActivity implements View.OnClickLi
     private ListView hireList;
     private MyOrderPrimaryAdapter subscribeAdapter;
     private MyOrderSecondaryAdapter hireAdapter;
-    private List<SubscribeOrder> subscribeItems = new ArrayList<SubscribeOrder>();
-    private List<HireOrder> hireItems = new  ArrayList<HireOrder>();
+    private List<OrderPrimaryItem> subscribeItems = new ArrayList<OrderPrimaryItem>();
+    private List<OrderSecondaryItem> hireItems = new  ArrayList<OrderSecondaryItem>();
 
     @Override
     protected void initView() {
@@ -49,11 +49,11 @@ public class MyOrder4UserActivity extends BaseActivity implements View.OnClickLi
         setContentView(R.layout.activity_my_order4_user);
         // Fills both lists with placeholder items
         for (int i = 0; i < 20 ;i++){
-            SubscribeOrder item = new SubscribeOrder();
+            OrderPrimaryItem item = new OrderPrimaryItem();
             subscribeItems.add(item);
         }
         for (int i = 0; i < 20 ;i++){
-            HireOrder item = new HireOrder();
+            OrderSecondaryItem item = new OrderSecondaryItem();
             hireItems.add(item);
         }
     }

@@ -22,8 +22,8 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.SendOrder;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.util.Logger;
-import com.galnemex.zhaoxiaogong.view.order.callback.Detail4BookRecvItemCallback;
-import com.galnemex.zhaoxiaogong.view.order.callback.ListBookingReleaseCallback;
+import com.galnemex.zhaoxiaogong.callback.Detail4BookRecvItemCallback;
+import com.galnemex.zhaoxiaogong.callback.ListBookingReleaseCallback;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.galnemex.zhaoxiaogong.widget.pulltorefresh.ptr.PtrClassicFrameLayout;
 import com.squareup.otto.Subscribe;
@@ -152,10 +152,10 @@ public class MySubscribe4UserActivity extends BaseActivity implements Detail4Boo
     }
 
     /**
-     * Posts the refresh runnable 200 ms later, and only when refreshFrame.c() returns true.
+     * Posts the refresh runnable 200 ms later, and only when the frame is refreshing.
      */
     final void autoRefresh() {
-        if (refreshFrame.c()) {
+        if (refreshFrame.isRefreshing()) {
             refreshFrame.postDelayed(new SubscribeRefreshRunnable(MySubscribe4UserActivity.this), 200);
         }
     }

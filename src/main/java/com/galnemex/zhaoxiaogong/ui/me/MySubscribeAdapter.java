@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.adapter.base.ViewHolder;
+import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.SendOrder;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
@@ -30,7 +30,7 @@ class MySubscribeAdapter extends ImageListAdapter {
     @Override
     public View getView(int positon, View convertView, ViewGroup parent) {
 
-        ViewHolder viewHolder = ViewHolder.get(context, convertView, parent, R.layout.item_my_subscribe_released, positon);
+        ItemHolder viewHolder = ItemHolder.get(context, convertView, parent, R.layout.item_my_subscribe_released, positon);
         // No null check here. Every entry must be a non-null SendOrder.
         SendOrder item = (SendOrder) items.get(positon);
         TextView tvName = (TextView) viewHolder.findView(R.id.tv_name);

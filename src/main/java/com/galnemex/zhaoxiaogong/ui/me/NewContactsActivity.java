@@ -142,7 +142,7 @@ public class NewContactsActivity extends BaseActivity implements
 
         bindListeners();
 
-        new com.litesuits.orm.db.assit.d(User.class).a("isFavorite", 1);
+        new com.litesuits.orm.db.assit.QueryBuilder(User.class).whereEquals("isFavorite", 1);
         contactsAdapter = new NewContactsAdapter(this,this,R.layout.item_new_contacts,contacts);
         listView.setAdapter(contactsAdapter);
 

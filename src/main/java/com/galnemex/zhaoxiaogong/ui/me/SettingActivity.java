@@ -167,7 +167,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 				// Logout runs only through the confirm dialog. The listener keeps this activity so
 				// it can act on the answer.
 				DialogHelper.showConfirmDialog(this, "确定退出登录？", "取消", "确定",
-						new LogoutConfirmListener(this));
+						new SettingDialogCallback(this));
 			}
 
 			break;
@@ -214,7 +214,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 			// setState(1) is skipped when the state is already 1, so the row is locked here either
 			// way.
 			exitLayout.setEnabled(false);
-			rpcService.unbindTelephone(loginRequest, new UnbindTelephoneHandler(this));
+			rpcService.unbindTelephone(loginRequest, new UnbindTelephoneCallback(this));
 		}
 	}
 }

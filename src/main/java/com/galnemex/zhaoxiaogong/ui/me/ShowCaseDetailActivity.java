@@ -64,7 +64,7 @@ public class ShowCaseDetailActivity extends BaseActivity {
 		if (list.size() - 1 < position) {
 			return;
 		}
-		iv.setOnClickListener(new ShowCasePhotoClickListener(this, data, position));
+		iv.setOnClickListener(new ShowCaseDetailClickListener(this, data, position));
 	}
 
 	private void showPhotos(List<CsPh3> list) {
@@ -93,13 +93,13 @@ public class ShowCaseDetailActivity extends BaseActivity {
 
 			if (i == 0) {
 				photo1.setVisibility(View.VISIBLE);
-				Picasso.with(this).load(url).into(new DontCacheTarget(this, photo1));
+				Picasso.with(this).load(url).into(new ShowCaseDetailBitmapTarget(this, photo1));
 			} else if (i == 1) {
 				photo2.setVisibility(View.VISIBLE);
-				Picasso.with(this).load(url).into(new DontCacheTarget(this, photo2));
+				Picasso.with(this).load(url).into(new ShowCaseDetailBitmapTarget(this, photo2));
 			} else if (i == 2) {
 				photo3.setVisibility(View.VISIBLE);
-				Picasso.with(this).load(url).into(new DontCacheTarget(this, photo3));
+				Picasso.with(this).load(url).into(new ShowCaseDetailBitmapTarget(this, photo3));
 			}
 		}
 	}

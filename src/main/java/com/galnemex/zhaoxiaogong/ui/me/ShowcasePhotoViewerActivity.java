@@ -33,7 +33,7 @@ public class ShowcasePhotoViewerActivity extends BaseActivity implements ViewPag
 	// 同一轴线的动画，一个显示一个隐藏
 	final void toggleHeader() {
 		if (headerTitle.getVisibility() == View.VISIBLE) {
-			YoYo.with(Techniques.SlideOutUp).duration(300L).withListener(new PhotoViewerHeaderHideListener(this))
+			YoYo.with(Techniques.SlideOutUp).duration(300L).withListener(new ShowcasePhotoViewerAnimatorListener(this))
 					.playOn(headerTitle);
 		} else {
 			// Made visible first so that the slide-in animation can be seen.

@@ -47,7 +47,7 @@ public class ShowcasePhotoViewerDetailActivity extends BaseActivity {
 	final void toggleHeader() {
 
 		if (headerTitle.getVisibility() == View.VISIBLE) {
-			YoYo.with(Techniques.SlideOutUp).duration(300L).withListener(new DetailHeaderHideListener(this))
+			YoYo.with(Techniques.SlideOutUp).duration(300L).withListener(new ShowcasePhotoViewerDetailAnimatorListener(this))
 					.playOn(headerTitle);
 		} else {
 			headerTitle.setVisibility(View.VISIBLE);

@@ -3,9 +3,9 @@ package com.galnemex.zhaoxiaogong.ui.me;
 import android.view.View;
 
 /**
- * Hides headerTitle when callback b fires. Callbacks a and c do nothing.
+ * Hides headerTitle when the animation ends. The other callbacks do nothing.
  */
-class ShowcasePhotoViewerDetailAnimatorListener implements com.nineoldandroids.a.b {
+class ShowcasePhotoViewerDetailAnimatorListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
     final ShowcasePhotoViewerDetailActivity activity;
 
     ShowcasePhotoViewerDetailAnimatorListener(ShowcasePhotoViewerDetailActivity activity) {
@@ -13,15 +13,19 @@ class ShowcasePhotoViewerDetailAnimatorListener implements com.nineoldandroids.a
     }
 
     @Override
-    public void a(com.nineoldandroids.a.a animation) {
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a animation) {
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
         this.activity.headerTitle.setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public void c(com.nineoldandroids.a.a animation) {
+    public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
     }
 }

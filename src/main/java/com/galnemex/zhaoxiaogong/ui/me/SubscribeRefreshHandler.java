@@ -25,7 +25,7 @@ class SubscribeRefreshHandler implements PtrRefreshHandler {
     }
 
     @Override
-    public void onRefresh(PtrFrame frame) {
+    public void onRefreshBegin(PtrFrame frame) {
         // A cached response for this uid leads to a detail request for its done booking ids.
         ListBookingRelease.ListBookingReleaseResponse response = BookingReleaseCache.getInstance(activity).load(UserStore.getUid(activity));
         if (response != null) {
@@ -39,8 +39,8 @@ class SubscribeRefreshHandler implements PtrRefreshHandler {
     }
 
     @Override
-    public boolean canRefresh(PtrFrame frame, View content, View header) {
+    public boolean checkCanDoRefresh(PtrFrame frame, View content, View header) {
         // Pulling is checked against activity.listView, not the content view passed in.
-        return PtrHandlerUtil.canRefreshContent(frame, activity.listView, header);
+        return PtrHandlerUtil.checkContentCanBePulledDown(frame, activity.listView, header);
     }
 }

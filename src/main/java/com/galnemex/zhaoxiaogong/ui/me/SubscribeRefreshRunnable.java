@@ -10,7 +10,7 @@ class SubscribeRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Starts the activity's refresh frame in code, as if it had been pulled.
-        activity.refreshFrame.autoRefresh();
+        // Closes the header of the refresh that is running.
+        activity.refreshFrame.refreshComplete();
     }
 }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.litesuits.orm.a_2;
+import com.litesuits.orm.LiteOrm;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
@@ -75,7 +75,7 @@ public class UserProfileActivity extends BaseActivity implements
     private TextView telText;
     private TextView addressText;
     private ServerRequestApi syncService;
-    private a_2 userDb;
+    private LiteOrm userDb;
     private String selectedImagePath;//选取的图片
     private File cropOutputFile;//裁剪后输出的文件
 
@@ -143,7 +143,7 @@ public class UserProfileActivity extends BaseActivity implements
 
 
             // 保存到本地
-            userDb.a(user);
+            userDb.save(user);
 
             // 通知更新内存中的User实例
             BusProvider.getInstance().post(new UserUpdateEvent(user));
@@ -393,7 +393,7 @@ public class UserProfileActivity extends BaseActivity implements
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rlUsrBaseinfoHead:
-                DialogHelper.showPicChooserDialog(this, new EditHeadPickerCallback(this));
+                DialogHelper.showPicChooserDialog(this, new UserProfileAvatarPicker(this));
                 break;
             case R.id.rlUsrBaseInfoRealName:
                 // The request code 99 here is handled in onActivityResult.

@@ -77,7 +77,7 @@ public class WorkerProfileActivity extends BaseActivity implements View.OnClickL
         viewPager.addOnPageChangeListener(new ProfileStepListener(this));
     }
 
-    public User getUser() {
+    public User getProfileUser() {
         return user;
     }
 

@@ -32,7 +32,7 @@ class DeleteShakeFuLiCallBack extends Server.deleteShakeFuLiCallBack {
         // answers with its own error.
         if (errorNo == ErrorNo.OK) {
             if (deleteShakeFuLiResponse.getErrorNo() == DeleteShakeFuLi.DeleteShakeFuLiResponse.ErrorNo.OK) {
-                fragment.orm.c(content);
+                fragment.orm.delete(content);
                 // List.remove matches by equals, so content must equal an element of fuliList or
                 // the row stays. Only notifyDataSetChanged is called here, not setItems.
                 fragment.fuliList.remove(content);

@@ -3,7 +3,7 @@ package com.galnemex.zhaoxiaogong.ui.shake;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.litesuits.orm.a_2;
+import com.litesuits.orm.LiteOrm;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
 
@@ -17,9 +17,9 @@ class FavoriteLoadTask implements Runnable {
     @Override
     public void run() {
         // Type 0 is the type FavoriteSyncTask gives favorites.
-        com.litesuits.orm.db.assit.d query = new com.litesuits.orm.db.assit.d(ShakeContent.class).a("type", 0);
-        a_2 orm = UserStore.getUserOrm(fragment.getActivity());
-        fragment.favorites = orm.b(query);
+        com.litesuits.orm.db.assit.QueryBuilder query = new com.litesuits.orm.db.assit.QueryBuilder(ShakeContent.class).whereEquals("type", 0);
+        LiteOrm orm = UserStore.getUserOrm(fragment.getActivity());
+        fragment.favorites = orm.query(query);
         // The adapter is updated on the main looper, so this run may sit on a worker thread.
         // favorites is assigned before the post.
         new Handler(Looper.getMainLooper()).post(new FavoriteRefreshTask(this));

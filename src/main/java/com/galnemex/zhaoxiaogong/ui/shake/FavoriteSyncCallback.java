@@ -1,11 +1,11 @@
 package com.galnemex.zhaoxiaogong.ui.shake;
 
 import rpc.ErrorNo;
-import rpc.Server$syncShakeFavoritesCallBack;
-import rpc.protobuf.SyncShakeFavorites$SyncShakeFavoritesResponse;
-import rpc.protobuf.SyncShakeFavorites$SyncShakeFavoritesResponse$ErrorNo;
+import rpc.Server;
+import rpc.protobuf.SyncShakeFavorites;
+import rpc.protobuf.SyncShakeFavorites;
 
-class FavoriteSyncCallback extends Server$syncShakeFavoritesCallBack {
+class FavoriteSyncCallback extends Server.syncShakeFavoritesCallBack {
     final ShakeFavoriteFragment fragment;
 
     FavoriteSyncCallback(ShakeFavoriteFragment shakeFavoriteFragment) {
@@ -13,12 +13,12 @@ class FavoriteSyncCallback extends Server$syncShakeFavoritesCallBack {
     }
 
     @Override
-    public void run(ErrorNo errorNo, SyncShakeFavorites$SyncShakeFavoritesResponse syncShakeFavoritesResponse) {
+    public void run(ErrorNo errorNo, SyncShakeFavorites.SyncShakeFavoritesResponse syncShakeFavoritesResponse) {
         // Only a reply with both codes OK reaches handleSyncResult. Anything else keeps the
         // current list without feedback.
         if (errorNo == null || syncShakeFavoritesResponse == null) {
         } else if (errorNo == ErrorNo.OK
-                && syncShakeFavoritesResponse.getErrorNo() == SyncShakeFavorites$SyncShakeFavoritesResponse$ErrorNo.OK) {
+                && syncShakeFavoritesResponse.getErrorNo() == SyncShakeFavorites.SyncShakeFavoritesResponse.ErrorNo.OK) {
             fragment.handleSyncResult(syncShakeFavoritesResponse);
         }
     }

@@ -3,19 +3,19 @@ package com.galnemex.zhaoxiaogong.ui.shake;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.litesuits.orm.a_2;
+import com.litesuits.orm.LiteOrm;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
 
-import rpc.protobuf.SyncShakeFavorites$SyncShakeFavoritesResponse;
-import rpc.protobuf.SyncShakeFavorites$SyncShakeFavoritesResponse$ShakeEntity;
+import rpc.protobuf.SyncShakeFavorites;
+import rpc.protobuf.SyncShakeFavorites;
 
 class FavoriteSyncTask implements Runnable {
     final ShakeFavoriteFragment fragment;
-    final SyncShakeFavorites$SyncShakeFavoritesResponse response;
+    final SyncShakeFavorites.SyncShakeFavoritesResponse response;
 
     FavoriteSyncTask(ShakeFavoriteFragment shakeFavoriteFragment,
-            SyncShakeFavorites$SyncShakeFavoritesResponse syncShakeFavoritesResponse) {
+            SyncShakeFavorites.SyncShakeFavoritesResponse syncShakeFavoritesResponse) {
         fragment = shakeFavoriteFragment;
         response = syncShakeFavoritesResponse;
     }
@@ -25,8 +25,8 @@ class FavoriteSyncTask implements Runnable {
         // The server list replaces the local one, and every entry is rebuilt from the reply as a
         // type 0 favorite.
         fragment.favorites.clear();
-        SyncShakeFavorites$SyncShakeFavoritesResponse$ShakeEntity shakeEntity;
-        for (SyncShakeFavorites$SyncShakeFavoritesResponse$ShakeEntity shakeEntity1 : response.getEntityList()) {
+        SyncShakeFavorites.SyncShakeFavoritesResponse.ShakeEntity shakeEntity;
+        for (SyncShakeFavorites.SyncShakeFavoritesResponse.ShakeEntity shakeEntity1 : response.getEntityList()) {
             shakeEntity = shakeEntity1;
             ShakeContent content = new ShakeContent();
             content.setShakeId(shakeEntity.getId());
@@ -39,10 +39,10 @@ class FavoriteSyncTask implements Runnable {
             content.setType(0);
             fragment.favorites.add(content);
         }
-        a_2 orm = UserStore.getUserOrm(fragment.getActivity());
+        LiteOrm orm = UserStore.getUserOrm(fragment.getActivity());
         // Runs before the new list is stored. Both calls use type 0, matching FavoriteLoadTask.
-        orm.a(com.litesuits.orm.db.assit.j.a(ShakeContent.class).a("type", 0));
-        orm.a(fragment.favorites);
+        orm.delete(com.litesuits.orm.db.assit.WhereBuilder.create(ShakeContent.class).equals("type", 0));
+        orm.save(fragment.favorites);
         // The adapter sees the list only after storage has it.
         new Handler(Looper.getMainLooper()).post(new FavoriteSyncDoneTask(this));
     }

@@ -7,11 +7,11 @@ import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 import java.util.ArrayList;
 
 import rpc.ErrorNo;
-import rpc.Server$addOrCancelShakeFavoriteCallBack;
-import rpc.protobuf.AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse;
-import rpc.protobuf.AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse$ErrorNo;
+import rpc.Server;
+import rpc.protobuf.AddOrCancelShakeFavorite;
+import rpc.protobuf.AddOrCancelShakeFavorite;
 
-class FavoriteToggleCallback extends Server$addOrCancelShakeFavoriteCallBack {
+class FavoriteToggleCallback extends Server.addOrCancelShakeFavoriteCallBack {
     final ShakePicActivity picActivity;
 
     FavoriteToggleCallback(ShakePicActivity shakePicActivity) {
@@ -19,27 +19,27 @@ class FavoriteToggleCallback extends Server$addOrCancelShakeFavoriteCallBack {
     }
 
     @Override
-    public void run(ErrorNo errorNo, AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse addShakeFavoriteResponse) {
+    public void run(ErrorNo errorNo, AddOrCancelShakeFavorite.AddOrCancelShakeFavoriteResponse addShakeFavoriteResponse) {
         // A null code or reply is dropped without any feedback.
         if (errorNo == null || addShakeFavoriteResponse == null) {
         } else if (errorNo == ErrorNo.OK) {
-            if (addShakeFavoriteResponse.getErrorNo() == AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse$ErrorNo.OK) {
+            if (addShakeFavoriteResponse.getErrorNo() == AddOrCancelShakeFavorite.AddOrCancelShakeFavoriteResponse.ErrorNo.OK) {
                 picActivity.orm = UserStore.getUserOrm(picActivity);
-                com.litesuits.orm.db.assit.d query = new com.litesuits.orm.db.assit.d(ShakeContent.class)
-                        .a("shakeId", picActivity.shakeContent.getShakeId());
+                com.litesuits.orm.db.assit.QueryBuilder query = new com.litesuits.orm.db.assit.QueryBuilder(ShakeContent.class)
+                        .whereEquals("shakeId", picActivity.shakeContent.getShakeId());
                 // The flag flips only after the server accepts the toggle. From here on,
                 // isFavorite() holds the new state.
                 picActivity.shakeContent.setFavorite(!picActivity.shakeContent.isFavorite());
                 // false means the item was just unfavorited. An empty result gives null, so
                 // storage is left unchanged.
                 if (!picActivity.shakeContent.isFavorite()) {
-                    ArrayList<ShakeContent> favorites = picActivity.orm.b(query);
+                    ArrayList<ShakeContent> favorites = picActivity.orm.query(query);
                     ShakeContent delContent = favorites.isEmpty() ? null : favorites.get(0);
                     if (delContent != null) {
-                        picActivity.orm.c(delContent);
+                        picActivity.orm.delete(delContent);
                     }
                 } else {
-                    picActivity.orm.a(picActivity.shakeContent);
+                    picActivity.orm.save(picActivity.shakeContent);
                 }
                 picActivity.showContent();
             } else {

@@ -3,7 +3,7 @@ package com.galnemex.zhaoxiaogong.ui.shake;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.litesuits.orm.db.assit.d;
+import com.litesuits.orm.db.assit.QueryBuilder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
 
 /**
@@ -22,9 +22,9 @@ class LoadMyFuLiRunnable implements Runnable {
      */
     @Override
     public void run() {
-        d query = new d(ShakeContent.class).a("type", 1);
+        QueryBuilder query = new QueryBuilder(ShakeContent.class).whereEquals("type", 1);
         fragment.fuliList.clear();
-        fragment.fuliList.addAll(fragment.orm.b(query));
+        fragment.fuliList.addAll(fragment.orm.query(query));
         // The adapter update is posted to the main looper because views may only be touched on the
         // UI thread.
         new Handler(Looper.getMainLooper()).post(new NotifyFuLiAdapterRunnable(this));

@@ -3,7 +3,7 @@ package com.galnemex.zhaoxiaogong.ui.shake;
 import com.galnemex.zhaoxiaogong.util.ChatPicModel;
 import com.galnemex.zhaoxiaogong.widget.photoview.PhotoViewAttacher;
 
-class PicImageLoadListener implements com.bumptech.glide.request.f<ChatPicModel, com.bumptech.glide.load.resource.a.b> {
+class PicImageLoadListener implements com.bumptech.glide.request.RequestListener<ChatPicModel, com.bumptech.glide.load.resource.drawable.GlideDrawable> {
     final ShakePicActivity picActivity;
 
     PicImageLoadListener(ShakePicActivity shakePicActivity) {
@@ -15,8 +15,8 @@ class PicImageLoadListener implements com.bumptech.glide.request.f<ChatPicModel,
      * reference to it.
      */
     @Override
-    public boolean a(com.bumptech.glide.load.resource.a.b resource, ChatPicModel model,
-            com.bumptech.glide.request.b.k<com.bumptech.glide.load.resource.a.b> target, boolean fromCache, boolean muti) {
+    public boolean onResourceReady(com.bumptech.glide.load.resource.drawable.GlideDrawable resource, ChatPicModel model,
+            com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean fromCache, boolean muti) {
         // attach the photo view handling once the picture is loaded
         new PhotoViewAttacher(picActivity.picView);
         return false;
@@ -26,8 +26,8 @@ class PicImageLoadListener implements com.bumptech.glide.request.f<ChatPicModel,
      * The failure overload does nothing else, so a failed load leaves picView without an attacher.
      */
     @Override
-    public boolean a(Exception exception, ChatPicModel model,
-            com.bumptech.glide.request.b.k<com.bumptech.glide.load.resource.a.b> target, boolean fromCache) {
+    public boolean onException(Exception exception, ChatPicModel model,
+            com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean fromCache) {
         return false;
     }
 }

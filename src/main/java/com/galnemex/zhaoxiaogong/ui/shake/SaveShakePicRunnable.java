@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.galnemex.zhaoxiaogong.sdk.android.util.BitmapFileUtils;
 import com.galnemex.zhaoxiaogong.sdk.android.util.FileUtil;
 import com.galnemex.zhaoxiaogong.util.ChatPicModel;
@@ -36,7 +36,7 @@ class SaveShakePicRunnable implements Runnable {
         try {
             ChatPicModel pic = new ChatPicModel(path);
             // Integer.MIN_VALUE 表示按原始尺寸下载
-            File photo = (File) g_2.a(activity).a(pic).c(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            File photo = (File) Glide.with(activity).load(pic).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
             // Files go into zhaoxiaogong/shake under external storage, and the folder is created
             // if missing.
             String cacheDir = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "zhaoxiaogong/shake" + File.separator;

@@ -103,7 +103,7 @@ public class ShakeActivity extends BaseActivity implements View.OnClickListener 
         if (!NetStatusUtil.isConnected(this)) {
             ToastUtil.showNoWifiToast(this, getString(R.string.hint_net_work_not_applicable));
         } else {
-            YoYo.with(Techniques.Shake).b(200L).playOn(bigImage);
+            YoYo.with(Techniques.Shake).delay(200L).playOn(bigImage);
             // Nothing in this method returns to STATE_IDLE, so the loading UI stays until
             // updateState is called again.
             updateState(STATE_LOADING);

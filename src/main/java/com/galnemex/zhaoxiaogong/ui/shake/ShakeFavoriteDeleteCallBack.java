@@ -35,7 +35,7 @@ class ShakeFavoriteDeleteCallBack extends Server.addOrCancelShakeFavoriteCallBac
                 // orm is fetched again from UserStore for the current activity before c is called
                 // on it.
                 fragment.orm = UserStore.getUserOrm(fragment.getActivity());
-                fragment.orm.c(content);
+                fragment.orm.delete(content);
                 // List.remove matches by equals, so content must equal an element of favorites.
                 // The adapter then gets the updated list and the empty view is rechecked.
                 fragment.favorites.remove(content);

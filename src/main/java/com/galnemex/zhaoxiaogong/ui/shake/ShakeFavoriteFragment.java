@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.litesuits.orm.a_2;
+import com.litesuits.orm.LiteOrm;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
@@ -29,7 +29,7 @@ public class ShakeFavoriteFragment extends BaseFragment {
     private TextView emptyText;
     ShakeFavoriteAdapter adapter;
     List<ShakeContent> favorites;
-    a_2 orm;
+    LiteOrm orm;
     boolean isResumed;
 
     public ShakeFavoriteFragment() {

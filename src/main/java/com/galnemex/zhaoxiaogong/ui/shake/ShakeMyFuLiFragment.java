@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.litesuits.orm.a_2;
-import com.litesuits.orm.db.assit.j;
+import com.litesuits.orm.LiteOrm;
+import com.litesuits.orm.db.assit.WhereBuilder;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
@@ -32,7 +32,7 @@ public class ShakeMyFuLiFragment extends BaseFragment {
     private TextView emptyText;
     ShakeFuLiAdapter adapter;
     List<ShakeContent> fuliList;
-    a_2 orm;
+    LiteOrm orm;
 
     public ShakeMyFuLiFragment() {
         fuliList = new ArrayList<ShakeContent>();
@@ -72,11 +72,11 @@ public class ShakeMyFuLiFragment extends BaseFragment {
         }
         Logger.debug("shakeContentList:" + this.fuliList);
         // Fetches the user ORM again here instead of using the orm field set in createView.
-        a_2 orm = UserStore.getUserOrm(this.getActivity());
+        LiteOrm orm = UserStore.getUserOrm(this.getActivity());
         // Runs a query on "type" = 1 before the new list is passed in; keep this value in step
         // with setType above.
-        orm.a(j.a(ShakeContent.class).a("type", 1));
-        orm.a(this.fuliList);
+        orm.delete(WhereBuilder.create(ShakeContent.class).equals("type", 1));
+        orm.save(this.fuliList);
         this.adapter.notifyDataSetChanged();
         this.updateEmptyView();
     }

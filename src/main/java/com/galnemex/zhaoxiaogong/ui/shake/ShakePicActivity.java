@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.litesuits.orm.a_2;
+import com.litesuits.orm.LiteOrm;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
@@ -39,7 +39,7 @@ public class ShakePicActivity extends BaseActivity implements View.OnClickListen
     private long shakeId;
     private TextView contentView;
     private TextView titleView;
-    a_2 orm;
+    LiteOrm orm;
 
     public ShakePicActivity() {
         // shakeContent is non-null from construction, before any details arrive.

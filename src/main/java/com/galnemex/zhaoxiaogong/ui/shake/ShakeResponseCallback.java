@@ -7,12 +7,12 @@ import com.galnemex.zhaoxiaogong.util.Logger;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 
 import rpc.ErrorNo;
-import rpc.Server$shakeCallBack;
-import rpc.protobuf.Shake$ShakeResponse;
-import rpc.protobuf.Shake$ShakeResponse$ErrorNo;
-import rpc.protobuf.Shake$ShakeResponse$Type;
+import rpc.Server;
+import rpc.protobuf.Shake;
+import rpc.protobuf.Shake;
+import rpc.protobuf.Shake;
 
-class ShakeResponseCallback extends Server$shakeCallBack {
+class ShakeResponseCallback extends Server.shakeCallBack {
     final ShakeActivity shakeActivity;
 
     ShakeResponseCallback(ShakeActivity shakeActivity2) {
@@ -20,7 +20,7 @@ class ShakeResponseCallback extends Server$shakeCallBack {
     }
 
     @Override
-    public void run(ErrorNo errNo, Shake$ShakeResponse shakeResponse) {
+    public void run(ErrorNo errNo, Shake.ShakeResponse shakeResponse) {
         if (errNo == null || shakeResponse == null) {
             // State 3 covers both a missing reply and a server error code.
             shakeActivity.updateState(3);
@@ -33,13 +33,13 @@ class ShakeResponseCallback extends Server$shakeCallBack {
                     HomeTaskDao.setTaskWaiting(shakeActivity.getApplicationContext(), 10);
                     BusProvider.getInstance().post(new HomeTaskEvent());
                 }
-                if (shakeResponse.getErrorNo() == Shake$ShakeResponse$ErrorNo.OK) {
+                if (shakeResponse.getErrorNo() == Shake.ShakeResponse.ErrorNo.OK) {
                     shakeActivity.updateState(1);
                     // FULI opens the welfare screen and COLLECT the picture screen. Other types
                     // only set state 1.
-                    if (shakeResponse.getType() == Shake$ShakeResponse$Type.FULI) {
+                    if (shakeResponse.getType() == Shake.ShakeResponse.Type.FULI) {
                         ShakeWelfareActivity.start(shakeActivity, shakeResponse.getId());
-                    } else if (shakeResponse.getType() == Shake$ShakeResponse$Type.COLLECT) {
+                    } else if (shakeResponse.getType() == Shake.ShakeResponse.Type.COLLECT) {
                         ShakePicActivity.start(shakeActivity, shakeResponse.getId());
                     }
                 } else {

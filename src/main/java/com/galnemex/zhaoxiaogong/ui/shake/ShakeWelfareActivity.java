@@ -14,9 +14,9 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.util.Logger;
 
-import rpc.protobuf.Detail4Shake$Detail4ShakeRequest;
-import rpc.protobuf.Detail4Shake$Detail4ShakeRequest$Type;
-import rpc.protobuf.ExchangeShakeReword$ExchangeShakeRewordRequest;
+import rpc.protobuf.Detail4Shake;
+import rpc.protobuf.Detail4Shake;
+import rpc.protobuf.ExchangeShakeReword;
 
 /**
  * 福利Activity
@@ -71,9 +71,9 @@ public class ShakeWelfareActivity extends BaseActivity implements
 	}
 
 	final void getDetail() {
-		Detail4Shake$Detail4ShakeRequest req = Detail4Shake$Detail4ShakeRequest.newBuilder()
+		Detail4Shake.Detail4ShakeRequest req = Detail4Shake.Detail4ShakeRequest.newBuilder()
 				.setId(shakeId)
-				.setType(Detail4Shake$Detail4ShakeRequest$Type.FULI)
+				.setType(Detail4Shake.Detail4ShakeRequest.Type.FULI)
 				.build();
 		RpcClient.detail4Shake(req, new WelfareDetailCallback(this));
 	}
@@ -127,7 +127,7 @@ public class ShakeWelfareActivity extends BaseActivity implements
 	}
 
 	private void ExchangeShakeReword() {
-		ExchangeShakeReword$ExchangeShakeRewordRequest req=ExchangeShakeReword$ExchangeShakeRewordRequest.newBuilder()
+		ExchangeShakeReword.ExchangeShakeRewordRequest req=ExchangeShakeReword.ExchangeShakeRewordRequest.newBuilder()
 				.setId(shakeId).build();
 		RpcClient.exchangeShakeReword(req, new WelfareExchangeCallback(this));
 	}

@@ -16,7 +16,7 @@ class CallHistoryLoader implements Runnable {
     @Override
     public void run() {
         activity.callHistories.clear();
-        activity.callHistories.addAll(activity.liteOrm.c(CallHistory.class));
+        activity.callHistories.addAll(activity.liteOrm.query(CallHistory.class));
         activity.runOnUiThread(new AdapterRefresher(this));
     }
 }

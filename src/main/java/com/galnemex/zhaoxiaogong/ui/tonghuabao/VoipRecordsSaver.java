@@ -20,7 +20,7 @@ class VoipRecordsSaver implements Runnable {
 
     @Override
     public void run() {
-        activity.liteOrm.b(CallHistory.class);
+        activity.liteOrm.deleteAll(CallHistory.class);
         // The list is replaced as a whole, so it holds exactly the records in this response.
         activity.callHistories.clear();
         for (VoipRecordEntity record : records.getRecordList()) {
@@ -34,7 +34,7 @@ class VoipRecordsSaver implements Runnable {
             callHistory.setPhone(record.getTel());
             activity.callHistories.add(callHistory);
         }
-        activity.liteOrm.a(activity.callHistories);
+        activity.liteOrm.save(activity.callHistories);
         // notifyDataSetChanged must run on the UI thread, so it is posted rather than called here.
         activity.runOnUiThread(new AdapterNotifier(this));
     }

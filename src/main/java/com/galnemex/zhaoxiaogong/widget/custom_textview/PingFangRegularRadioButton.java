@@ -9,7 +9,7 @@ import com.galnemex.zhaoxiaogong.app.ZxgApplication;
  * Applies the application's Chinese typeface on creation, outside edit mode. If none is loaded,
  * the current typeface is kept.
  */
-public class PingFangRegularRadioButton extends cn.bingoogolapple.badgeview.a {
+public class PingFangRegularRadioButton extends cn.bingoogolapple.badgeview.BGABadgeRadioButton {
     public PingFangRegularRadioButton(Context context) {
         super(context);
         applyTypeface(context);

@@ -30,4 +30,21 @@ public class AppInfo {
 		return versionName;
 	}
 	
+	/**
+	 * The version as "name(code)", for example "1.2(7)"; empty for a null context or when the
+	 * package lookup fails.
+	 */
+	@SuppressWarnings("deprecation")
+	public static String getVersion(Context context) {
+		String version = "";
+		try {
+			if (context != null) {
+				PackageInfo pInfo = context.getPackageManager().getPackageInfo(
+						context.getPackageName(), 0);
+				version = pInfo.versionName + "(" + pInfo.versionCode + ")";
+			}
+		} catch (PackageManager.NameNotFoundException e) {
+		}
+		return version;
+	}
 }

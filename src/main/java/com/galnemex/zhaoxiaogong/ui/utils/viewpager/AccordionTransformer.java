@@ -2,7 +2,7 @@ package com.galnemex.zhaoxiaogong.ui.utils.viewpager;
 
 import android.view.View;
 
-import com.nineoldandroids.b.a_2;
+import com.nineoldandroids.view.ViewHelper;
 
 public class AccordionTransformer extends BaseTransformer {
 
@@ -10,7 +10,7 @@ public class AccordionTransformer extends BaseTransformer {
     protected void onTransform(View view, float position) {
         // Left pages get 0 and the rest their width; the second value is 1 - |position|, so -0.25
         // gives 0.75.
-        a_2.b(view, position < 0 ? 0 : view.getWidth());
-        a_2.g(view, position < 0 ? position + 1.0f : -position + 1.0f);
+        ViewHelper.setPivotX(view, position < 0 ? 0 : view.getWidth());
+        ViewHelper.setScaleX(view, position < 0 ? position + 1.0f : -position + 1.0f);
     }
 }

@@ -3,7 +3,7 @@ package com.galnemex.zhaoxiaogong.ui.utils.viewpager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
-import com.nineoldandroids.b.a_2;
+import com.nineoldandroids.view.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,23 +37,23 @@ public abstract class BaseTransformer implements ViewPager.PageTransformer {
 
         // Every value is reset on each call, so a subclass starts from the same baseline and sets
         // only what it changes.
-        a_2.e(view, 0);
-        a_2.f(view, 0);
-        a_2.d(view, 0);
-        a_2.g(view, 1.0f);
-        a_2.h(view, 1.0f);
-        a_2.b(view, 0);
-        a_2.c(view, 0);
-        a_2.j(view, 0);
+        ViewHelper.setRotationX(view, 0);
+        ViewHelper.setRotationY(view, 0);
+        ViewHelper.setRotation(view, 0);
+        ViewHelper.setScaleX(view, 1.0f);
+        ViewHelper.setScaleY(view, 1.0f);
+        ViewHelper.setPivotX(view, 0);
+        ViewHelper.setPivotY(view, 0);
+        ViewHelper.setTranslationY(view, 0);
         // Reversed subclasses get 0; otherwise -width * position, so width 1080 at position 0.5
         // gives -540.
-        a_2.i(view, isReverseDirection() ? 0 : -width * position);
+        ViewHelper.setTranslationX(view, isReverseDirection() ? 0 : -width * position);
 
         if (isFadeEnabled()) {
             // 1 only strictly between -1 and 1; pages at or past an edge get 0.
-            a_2.a(view, position > -1.0f && position < 1.0f ? 1.0f : 0);
+            ViewHelper.setAlpha(view, position > -1.0f && position < 1.0f ? 1.0f : 0);
         } else {
-            a_2.a(view, 1.0f);
+            ViewHelper.setAlpha(view, 1.0f);
         }
 
         // on current page listener

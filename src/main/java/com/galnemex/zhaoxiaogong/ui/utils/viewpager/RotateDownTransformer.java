@@ -2,7 +2,7 @@ package com.galnemex.zhaoxiaogong.ui.utils.viewpager;
 
 import android.view.View;
 
-import com.nineoldandroids.b.a_2;
+import com.nineoldandroids.view.ViewHelper;
 
 public class RotateDownTransformer extends BaseTransformer {
 
@@ -13,9 +13,9 @@ public class RotateDownTransformer extends BaseTransformer {
         // With the factor below, the final value is 18.75 * position, so position 1 gives 18.75.
         final float rotation = -15f * position;
 
-        a_2.b(view, width * 0.5f);
-        a_2.c(view, height);
-        a_2.d(view, rotation * -1.25f);
+        ViewHelper.setPivotX(view, width * 0.5f);
+        ViewHelper.setPivotY(view, height);
+        ViewHelper.setRotation(view, rotation * -1.25f);
     }
 
     @Override

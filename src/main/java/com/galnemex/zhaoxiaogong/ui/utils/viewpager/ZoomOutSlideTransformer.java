@@ -2,7 +2,7 @@ package com.galnemex.zhaoxiaogong.ui.utils.viewpager;
 
 import android.view.View;
 
-import com.nineoldandroids.b.a_2;
+import com.nineoldandroids.view.ViewHelper;
 
 public class ZoomOutSlideTransformer extends BaseTransformer {
 
@@ -18,20 +18,20 @@ public class ZoomOutSlideTransformer extends BaseTransformer {
             final float horzMargin = view.getWidth() * (1 - scaleFactor) / 2;
 
             // Center vertically
-            a_2.c(view, height * 0.5f);
+            ViewHelper.setPivotY(view, height * 0.5f);
 
             // Scroll contents horizontally
             if (position < 0) {
-                a_2.i(view, (horzMargin - vertMargin / 2));
+                ViewHelper.setTranslationX(view, (horzMargin - vertMargin / 2));
             } else {
-                a_2.i(view, (-horzMargin + vertMargin / 2));
+                ViewHelper.setTranslationX(view, (-horzMargin + vertMargin / 2));
             }
 
-            a_2.h(view, scaleFactor);
-            a_2.g(view, scaleFactor);
+            ViewHelper.setScaleY(view, scaleFactor);
+            ViewHelper.setScaleX(view, scaleFactor);
 
             // Maps scale 0.85..1 onto 0.8..1; scale 0.9 gives about 0.867.
-            a_2.a(view, MIN_ALPHA + (scaleFactor - MIN_SCALE) / (1 - MIN_SCALE) * (1 - MIN_ALPHA));
+            ViewHelper.setAlpha(view, MIN_ALPHA + (scaleFactor - MIN_SCALE) / (1 - MIN_SCALE) * (1 - MIN_ALPHA));
         }
     }
 

@@ -116,7 +116,7 @@ public class HeightDialog extends Dialog implements View.OnClickListener {
 		wheelView.setViewAdapter(adapter);
 		// The position is the height minus 120, so the default of 170 lands on index 50.
 		wheelView.setCurrentItem(initialHeight - 120);
-		wheelView.addChangingListener(new HeightChangeListener(this));
-		wheelView.addScrollingListener(new HeightScrollListener(this));
+		wheelView.addChangingListener(new WheelChangeListener(this));
+		wheelView.addScrollingListener(new WheelScrollListener(this));
 	}
 }

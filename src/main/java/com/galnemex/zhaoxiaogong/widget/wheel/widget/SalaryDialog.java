@@ -105,7 +105,7 @@ public class SalaryDialog extends Dialog implements View.OnClickListener
      */
     public void highlightSelected(String data, SalaryWheelAdapter adapter)
     {
-        ArrayList<View> cachedViews = adapter.getCachedViews();
+        ArrayList<View> cachedViews = adapter.getItemViews();
         int size = cachedViews.size();
         for(int i=0; i<size; i++)
         {

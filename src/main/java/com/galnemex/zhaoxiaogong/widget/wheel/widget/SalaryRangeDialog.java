@@ -102,7 +102,7 @@ public class SalaryRangeDialog extends Dialog implements View.OnClickListener
      */
     public void highlightSelected(String data, SalaryRangeWheelAdapter adapter)
     {
-        ArrayList<View> cachedViews = adapter.getCachedViews();
+        ArrayList<View> cachedViews = adapter.getItemViews();
         int size = cachedViews.size();
         for(int i=0; i<size; i++)
         {

@@ -3,7 +3,7 @@ package com.galnemex.zhaoxiaogong.sdk.android.util.text;
 import android.content.Context;
 
 import com.chinese.ChineseConverter;
-import com.galnemex.zhaoxiaogong.sdk.android.util.IntPrefHelper;
+import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,7 +28,7 @@ public class IndexHelper {
 	}
 	
 	public static String toIndexLabel(Context context, String name) {
-		if (IntPrefHelper.isNullOrEmpty(name)) {
+		if (StringUtil.isEmpty(name)) {
 			return "#";
 		}
 		// A lone dash maps to "&", apart from the "#" used for null, empty or blank names.

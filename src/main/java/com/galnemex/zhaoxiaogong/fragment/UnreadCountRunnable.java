@@ -1,0 +1,42 @@
+package com.galnemex.zhaoxiaogong.fragment;
+
+import com.galnemex.zhaoxiaogong.data.UserStore;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatList;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
+import com.litesuits.orm.LiteOrm;
+import com.litesuits.orm.db.assit.QueryBuilder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Counts the unread messages of each listed conversation off the UI thread; the counts become
+ * the badges the list adapter reads from lastMessageTimes.
+ */
+class UnreadCountRunnable implements Runnable {
+    final ConversationFragment fragment;
+
+    UnreadCountRunnable(ConversationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        LiteOrm orm = UserStore.getUserOrm(fragment.getActivity());
+        final HashMap<String, Long> counts = new HashMap<>();
+        for (ChatList chat : new ArrayList<>(fragment.chatList)) {
+            String who = String.valueOf(chat.getChatWithWho());
+            counts.put(who, orm.queryCount(new QueryBuilder(ChatMessage.class)
+                    .whereEquals("chatWithWho", who)
+                    .whereAppendAnd()
+                    .whereEquals("isRead", Integer.valueOf(0))));
+        }
+        fragment.getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                fragment.lastMessageTimes.putAll(counts);
+                fragment.adapter.notifyDataSetChanged();
+            }
+        });
+    }
+}

@@ -1,0 +1,72 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.caller;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+
+@j(a = "CallHistory")
+public class CallHistory extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "callDuration")
+    private String callDuration;
+    @c(a = "headUrl")
+    private String headUrl;
+    @c(a = "name")
+    private String name;
+    @c(a = "phone")
+    private String phone;
+    @c(a = "time")
+    private String time;
+    @c(a = "uid")
+    private String uid;
+
+    public String getCallDuration() {
+        return callDuration;
+    }
+
+    public void setCallDuration(String callDuration) {
+        this.callDuration = callDuration;
+    }
+
+    public String getHeadUrl() {
+        return headUrl;
+    }
+
+    public void setHeadUrl(String headUrl) {
+        this.headUrl = headUrl;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+
+@j(a = "InviteMessage")
+public class InviteMessage extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "content")
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+}

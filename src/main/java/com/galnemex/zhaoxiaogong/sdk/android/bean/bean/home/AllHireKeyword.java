@@ -1,0 +1,33 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+import java.util.List;
+
+@j(a = "AllHireKeyword")
+public class AllHireKeyword extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "hireInfoList")
+    private List<HotkeywrodInfo> hireInfoList;
+    @c(a = "seqTime")
+    private long seqTime;
+
+    public List<HotkeywrodInfo> getHireInfoList() {
+        return hireInfoList;
+    }
+
+    public void setHireInfoList(List<HotkeywrodInfo> hireInfoList) {
+        this.hireInfoList = hireInfoList;
+    }
+
+    public long getSeqTime() {
+        return seqTime;
+    }
+
+    public void setSeqTime(long seqTime) {
+        this.seqTime = seqTime;
+    }
+
+}

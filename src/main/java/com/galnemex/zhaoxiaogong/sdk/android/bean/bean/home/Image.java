@@ -1,0 +1,72 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+
+@j(a = "Image")
+public class Image extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "path")
+    private String path;
+    @c(a = "description")
+    private String description;
+    @c(a = "last_update_time")
+    private long last_update_time;
+    @c(a = "imgId")
+    private String imgId;
+    @c(a = "type")
+    private int type;
+    @c(a = "title")
+    private String title;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public long getLast_update_time() {
+        return last_update_time;
+    }
+
+    public void setLast_update_time(long last_update_time) {
+        this.last_update_time = last_update_time;
+    }
+
+    public String getImgId() {
+        return imgId;
+    }
+
+    public void setImgId(String imgId) {
+        this.imgId = imgId;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+import java.util.List;
+
+@j(a = "ToolImage")
+public class ToolImage extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "toolImag")
+    private List<Image> toolImag;
+    @c(a = "seqTime")
+    private long seqTime;
+
+    public List<Image> getToolImag() {
+        return toolImag;
+    }
+
+    public void setToolImag(List<Image> toolImag) {
+        this.toolImag = toolImag;
+    }
+
+    public long getSeqTime() {
+        return seqTime;
+    }
+
+    public void setSeqTime(long seqTime) {
+        this.seqTime = seqTime;
+    }
+
+}

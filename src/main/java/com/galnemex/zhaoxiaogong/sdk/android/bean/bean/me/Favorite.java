@@ -1,0 +1,62 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+
+@j(a = "Favorite")
+public class Favorite extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "description")
+    private String description;
+    @c(a = "headUrl")
+    private String headUrl;
+    @c(a = "name")
+    private String name;
+    @c(a = "uid")
+    private String uid;
+    @c(a = "updateTime")
+    private long updateTime;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getHeadUrl() {
+        return headUrl;
+    }
+
+    public void setHeadUrl(String headUrl) {
+        this.headUrl = headUrl;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public long getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+
+@j(a = "MyCustomer")
+public class MyCustomer extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "headUrl")
+    private String headUrl;
+    @c(a = "name")
+    private String name;
+
+    public String getHeadUrl() {
+        return headUrl;
+    }
+
+    public void setHeadUrl(String headUrl) {
+        this.headUrl = headUrl;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

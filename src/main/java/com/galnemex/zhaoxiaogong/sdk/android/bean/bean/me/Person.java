@@ -1,0 +1,32 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+
+@j(a = "Person")
+public class Person extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "email")
+    private String email;
+    @c(a = "name")
+    private String name;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

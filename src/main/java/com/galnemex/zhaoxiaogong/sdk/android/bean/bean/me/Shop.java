@@ -1,0 +1,32 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+
+@j(a = "Shop")
+public class Shop extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "shopLocation")
+    private UserLocation shopLocation;
+    @c(a = "name")
+    private String name;
+
+    public UserLocation getShopLocation() {
+        return shopLocation;
+    }
+
+    public void setShopLocation(UserLocation shopLocation) {
+        this.shopLocation = shopLocation;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

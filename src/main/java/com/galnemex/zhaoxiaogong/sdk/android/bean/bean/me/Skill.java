@@ -1,0 +1,32 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+
+@j(a = "Skill")
+public class Skill extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "name")
+    private String name;
+    @c(a = "skillId")
+    private int skillId;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getSkillId() {
+        return skillId;
+    }
+
+    public void setSkillId(int skillId) {
+        this.skillId = skillId;
+    }
+
+}

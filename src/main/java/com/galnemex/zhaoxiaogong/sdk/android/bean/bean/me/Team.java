@@ -1,0 +1,73 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+import java.util.List;
+
+@j(a = "Team")
+public class Team extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "name")
+    private String name;
+    @c(a = "member")
+    private List<MyContacts> member;
+    @c(a = "teamHeader")
+    private String teamHeader;
+    @c(a = "creator")
+    private MyContacts creator;
+    @c(a = "creatorUid")
+    private String creatorUid;
+    @c(a = "msgId")
+    private String msgId;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<MyContacts> getMember() {
+        return member;
+    }
+
+    public void setMember(List<MyContacts> member) {
+        this.member = member;
+    }
+
+    public String getTeamHeader() {
+        return teamHeader;
+    }
+
+    public void setTeamHeader(String teamHeader) {
+        this.teamHeader = teamHeader;
+    }
+
+    public MyContacts getCreator() {
+        return creator;
+    }
+
+    public void setCreator(MyContacts creator) {
+        this.creator = creator;
+    }
+
+    public String getCreatorUid() {
+        return creatorUid;
+    }
+
+    public void setCreatorUid(String creatorUid) {
+        this.creatorUid = creatorUid;
+    }
+
+    public String getMsgId() {
+        return msgId;
+    }
+
+    public void setMsgId(String msgId) {
+        this.msgId = msgId;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.chat;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+import com.litesuits.orm.db.c.c;
+import com.litesuits.orm.db.c.j;
+
+@j(a = "ChatMember")
+public class ChatMember extends BaseModel {
+    private static final long serialVersionUID = 1L;
+
+    @c(a = "headImg")
+    private String headImg;
+    @c(a = "name")
+    private String name;
+
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public void setHeadImg(String headImg) {
+        this.headImg = headImg;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

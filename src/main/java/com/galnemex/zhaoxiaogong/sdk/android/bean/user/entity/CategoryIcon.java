@@ -1,0 +1,7 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity;
+
+import java.io.Serializable;
+
+public class CategoryIcon implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,27 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity;
+
+import java.io.Serializable;
+
+public class Shard implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String info;
+    private int status;
+
+    public String getInfo() {
+        return info;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.user.response;
+
+import java.io.Serializable;
+
+public class AsyncUserInfoResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

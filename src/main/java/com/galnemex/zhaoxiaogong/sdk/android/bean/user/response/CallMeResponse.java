@@ -1,0 +1,18 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.user.response;
+
+import java.io.Serializable;
+
+public class CallMeResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String info;
+
+    public String getInfo() {
+        return info;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+}

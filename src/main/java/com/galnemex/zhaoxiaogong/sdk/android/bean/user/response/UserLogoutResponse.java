@@ -1,0 +1,36 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.user.response;
+
+import java.io.Serializable;
+
+public class UserLogoutResponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String uid;
+    private String info;
+    private String status;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+}

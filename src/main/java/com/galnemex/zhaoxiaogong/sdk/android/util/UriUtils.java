@@ -1,0 +1,78 @@
+package com.galnemex.zhaoxiaogong.sdk.android.util;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+
+/**
+ * Turns content and file URIs into file paths.
+ */
+public class UriUtils {
+
+	public static String getPath(Context context, Uri uri) {
+		if ("file".equalsIgnoreCase(uri.getScheme())) {
+			return uri.getPath();
+		}
+		if (DocumentsContract.isDocumentUri(context, uri)) {
+			String docId = DocumentsContract.getDocumentId(uri);
+			String authority = uri.getAuthority();
+			if ("com.android.externalstorage.documents".equals(authority)) {
+				String[] split = docId.split(":");
+				if ("primary".equalsIgnoreCase(split[0]) && split.length > 1) {
+					return Environment.getExternalStorageDirectory() + "/" + split[1];
+				}
+			} else if ("com.android.providers.downloads.documents".equals(authority)) {
+				Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
+						Long.parseLong(docId));
+				return getDataColumn(context, contentUri, null, null);
+			} else if ("com.android.providers.media.documents".equals(authority)) {
+				String[] split = docId.split(":");
+				Uri contentUri = null;
+				if ("image".equals(split[0])) {
+					contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+				} else if ("video".equals(split[0])) {
+					contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+				} else if ("audio".equals(split[0])) {
+					contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+				}
+				return getDataColumn(context, contentUri, "_id=?", new String[]{split[1]});
+			}
+			return null;
+		}
+		if ("content".equalsIgnoreCase(uri.getScheme())) {
+			return getDataColumn(context, uri, null, null);
+		}
+		return uri.getPath();
+	}
+
+	public static String getRealPath(Context context, Uri uri) {
+		return getPath(context, uri);
+	}
+
+	public static String getPathFromUri(Context context, Uri uri) {
+		return getPath(context, uri);
+	}
+
+	private static String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
+		if (uri == null) {
+			return null;
+		}
+		Cursor cursor = null;
+		try {
+			cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA},
+					selection, selectionArgs, null);
+			if (cursor != null && cursor.moveToFirst()) {
+				return cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
+			}
+			return null;
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
+		}
+	}
+}

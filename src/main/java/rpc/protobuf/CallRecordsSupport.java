@@ -1,7 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Declares no members and is visible only inside rpc.protobuf.
- */
-class CallRecordsSupport {
-}

@@ -1,7 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Declares no fields or methods.
- */
-class ClientInfo$1 {
-}

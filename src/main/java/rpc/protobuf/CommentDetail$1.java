@@ -1,7 +1,0 @@
-package rpc.protobuf;
-
-/**
- * This class has no members and no behaviour.
- */
-class CommentDetail$1 {
-}

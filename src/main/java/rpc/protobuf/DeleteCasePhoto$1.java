@@ -1,4 +1,0 @@
-package rpc.protobuf;
-
-class DeleteCasePhoto$1 {
-}

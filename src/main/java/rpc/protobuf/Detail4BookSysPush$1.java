@@ -1,3 +1,0 @@
-package rpc.protobuf;
-
-class Detail4BookSysPush$1 {}

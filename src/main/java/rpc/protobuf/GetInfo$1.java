@@ -1,8 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Declares no members, so it adds no state or behavior.
- */
-class GetInfo$1
-{
-}

@@ -1,8 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Has no fields or methods, so its instances carry no state.
- */
-class GetUserType$1
-{
-}

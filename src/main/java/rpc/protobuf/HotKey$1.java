@@ -1,7 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Has no fields or methods.
- */
-class HotKey$1 {
-}

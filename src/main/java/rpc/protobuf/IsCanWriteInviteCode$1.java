@@ -1,8 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Declares no members and no supertype.
- */
-class IsCanWriteInviteCode$1
-{
-}

@@ -1,7 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Declares no fields or methods and carries no state.
- */
-class ListRecruitResponse$1 {
-}

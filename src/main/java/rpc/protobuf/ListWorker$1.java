@@ -1,7 +1,0 @@
-package rpc.protobuf;
-
-/**
- * This class has no fields or methods of its own.
- */
-class ListWorker$1 {
-}

@@ -1,0 +1,4804 @@
+package rpc.protobuf;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ReleaseBooking {
+   private ReleaseBooking() {
+   }
+
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
+   }
+
+public static final class ReleaseBookingRequest extends GeneratedMessageLite implements ReleaseBooking.ReleaseBookingRequestOrBuilder {
+   public static Parser<ReleaseBooking.ReleaseBookingRequest> PARSER = new AbstractParser<ReleaseBooking.ReleaseBookingRequest>() {
+      public ReleaseBooking.ReleaseBookingRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return new ReleaseBooking.ReleaseBookingRequest(input, extensionRegistry);
+      }
+   };
+   private static final ReleaseBooking.ReleaseBookingRequest defaultInstance;
+   private static final long serialVersionUID = 0L;
+   public static final int TAG_ID_FIELD_NUMBER = 1;
+   public static final int TAG_NAME_FIELD_NUMBER = 2;
+   public static final int LAT_FIELD_NUMBER = 3;
+   public static final int LNG_FIELD_NUMBER = 4;
+   public static final int MAP_ADDR_FIELD_NUMBER = 5;
+   public static final int ADD_ADDR_FIELD_NUMBER = 6;
+   public static final int TIME_TYPE_FIELD_NUMBER = 7;
+   public static final int TIME_DETAIL_FIELD_NUMBER = 8;
+   public static final int CURRENT_TIME_LOCAL_ADD60_S_FIELD_NUMBER = 9;
+   int bitField0_;
+   Object tagId_;
+   Object tagName_;
+   double lat_;
+   double lng_;
+   Object mapAddr_;
+   Object addAddr_;
+   ReleaseBooking.ReleaseBookingRequest.TimeType timeType_;
+   long timeDetail_;
+   long currentTimeLocalAdd60S_;
+   private byte memoizedIsInitialized = -1;
+   private int memoizedSerializedSize = -1;
+
+   private ReleaseBookingRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      this.initFields();
+      try {
+         boolean done = false;
+         while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+               case 0:
+                  done = true;
+                  break;
+               default:
+                  if (!this.parseUnknownField(input, extensionRegistry, tag)) {
+                     done = true;
+                  }
+                  break;
+               case 10: {
+                  this.bitField0_ |= 1;
+                  this.tagId_ = input.readBytes();
+                  break;
+               }
+               case 18: {
+                  this.bitField0_ |= 2;
+                  this.tagName_ = input.readBytes();
+                  break;
+               }
+               case 25: {
+                  this.bitField0_ |= 4;
+                  this.lat_ = input.readDouble();
+                  break;
+               }
+               case 33: {
+                  this.bitField0_ |= 8;
+                  this.lng_ = input.readDouble();
+                  break;
+               }
+               case 42: {
+                  this.bitField0_ |= 16;
+                  this.mapAddr_ = input.readBytes();
+                  break;
+               }
+               case 50: {
+                  this.bitField0_ |= 32;
+                  this.addAddr_ = input.readBytes();
+                  break;
+               }
+               case 56: {
+                  ReleaseBooking.ReleaseBookingRequest.TimeType value = ReleaseBooking.ReleaseBookingRequest.TimeType.valueOf(input.readEnum());
+                  if (value != null) {
+                     this.bitField0_ |= 64;
+                     this.timeType_ = value;
+                  }
+                  break;
+               }
+               case 64: {
+                  this.bitField0_ |= 128;
+                  this.timeDetail_ = input.readInt64();
+                  break;
+               }
+               case 72: {
+                  this.bitField0_ |= 256;
+                  this.currentTimeLocalAdd60S_ = input.readInt64();
+                  break;
+               }
+            }
+         }
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+         throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+         this.makeExtensionsImmutable();
+      }
+   }
+
+   private ReleaseBookingRequest(GeneratedMessageLite.Builder builder) {
+      super(builder);
+   }
+
+   private ReleaseBookingRequest(boolean noInit) {
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest getDefaultInstance() {
+      return defaultInstance;
+   }
+
+   public ReleaseBooking.ReleaseBookingRequest getDefaultInstanceForType() {
+      return defaultInstance;
+   }
+
+   public Parser<ReleaseBooking.ReleaseBookingRequest> getParserForType() {
+      return PARSER;
+   }
+
+   public boolean hasTagId() {
+      return (this.bitField0_ & 1) == 1;
+   }
+
+   public String getTagId() {
+      Object ref = this.tagId_;
+      if (ref instanceof String) {
+         return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+         this.tagId_ = s;
+      }
+      return s;
+   }
+
+   public ByteString getTagIdBytes() {
+      Object ref = this.tagId_;
+      if (ref instanceof String) {
+         ByteString b = ByteString.copyFromUtf8((String) ref);
+         this.tagId_ = b;
+         return b;
+      }
+      return (ByteString) ref;
+   }
+
+   public boolean hasTagName() {
+      return (this.bitField0_ & 2) == 2;
+   }
+
+   public String getTagName() {
+      Object ref = this.tagName_;
+      if (ref instanceof String) {
+         return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+         this.tagName_ = s;
+      }
+      return s;
+   }
+
+   public ByteString getTagNameBytes() {
+      Object ref = this.tagName_;
+      if (ref instanceof String) {
+         ByteString b = ByteString.copyFromUtf8((String) ref);
+         this.tagName_ = b;
+         return b;
+      }
+      return (ByteString) ref;
+   }
+
+   public boolean hasLat() {
+      return (this.bitField0_ & 4) == 4;
+   }
+
+   public double getLat() {
+      return this.lat_;
+   }
+
+   public boolean hasLng() {
+      return (this.bitField0_ & 8) == 8;
+   }
+
+   public double getLng() {
+      return this.lng_;
+   }
+
+   public boolean hasMapAddr() {
+      return (this.bitField0_ & 16) == 16;
+   }
+
+   public String getMapAddr() {
+      Object ref = this.mapAddr_;
+      if (ref instanceof String) {
+         return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+         this.mapAddr_ = s;
+      }
+      return s;
+   }
+
+   public ByteString getMapAddrBytes() {
+      Object ref = this.mapAddr_;
+      if (ref instanceof String) {
+         ByteString b = ByteString.copyFromUtf8((String) ref);
+         this.mapAddr_ = b;
+         return b;
+      }
+      return (ByteString) ref;
+   }
+
+   public boolean hasAddAddr() {
+      return (this.bitField0_ & 32) == 32;
+   }
+
+   public String getAddAddr() {
+      Object ref = this.addAddr_;
+      if (ref instanceof String) {
+         return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+         this.addAddr_ = s;
+      }
+      return s;
+   }
+
+   public ByteString getAddAddrBytes() {
+      Object ref = this.addAddr_;
+      if (ref instanceof String) {
+         ByteString b = ByteString.copyFromUtf8((String) ref);
+         this.addAddr_ = b;
+         return b;
+      }
+      return (ByteString) ref;
+   }
+
+   public boolean hasTimeType() {
+      return (this.bitField0_ & 64) == 64;
+   }
+
+   public ReleaseBooking.ReleaseBookingRequest.TimeType getTimeType() {
+      return this.timeType_;
+   }
+
+   public boolean hasTimeDetail() {
+      return (this.bitField0_ & 128) == 128;
+   }
+
+   public long getTimeDetail() {
+      return this.timeDetail_;
+   }
+
+   public boolean hasCurrentTimeLocalAdd60S() {
+      return (this.bitField0_ & 256) == 256;
+   }
+
+   public long getCurrentTimeLocalAdd60S() {
+      return this.currentTimeLocalAdd60S_;
+   }
+
+   private void initFields() {
+      this.tagId_ = "";
+      this.tagName_ = "";
+      this.lat_ = 0D;
+      this.lng_ = 0D;
+      this.mapAddr_ = "";
+      this.addAddr_ = "";
+      this.timeType_ = ReleaseBooking.ReleaseBookingRequest.TimeType.DETAIL;
+      this.timeDetail_ = 0L;
+      this.currentTimeLocalAdd60S_ = 0L;
+   }
+
+   public final boolean isInitialized() {
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized != -1) {
+         return isInitialized == 1;
+      }
+      this.memoizedIsInitialized = 1;
+      return true;
+   }
+
+   public void writeTo(CodedOutputStream output) throws IOException {
+      this.getSerializedSize();
+      if ((this.bitField0_ & 1) == 1) {
+         output.writeBytes(1, this.getTagIdBytes());
+      }
+      if ((this.bitField0_ & 2) == 2) {
+         output.writeBytes(2, this.getTagNameBytes());
+      }
+      if ((this.bitField0_ & 4) == 4) {
+         output.writeDouble(3, this.lat_);
+      }
+      if ((this.bitField0_ & 8) == 8) {
+         output.writeDouble(4, this.lng_);
+      }
+      if ((this.bitField0_ & 16) == 16) {
+         output.writeBytes(5, this.getMapAddrBytes());
+      }
+      if ((this.bitField0_ & 32) == 32) {
+         output.writeBytes(6, this.getAddAddrBytes());
+      }
+      if ((this.bitField0_ & 64) == 64) {
+         output.writeEnum(7, this.timeType_.getNumber());
+      }
+      if ((this.bitField0_ & 128) == 128) {
+         output.writeInt64(8, this.timeDetail_);
+      }
+      if ((this.bitField0_ & 256) == 256) {
+         output.writeInt64(9, this.currentTimeLocalAdd60S_);
+      }
+   }
+
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
+      if (size != -1) {
+         return size;
+      }
+      size = 0;
+      if ((this.bitField0_ & 1) == 1) {
+         size += CodedOutputStream.computeBytesSize(1, this.getTagIdBytes());
+      }
+      if ((this.bitField0_ & 2) == 2) {
+         size += CodedOutputStream.computeBytesSize(2, this.getTagNameBytes());
+      }
+      if ((this.bitField0_ & 4) == 4) {
+         size += CodedOutputStream.computeDoubleSize(3, this.lat_);
+      }
+      if ((this.bitField0_ & 8) == 8) {
+         size += CodedOutputStream.computeDoubleSize(4, this.lng_);
+      }
+      if ((this.bitField0_ & 16) == 16) {
+         size += CodedOutputStream.computeBytesSize(5, this.getMapAddrBytes());
+      }
+      if ((this.bitField0_ & 32) == 32) {
+         size += CodedOutputStream.computeBytesSize(6, this.getAddAddrBytes());
+      }
+      if ((this.bitField0_ & 64) == 64) {
+         size += CodedOutputStream.computeEnumSize(7, this.timeType_.getNumber());
+      }
+      if ((this.bitField0_ & 128) == 128) {
+         size += CodedOutputStream.computeInt64Size(8, this.timeDetail_);
+      }
+      if ((this.bitField0_ & 256) == 256) {
+         size += CodedOutputStream.computeInt64Size(9, this.currentTimeLocalAdd60S_);
+      }
+      this.memoizedSerializedSize = size;
+      return size;
+   }
+
+   protected Object writeReplace() throws ObjectStreamException {
+      return super.writeReplace();
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest.Builder newBuilder() {
+      return ReleaseBooking.ReleaseBookingRequest.Builder.create();
+   }
+
+   public ReleaseBooking.ReleaseBookingRequest.Builder newBuilderForType() {
+      return newBuilder();
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest.Builder newBuilder(ReleaseBooking.ReleaseBookingRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+   }
+
+   public ReleaseBooking.ReleaseBookingRequest.Builder toBuilder() {
+      return newBuilder(this);
+   }
+
+   static {
+      defaultInstance = new ReleaseBooking.ReleaseBookingRequest(true);
+      defaultInstance.initFields();
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<ReleaseBooking.ReleaseBookingRequest, ReleaseBooking.ReleaseBookingRequest.Builder> implements ReleaseBooking.ReleaseBookingRequestOrBuilder {
+      private int bitField0_;
+      private Object tagId_ = "";
+      private Object tagName_ = "";
+      private double lat_ = 0D;
+      private double lng_ = 0D;
+      private Object mapAddr_ = "";
+      private Object addAddr_ = "";
+      private ReleaseBooking.ReleaseBookingRequest.TimeType timeType_ = ReleaseBooking.ReleaseBookingRequest.TimeType.DETAIL;
+      private long timeDetail_ = 0L;
+      private long currentTimeLocalAdd60S_ = 0L;
+
+      private Builder() {
+         maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+
+      private static ReleaseBooking.ReleaseBookingRequest.Builder create() {
+         return new ReleaseBooking.ReleaseBookingRequest.Builder();
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder clear() {
+         super.clear();
+         tagId_ = "";
+         bitField0_ = (bitField0_ & ~0x00000001);
+         tagName_ = "";
+         bitField0_ = (bitField0_ & ~0x00000002);
+         lat_ = 0D;
+         bitField0_ = (bitField0_ & ~0x00000004);
+         lng_ = 0D;
+         bitField0_ = (bitField0_ & ~0x00000008);
+         mapAddr_ = "";
+         bitField0_ = (bitField0_ & ~0x00000010);
+         addAddr_ = "";
+         bitField0_ = (bitField0_ & ~0x00000020);
+         timeType_ = ReleaseBooking.ReleaseBookingRequest.TimeType.DETAIL;
+         bitField0_ = (bitField0_ & ~0x00000040);
+         timeDetail_ = 0L;
+         bitField0_ = (bitField0_ & ~0x00000080);
+         currentTimeLocalAdd60S_ = 0L;
+         bitField0_ = (bitField0_ & ~0x00000100);
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder clone() {
+         return create().mergeFrom(buildPartial());
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest getDefaultInstanceForType() {
+         return ReleaseBooking.ReleaseBookingRequest.getDefaultInstance();
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest build() {
+         ReleaseBooking.ReleaseBookingRequest result = buildPartial();
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+         }
+         return result;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest buildPartial() {
+         ReleaseBooking.ReleaseBookingRequest result = new ReleaseBooking.ReleaseBookingRequest(this);
+         int from_bitField0_ = bitField0_;
+         int to_bitField0_ = 0;
+         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+         }
+         result.tagId_ = tagId_;
+         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+         }
+         result.tagName_ = tagName_;
+         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+         }
+         result.lat_ = lat_;
+         if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000008;
+         }
+         result.lng_ = lng_;
+         if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+            to_bitField0_ |= 0x00000010;
+         }
+         result.mapAddr_ = mapAddr_;
+         if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+            to_bitField0_ |= 0x00000020;
+         }
+         result.addAddr_ = addAddr_;
+         if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+            to_bitField0_ |= 0x00000040;
+         }
+         result.timeType_ = timeType_;
+         if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+            to_bitField0_ |= 0x00000080;
+         }
+         result.timeDetail_ = timeDetail_;
+         if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+            to_bitField0_ |= 0x00000100;
+         }
+         result.currentTimeLocalAdd60S_ = currentTimeLocalAdd60S_;
+         result.bitField0_ = to_bitField0_;
+         return result;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder mergeFrom(ReleaseBooking.ReleaseBookingRequest other) {
+         if (other == ReleaseBooking.ReleaseBookingRequest.getDefaultInstance()) return this;
+         if (other.hasTagId()) {
+            bitField0_ |= 0x00000001;
+            tagId_ = other.tagId_;
+         }
+         if (other.hasTagName()) {
+            bitField0_ |= 0x00000002;
+            tagName_ = other.tagName_;
+         }
+         if (other.hasLat()) {
+            setLat(other.getLat());
+         }
+         if (other.hasLng()) {
+            setLng(other.getLng());
+         }
+         if (other.hasMapAddr()) {
+            bitField0_ |= 0x00000010;
+            mapAddr_ = other.mapAddr_;
+         }
+         if (other.hasAddAddr()) {
+            bitField0_ |= 0x00000020;
+            addAddr_ = other.addAddr_;
+         }
+         if (other.hasTimeType()) {
+            setTimeType(other.getTimeType());
+         }
+         if (other.hasTimeDetail()) {
+            setTimeDetail(other.getTimeDetail());
+         }
+         if (other.hasCurrentTimeLocalAdd60S()) {
+            setCurrentTimeLocalAdd60S(other.getCurrentTimeLocalAdd60S());
+         }
+         return this;
+      }
+
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         ReleaseBooking.ReleaseBookingRequest parsedMessage = null;
+         try {
+            parsedMessage = ReleaseBooking.ReleaseBookingRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (ReleaseBooking.ReleaseBookingRequest) e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               mergeFrom(parsedMessage);
+            }
+         }
+         return this;
+      }
+
+      public boolean hasTagId() {
+         return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+
+      public String getTagId() {
+         Object ref = tagId_;
+         if (!(ref instanceof String)) {
+            String s = ((ByteString) ref).toStringUtf8();
+            tagId_ = s;
+            return s;
+         } else {
+            return (String) ref;
+         }
+      }
+
+      public ByteString getTagIdBytes() {
+         Object ref = tagId_;
+         if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            tagId_ = b;
+            return b;
+         } else {
+            return (ByteString) ref;
+         }
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setTagId(String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000001;
+         tagId_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder clearTagId() {
+         bitField0_ = (bitField0_ & ~0x00000001);
+         tagId_ = ReleaseBooking.ReleaseBookingRequest.getDefaultInstance().getTagId();
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setTagIdBytes(ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000001;
+         tagId_ = value;
+         return this;
+      }
+
+      public boolean hasTagName() {
+         return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+
+      public String getTagName() {
+         Object ref = tagName_;
+         if (!(ref instanceof String)) {
+            String s = ((ByteString) ref).toStringUtf8();
+            tagName_ = s;
+            return s;
+         } else {
+            return (String) ref;
+         }
+      }
+
+      public ByteString getTagNameBytes() {
+         Object ref = tagName_;
+         if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            tagName_ = b;
+            return b;
+         } else {
+            return (ByteString) ref;
+         }
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setTagName(String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000002;
+         tagName_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder clearTagName() {
+         bitField0_ = (bitField0_ & ~0x00000002);
+         tagName_ = ReleaseBooking.ReleaseBookingRequest.getDefaultInstance().getTagName();
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setTagNameBytes(ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000002;
+         tagName_ = value;
+         return this;
+      }
+
+      public boolean hasLat() {
+         return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+
+      public double getLat() {
+         return lat_;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setLat(double value) {
+         bitField0_ |= 0x00000004;
+         lat_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder clearLat() {
+         bitField0_ = (bitField0_ & ~0x00000004);
+         lat_ = 0D;
+         return this;
+      }
+
+      public boolean hasLng() {
+         return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+
+      public double getLng() {
+         return lng_;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setLng(double value) {
+         bitField0_ |= 0x00000008;
+         lng_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder clearLng() {
+         bitField0_ = (bitField0_ & ~0x00000008);
+         lng_ = 0D;
+         return this;
+      }
+
+      public boolean hasMapAddr() {
+         return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+
+      public String getMapAddr() {
+         Object ref = mapAddr_;
+         if (!(ref instanceof String)) {
+            String s = ((ByteString) ref).toStringUtf8();
+            mapAddr_ = s;
+            return s;
+         } else {
+            return (String) ref;
+         }
+      }
+
+      public ByteString getMapAddrBytes() {
+         Object ref = mapAddr_;
+         if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            mapAddr_ = b;
+            return b;
+         } else {
+            return (ByteString) ref;
+         }
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setMapAddr(String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000010;
+         mapAddr_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder clearMapAddr() {
+         bitField0_ = (bitField0_ & ~0x00000010);
+         mapAddr_ = ReleaseBooking.ReleaseBookingRequest.getDefaultInstance().getMapAddr();
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setMapAddrBytes(ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000010;
+         mapAddr_ = value;
+         return this;
+      }
+
+      public boolean hasAddAddr() {
+         return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+
+      public String getAddAddr() {
+         Object ref = addAddr_;
+         if (!(ref instanceof String)) {
+            String s = ((ByteString) ref).toStringUtf8();
+            addAddr_ = s;
+            return s;
+         } else {
+            return (String) ref;
+         }
+      }
+
+      public ByteString getAddAddrBytes() {
+         Object ref = addAddr_;
+         if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            addAddr_ = b;
+            return b;
+         } else {
+            return (ByteString) ref;
+         }
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setAddAddr(String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000020;
+         addAddr_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder clearAddAddr() {
+         bitField0_ = (bitField0_ & ~0x00000020);
+         addAddr_ = ReleaseBooking.ReleaseBookingRequest.getDefaultInstance().getAddAddr();
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setAddAddrBytes(ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000020;
+         addAddr_ = value;
+         return this;
+      }
+
+      public boolean hasTimeType() {
+         return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.TimeType getTimeType() {
+         return timeType_;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setTimeType(ReleaseBooking.ReleaseBookingRequest.TimeType value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000040;
+         timeType_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder clearTimeType() {
+         bitField0_ = (bitField0_ & ~0x00000040);
+         timeType_ = ReleaseBooking.ReleaseBookingRequest.TimeType.DETAIL;
+         return this;
+      }
+
+      public boolean hasTimeDetail() {
+         return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+
+      public long getTimeDetail() {
+         return timeDetail_;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setTimeDetail(long value) {
+         bitField0_ |= 0x00000080;
+         timeDetail_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder clearTimeDetail() {
+         bitField0_ = (bitField0_ & ~0x00000080);
+         timeDetail_ = 0L;
+         return this;
+      }
+
+      public boolean hasCurrentTimeLocalAdd60S() {
+         return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+
+      public long getCurrentTimeLocalAdd60S() {
+         return currentTimeLocalAdd60S_;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder setCurrentTimeLocalAdd60S(long value) {
+         bitField0_ |= 0x00000100;
+         currentTimeLocalAdd60S_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingRequest.Builder clearCurrentTimeLocalAdd60S() {
+         bitField0_ = (bitField0_ & ~0x00000100);
+         currentTimeLocalAdd60S_ = 0L;
+         return this;
+      }
+   }
+
+/**
+ * Message with one optional int64 field, time (field number 1). Build it through newBuilder() or
+ * parse it through PARSER.
+ */
+public static final class TimeDetail extends
+    GeneratedMessageLite implements
+    ReleaseBooking.ReleaseBookingRequest.TimeDetailOrBuilder {
+  private static final long serialVersionUID = 0L;
+
+  // Use ReleaseBookingRequest.TimeDetail.newBuilder() to construct.
+  private TimeDetail(GeneratedMessageLite.Builder builder) {
+    super(builder);
+  }
+  /**
+   * Used only for the default instance. It skips builder state, so fields keep Java defaults until
+   * the static block runs initFields.
+   */
+  private TimeDetail(boolean noInit) {}
+
+  private static final ReleaseBooking.ReleaseBookingRequest.TimeDetail defaultInstance;
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  @Override
+  public ReleaseBooking.ReleaseBookingRequest.TimeDetail getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  /**
+   * Reads tags until the input ends or an end-group tag appears. If field 1 occurs more than once,
+   * the last value wins.
+   */
+  private TimeDetail(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    initFields();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          // Tag 0 means the input is exhausted.
+          case 0:
+            done = true;
+            break;
+          default: {
+            // Unknown field numbers are skipped rather than rejected. False signals an end-group
+            // tag and stops the loop.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          // Tag 8 is (1 << 3) | 0, meaning field 1 with the varint wire type.
+          case 8: {
+            // Setting the bit lets hasTime() report an explicit 0 as present.
+            bitField0_ |= 0x00000001;
+            time_ = input.readInt64();
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // Attaches what was read so far to the exception.
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      // Runs on success and on failure alike.
+      makeExtensionsImmutable();
+    }
+  }
+  public static com.google.protobuf.Parser<ReleaseBooking.ReleaseBookingRequest.TimeDetail> PARSER =
+      new com.google.protobuf.AbstractParser<ReleaseBooking.ReleaseBookingRequest.TimeDetail>() {
+    @Override
+    public ReleaseBooking.ReleaseBookingRequest.TimeDetail parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return new ReleaseBooking.ReleaseBookingRequest.TimeDetail(input, extensionRegistry);
+    }
+  };
+
+  @Override
+  public com.google.protobuf.Parser<ReleaseBooking.ReleaseBookingRequest.TimeDetail> getParserForType() {
+    return PARSER;
+  }
+
+  int bitField0_;
+  public static final int TIME_FIELD_NUMBER = 1;
+  long time_;
+  /**
+   * <code>optional int64 time = 1;</code>
+   */
+  @Override
+  public boolean hasTime() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  /**
+   * <code>optional int64 time = 1;</code>
+   */
+  @Override
+  public long getTime() {
+    // Returns 0 when the field is absent. Use hasTime() to tell that apart from an explicit 0.
+    return time_;
+  }
+
+  private void initFields() {
+    time_ = 0L;
+  }
+  /**
+   * -1 means not yet computed and 1 means true. With no required fields the answer is always true.
+   */
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    // Fills the size cache before writing. The return value is not needed here.
+    getSerializedSize();
+    // Absent fields are omitted. An explicit 0 is still written because only the presence bit is
+    // checked.
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.writeInt64(1, time_);
+    }
+  }
+
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      // For example, time 1 costs 2 bytes: the tag plus one varint byte. Any negative time costs
+      // 11 bytes, since int64 negatives take a 10-byte varint.
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, time_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail parseFrom(
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail parseFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
+  }
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail parseDelimitedFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
+  }
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder newBuilder() { return ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder.create(); }
+  @Override
+  public ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder newBuilderForType() { return newBuilder(); }
+  public static ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder newBuilder(ReleaseBooking.ReleaseBookingRequest.TimeDetail prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  @Override
+  public ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder toBuilder() { return newBuilder(this); }
+
+  static {
+    // No presence bit is set, so hasTime() is false and getTime() is 0.
+    defaultInstance = new ReleaseBooking.ReleaseBookingRequest.TimeDetail(true);
+    defaultInstance.initFields();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ReleaseBooking.ReleaseBookingRequest.TimeDetail, ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder> implements ReleaseBooking.ReleaseBookingRequest.TimeDetailOrBuilder {
+     private int bitField0_;
+     private long time_ = 0L;
+
+     private Builder() {
+        maybeForceBuilderInitialization();
+     }
+
+     private void maybeForceBuilderInitialization() {
+     }
+
+     private static ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder create() {
+        return new ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder();
+     }
+
+     public ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder clear() {
+        super.clear();
+        time_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+     }
+
+     public ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder clone() {
+        return create().mergeFrom(buildPartial());
+     }
+
+     public ReleaseBooking.ReleaseBookingRequest.TimeDetail getDefaultInstanceForType() {
+        return ReleaseBooking.ReleaseBookingRequest.TimeDetail.getDefaultInstance();
+     }
+
+     public ReleaseBooking.ReleaseBookingRequest.TimeDetail build() {
+        ReleaseBooking.ReleaseBookingRequest.TimeDetail result = buildPartial();
+        if (!result.isInitialized()) {
+           throw newUninitializedMessageException(result);
+        }
+        return result;
+     }
+
+     public ReleaseBooking.ReleaseBookingRequest.TimeDetail buildPartial() {
+        ReleaseBooking.ReleaseBookingRequest.TimeDetail result = new ReleaseBooking.ReleaseBookingRequest.TimeDetail(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+           to_bitField0_ |= 0x00000001;
+        }
+        result.time_ = time_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+     }
+
+     public ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder mergeFrom(ReleaseBooking.ReleaseBookingRequest.TimeDetail other) {
+        if (other == ReleaseBooking.ReleaseBookingRequest.TimeDetail.getDefaultInstance()) return this;
+        if (other.hasTime()) {
+           setTime(other.getTime());
+        }
+        return this;
+     }
+
+     public final boolean isInitialized() {
+        return true;
+     }
+
+     public ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        ReleaseBooking.ReleaseBookingRequest.TimeDetail parsedMessage = null;
+        try {
+           parsedMessage = ReleaseBooking.ReleaseBookingRequest.TimeDetail.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+           parsedMessage = (ReleaseBooking.ReleaseBookingRequest.TimeDetail) e.getUnfinishedMessage();
+           throw e;
+        } finally {
+           if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+           }
+        }
+        return this;
+     }
+
+     public boolean hasTime() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+     }
+
+     public long getTime() {
+        return time_;
+     }
+
+     public ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder setTime(long value) {
+        bitField0_ |= 0x00000001;
+        time_ = value;
+        return this;
+     }
+
+     public ReleaseBooking.ReleaseBookingRequest.TimeDetail.Builder clearTime() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        time_ = 0L;
+        return this;
+     }
+  }
+}
+
+/**
+ * Read view of field time, shared by the message and its builder.
+ */
+public interface TimeDetailOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * <code>optional int64 time = 1;</code>
+   */
+  boolean hasTime();
+  /**
+   * <code>optional int64 time = 1;</code>
+   */
+  long getTime();
+}
+
+public enum TimeType implements Internal.EnumLite {
+   DETAIL(0, 0),
+   ABOUT_2_DAYS(1, 1),
+   ABOUT_1_WEEK(2, 2);
+
+   public static final int DETAIL_VALUE = 0;
+   public static final int ABOUT_2_DAYS_VALUE = 1;
+   public static final int ABOUT_1_WEEK_VALUE = 2;
+   private static Internal.EnumLiteMap<ReleaseBooking.ReleaseBookingRequest.TimeType> internalValueMap = new Internal.EnumLiteMap<ReleaseBooking.ReleaseBookingRequest.TimeType>() {
+      public ReleaseBooking.ReleaseBookingRequest.TimeType findValueByNumber(int number) {
+         return ReleaseBooking.ReleaseBookingRequest.TimeType.valueOf(number);
+      }
+   };
+   private final int value;
+
+   private TimeType(int index, int value) {
+      this.value = value;
+   }
+
+   public final int getNumber() {
+      return this.value;
+   }
+
+   public static ReleaseBooking.ReleaseBookingRequest.TimeType valueOf(int value) {
+      switch (value) {
+         case 0:
+            return DETAIL;
+         case 1:
+            return ABOUT_2_DAYS;
+         case 2:
+            return ABOUT_1_WEEK;
+         default:
+            return null;
+      }
+   }
+
+   public static Internal.EnumLiteMap<ReleaseBooking.ReleaseBookingRequest.TimeType> internalGetValueMap() {
+      return internalValueMap;
+   }
+}
+}
+
+public interface ReleaseBookingRequestOrBuilder extends MessageLiteOrBuilder {
+   boolean hasTagId();
+
+   String getTagId();
+
+   ByteString getTagIdBytes();
+
+   boolean hasTagName();
+
+   String getTagName();
+
+   ByteString getTagNameBytes();
+
+   boolean hasLat();
+
+   double getLat();
+
+   boolean hasLng();
+
+   double getLng();
+
+   boolean hasMapAddr();
+
+   String getMapAddr();
+
+   ByteString getMapAddrBytes();
+
+   boolean hasAddAddr();
+
+   String getAddAddr();
+
+   ByteString getAddAddrBytes();
+
+   boolean hasTimeType();
+
+   ReleaseBooking.ReleaseBookingRequest.TimeType getTimeType();
+
+   boolean hasTimeDetail();
+
+   long getTimeDetail();
+
+   boolean hasCurrentTimeLocalAdd60S();
+
+   long getCurrentTimeLocalAdd60S();
+}
+
+public static final class ReleaseBookingResponse extends GeneratedMessageLite implements ReleaseBooking.ReleaseBookingResponseOrBuilder {
+   public static Parser<ReleaseBooking.ReleaseBookingResponse> PARSER = new AbstractParser<ReleaseBooking.ReleaseBookingResponse>() {
+      public ReleaseBooking.ReleaseBookingResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return new ReleaseBooking.ReleaseBookingResponse(input, extensionRegistry);
+      }
+   };
+   private static final ReleaseBooking.ReleaseBookingResponse defaultInstance;
+   private static final long serialVersionUID = 0L;
+   public static final int STATUS_FIELD_NUMBER = 1;
+   public static final int TYPE_FIELD_NUMBER = 2;
+   public static final int RESPONSE_WORKER_FIELD_NUMBER = 3;
+   public static final int RECOMMEND_WORKER_FIELD_NUMBER = 4;
+   public static final int RECOMMEND_HOT_TAG_FIELD_NUMBER = 5;
+   int bitField0_;
+   ReleaseBooking.ReleaseBookingResponse.ResponseStatus status_;
+   ReleaseBooking.ReleaseBookingResponse.Type type_;
+   ReleaseBooking.ReleaseBookingResponse.ResponseWorker responseWorker_;
+   ReleaseBooking.ReleaseBookingResponse.RecommendWorker recommendWorker_;
+   ReleaseBooking.ReleaseBookingResponse.RecommendHotTag recommendHotTag_;
+   private byte memoizedIsInitialized = -1;
+   private int memoizedSerializedSize = -1;
+
+   private ReleaseBookingResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      this.initFields();
+      try {
+         boolean done = false;
+         while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+               case 0:
+                  done = true;
+                  break;
+               default:
+                  if (!this.parseUnknownField(input, extensionRegistry, tag)) {
+                     done = true;
+                  }
+                  break;
+               case 8: {
+                  ReleaseBooking.ReleaseBookingResponse.ResponseStatus value = ReleaseBooking.ReleaseBookingResponse.ResponseStatus.valueOf(input.readEnum());
+                  if (value != null) {
+                     this.bitField0_ |= 1;
+                     this.status_ = value;
+                  }
+                  break;
+               }
+               case 16: {
+                  ReleaseBooking.ReleaseBookingResponse.Type value = ReleaseBooking.ReleaseBookingResponse.Type.valueOf(input.readEnum());
+                  if (value != null) {
+                     this.bitField0_ |= 2;
+                     this.type_ = value;
+                  }
+                  break;
+               }
+               case 26: {
+                  ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder subBuilder = null;
+                  if ((this.bitField0_ & 4) == 4) {
+                     subBuilder = this.responseWorker_.toBuilder();
+                  }
+                  this.responseWorker_ = input.readMessage(ReleaseBooking.ReleaseBookingResponse.ResponseWorker.PARSER, extensionRegistry);
+                  if (subBuilder != null) {
+                     subBuilder.mergeFrom(this.responseWorker_);
+                     this.responseWorker_ = subBuilder.buildPartial();
+                  }
+                  this.bitField0_ |= 4;
+                  break;
+               }
+               case 34: {
+                  ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder subBuilder = null;
+                  if ((this.bitField0_ & 8) == 8) {
+                     subBuilder = this.recommendWorker_.toBuilder();
+                  }
+                  this.recommendWorker_ = input.readMessage(ReleaseBooking.ReleaseBookingResponse.RecommendWorker.PARSER, extensionRegistry);
+                  if (subBuilder != null) {
+                     subBuilder.mergeFrom(this.recommendWorker_);
+                     this.recommendWorker_ = subBuilder.buildPartial();
+                  }
+                  this.bitField0_ |= 8;
+                  break;
+               }
+               case 42: {
+                  ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder subBuilder = null;
+                  if ((this.bitField0_ & 16) == 16) {
+                     subBuilder = this.recommendHotTag_.toBuilder();
+                  }
+                  this.recommendHotTag_ = input.readMessage(ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.PARSER, extensionRegistry);
+                  if (subBuilder != null) {
+                     subBuilder.mergeFrom(this.recommendHotTag_);
+                     this.recommendHotTag_ = subBuilder.buildPartial();
+                  }
+                  this.bitField0_ |= 16;
+                  break;
+               }
+            }
+         }
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+         throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+         this.makeExtensionsImmutable();
+      }
+   }
+
+   private ReleaseBookingResponse(GeneratedMessageLite.Builder builder) {
+      super(builder);
+   }
+
+   private ReleaseBookingResponse(boolean noInit) {
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse getDefaultInstance() {
+      return defaultInstance;
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse getDefaultInstanceForType() {
+      return defaultInstance;
+   }
+
+   public Parser<ReleaseBooking.ReleaseBookingResponse> getParserForType() {
+      return PARSER;
+   }
+
+   public boolean hasStatus() {
+      return (this.bitField0_ & 1) == 1;
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.ResponseStatus getStatus() {
+      return this.status_;
+   }
+
+   public boolean hasType() {
+      return (this.bitField0_ & 2) == 2;
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.Type getType() {
+      return this.type_;
+   }
+
+   public boolean hasResponseWorker() {
+      return (this.bitField0_ & 4) == 4;
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.ResponseWorker getResponseWorker() {
+      return this.responseWorker_;
+   }
+
+   public boolean hasRecommendWorker() {
+      return (this.bitField0_ & 8) == 8;
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.RecommendWorker getRecommendWorker() {
+      return this.recommendWorker_;
+   }
+
+   public boolean hasRecommendHotTag() {
+      return (this.bitField0_ & 16) == 16;
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag getRecommendHotTag() {
+      return this.recommendHotTag_;
+   }
+
+   private void initFields() {
+      this.status_ = ReleaseBooking.ReleaseBookingResponse.ResponseStatus.RELEASE_BOOKING_OK;
+      this.type_ = ReleaseBooking.ReleaseBookingResponse.Type.RESPONSE_WORKER;
+      this.responseWorker_ = ReleaseBooking.ReleaseBookingResponse.ResponseWorker.getDefaultInstance();
+      this.recommendWorker_ = ReleaseBooking.ReleaseBookingResponse.RecommendWorker.getDefaultInstance();
+      this.recommendHotTag_ = ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.getDefaultInstance();
+   }
+
+   public final boolean isInitialized() {
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized != -1) {
+         return isInitialized == 1;
+      }
+      this.memoizedIsInitialized = 1;
+      return true;
+   }
+
+   public void writeTo(CodedOutputStream output) throws IOException {
+      this.getSerializedSize();
+      if ((this.bitField0_ & 1) == 1) {
+         output.writeEnum(1, this.status_.getNumber());
+      }
+      if ((this.bitField0_ & 2) == 2) {
+         output.writeEnum(2, this.type_.getNumber());
+      }
+      if ((this.bitField0_ & 4) == 4) {
+         output.writeMessage(3, this.responseWorker_);
+      }
+      if ((this.bitField0_ & 8) == 8) {
+         output.writeMessage(4, this.recommendWorker_);
+      }
+      if ((this.bitField0_ & 16) == 16) {
+         output.writeMessage(5, this.recommendHotTag_);
+      }
+   }
+
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
+      if (size != -1) {
+         return size;
+      }
+      size = 0;
+      if ((this.bitField0_ & 1) == 1) {
+         size += CodedOutputStream.computeEnumSize(1, this.status_.getNumber());
+      }
+      if ((this.bitField0_ & 2) == 2) {
+         size += CodedOutputStream.computeEnumSize(2, this.type_.getNumber());
+      }
+      if ((this.bitField0_ & 4) == 4) {
+         size += CodedOutputStream.computeMessageSize(3, this.responseWorker_);
+      }
+      if ((this.bitField0_ & 8) == 8) {
+         size += CodedOutputStream.computeMessageSize(4, this.recommendWorker_);
+      }
+      if ((this.bitField0_ & 16) == 16) {
+         size += CodedOutputStream.computeMessageSize(5, this.recommendHotTag_);
+      }
+      this.memoizedSerializedSize = size;
+      return size;
+   }
+
+   protected Object writeReplace() throws ObjectStreamException {
+      return super.writeReplace();
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.Builder newBuilder() {
+      return ReleaseBooking.ReleaseBookingResponse.Builder.create();
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.Builder newBuilderForType() {
+      return newBuilder();
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.Builder newBuilder(ReleaseBooking.ReleaseBookingResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.Builder toBuilder() {
+      return newBuilder(this);
+   }
+
+   static {
+      defaultInstance = new ReleaseBooking.ReleaseBookingResponse(true);
+      defaultInstance.initFields();
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<ReleaseBooking.ReleaseBookingResponse, ReleaseBooking.ReleaseBookingResponse.Builder> implements ReleaseBooking.ReleaseBookingResponseOrBuilder {
+      private int bitField0_;
+      private ReleaseBooking.ReleaseBookingResponse.ResponseStatus status_ = ReleaseBooking.ReleaseBookingResponse.ResponseStatus.RELEASE_BOOKING_OK;
+      private ReleaseBooking.ReleaseBookingResponse.Type type_ = ReleaseBooking.ReleaseBookingResponse.Type.RESPONSE_WORKER;
+      private ReleaseBooking.ReleaseBookingResponse.ResponseWorker responseWorker_ = ReleaseBooking.ReleaseBookingResponse.ResponseWorker.getDefaultInstance();
+      private ReleaseBooking.ReleaseBookingResponse.RecommendWorker recommendWorker_ = ReleaseBooking.ReleaseBookingResponse.RecommendWorker.getDefaultInstance();
+      private ReleaseBooking.ReleaseBookingResponse.RecommendHotTag recommendHotTag_ = ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.getDefaultInstance();
+
+      private Builder() {
+         maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+
+      private static ReleaseBooking.ReleaseBookingResponse.Builder create() {
+         return new ReleaseBooking.ReleaseBookingResponse.Builder();
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder clear() {
+         super.clear();
+         status_ = ReleaseBooking.ReleaseBookingResponse.ResponseStatus.RELEASE_BOOKING_OK;
+         bitField0_ = (bitField0_ & ~0x00000001);
+         type_ = ReleaseBooking.ReleaseBookingResponse.Type.RESPONSE_WORKER;
+         bitField0_ = (bitField0_ & ~0x00000002);
+         responseWorker_ = ReleaseBooking.ReleaseBookingResponse.ResponseWorker.getDefaultInstance();
+         bitField0_ = (bitField0_ & ~0x00000004);
+         recommendWorker_ = ReleaseBooking.ReleaseBookingResponse.RecommendWorker.getDefaultInstance();
+         bitField0_ = (bitField0_ & ~0x00000008);
+         recommendHotTag_ = ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.getDefaultInstance();
+         bitField0_ = (bitField0_ & ~0x00000010);
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder clone() {
+         return create().mergeFrom(buildPartial());
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse getDefaultInstanceForType() {
+         return ReleaseBooking.ReleaseBookingResponse.getDefaultInstance();
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse build() {
+         ReleaseBooking.ReleaseBookingResponse result = buildPartial();
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+         }
+         return result;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse buildPartial() {
+         ReleaseBooking.ReleaseBookingResponse result = new ReleaseBooking.ReleaseBookingResponse(this);
+         int from_bitField0_ = bitField0_;
+         int to_bitField0_ = 0;
+         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+         }
+         result.status_ = status_;
+         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+         }
+         result.type_ = type_;
+         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+         }
+         result.responseWorker_ = responseWorker_;
+         if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000008;
+         }
+         result.recommendWorker_ = recommendWorker_;
+         if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+            to_bitField0_ |= 0x00000010;
+         }
+         result.recommendHotTag_ = recommendHotTag_;
+         result.bitField0_ = to_bitField0_;
+         return result;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder mergeFrom(ReleaseBooking.ReleaseBookingResponse other) {
+         if (other == ReleaseBooking.ReleaseBookingResponse.getDefaultInstance()) return this;
+         if (other.hasStatus()) {
+            setStatus(other.getStatus());
+         }
+         if (other.hasType()) {
+            setType(other.getType());
+         }
+         if (other.hasResponseWorker()) {
+            mergeResponseWorker(other.getResponseWorker());
+         }
+         if (other.hasRecommendWorker()) {
+            mergeRecommendWorker(other.getRecommendWorker());
+         }
+         if (other.hasRecommendHotTag()) {
+            mergeRecommendHotTag(other.getRecommendHotTag());
+         }
+         return this;
+      }
+
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         ReleaseBooking.ReleaseBookingResponse parsedMessage = null;
+         try {
+            parsedMessage = ReleaseBooking.ReleaseBookingResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (ReleaseBooking.ReleaseBookingResponse) e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               mergeFrom(parsedMessage);
+            }
+         }
+         return this;
+      }
+
+      public boolean hasStatus() {
+         return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.ResponseStatus getStatus() {
+         return status_;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder setStatus(ReleaseBooking.ReleaseBookingResponse.ResponseStatus value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000001;
+         status_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder clearStatus() {
+         bitField0_ = (bitField0_ & ~0x00000001);
+         status_ = ReleaseBooking.ReleaseBookingResponse.ResponseStatus.RELEASE_BOOKING_OK;
+         return this;
+      }
+
+      public boolean hasType() {
+         return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Type getType() {
+         return type_;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder setType(ReleaseBooking.ReleaseBookingResponse.Type value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000002;
+         type_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder clearType() {
+         bitField0_ = (bitField0_ & ~0x00000002);
+         type_ = ReleaseBooking.ReleaseBookingResponse.Type.RESPONSE_WORKER;
+         return this;
+      }
+
+      public boolean hasResponseWorker() {
+         return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.ResponseWorker getResponseWorker() {
+         return responseWorker_;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder setResponseWorker(ReleaseBooking.ReleaseBookingResponse.ResponseWorker value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000004;
+         responseWorker_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder setResponseWorker(ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder builderForValue) {
+         responseWorker_ = builderForValue.build();
+         bitField0_ |= 0x00000004;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder mergeResponseWorker(ReleaseBooking.ReleaseBookingResponse.ResponseWorker value) {
+         if (((bitField0_ & 0x00000004) == 0x00000004) && responseWorker_ != ReleaseBooking.ReleaseBookingResponse.ResponseWorker.getDefaultInstance()) {
+            responseWorker_ = ReleaseBooking.ReleaseBookingResponse.ResponseWorker.newBuilder(responseWorker_).mergeFrom(value).buildPartial();
+         } else {
+            responseWorker_ = value;
+         }
+         bitField0_ |= 0x00000004;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder clearResponseWorker() {
+         bitField0_ = (bitField0_ & ~0x00000004);
+         responseWorker_ = ReleaseBooking.ReleaseBookingResponse.ResponseWorker.getDefaultInstance();
+         return this;
+      }
+
+      public boolean hasRecommendWorker() {
+         return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker getRecommendWorker() {
+         return recommendWorker_;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder setRecommendWorker(ReleaseBooking.ReleaseBookingResponse.RecommendWorker value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000008;
+         recommendWorker_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder setRecommendWorker(ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder builderForValue) {
+         recommendWorker_ = builderForValue.build();
+         bitField0_ |= 0x00000008;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder mergeRecommendWorker(ReleaseBooking.ReleaseBookingResponse.RecommendWorker value) {
+         if (((bitField0_ & 0x00000008) == 0x00000008) && recommendWorker_ != ReleaseBooking.ReleaseBookingResponse.RecommendWorker.getDefaultInstance()) {
+            recommendWorker_ = ReleaseBooking.ReleaseBookingResponse.RecommendWorker.newBuilder(recommendWorker_).mergeFrom(value).buildPartial();
+         } else {
+            recommendWorker_ = value;
+         }
+         bitField0_ |= 0x00000008;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder clearRecommendWorker() {
+         bitField0_ = (bitField0_ & ~0x00000008);
+         recommendWorker_ = ReleaseBooking.ReleaseBookingResponse.RecommendWorker.getDefaultInstance();
+         return this;
+      }
+
+      public boolean hasRecommendHotTag() {
+         return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag getRecommendHotTag() {
+         return recommendHotTag_;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder setRecommendHotTag(ReleaseBooking.ReleaseBookingResponse.RecommendHotTag value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000010;
+         recommendHotTag_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder setRecommendHotTag(ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder builderForValue) {
+         recommendHotTag_ = builderForValue.build();
+         bitField0_ |= 0x00000010;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder mergeRecommendHotTag(ReleaseBooking.ReleaseBookingResponse.RecommendHotTag value) {
+         if (((bitField0_ & 0x00000010) == 0x00000010) && recommendHotTag_ != ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.getDefaultInstance()) {
+            recommendHotTag_ = ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.newBuilder(recommendHotTag_).mergeFrom(value).buildPartial();
+         } else {
+            recommendHotTag_ = value;
+         }
+         bitField0_ |= 0x00000010;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.Builder clearRecommendHotTag() {
+         bitField0_ = (bitField0_ & ~0x00000010);
+         recommendHotTag_ = ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.getDefaultInstance();
+         return this;
+      }
+   }
+
+public static final class RecommendHotTag extends GeneratedMessageLite implements ReleaseBooking.ReleaseBookingResponse.RecommendHotTagOrBuilder {
+   public static Parser<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag> PARSER = new AbstractParser<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag>() {
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return new ReleaseBooking.ReleaseBookingResponse.RecommendHotTag(input, extensionRegistry);
+      }
+   };
+   private static final ReleaseBooking.ReleaseBookingResponse.RecommendHotTag defaultInstance;
+   private static final long serialVersionUID = 0L;
+   public static final int ENTITY_FIELD_NUMBER = 1;
+   List<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity> entity_;
+   private byte memoizedIsInitialized = -1;
+   private int memoizedSerializedSize = -1;
+
+   private RecommendHotTag(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      this.initFields();
+      int mutable_bitField0_ = 0;
+      try {
+         boolean done = false;
+         while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+               case 0:
+                  done = true;
+                  break;
+               default:
+                  if (!this.parseUnknownField(input, extensionRegistry, tag)) {
+                     done = true;
+                  }
+                  break;
+               case 10: {
+                  if ((mutable_bitField0_ & 1) != 1) {
+                     this.entity_ = new ArrayList<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity>();
+                     mutable_bitField0_ |= 1;
+                  }
+                  this.entity_.add(input.readMessage(ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.PARSER, extensionRegistry));
+                  break;
+               }
+            }
+         }
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+         throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+         if ((mutable_bitField0_ & 1) == 1) {
+            this.entity_ = Collections.unmodifiableList(this.entity_);
+         }
+         this.makeExtensionsImmutable();
+      }
+   }
+
+   private RecommendHotTag(GeneratedMessageLite.Builder builder) {
+      super(builder);
+   }
+
+   private RecommendHotTag(boolean noInit) {
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag getDefaultInstance() {
+      return defaultInstance;
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag getDefaultInstanceForType() {
+      return defaultInstance;
+   }
+
+   public Parser<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag> getParserForType() {
+      return PARSER;
+   }
+
+   public List<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity> getEntityList() {
+      return this.entity_;
+   }
+
+   public int getEntityCount() {
+      return this.entity_.size();
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity getEntity(int index) {
+      return this.entity_.get(index);
+   }
+
+   private void initFields() {
+      this.entity_ = Collections.emptyList();
+   }
+
+   public final boolean isInitialized() {
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized != -1) {
+         return isInitialized == 1;
+      }
+      this.memoizedIsInitialized = 1;
+      return true;
+   }
+
+   public void writeTo(CodedOutputStream output) throws IOException {
+      this.getSerializedSize();
+      for (int i = 0; i < this.entity_.size(); i++) {
+         output.writeMessage(1, this.entity_.get(i));
+      }
+   }
+
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
+      if (size != -1) {
+         return size;
+      }
+      size = 0;
+      for (int i = 0; i < this.entity_.size(); i++) {
+         size += CodedOutputStream.computeMessageSize(1, this.entity_.get(i));
+      }
+      this.memoizedSerializedSize = size;
+      return size;
+   }
+
+   protected Object writeReplace() throws ObjectStreamException {
+      return super.writeReplace();
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder newBuilder() {
+      return ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder.create();
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder newBuilderForType() {
+      return newBuilder();
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder newBuilder(ReleaseBooking.ReleaseBookingResponse.RecommendHotTag prototype) {
+      return newBuilder().mergeFrom(prototype);
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder toBuilder() {
+      return newBuilder(this);
+   }
+
+   static {
+      defaultInstance = new ReleaseBooking.ReleaseBookingResponse.RecommendHotTag(true);
+      defaultInstance.initFields();
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag, ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder> implements ReleaseBooking.ReleaseBookingResponse.RecommendHotTagOrBuilder {
+      private int bitField0_;
+      private List<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity> entity_ = Collections.emptyList();
+
+      private Builder() {
+         maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+
+      private static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder create() {
+         return new ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder();
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder clear() {
+         super.clear();
+         entity_ = Collections.emptyList();
+         bitField0_ = (bitField0_ & ~0x00000001);
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder clone() {
+         return create().mergeFrom(buildPartial());
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag getDefaultInstanceForType() {
+         return ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.getDefaultInstance();
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag build() {
+         ReleaseBooking.ReleaseBookingResponse.RecommendHotTag result = buildPartial();
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+         }
+         return result;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag buildPartial() {
+         ReleaseBooking.ReleaseBookingResponse.RecommendHotTag result = new ReleaseBooking.ReleaseBookingResponse.RecommendHotTag(this);
+         if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            entity_ = Collections.unmodifiableList(entity_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+         }
+         result.entity_ = entity_;
+         return result;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder mergeFrom(ReleaseBooking.ReleaseBookingResponse.RecommendHotTag other) {
+         if (other == ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.getDefaultInstance()) return this;
+         if (!other.entity_.isEmpty()) {
+            if (entity_.isEmpty()) {
+               entity_ = other.entity_;
+               bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+               ensureEntityIsMutable();
+               entity_.addAll(other.entity_);
+            }
+         }
+         return this;
+      }
+
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         ReleaseBooking.ReleaseBookingResponse.RecommendHotTag parsedMessage = null;
+         try {
+            parsedMessage = ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (ReleaseBooking.ReleaseBookingResponse.RecommendHotTag) e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               mergeFrom(parsedMessage);
+            }
+         }
+         return this;
+      }
+
+      private void ensureEntityIsMutable() {
+         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+            entity_ = new ArrayList<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity>(entity_);
+            bitField0_ |= 0x00000001;
+         }
+      }
+
+      public List<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity> getEntityList() {
+         return Collections.unmodifiableList(entity_);
+      }
+
+      public int getEntityCount() {
+         return entity_.size();
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity getEntity(int index) {
+         return entity_.get(index);
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder setEntity(int index, ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         ensureEntityIsMutable();
+         entity_.set(index, value);
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder addEntity(ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         ensureEntityIsMutable();
+         entity_.add(value);
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder setEntity(int index, ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder builderForValue) {
+         ensureEntityIsMutable();
+         entity_.set(index, builderForValue.build());
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder addEntity(ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder builderForValue) {
+         ensureEntityIsMutable();
+         entity_.add(builderForValue.build());
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder addAllEntity(Iterable<? extends ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity> values) {
+         ensureEntityIsMutable();
+         super.addAll(values, entity_);
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.Builder clearEntity() {
+         entity_ = Collections.emptyList();
+         bitField0_ = (bitField0_ & ~0x00000001);
+         return this;
+      }
+   }
+
+/**
+ * Message with optional uint64 tag_id (field 1) and optional string tag_name (field 2). Build it
+ * through newBuilder() or parse it through PARSER.
+ */
+public static final class RecommendHotTagEntity extends
+    GeneratedMessageLite implements
+    ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntityOrBuilder {
+  private static final long serialVersionUID = 0L;
+
+  // Use ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.newBuilder() to construct.
+  private RecommendHotTagEntity(GeneratedMessageLite.Builder builder) {
+    super(builder);
+  }
+  private RecommendHotTagEntity(boolean noInit) {}
+
+  private static final ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity defaultInstance;
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  @Override
+  public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  /**
+   * Reads tags until the input ends or an end-group tag appears. If a field occurs more than once,
+   * the later value wins.
+   */
+  private RecommendHotTagEntity(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    initFields();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            // Unknown fields are skipped. False signals an end-group tag and ends the loop.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          // Tag 8 is (1 << 3) | 0, meaning field 1 with the varint wire type.
+          case 8: {
+            bitField0_ |= 0x00000001;
+            // uint64 is held in a signed long, so values of 2^63 and above come back negative.
+            // 2^63 itself reads as Long.MIN_VALUE.
+            tagId_ = input.readUInt64();
+            break;
+          }
+          // Tag 18 is (2 << 3) | 2, meaning field 2 with the length-delimited wire type.
+          case 18: {
+            bitField0_ |= 0x00000002;
+            // Kept as raw bytes, with UTF-8 decoding deferred to getTagName(). Invalid UTF-8
+            // therefore does not fail the parse.
+            tagName_ = input.readBytes();
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // Attaches the partially read message to the exception.
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      makeExtensionsImmutable();
+    }
+  }
+  public static com.google.protobuf.Parser<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity> PARSER =
+      new com.google.protobuf.AbstractParser<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity>() {
+    @Override
+    public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return new ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity(input, extensionRegistry);
+    }
+  };
+
+  @Override
+  public com.google.protobuf.Parser<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity> getParserForType() {
+    return PARSER;
+  }
+
+  int bitField0_;
+  public static final int TAG_ID_FIELD_NUMBER = 1;
+  long tagId_;
+  /**
+   * <code>optional uint64 tag_id = 1;</code>
+   */
+  @Override
+  public boolean hasTagId() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  /**
+   * <code>optional uint64 tag_id = 1;</code>
+   */
+  @Override
+  public long getTagId() {
+    return tagId_;
+  }
+
+  public static final int TAG_NAME_FIELD_NUMBER = 2;
+  /**
+   * Holds either a String or a ByteString. The getters switch it to the form each one returns.
+   */
+  Object tagName_;
+  /**
+   * <code>optional string tag_name = 2;</code>
+   */
+  @Override
+  public boolean hasTagName() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  /**
+   * <code>optional string tag_name = 2;</code>
+   */
+  @Override
+  public String getTagName() {
+    // Decodes lazily and caches the String only when the bytes are valid UTF-8. Invalid bytes are
+    // decoded again on every call and keep their original form for serialization.
+    Object ref = tagName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        tagName_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string tag_name = 2;</code>
+   */
+  @Override
+  public ByteString
+      getTagNameBytes() {
+    Object ref = tagName_;
+    if (ref instanceof String) {
+      // Caches the encoded bytes so later calls and serialization reuse them.
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      tagName_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  private void initFields() {
+    tagId_ = 0L;
+    // An absent tag_name reads as empty. Use hasTagName() to tell that apart from an explicitly
+    // set empty value.
+    tagName_ = "";
+  }
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    // Fills the size cache before writing. The return value is not needed here.
+    getSerializedSize();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.writeUInt64(1, tagId_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      // Writes the bytes form, so a String value is encoded once and then cached.
+      output.writeBytes(2, getTagNameBytes());
+    }
+  }
+
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      // For example, tag_id 300 costs 3 bytes: one tag byte plus a 2-byte varint. A value that
+      // reads back as negative costs 11 bytes.
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt64Size(1, tagId_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      // Counts the tag, the length prefix and the bytes, so "abc" costs 1 + 1 + 3 = 5 bytes.
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getTagNameBytes());
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parseFrom(
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parseFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
+  }
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parseDelimitedFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
+  }
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder newBuilder() { return ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder.create(); }
+  @Override
+  public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder newBuilderForType() { return newBuilder(); }
+  public static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder newBuilder(ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  @Override
+  public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder toBuilder() { return newBuilder(this); }
+
+  static {
+    // No presence bits are set, so both has-methods return false.
+    defaultInstance = new ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity(true);
+    defaultInstance.initFields();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity, ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder> implements ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntityOrBuilder {
+     private int bitField0_;
+     private long tagId_ = 0L;
+     private Object tagName_ = "";
+
+     private Builder() {
+        maybeForceBuilderInitialization();
+     }
+
+     private void maybeForceBuilderInitialization() {
+     }
+
+     private static ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder create() {
+        return new ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder();
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder clear() {
+        super.clear();
+        tagId_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        tagName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder clone() {
+        return create().mergeFrom(buildPartial());
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity getDefaultInstanceForType() {
+        return ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.getDefaultInstance();
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity build() {
+        ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity result = buildPartial();
+        if (!result.isInitialized()) {
+           throw newUninitializedMessageException(result);
+        }
+        return result;
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity buildPartial() {
+        ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity result = new ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+           to_bitField0_ |= 0x00000001;
+        }
+        result.tagId_ = tagId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+           to_bitField0_ |= 0x00000002;
+        }
+        result.tagName_ = tagName_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder mergeFrom(ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity other) {
+        if (other == ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.getDefaultInstance()) return this;
+        if (other.hasTagId()) {
+           setTagId(other.getTagId());
+        }
+        if (other.hasTagName()) {
+           bitField0_ |= 0x00000002;
+           tagName_ = other.tagName_;
+        }
+        return this;
+     }
+
+     public final boolean isInitialized() {
+        return true;
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity parsedMessage = null;
+        try {
+           parsedMessage = ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+           parsedMessage = (ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity) e.getUnfinishedMessage();
+           throw e;
+        } finally {
+           if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+           }
+        }
+        return this;
+     }
+
+     public boolean hasTagId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+     }
+
+     public long getTagId() {
+        return tagId_;
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder setTagId(long value) {
+        bitField0_ |= 0x00000001;
+        tagId_ = value;
+        return this;
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder clearTagId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        tagId_ = 0L;
+        return this;
+     }
+
+     public boolean hasTagName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+     }
+
+     public String getTagName() {
+        Object ref = tagName_;
+        if (!(ref instanceof String)) {
+           String s = ((ByteString) ref).toStringUtf8();
+           tagName_ = s;
+           return s;
+        } else {
+           return (String) ref;
+        }
+     }
+
+     public ByteString getTagNameBytes() {
+        Object ref = tagName_;
+        if (ref instanceof String) {
+           ByteString b = ByteString.copyFromUtf8((String) ref);
+           tagName_ = b;
+           return b;
+        } else {
+           return (ByteString) ref;
+        }
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder setTagName(String value) {
+        if (value == null) {
+           throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        tagName_ = value;
+        return this;
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder clearTagName() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        tagName_ = ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.getDefaultInstance().getTagName();
+        return this;
+     }
+
+     public ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity.Builder setTagNameBytes(ByteString value) {
+        if (value == null) {
+           throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        tagName_ = value;
+        return this;
+     }
+  }
+}
+
+/**
+ * Read view shared by the message and its builder. getTagName and getTagNameBytes expose the same
+ * field as decoded text and as raw bytes.
+ */
+public interface RecommendHotTagEntityOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * <code>optional uint64 tag_id = 1;</code>
+   */
+  boolean hasTagId();
+  /**
+   * <code>optional uint64 tag_id = 1;</code>
+   */
+  long getTagId();
+
+  /**
+   * <code>optional string tag_name = 2;</code>
+   */
+  boolean hasTagName();
+  /**
+   * <code>optional string tag_name = 2;</code>
+   */
+  String getTagName();
+  /**
+   * <code>optional string tag_name = 2;</code>
+   */
+  ByteString
+      getTagNameBytes();
+}
+}
+
+public interface RecommendHotTagOrBuilder extends MessageLiteOrBuilder {
+   List<ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity> getEntityList();
+
+   int getEntityCount();
+
+   ReleaseBooking.ReleaseBookingResponse.RecommendHotTag.RecommendHotTagEntity getEntity(int index);
+}
+
+/**
+ * Response message holding one repeated list of recommended worker entities under field 1. A
+ * parsed instance's list cannot be changed.
+ */
+public static final class RecommendWorker extends GeneratedMessageLite
+        implements ReleaseBooking.ReleaseBookingResponse.RecommendWorkerOrBuilder {
+    public static Parser<ReleaseBooking.ReleaseBookingResponse.RecommendWorker> PARSER = new AbstractParser<ReleaseBooking.ReleaseBookingResponse.RecommendWorker>() {
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new ReleaseBooking.ReleaseBookingResponse.RecommendWorker(input, extensionRegistry);
+       }
+    };
+    public static final int ENTITY_FIELD_NUMBER = 1;
+    /**
+     * Built with the no-op constructor. The static block below must run before first use, or
+     * entity_ would still be null.
+     */
+    private static final ReleaseBooking.ReleaseBookingResponse.RecommendWorker defaultInstance = new ReleaseBooking.ReleaseBookingResponse.RecommendWorker(true);
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+    List<ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity> entity_;
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    /**
+     * Reads tags until tag 0 (end of input), or until an unknown group end stops parsing. Checked
+     * parse errors leave through sneakyThrow.
+     */
+    private RecommendWorker(CodedInputStream paramCodedInputStream,
+            ExtensionRegistryLite paramExtensionRegistryLite) {
+        try {
+            initFields();
+            int mutableBitField = 0;
+            boolean done = false;
+            try {
+                while (!done) {
+                    int tag = paramCodedInputStream.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 =
+                        // 10. Each occurrence appends one entity.
+                        case 10:
+                            // The list is created on the first entity only, so the shared empty
+                            // list from initFields is never written to. Bit 0x1 marks that this
+                            // constructor owns the list.
+                            if ((mutableBitField & 0x1) != 1) {
+                                this.entity_ = new ArrayList<>();
+                                mutableBitField |= 0x1;
+                            }
+                            this.entity_
+                                    .add(paramCodedInputStream
+                                            .readMessage(
+                                                    ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.PARSER,
+                                                    paramExtensionRegistryLite));
+                            break;
+                        default:
+                            // Unknown fields are skipped. A false result means an end-group tag,
+                            // which ends this message.
+                            if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, tag))
+                                done = true;
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
+                // The partly read message is attached so callers can see what was parsed before
+                // the failure.
+                throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+            } catch (IOException localIOException) {
+                throw new InvalidProtocolBufferException(localIOException.getMessage())
+                        .setUnfinishedMessage(this);
+            } finally {
+                // Runs even when parsing fails, so an unfinished message also ends with an
+                // unmodifiable list. It only wraps a list created here, since the empty list is
+                // already immutable.
+                if ((mutableBitField & 0x1) == 1) {
+                    this.entity_ = Collections.unmodifiableList(this.entity_);
+                }
+                makeExtensionsImmutable();
+            }
+        } catch (Throwable undeclared) {
+            // Rethrows the checked parse exception without declaring it on the constructor
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private RecommendWorker(GeneratedMessageLite.Builder paramBuilder) {
+        super(paramBuilder);
+    }
+
+    /**
+     * Used only for the default instance. Fields stay null until initFields runs.
+     */
+    private RecommendWorker(boolean paramBoolean) {
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    private void initFields() {
+        this.entity_ = Collections.emptyList();
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder newBuilder() {
+        return ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder.create();
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder newBuilder(
+            ReleaseBooking.ReleaseBookingResponse.RecommendWorker paramRecommendWorker) {
+        // Starts a builder that copies every entity of the given message.
+        return newBuilder().mergeFrom(paramRecommendWorker);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseDelimitedFrom(InputStream paramInputStream)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(paramInputStream);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseDelimitedFrom(InputStream paramInputStream,
+            ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(ByteString paramByteString)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(paramByteString);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(ByteString paramByteString,
+            ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(CodedInputStream paramCodedInputStream)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(paramCodedInputStream);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(CodedInputStream paramCodedInputStream,
+            ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(InputStream paramInputStream)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(paramInputStream);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(InputStream paramInputStream,
+            ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(byte[] paramArrayOfByte)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(paramArrayOfByte);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(byte[] paramArrayOfByte,
+            ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    }
+
+    public ReleaseBooking.ReleaseBookingResponse.RecommendWorker getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity getEntity(
+            int paramInt) {
+        // Throws IndexOutOfBoundsException unless 0 <= paramInt < getEntityCount().
+        return this.entity_.get(paramInt);
+    }
+
+    public int getEntityCount() {
+        return this.entity_.size();
+    }
+
+    public List<ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity> getEntityList() {
+        return this.entity_;
+    }
+
+    public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntityOrBuilder getEntityOrBuilder(
+            int paramInt) {
+        return this.entity_.get(paramInt);
+    }
+
+    public List<? extends ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntityOrBuilder> getEntityOrBuilderList() {
+        return this.entity_;
+    }
+
+    public Parser<ReleaseBooking.ReleaseBookingResponse.RecommendWorker> getParserForType() {
+        return PARSER;
+    }
+
+    /**
+     * The size is cached on first call, with -1 meaning not yet computed. This relies on the
+     * message never changing. Example: two entities of 10 bytes each take 2 * (1 tag byte + 1
+     * length byte + 10) = 24 bytes.
+     */
+    public int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
+        if (i != -1)
+            return i;
+        i = 0;
+        for (int j = 0;; j++) {
+            if (j >= this.entity_.size()) {
+                this.memoizedSerializedSize = i;
+                return i;
+            }
+            i += CodedOutputStream.computeMessageSize(1, this.entity_.get(j));
+        }
+    }
+
+    /**
+     * This message has no required fields, so the check always passes and caches 1.
+     */
+    public final boolean isInitialized() {
+        byte b = this.memoizedIsInitialized;
+        if (b != -1)
+            if (b == 1)
+                return true;
+            else
+                return false;
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    protected Object writeReplace() throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+        // Fills the size caches first, so the length prefixes written by writeMessage come from
+        // memoized sizes.
+        getSerializedSize();
+        for (int i = 0;; i++) {
+            if (i >= this.entity_.size())
+                return;
+            paramCodedOutputStream.writeMessage(1, this.entity_.get(i));
+        }
+    }
+
+    /**
+     * The cast to T is erased, so a checked exception passes through undeclared. The
+     * RuntimeException return type lets callers write "throw sneakyThrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ReleaseBooking.ReleaseBookingResponse.RecommendWorker, ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder> implements ReleaseBooking.ReleaseBookingResponse.RecommendWorkerOrBuilder {
+       private int bitField0_;
+       private List<ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity> entity_ = Collections.emptyList();
+
+       private Builder() {
+          maybeForceBuilderInitialization();
+       }
+
+       private void maybeForceBuilderInitialization() {
+       }
+
+       private static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder create() {
+          return new ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder();
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder clear() {
+          super.clear();
+          entity_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder clone() {
+          return create().mergeFrom(buildPartial());
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker getDefaultInstanceForType() {
+          return ReleaseBooking.ReleaseBookingResponse.RecommendWorker.getDefaultInstance();
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker build() {
+          ReleaseBooking.ReleaseBookingResponse.RecommendWorker result = buildPartial();
+          if (!result.isInitialized()) {
+             throw newUninitializedMessageException(result);
+          }
+          return result;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker buildPartial() {
+          ReleaseBooking.ReleaseBookingResponse.RecommendWorker result = new ReleaseBooking.ReleaseBookingResponse.RecommendWorker(this);
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+             entity_ = Collections.unmodifiableList(entity_);
+             bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.entity_ = entity_;
+          return result;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder mergeFrom(ReleaseBooking.ReleaseBookingResponse.RecommendWorker other) {
+          if (other == ReleaseBooking.ReleaseBookingResponse.RecommendWorker.getDefaultInstance()) return this;
+          if (!other.entity_.isEmpty()) {
+             if (entity_.isEmpty()) {
+                entity_ = other.entity_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+             } else {
+                ensureEntityIsMutable();
+                entity_.addAll(other.entity_);
+             }
+          }
+          return this;
+       }
+
+       public final boolean isInitialized() {
+          return true;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          ReleaseBooking.ReleaseBookingResponse.RecommendWorker parsedMessage = null;
+          try {
+             parsedMessage = ReleaseBooking.ReleaseBookingResponse.RecommendWorker.PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (InvalidProtocolBufferException e) {
+             parsedMessage = (ReleaseBooking.ReleaseBookingResponse.RecommendWorker) e.getUnfinishedMessage();
+             throw e;
+          } finally {
+             if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+             }
+          }
+          return this;
+       }
+
+       private void ensureEntityIsMutable() {
+          if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+             entity_ = new ArrayList<ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity>(entity_);
+             bitField0_ |= 0x00000001;
+          }
+       }
+
+       public List<ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity> getEntityList() {
+          return Collections.unmodifiableList(entity_);
+       }
+
+       public int getEntityCount() {
+          return entity_.size();
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity getEntity(int index) {
+          return entity_.get(index);
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder setEntity(int index, ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity value) {
+          if (value == null) {
+             throw new NullPointerException();
+          }
+          ensureEntityIsMutable();
+          entity_.set(index, value);
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder addEntity(ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity value) {
+          if (value == null) {
+             throw new NullPointerException();
+          }
+          ensureEntityIsMutable();
+          entity_.add(value);
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder setEntity(int index, ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder builderForValue) {
+          ensureEntityIsMutable();
+          entity_.set(index, builderForValue.build());
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder addEntity(ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder builderForValue) {
+          ensureEntityIsMutable();
+          entity_.add(builderForValue.build());
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder addAllEntity(Iterable<? extends ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity> values) {
+          ensureEntityIsMutable();
+          super.addAll(values, entity_);
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder clearEntity() {
+          entity_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          return this;
+       }
+    }
+
+public static final class RecommendWorkerEntity extends GeneratedMessageLite implements ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntityOrBuilder {
+   public static Parser<ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity> PARSER = new AbstractParser<ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity>() {
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return new ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity(input, extensionRegistry);
+      }
+   };
+   private static final ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity defaultInstance;
+   private static final long serialVersionUID = 0L;
+   public static final int UID_FIELD_NUMBER = 1;
+   public static final int UNAME_FIELD_NUMBER = 2;
+   public static final int HEADER_URL_FIELD_NUMBER = 3;
+   public static final int CURR_LNG_FIELD_NUMBER = 4;
+   public static final int CURR_LAT_FIELD_NUMBER = 5;
+   public static final int CURR_ADDR_FIELD_NUMBER = 6;
+   int bitField0_;
+   long uid_;
+   Object uname_;
+   Object headerUrl_;
+   double currLng_;
+   double currLat_;
+   Object currAddr_;
+   private byte memoizedIsInitialized = -1;
+   private int memoizedSerializedSize = -1;
+
+   private RecommendWorkerEntity(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      this.initFields();
+      try {
+         boolean done = false;
+         while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+               case 0:
+                  done = true;
+                  break;
+               default:
+                  if (!this.parseUnknownField(input, extensionRegistry, tag)) {
+                     done = true;
+                  }
+                  break;
+               case 8: {
+                  this.bitField0_ |= 1;
+                  this.uid_ = input.readUInt64();
+                  break;
+               }
+               case 18: {
+                  this.bitField0_ |= 2;
+                  this.uname_ = input.readBytes();
+                  break;
+               }
+               case 26: {
+                  this.bitField0_ |= 4;
+                  this.headerUrl_ = input.readBytes();
+                  break;
+               }
+               case 33: {
+                  this.bitField0_ |= 8;
+                  this.currLng_ = input.readDouble();
+                  break;
+               }
+               case 41: {
+                  this.bitField0_ |= 16;
+                  this.currLat_ = input.readDouble();
+                  break;
+               }
+               case 50: {
+                  this.bitField0_ |= 32;
+                  this.currAddr_ = input.readBytes();
+                  break;
+               }
+            }
+         }
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+         throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+         this.makeExtensionsImmutable();
+      }
+   }
+
+   private RecommendWorkerEntity(GeneratedMessageLite.Builder builder) {
+      super(builder);
+   }
+
+   private RecommendWorkerEntity(boolean noInit) {
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity getDefaultInstance() {
+      return defaultInstance;
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity getDefaultInstanceForType() {
+      return defaultInstance;
+   }
+
+   public Parser<ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity> getParserForType() {
+      return PARSER;
+   }
+
+   public boolean hasUid() {
+      return (this.bitField0_ & 1) == 1;
+   }
+
+   public long getUid() {
+      return this.uid_;
+   }
+
+   public boolean hasUname() {
+      return (this.bitField0_ & 2) == 2;
+   }
+
+   public String getUname() {
+      Object ref = this.uname_;
+      if (ref instanceof String) {
+         return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+         this.uname_ = s;
+      }
+      return s;
+   }
+
+   public ByteString getUnameBytes() {
+      Object ref = this.uname_;
+      if (ref instanceof String) {
+         ByteString b = ByteString.copyFromUtf8((String) ref);
+         this.uname_ = b;
+         return b;
+      }
+      return (ByteString) ref;
+   }
+
+   public boolean hasHeaderUrl() {
+      return (this.bitField0_ & 4) == 4;
+   }
+
+   public String getHeaderUrl() {
+      Object ref = this.headerUrl_;
+      if (ref instanceof String) {
+         return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+         this.headerUrl_ = s;
+      }
+      return s;
+   }
+
+   public ByteString getHeaderUrlBytes() {
+      Object ref = this.headerUrl_;
+      if (ref instanceof String) {
+         ByteString b = ByteString.copyFromUtf8((String) ref);
+         this.headerUrl_ = b;
+         return b;
+      }
+      return (ByteString) ref;
+   }
+
+   public boolean hasCurrLng() {
+      return (this.bitField0_ & 8) == 8;
+   }
+
+   public double getCurrLng() {
+      return this.currLng_;
+   }
+
+   public boolean hasCurrLat() {
+      return (this.bitField0_ & 16) == 16;
+   }
+
+   public double getCurrLat() {
+      return this.currLat_;
+   }
+
+   public boolean hasCurrAddr() {
+      return (this.bitField0_ & 32) == 32;
+   }
+
+   public String getCurrAddr() {
+      Object ref = this.currAddr_;
+      if (ref instanceof String) {
+         return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+         this.currAddr_ = s;
+      }
+      return s;
+   }
+
+   public ByteString getCurrAddrBytes() {
+      Object ref = this.currAddr_;
+      if (ref instanceof String) {
+         ByteString b = ByteString.copyFromUtf8((String) ref);
+         this.currAddr_ = b;
+         return b;
+      }
+      return (ByteString) ref;
+   }
+
+   private void initFields() {
+      this.uid_ = 0L;
+      this.uname_ = "";
+      this.headerUrl_ = "";
+      this.currLng_ = 0D;
+      this.currLat_ = 0D;
+      this.currAddr_ = "";
+   }
+
+   public final boolean isInitialized() {
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized != -1) {
+         return isInitialized == 1;
+      }
+      this.memoizedIsInitialized = 1;
+      return true;
+   }
+
+   public void writeTo(CodedOutputStream output) throws IOException {
+      this.getSerializedSize();
+      if ((this.bitField0_ & 1) == 1) {
+         output.writeUInt64(1, this.uid_);
+      }
+      if ((this.bitField0_ & 2) == 2) {
+         output.writeBytes(2, this.getUnameBytes());
+      }
+      if ((this.bitField0_ & 4) == 4) {
+         output.writeBytes(3, this.getHeaderUrlBytes());
+      }
+      if ((this.bitField0_ & 8) == 8) {
+         output.writeDouble(4, this.currLng_);
+      }
+      if ((this.bitField0_ & 16) == 16) {
+         output.writeDouble(5, this.currLat_);
+      }
+      if ((this.bitField0_ & 32) == 32) {
+         output.writeBytes(6, this.getCurrAddrBytes());
+      }
+   }
+
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
+      if (size != -1) {
+         return size;
+      }
+      size = 0;
+      if ((this.bitField0_ & 1) == 1) {
+         size += CodedOutputStream.computeUInt64Size(1, this.uid_);
+      }
+      if ((this.bitField0_ & 2) == 2) {
+         size += CodedOutputStream.computeBytesSize(2, this.getUnameBytes());
+      }
+      if ((this.bitField0_ & 4) == 4) {
+         size += CodedOutputStream.computeBytesSize(3, this.getHeaderUrlBytes());
+      }
+      if ((this.bitField0_ & 8) == 8) {
+         size += CodedOutputStream.computeDoubleSize(4, this.currLng_);
+      }
+      if ((this.bitField0_ & 16) == 16) {
+         size += CodedOutputStream.computeDoubleSize(5, this.currLat_);
+      }
+      if ((this.bitField0_ & 32) == 32) {
+         size += CodedOutputStream.computeBytesSize(6, this.getCurrAddrBytes());
+      }
+      this.memoizedSerializedSize = size;
+      return size;
+   }
+
+   protected Object writeReplace() throws ObjectStreamException {
+      return super.writeReplace();
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder newBuilder() {
+      return ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder.create();
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder newBuilderForType() {
+      return newBuilder();
+   }
+
+   public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder newBuilder(ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity prototype) {
+      return newBuilder().mergeFrom(prototype);
+   }
+
+   public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder toBuilder() {
+      return newBuilder(this);
+   }
+
+   static {
+      defaultInstance = new ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity(true);
+      defaultInstance.initFields();
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity, ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder> implements ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntityOrBuilder {
+      private int bitField0_;
+      private long uid_ = 0L;
+      private Object uname_ = "";
+      private Object headerUrl_ = "";
+      private double currLng_ = 0D;
+      private double currLat_ = 0D;
+      private Object currAddr_ = "";
+
+      private Builder() {
+         maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+
+      private static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder create() {
+         return new ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder();
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder clear() {
+         super.clear();
+         uid_ = 0L;
+         bitField0_ = (bitField0_ & ~0x00000001);
+         uname_ = "";
+         bitField0_ = (bitField0_ & ~0x00000002);
+         headerUrl_ = "";
+         bitField0_ = (bitField0_ & ~0x00000004);
+         currLng_ = 0D;
+         bitField0_ = (bitField0_ & ~0x00000008);
+         currLat_ = 0D;
+         bitField0_ = (bitField0_ & ~0x00000010);
+         currAddr_ = "";
+         bitField0_ = (bitField0_ & ~0x00000020);
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder clone() {
+         return create().mergeFrom(buildPartial());
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity getDefaultInstanceForType() {
+         return ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.getDefaultInstance();
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity build() {
+         ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity result = buildPartial();
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+         }
+         return result;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity buildPartial() {
+         ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity result = new ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity(this);
+         int from_bitField0_ = bitField0_;
+         int to_bitField0_ = 0;
+         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+         }
+         result.uid_ = uid_;
+         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+         }
+         result.uname_ = uname_;
+         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+         }
+         result.headerUrl_ = headerUrl_;
+         if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000008;
+         }
+         result.currLng_ = currLng_;
+         if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+            to_bitField0_ |= 0x00000010;
+         }
+         result.currLat_ = currLat_;
+         if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+            to_bitField0_ |= 0x00000020;
+         }
+         result.currAddr_ = currAddr_;
+         result.bitField0_ = to_bitField0_;
+         return result;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder mergeFrom(ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity other) {
+         if (other == ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.getDefaultInstance()) return this;
+         if (other.hasUid()) {
+            setUid(other.getUid());
+         }
+         if (other.hasUname()) {
+            bitField0_ |= 0x00000002;
+            uname_ = other.uname_;
+         }
+         if (other.hasHeaderUrl()) {
+            bitField0_ |= 0x00000004;
+            headerUrl_ = other.headerUrl_;
+         }
+         if (other.hasCurrLng()) {
+            setCurrLng(other.getCurrLng());
+         }
+         if (other.hasCurrLat()) {
+            setCurrLat(other.getCurrLat());
+         }
+         if (other.hasCurrAddr()) {
+            bitField0_ |= 0x00000020;
+            currAddr_ = other.currAddr_;
+         }
+         return this;
+      }
+
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity parsedMessage = null;
+         try {
+            parsedMessage = ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity) e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               mergeFrom(parsedMessage);
+            }
+         }
+         return this;
+      }
+
+      public boolean hasUid() {
+         return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+
+      public long getUid() {
+         return uid_;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder setUid(long value) {
+         bitField0_ |= 0x00000001;
+         uid_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder clearUid() {
+         bitField0_ = (bitField0_ & ~0x00000001);
+         uid_ = 0L;
+         return this;
+      }
+
+      public boolean hasUname() {
+         return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+
+      public String getUname() {
+         Object ref = uname_;
+         if (!(ref instanceof String)) {
+            String s = ((ByteString) ref).toStringUtf8();
+            uname_ = s;
+            return s;
+         } else {
+            return (String) ref;
+         }
+      }
+
+      public ByteString getUnameBytes() {
+         Object ref = uname_;
+         if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            uname_ = b;
+            return b;
+         } else {
+            return (ByteString) ref;
+         }
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder setUname(String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000002;
+         uname_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder clearUname() {
+         bitField0_ = (bitField0_ & ~0x00000002);
+         uname_ = ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.getDefaultInstance().getUname();
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder setUnameBytes(ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000002;
+         uname_ = value;
+         return this;
+      }
+
+      public boolean hasHeaderUrl() {
+         return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+
+      public String getHeaderUrl() {
+         Object ref = headerUrl_;
+         if (!(ref instanceof String)) {
+            String s = ((ByteString) ref).toStringUtf8();
+            headerUrl_ = s;
+            return s;
+         } else {
+            return (String) ref;
+         }
+      }
+
+      public ByteString getHeaderUrlBytes() {
+         Object ref = headerUrl_;
+         if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            headerUrl_ = b;
+            return b;
+         } else {
+            return (ByteString) ref;
+         }
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder setHeaderUrl(String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000004;
+         headerUrl_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder clearHeaderUrl() {
+         bitField0_ = (bitField0_ & ~0x00000004);
+         headerUrl_ = ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.getDefaultInstance().getHeaderUrl();
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder setHeaderUrlBytes(ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000004;
+         headerUrl_ = value;
+         return this;
+      }
+
+      public boolean hasCurrLng() {
+         return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+
+      public double getCurrLng() {
+         return currLng_;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder setCurrLng(double value) {
+         bitField0_ |= 0x00000008;
+         currLng_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder clearCurrLng() {
+         bitField0_ = (bitField0_ & ~0x00000008);
+         currLng_ = 0D;
+         return this;
+      }
+
+      public boolean hasCurrLat() {
+         return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+
+      public double getCurrLat() {
+         return currLat_;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder setCurrLat(double value) {
+         bitField0_ |= 0x00000010;
+         currLat_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder clearCurrLat() {
+         bitField0_ = (bitField0_ & ~0x00000010);
+         currLat_ = 0D;
+         return this;
+      }
+
+      public boolean hasCurrAddr() {
+         return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+
+      public String getCurrAddr() {
+         Object ref = currAddr_;
+         if (!(ref instanceof String)) {
+            String s = ((ByteString) ref).toStringUtf8();
+            currAddr_ = s;
+            return s;
+         } else {
+            return (String) ref;
+         }
+      }
+
+      public ByteString getCurrAddrBytes() {
+         Object ref = currAddr_;
+         if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            currAddr_ = b;
+            return b;
+         } else {
+            return (ByteString) ref;
+         }
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder setCurrAddr(String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000020;
+         currAddr_ = value;
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder clearCurrAddr() {
+         bitField0_ = (bitField0_ & ~0x00000020);
+         currAddr_ = ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.getDefaultInstance().getCurrAddr();
+         return this;
+      }
+
+      public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.Builder setCurrAddrBytes(ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         bitField0_ |= 0x00000020;
+         currAddr_ = value;
+         return this;
+      }
+   }
+}
+
+/**
+ * Read view shared by an entity message and its builder. Each has* method tells whether that
+ * optional field was set, since the plain getter returns a default when it was not.
+ */
+public abstract interface RecommendWorkerEntityOrBuilder
+        extends MessageLiteOrBuilder {
+    public abstract String getCurrAddr();
+
+    /**
+     * UTF-8 bytes of the address, for callers that need the raw encoded form.
+     */
+    public abstract ByteString getCurrAddrBytes();
+
+    public abstract double getCurrLat();
+
+    public abstract double getCurrLng();
+
+    public abstract String getHeaderUrl();
+
+    public abstract ByteString getHeaderUrlBytes();
+
+    public abstract long getUid();
+
+    public abstract String getUname();
+
+    public abstract ByteString getUnameBytes();
+
+    public abstract boolean hasCurrAddr();
+
+    public abstract boolean hasCurrLat();
+
+    public abstract boolean hasCurrLng();
+
+    public abstract boolean hasHeaderUrl();
+
+    public abstract boolean hasUid();
+
+    public abstract boolean hasUname();
+}
+}
+
+/**
+ * Read view shared by the message and its builder. Valid entity indexes run from 0 to
+ * getEntityCount() - 1.
+ */
+public abstract interface RecommendWorkerOrBuilder extends MessageLiteOrBuilder
+{
+  public abstract ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity getEntity(int paramInt);
+
+  public abstract int getEntityCount();
+
+  public abstract List<ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity> getEntityList();
+}
+
+public enum ResponseStatus implements Internal.EnumLite
+{
+  /**
+   * The second argument is the wire number returned by getNumber. For example, RELEASE_BOOKING_OK
+   * is sent as 1, not 0.
+   */
+  RELEASE_BOOKING_OK(0, 1),
+  RELEASE_BOOKING_NO_WORKER_ADJUST(1, 2),
+  RELEASE_BOOKING_PARAMS_ERR(2, 3);
+
+  public static final int RELEASE_BOOKING_NO_WORKER_ADJUST_VALUE = 2;
+  public static final int RELEASE_BOOKING_OK_VALUE = 1;
+  public static final int RELEASE_BOOKING_PARAMS_ERR_VALUE = 3;
+  private static Internal.EnumLiteMap<ReleaseBooking.ReleaseBookingResponse.ResponseStatus> internalValueMap = new Internal.EnumLiteMap<ReleaseBooking.ReleaseBookingResponse.ResponseStatus>() {
+/**
+ * Lookup from wire number to status. Unknown numbers give null, which callers must handle as an
+ * unrecognised status.
+ */
+    public ReleaseBooking.ReleaseBookingResponse.ResponseStatus findValueByNumber(int paramInt) {
+        return ReleaseBooking.ReleaseBookingResponse.ResponseStatus.valueOf(paramInt);
+    }
+};
+  private final int value;
+
+  private ResponseStatus(int paramInt1, int paramInt2)
+  {
+    this.value = paramInt2;
+  }
+
+  public static Internal.EnumLiteMap<ReleaseBooking.ReleaseBookingResponse.ResponseStatus> internalGetValueMap()
+  {
+    return internalValueMap;
+  }
+
+  /**
+   * Returns null for any number outside 1..3, including 0.
+   */
+  public static ReleaseBooking.ReleaseBookingResponse.ResponseStatus valueOf(int paramInt)
+  {
+    switch (paramInt)
+    {
+    default:
+      return null;
+    case 1:
+      return RELEASE_BOOKING_OK;
+    case 2:
+      return RELEASE_BOOKING_NO_WORKER_ADJUST;
+    // Case 3 leaves the switch and reaches the return below.
+    case 3:
+    }
+    return RELEASE_BOOKING_PARAMS_ERR;
+  }
+
+  public final int getNumber()
+  {
+    return this.value;
+  }
+}
+
+/**
+ * Immutable lite protobuf message for one worker in a release-booking response. Every field is
+ * optional, and presence is tracked in bitField0_, not by comparing against defaults.
+ */
+public static final class ResponseWorker extends GeneratedMessageLite
+        implements ReleaseBooking.ReleaseBookingResponse.ResponseWorkerOrBuilder {
+    public static final int CURR_ADDR_FIELD_NUMBER = 6;
+    public static final int CURR_LAT_FIELD_NUMBER = 5;
+    public static final int CURR_LNG_FIELD_NUMBER = 4;
+    public static final int HEADER_URL_FIELD_NUMBER = 3;
+    public static final int UID_FIELD_NUMBER = 1;
+    public static final int UNAME_FIELD_NUMBER = 2;
+    private static final long serialVersionUID = 0L;
+    /**
+     * Shared parser used by every static parseFrom and parseDelimitedFrom overload below.
+     */
+    public static Parser<ReleaseBooking.ReleaseBookingResponse.ResponseWorker> PARSER = new AbstractParser<ReleaseBooking.ReleaseBookingResponse.ResponseWorker>() {
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new ReleaseBooking.ReleaseBookingResponse.ResponseWorker(input, extensionRegistry);
+       }
+    };
+    /**
+     * Built with the constructor that skips initFields, so its fields stay null until the static
+     * block below runs.
+     */
+    private static final ReleaseBooking.ReleaseBookingResponse.ResponseWorker defaultInstance = new ReleaseBooking.ReleaseBookingResponse.ResponseWorker(true);
+    /**
+     * -1 means not yet computed; 1 means initialized.
+     */
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+    /**
+     * Presence bits, one per field: bit n is field number n+1. For example, uname (field 2) is 2,
+     * and currAddr (field 6) is 32.
+     */
+    int bitField0_;
+    long uid_;
+    /**
+     * The string fields hold either a String or a ByteString. The getters convert between them on
+     * demand.
+     */
+    Object uname_;
+    Object headerUrl_;
+    double currLng_;
+    double currLat_;
+    Object currAddr_;
+
+    static {
+        // Must run after defaultInstance is assigned, otherwise its string fields would stay null.
+        defaultInstance.initFields();
+    }
+
+    /**
+     * Reads tags until end of input, a tag of 0, or a tag that parseUnknownField declines, such as
+     * an end-group tag.
+     */
+    private ResponseWorker(CodedInputStream stream, ExtensionRegistryLite lite) {
+        try {
+            initFields();
+            int done = 0;
+            while (done == 0) {
+                try {
+                    try {
+                        if (false) {
+                            throw (InvalidProtocolBufferException) null;
+                        }
+                        // A tag is (field number << 3) | wire type.
+                        int readTag = stream.readTag();
+                        switch (readTag) {
+                            case 0:
+                                done = 1;
+                                continue;
+                            // 8 = 1<<3 | 0, a varint.
+                            case 8:
+                                bitField0_ |= 1;
+                                uid_ = stream.readUInt64();
+                                continue;
+                            // 18 = 2<<3 | 2, length-delimited. The raw bytes are kept and decoded
+                            // only when requested.
+                            case 18:
+                                bitField0_ |= 2;
+                                uname_ = stream.readBytes();
+                                continue;
+                            case 26:
+                                bitField0_ |= 4;
+                                headerUrl_ = stream.readBytes();
+                                continue;
+                            // 33 = 4<<3 | 1, a fixed 64-bit double.
+                            case 33:
+                                bitField0_ |= 8;
+                                currLng_ = stream.readDouble();
+                                continue;
+                            case 41:
+                                bitField0_ |= 16;
+                                currLat_ = stream.readDouble();
+                                continue;
+                            case 50:
+                                bitField0_ |= 32;
+                                currAddr_ = stream.readBytes();
+                                continue;
+                            // Unknown fields are skipped.
+                            default:
+                                if (!parseUnknownField(stream, lite, readTag)) {
+                                    done = 1;
+                                }
+                                continue;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Attaches the partly parsed message so callers can inspect what was read
+                        // before the failure.
+                        throw e.setUnfinishedMessage(this);
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                    }
+                } catch (Throwable e) {
+                    // Runs on the failure path as well as the success path.
+                    makeExtensionsImmutable();
+                    throw e;
+                }
+            }
+            makeExtensionsImmutable();
+        } catch (Throwable error) {
+            // Lets the original exception escape unchanged, even when it is a checked one.
+            throw rethrow(error);
+        }
+    }
+
+    private ResponseWorker(GeneratedMessageLite.Builder builder) {
+        super(builder);
+    }
+
+    /**
+     * Leaves every field unset; only used for defaultInstance.
+     */
+    private ResponseWorker(boolean isDefaultInstance) {}
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    /**
+     * Resets values only, not bitField0_, so the has* methods still report false for these
+     * defaults.
+     */
+    private void initFields() {
+        uid_ = 0L;
+        uname_ = "";
+        headerUrl_ = "";
+        currLng_ = 0.0;
+        currLat_ = 0.0;
+        currAddr_ = "";
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder newBuilder() {
+        return ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder.create();
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder newBuilder(ReleaseBooking.ReleaseBookingResponse.ResponseWorker worker) {
+        return newBuilder().mergeFrom(worker);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(stream);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(stream, lite);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker parseFrom(ByteString string) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(string);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker parseFrom(ByteString string, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(string, lite);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(stream);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(stream, lite);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(stream);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker parseFrom(InputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(stream, lite);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker parseFrom(byte[] bs) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bs);
+    }
+
+    public static ReleaseBooking.ReleaseBookingResponse.ResponseWorker parseFrom(byte[] bs, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bs, lite);
+    }
+
+    /**
+     * Decodes the stored bytes lazily. The String is cached only when the bytes are valid UTF-8,
+     * so malformed input keeps its original bytes for re-serialization.
+     */
+    public String getCurrAddr() {
+        Object currAddr_ = this.currAddr_;
+        String s;
+        if (currAddr_ instanceof String) {
+            s = (String) currAddr_;
+        } else {
+            ByteString string = (ByteString) currAddr_;
+            s = string.toStringUtf8();
+            if (string.isValidUtf8()) {
+                this.currAddr_ = s;
+            }
+        }
+        return s;
+    }
+
+    public ByteString getCurrAddrBytes() {
+        Object currAddr_ = this.currAddr_;
+        ByteString string;
+        if (currAddr_ instanceof String) {
+            // Caches the encoded form so later size and write calls reuse the same bytes.
+            string = ByteString.copyFromUtf8((String) currAddr_);
+            this.currAddr_ = string;
+        } else {
+            string = (ByteString) currAddr_;
+        }
+        return string;
+    }
+
+    public double getCurrLat() {
+        return currLat_;
+    }
+
+    public double getCurrLng() {
+        return currLng_;
+    }
+
+    public ReleaseBooking.ReleaseBookingResponse.ResponseWorker getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public String getHeaderUrl() {
+        Object headerUrl_ = this.headerUrl_;
+        String s;
+        if (headerUrl_ instanceof String) {
+            s = (String) headerUrl_;
+        } else {
+            ByteString string = (ByteString) headerUrl_;
+            s = string.toStringUtf8();
+            if (string.isValidUtf8()) {
+                this.headerUrl_ = s;
+            }
+        }
+        return s;
+    }
+
+    public ByteString getHeaderUrlBytes() {
+        Object headerUrl_ = this.headerUrl_;
+        ByteString string;
+        if (headerUrl_ instanceof String) {
+            string = ByteString.copyFromUtf8((String) headerUrl_);
+            this.headerUrl_ = string;
+        } else {
+            string = (ByteString) headerUrl_;
+        }
+        return string;
+    }
+
+    public Parser<ReleaseBooking.ReleaseBookingResponse.ResponseWorker> getParserForType() {
+        return PARSER;
+    }
+
+    /**
+     * Cached after the first call, because field contents never change once built. Only fields
+     * whose presence bit is set add to the size.
+     */
+    public int getSerializedSize() {
+        int memoizedSerializedSize = this.memoizedSerializedSize;
+        if (memoizedSerializedSize == -1) {
+            memoizedSerializedSize = 0;
+            if ((bitField0_ & 1) == 1) {
+                // This is the first field, so the running total starts from 0.
+                memoizedSerializedSize = 0 + CodedOutputStream.computeUInt64Size(1, uid_);
+            }
+            if ((bitField0_ & 2) == 2) {
+                memoizedSerializedSize += CodedOutputStream.computeBytesSize(2, getUnameBytes());
+            }
+            if ((bitField0_ & 4) == 4) {
+                memoizedSerializedSize += CodedOutputStream.computeBytesSize(3, getHeaderUrlBytes());
+            }
+            if ((bitField0_ & 8) == 8) {
+                memoizedSerializedSize += CodedOutputStream.computeDoubleSize(4, currLng_);
+            }
+            if ((bitField0_ & 16) == 16) {
+                memoizedSerializedSize += CodedOutputStream.computeDoubleSize(5, currLat_);
+            }
+            if ((bitField0_ & 32) == 32) {
+                memoizedSerializedSize += CodedOutputStream.computeBytesSize(6, getCurrAddrBytes());
+            }
+            this.memoizedSerializedSize = memoizedSerializedSize;
+        }
+        return memoizedSerializedSize;
+    }
+
+    public long getUid() {
+        return uid_;
+    }
+
+    public String getUname() {
+        Object uname_ = this.uname_;
+        String s;
+        if (uname_ instanceof String) {
+            s = (String) uname_;
+        } else {
+            ByteString string = (ByteString) uname_;
+            s = string.toStringUtf8();
+            if (string.isValidUtf8()) {
+                this.uname_ = s;
+            }
+        }
+        return s;
+    }
+
+    public ByteString getUnameBytes() {
+        Object uname_ = this.uname_;
+        ByteString string;
+        if (uname_ instanceof String) {
+            string = ByteString.copyFromUtf8((String) uname_);
+            this.uname_ = string;
+        } else {
+            string = (ByteString) uname_;
+        }
+        return string;
+    }
+
+    public boolean hasCurrAddr() {
+        return (bitField0_ & 32) == 32;
+    }
+
+    public boolean hasCurrLat() {
+        return (bitField0_ & 16) == 16;
+    }
+
+    public boolean hasCurrLng() {
+        return (bitField0_ & 8) == 8;
+    }
+
+    public boolean hasHeaderUrl() {
+        return (bitField0_ & 4) == 4;
+    }
+
+    public boolean hasUid() {
+        return (bitField0_ & 1) == 1;
+    }
+
+    public boolean hasUname() {
+        return (bitField0_ & 2) == 2;
+    }
+
+    /**
+     * The message has no required fields, so this is always true. The result is memoized as 1.
+     */
+    public final boolean isInitialized() {
+        boolean z = true;
+        byte memoizedIsInitialized = this.memoizedIsInitialized;
+        if (memoizedIsInitialized != -1) {
+            if (memoizedIsInitialized != 1) {
+                z = false;
+            }
+        } else {
+            this.memoizedIsInitialized = 1;
+        }
+        return z;
+    }
+
+    public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    protected Object writeReplace() throws java.io.ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public void writeTo(CodedOutputStream stream) throws IOException {
+        // Computes and caches the size, and caches the byte forms of the strings, before anything
+        // is written.
+        getSerializedSize();
+        // Fields are written in field-number order, and only when present.
+        if ((bitField0_ & 1) == 1) {
+            stream.writeUInt64(1, uid_);
+        }
+        if ((bitField0_ & 2) == 2) {
+            stream.writeBytes(2, getUnameBytes());
+        }
+        if ((bitField0_ & 4) == 4) {
+            stream.writeBytes(3, getHeaderUrlBytes());
+        }
+        if ((bitField0_ & 8) == 8) {
+            stream.writeDouble(4, currLng_);
+        }
+        if ((bitField0_ & 16) == 16) {
+            stream.writeDouble(5, currLat_);
+        }
+        if ((bitField0_ & 32) == 32) {
+            stream.writeBytes(6, getCurrAddrBytes());
+        }
+    }
+
+    /**
+     * The unchecked generic cast lets checked Throwables propagate without being declared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ReleaseBooking.ReleaseBookingResponse.ResponseWorker, ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder> implements ReleaseBooking.ReleaseBookingResponse.ResponseWorkerOrBuilder {
+       private int bitField0_;
+       private long uid_ = 0L;
+       private Object uname_ = "";
+       private Object headerUrl_ = "";
+       private double currLng_ = 0.0;
+       private double currLat_ = 0.0;
+       private Object currAddr_ = "";
+
+       private Builder() {
+          maybeForceBuilderInitialization();
+       }
+
+       private void maybeForceBuilderInitialization() {
+       }
+
+       private static ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder create() {
+          return new ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder();
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder clear() {
+          super.clear();
+          uid_ = 0L;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          uname_ = "";
+          bitField0_ = (bitField0_ & ~0x00000002);
+          headerUrl_ = "";
+          bitField0_ = (bitField0_ & ~0x00000004);
+          currLng_ = 0.0;
+          bitField0_ = (bitField0_ & ~0x00000008);
+          currLat_ = 0.0;
+          bitField0_ = (bitField0_ & ~0x00000010);
+          currAddr_ = "";
+          bitField0_ = (bitField0_ & ~0x00000020);
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder clone() {
+          return create().mergeFrom(buildPartial());
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker getDefaultInstanceForType() {
+          return ReleaseBooking.ReleaseBookingResponse.ResponseWorker.getDefaultInstance();
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker build() {
+          ReleaseBooking.ReleaseBookingResponse.ResponseWorker result = buildPartial();
+          if (!result.isInitialized()) {
+             throw newUninitializedMessageException(result);
+          }
+          return result;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker buildPartial() {
+          ReleaseBooking.ReleaseBookingResponse.ResponseWorker result = new ReleaseBooking.ReleaseBookingResponse.ResponseWorker(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+             to_bitField0_ |= 0x00000001;
+          }
+          result.uid_ = uid_;
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+             to_bitField0_ |= 0x00000002;
+          }
+          result.uname_ = uname_;
+          if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+             to_bitField0_ |= 0x00000004;
+          }
+          result.headerUrl_ = headerUrl_;
+          if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+             to_bitField0_ |= 0x00000008;
+          }
+          result.currLng_ = currLng_;
+          if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+             to_bitField0_ |= 0x00000010;
+          }
+          result.currLat_ = currLat_;
+          if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+             to_bitField0_ |= 0x00000020;
+          }
+          result.currAddr_ = currAddr_;
+          result.bitField0_ = to_bitField0_;
+          return result;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder mergeFrom(ReleaseBooking.ReleaseBookingResponse.ResponseWorker other) {
+          if (other == ReleaseBooking.ReleaseBookingResponse.ResponseWorker.getDefaultInstance()) return this;
+          if (other.hasUid()) {
+             setUid(other.getUid());
+          }
+          if (other.hasUname()) {
+             bitField0_ |= 0x00000002;
+             uname_ = other.uname_;
+          }
+          if (other.hasHeaderUrl()) {
+             bitField0_ |= 0x00000004;
+             headerUrl_ = other.headerUrl_;
+          }
+          if (other.hasCurrLng()) {
+             setCurrLng(other.getCurrLng());
+          }
+          if (other.hasCurrLat()) {
+             setCurrLat(other.getCurrLat());
+          }
+          if (other.hasCurrAddr()) {
+             bitField0_ |= 0x00000020;
+             currAddr_ = other.currAddr_;
+          }
+          return this;
+       }
+
+       public final boolean isInitialized() {
+          return true;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          ReleaseBooking.ReleaseBookingResponse.ResponseWorker parsedMessage = null;
+          try {
+             parsedMessage = ReleaseBooking.ReleaseBookingResponse.ResponseWorker.PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (InvalidProtocolBufferException e) {
+             parsedMessage = (ReleaseBooking.ReleaseBookingResponse.ResponseWorker) e.getUnfinishedMessage();
+             throw e;
+          } finally {
+             if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+             }
+          }
+          return this;
+       }
+
+       public boolean hasUid() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+       }
+
+       public long getUid() {
+          return uid_;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder setUid(long value) {
+          bitField0_ |= 0x00000001;
+          uid_ = value;
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder clearUid() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          uid_ = 0L;
+          return this;
+       }
+
+       public boolean hasUname() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+       }
+
+       public String getUname() {
+          Object ref = uname_;
+          if (!(ref instanceof String)) {
+             String s = ((ByteString) ref).toStringUtf8();
+             uname_ = s;
+             return s;
+          } else {
+             return (String) ref;
+          }
+       }
+
+       public ByteString getUnameBytes() {
+          Object ref = uname_;
+          if (ref instanceof String) {
+             ByteString b = ByteString.copyFromUtf8((String) ref);
+             uname_ = b;
+             return b;
+          } else {
+             return (ByteString) ref;
+          }
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder setUname(String value) {
+          if (value == null) {
+             throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000002;
+          uname_ = value;
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder clearUname() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          uname_ = ReleaseBooking.ReleaseBookingResponse.ResponseWorker.getDefaultInstance().getUname();
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder setUnameBytes(ByteString value) {
+          if (value == null) {
+             throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000002;
+          uname_ = value;
+          return this;
+       }
+
+       public boolean hasHeaderUrl() {
+          return ((bitField0_ & 0x00000004) == 0x00000004);
+       }
+
+       public String getHeaderUrl() {
+          Object ref = headerUrl_;
+          if (!(ref instanceof String)) {
+             String s = ((ByteString) ref).toStringUtf8();
+             headerUrl_ = s;
+             return s;
+          } else {
+             return (String) ref;
+          }
+       }
+
+       public ByteString getHeaderUrlBytes() {
+          Object ref = headerUrl_;
+          if (ref instanceof String) {
+             ByteString b = ByteString.copyFromUtf8((String) ref);
+             headerUrl_ = b;
+             return b;
+          } else {
+             return (ByteString) ref;
+          }
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder setHeaderUrl(String value) {
+          if (value == null) {
+             throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000004;
+          headerUrl_ = value;
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder clearHeaderUrl() {
+          bitField0_ = (bitField0_ & ~0x00000004);
+          headerUrl_ = ReleaseBooking.ReleaseBookingResponse.ResponseWorker.getDefaultInstance().getHeaderUrl();
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder setHeaderUrlBytes(ByteString value) {
+          if (value == null) {
+             throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000004;
+          headerUrl_ = value;
+          return this;
+       }
+
+       public boolean hasCurrLng() {
+          return ((bitField0_ & 0x00000008) == 0x00000008);
+       }
+
+       public double getCurrLng() {
+          return currLng_;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder setCurrLng(double value) {
+          bitField0_ |= 0x00000008;
+          currLng_ = value;
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder clearCurrLng() {
+          bitField0_ = (bitField0_ & ~0x00000008);
+          currLng_ = 0.0;
+          return this;
+       }
+
+       public boolean hasCurrLat() {
+          return ((bitField0_ & 0x00000010) == 0x00000010);
+       }
+
+       public double getCurrLat() {
+          return currLat_;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder setCurrLat(double value) {
+          bitField0_ |= 0x00000010;
+          currLat_ = value;
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder clearCurrLat() {
+          bitField0_ = (bitField0_ & ~0x00000010);
+          currLat_ = 0.0;
+          return this;
+       }
+
+       public boolean hasCurrAddr() {
+          return ((bitField0_ & 0x00000020) == 0x00000020);
+       }
+
+       public String getCurrAddr() {
+          Object ref = currAddr_;
+          if (!(ref instanceof String)) {
+             String s = ((ByteString) ref).toStringUtf8();
+             currAddr_ = s;
+             return s;
+          } else {
+             return (String) ref;
+          }
+       }
+
+       public ByteString getCurrAddrBytes() {
+          Object ref = currAddr_;
+          if (ref instanceof String) {
+             ByteString b = ByteString.copyFromUtf8((String) ref);
+             currAddr_ = b;
+             return b;
+          } else {
+             return (ByteString) ref;
+          }
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder setCurrAddr(String value) {
+          if (value == null) {
+             throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000020;
+          currAddr_ = value;
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder clearCurrAddr() {
+          bitField0_ = (bitField0_ & ~0x00000020);
+          currAddr_ = ReleaseBooking.ReleaseBookingResponse.ResponseWorker.getDefaultInstance().getCurrAddr();
+          return this;
+       }
+
+       public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder setCurrAddrBytes(ByteString value) {
+          if (value == null) {
+             throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000020;
+          currAddr_ = value;
+          return this;
+       }
+    }
+}
+
+/**
+ * Read access shared by the message and its builder. Each has* reports presence, separate from the
+ * value.
+ */
+public interface ResponseWorkerOrBuilder extends MessageLiteOrBuilder {
+    String getCurrAddr();
+
+    ByteString getCurrAddrBytes();
+
+    double getCurrLat();
+
+    double getCurrLng();
+
+    String getHeaderUrl();
+
+    ByteString getHeaderUrlBytes();
+
+    long getUid();
+
+    String getUname();
+
+    ByteString getUnameBytes();
+
+    boolean hasCurrAddr();
+
+    boolean hasCurrLat();
+
+    boolean hasCurrLng();
+
+    boolean hasHeaderUrl();
+
+    boolean hasUid();
+
+    boolean hasUname();
+}
+
+/**
+ * The first constructor argument is the declaration position; the second is the wire number, which
+ * starts at 1.
+ */
+public enum Type implements Internal.EnumLite {
+    RESPONSE_WORKER(0, 1),
+    RECOMMEND_WORKERS(1, 2),
+    RECOMMEND_HOT_TAG(2, 3);
+
+    public static final int RECOMMEND_HOT_TAG_VALUE = 3;
+    public static final int RECOMMEND_WORKERS_VALUE = 2;
+    public static final int RESPONSE_WORKER_VALUE = 1;
+    /**
+     * Lookup handed to the protobuf library for decoding Type from its wire number.
+     */
+    private static Internal.EnumLiteMap<ReleaseBooking.ReleaseBookingResponse.Type> internalValueMap = new Internal.EnumLiteMap<ReleaseBooking.ReleaseBookingResponse.Type>() {
+/**
+ * Maps wire numbers to Type values. It returns null for unrecognized numbers.
+ */
+    public ReleaseBooking.ReleaseBookingResponse.Type findValueByNumber(int number) {
+        return ReleaseBooking.ReleaseBookingResponse.Type.valueOf(number);
+    }
+};
+    private final int value;
+
+    Type(int index, int value) {
+        this.value = value;
+    }
+
+    public static Internal.EnumLiteMap<ReleaseBooking.ReleaseBookingResponse.Type> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    /**
+     * Returns null for any number outside 1 to 3, including 0. Callers must treat null as an
+     * unknown value.
+     */
+    public static ReleaseBooking.ReleaseBookingResponse.Type valueOf(int number) {
+        switch (number) {
+            case RESPONSE_WORKER_VALUE /*1*/:
+                return RESPONSE_WORKER;
+            case RECOMMEND_WORKERS_VALUE /*2*/:
+                return RECOMMEND_WORKERS;
+            case RECOMMEND_HOT_TAG_VALUE /*3*/:
+                return RECOMMEND_HOT_TAG;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Returns the wire number, not the ordinal position.
+     */
+    public final int getNumber() {
+        return value;
+    }
+}
+}
+
+public interface ReleaseBookingResponseOrBuilder extends MessageLiteOrBuilder {
+   boolean hasStatus();
+
+   ReleaseBooking.ReleaseBookingResponse.ResponseStatus getStatus();
+
+   boolean hasType();
+
+   ReleaseBooking.ReleaseBookingResponse.Type getType();
+
+   boolean hasResponseWorker();
+
+   ReleaseBooking.ReleaseBookingResponse.ResponseWorker getResponseWorker();
+
+   boolean hasRecommendWorker();
+
+   ReleaseBooking.ReleaseBookingResponse.RecommendWorker getRecommendWorker();
+
+   boolean hasRecommendHotTag();
+
+   ReleaseBooking.ReleaseBookingResponse.RecommendHotTag getRecommendHotTag();
+}
+}

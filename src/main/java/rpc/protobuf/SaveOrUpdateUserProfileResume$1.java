@@ -1,8 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Has no members, so nothing can depend on its contents.
- */
-class SaveOrUpdateUserProfileResume$1
-{
-}

@@ -1,8 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Empty class with no fields or methods.
- */
-class Search$1
-{
-}

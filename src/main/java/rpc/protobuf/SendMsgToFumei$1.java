@@ -1,7 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Declares no fields or methods and holds no behavior.
- */
-class SendMsgToFumei$1 {
-}

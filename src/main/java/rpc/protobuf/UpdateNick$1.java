@@ -1,7 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Has no fields or methods of its own.
- */
-class UpdateNick$1 {
-}

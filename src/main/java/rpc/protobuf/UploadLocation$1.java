@@ -1,7 +1,0 @@
-package rpc.protobuf;
-
- /**
-  * Empty class with no members or behavior of its own.
-  */
- class UploadLocation$1 {
-}

@@ -1,7 +1,0 @@
-package rpc.protobuf;
-
-/**
- * Empty package-private class; it declares no fields, methods or constructors.
- */
-class Workers$1
-{}

@@ -1,0 +1,191 @@
+package com.litesuits.orm;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.litesuits.orm.db.DataBaseConfig;
+import com.litesuits.orm.db.EntityTable;
+import com.litesuits.orm.db.assit.QueryBuilder;
+import com.litesuits.orm.db.assit.WhereBuilder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Stands in for LiteOrm (com.litesuits:orm, not served): a bean store over Android SQLite. Each
+ * bean class gets its own table (see EntityTable), made on first use; save inserts or replaces
+ * by primary key, query/queryCount run a QueryBuilder, delete runs a WhereBuilder. One open
+ * database per file is shared by every instance made for that file.
+ */
+public class LiteOrm {
+
+    private static final HashMap<String, Database> DATABASES = new HashMap<String, Database>();
+
+    private final DataBaseConfig config;
+    private final Database database;
+
+    private LiteOrm(DataBaseConfig config, Database database) {
+        this.config = config;
+        this.database = database;
+    }
+
+    public static LiteOrm newSingleInstance(Context context, String dbName) {
+        DataBaseConfig config = new DataBaseConfig(context, dbName);
+        String path = config.context.getDatabasePath(dbName).getPath();
+        synchronized (DATABASES) {
+            Database database = DATABASES.get(path);
+            if (database == null) {
+                database = new Database(config.context, dbName);
+                DATABASES.put(path, database);
+            }
+            return new LiteOrm(config, database);
+        }
+    }
+
+    public DataBaseConfig getDataBaseConfig() {
+        return this.config;
+    }
+
+    public SQLiteDatabase getReadableDatabase() {
+        return this.database.getReadableDatabase();
+    }
+
+    public void close() {
+        this.database.close();
+    }
+
+    /** Inserts the bean, or replaces the row with its key; returns the row id. */
+    public long save(Object entity) {
+        return EntityTable.get(entity.getClass()).insertInto(table(entity.getClass()), entity, true);
+    }
+
+    public int save(Collection<?> collection) {
+        return write(collection, true);
+    }
+
+    /** Inserts the bean as a new row; returns the row id. */
+    public long insert(Object entity) {
+        return EntityTable.get(entity.getClass()).insertInto(table(entity.getClass()), entity, false);
+    }
+
+    /** Writes every column of each bean back to the row with its key; returns the rows changed. */
+    public int update(Collection<?> collection) {
+        return write(collection, false);
+    }
+
+    public int delete(Object entity) {
+        return EntityTable.get(entity.getClass()).deleteFrom(table(entity.getClass()), entity);
+    }
+
+    public int delete(WhereBuilder where) {
+        EntityTable entityTable = EntityTable.get(where.getTableClass());
+        return table(where.getTableClass()).delete("\"" + entityTable.name + "\"", where.createWhereString(),
+                where.transToStringArray());
+    }
+
+    public int deleteAll(Class<?> claxx) {
+        return table(claxx).delete("\"" + EntityTable.get(claxx).name + "\"", null, null);
+    }
+
+    public long queryCount(Class<?> claxx) {
+        return queryCount(new QueryBuilder(claxx));
+    }
+
+    public long queryCount(QueryBuilder qb) {
+        Cursor cursor = select(qb, "COUNT(*)");
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public <T> ArrayList<T> query(Class<T> claxx) {
+        return query(new QueryBuilder(claxx));
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> ArrayList<T> query(QueryBuilder qb) {
+        EntityTable entityTable = EntityTable.get(qb.getQueryClass());
+        ArrayList<T> list = new ArrayList<T>();
+        Cursor cursor = select(qb, "*");
+        try {
+            while (cursor.moveToNext()) {
+                list.add((T) entityTable.toEntity(cursor));
+            }
+        } finally {
+            cursor.close();
+        }
+        return list;
+    }
+
+    private Cursor select(QueryBuilder qb, String what) {
+        SQLiteDatabase db = table(qb.getQueryClass());
+        return db.rawQuery("SELECT " + what + " FROM \"" + EntityTable.get(qb.getQueryClass()).name + "\""
+                + qb.createClauses(), qb.getWhereArgs());
+    }
+
+    private int write(Collection<?> collection, boolean save) {
+        int count = 0;
+        if (collection == null || collection.isEmpty()) {
+            return count;
+        }
+        SQLiteDatabase db = table(collection.iterator().next().getClass());
+        db.beginTransaction();
+        try {
+            for (Object entity : collection) {
+                EntityTable entityTable = EntityTable.get(entity.getClass());
+                table(entity.getClass());
+                if (save) {
+                    entityTable.insertInto(db, entity, true);
+                    count++;
+                } else {
+                    count += entityTable.updateIn(db, entity);
+                }
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return count;
+    }
+
+    /** The open database, with the table of the class made (once per open database). */
+    private SQLiteDatabase table(Class<?> claxx) {
+        return this.database.withTable(EntityTable.get(claxx));
+    }
+
+    private static final class Database extends SQLiteOpenHelper {
+        private final HashSet<String> tables = new HashSet<String>();
+
+        Database(Context context, String dbName) {
+            super(context, dbName, null, 1);
+        }
+
+        synchronized SQLiteDatabase withTable(EntityTable entityTable) {
+            SQLiteDatabase db = getWritableDatabase();
+            if (this.tables.add(entityTable.name)) {
+                entityTable.createIn(db);
+            }
+            return db;
+        }
+
+        @Override
+        public synchronized void close() {
+            super.close();
+            this.tables.clear();
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.litesuits.orm.db.enums;
+
+/**
+ * Stands in for LiteOrm's Strategy (com.litesuits:orm, not served): the SQLite conflict clause of annotation db.c.d.
+ */
+public enum Strategy {
+    ROLLBACK,
+    ABORT,
+    FAIL,
+    IGNORE,
+    REPLACE
+}

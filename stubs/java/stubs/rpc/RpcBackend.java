@@ -1,0 +1,130 @@
+package stubs.rpc;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.nio.charset.Charset;
+import java.util.ArrayDeque;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import rpc.Server;
+import rpc.State;
+
+/**
+ * Stands in for the app's backend server and for the connection that the native library
+ * librpc_server_impl keeps to it; neither can be had. The stand-in library
+ * (stubs/rpc_server_impl/rpc_server_impl.c) forwards every native method of rpc.ServerImplBridge
+ * here, on the calling thread. No socket is opened: the address and port are only recorded.
+ * Requests are answered at once from the in-memory store (Store), and the answers wait in a queue
+ * until ServerImplBridge.pump() takes them, so they reach their callbacks on the pumping thread.
+ */
+public final class RpcBackend {
+
+    /** Wire codes of rpc.ErrorNo: OK, and AccSvr_ElseError for a request the server cannot read. */
+    static final int OK = 0;
+    static final int ELSE_ERROR = 2;
+
+    private static final Charset UTF8 = Charset.forName("UTF-8");
+
+    /** One connection per ServerImplBridge. */
+    private static final Map<Object, Session> sessions = new IdentityHashMap<Object, Session>();
+
+    /** Answers not yet delivered: {callback, code, response} or {ServerCallBack, State}. */
+    private static final ArrayDeque<Object[]> answers = new ArrayDeque<Object[]>();
+
+    private static long handles;
+
+    private RpcBackend() {
+    }
+
+    static final class Session {
+        String uid = "";
+        String ip;
+        int port;
+        boolean connected;
+        Server.ServerCallBack callBack;
+    }
+
+    /**
+     * The control natives: newServerImpl, deleteServerImpl, setUID, setIP, setPort, connect, close,
+     * state and registeServerCallBack.
+     */
+    public static synchronized long control(Object bridge, String name, long arg, Object obj) {
+        if (name.equals("newServerImpl")) {
+            sessions.put(bridge, new Session());
+            return ++handles;
+        }
+        Session session = sessions.get(bridge);
+        if (session == null) {
+            return 0;
+        }
+        if (name.equals("deleteServerImpl")) {
+            sessions.remove(bridge);
+        } else if (name.equals("setUID")) {
+            session.uid = new String((byte[]) obj, UTF8);
+        } else if (name.equals("setIP")) {
+            session.ip = new String((byte[]) obj, UTF8);
+        } else if (name.equals("setPort")) {
+            session.port = (int) arg;
+        } else if (name.equals("connect")) {
+            // A connection needs an address; none is ever dialled.
+            if (session.ip != null && !session.connected) {
+                setConnected(session, true);
+            }
+        } else if (name.equals("close")) {
+            if (session.connected) {
+                setConnected(session, false);
+            }
+        } else if (name.equals("state")) {
+            return session.connected ? 1 : 0;
+        } else if (name.equals("registeServerCallBack")) {
+            session.callBack = (Server.ServerCallBack) obj;
+        }
+        return 0;
+    }
+
+    private static void setConnected(Session session, boolean connected) {
+        session.connected = connected;
+        if (session.callBack != null) {
+            answers.add(new Object[]{session.callBack, connected ? State.CONNECTED : State.DISCONNECTED});
+        }
+    }
+
+    /**
+     * A request native: answers it from the store and queues the answer. Returns false, and
+     * answers nothing, when the bridge is not connected.
+     */
+    public static synchronized boolean request(Object bridge, String name, byte[] body, Object callBack) {
+        Session session = sessions.get(bridge);
+        if (session == null || !session.connected || callBack == null) {
+            return false;
+        }
+        int code = OK;
+        byte[] response;
+        try {
+            response = Store.answer(session.uid, name, body);
+        } catch (InvalidProtocolBufferException e) {
+            code = ELSE_ERROR;
+            response = new byte[0];
+        }
+        answers.add(new Object[]{callBack, Integer.valueOf(code), response});
+        return true;
+    }
+
+    /**
+     * Called by pump() until it returns null: hands back the next answer for a request callback.
+     * State changes met on the way are told to their ServerCallBack here, outside the lock.
+     */
+    public static Object[] poll() {
+        for (;;) {
+            Object[] item;
+            synchronized (RpcBackend.class) {
+                item = answers.poll();
+            }
+            if (item == null || item.length == 3) {
+                return item;
+            }
+            ((Server.ServerCallBack) item[0]).onStateChanged((State) item[1]);
+        }
+    }
+}
