@@ -1,5 +1,6 @@
 package stubs.rpc;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.HashMap;
@@ -93,7 +94,7 @@ final class Accounts {
             uid = user.uid;
             byTel.put(tel, uid);
         }
-        return BindTelephoneResponse.newBuilder().setUid(uid).setToken(UUID.randomUUID().toString())
+        return BindTelephoneResponse.newBuilder().setUid(uid).setToken(ByteString.copyFromUtf8(UUID.randomUUID().toString()))
                 .build().toByteArray();
     }
 
@@ -107,7 +108,7 @@ final class Accounts {
             uid = user.uid;
             byDevice.put(device, uid);
         }
-        return GuestLoginResponse.newBuilder().setUid(uid).setToken(UUID.randomUUID().toString())
+        return GuestLoginResponse.newBuilder().setUid(uid).setToken(ByteString.copyFromUtf8(UUID.randomUUID().toString()))
                 .build().toByteArray();
     }
 

@@ -220,7 +220,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         final ChatMessage message = (ChatMessage) getItem(position);
-        Logger.log(message.toString());
+        Logger.debug(message.toString());
         String messageType = message.getType();
         ChatViewHolder holder = null;
         if (convertView == null) {
@@ -483,7 +483,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
         }
         if (!isReceived(message) && imageMessageBody != null) {// 发送的消息
             String localUrl = imageMessageBody.getLocalUrl();
-            Logger.log("imageMessageBody.getLocalUrl():" + imageMessageBody.getLocalUrl());
+            Logger.debug("imageMessageBody.getLocalUrl():" + imageMessageBody.getLocalUrl());
 
             // A null local path becomes "" because new File(null) throws. The load then fails and
             // shows default_error.
@@ -496,7 +496,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
             // on is then null.
             String remoteUrl = imageMessageBody != null ? imageMessageBody.getRemoteUrl() : null;
 
-            Logger.log("finalPicUrl2:" + remoteUrl);
+            Logger.debug("finalPicUrl2:" + remoteUrl);
             ImageLoader.loadChatImage(context, remoteUrl, holder.avatarView);
 
         }
@@ -582,7 +582,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
             // multiply.
             int width = (int) voiceMessageBody.getLength() * voiceBaseWidth / 60;
             holder.avatarView.getLayoutParams().width = width + DensityUtil.dpToPx(context, 80);
-            Logger.log(String.valueOf(chatService == null));
+            Logger.debug(String.valueOf(chatService == null));
             // A missing local path means the voice still has to be downloaded; chatService gets
             // this adapter so the row can be redrawn afterwards.
             if (chatService != null && voiceMessageBody.getLocalUrl() == null) { //本地路径为空说明语音还要下载，把当前的adapter交给chatService
@@ -760,7 +760,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
             OrderReservation reservation = null;
             try {
                 reservation = JsonUtil.fromJson(message.getContent(), OrderReservation.class);
-                Logger.log("OrderReservation1:" + reservation);
+                Logger.debug("OrderReservation1:" + reservation);
                 if (reservation != null) {
                     if (reservation.isNeedToLoad()) {
                         holder.titleView.setText("招聘信息加载中...");

@@ -25,7 +25,7 @@ public class ContactIndexAdapter extends BaseAdapter {
     private List<ContactMember> contacts;
     private HashMap<String, Integer> indexMap;
     private String[] sectionLetters;
-    HeaderHolder holder;
+    TextPairHolder holder;
 
     public ContactIndexAdapter(Context context, List<ContactMember> contacts) {
         inflater = LayoutInflater.from(context);
@@ -112,7 +112,7 @@ public class ContactIndexAdapter extends BaseAdapter {
         // In the type-1 row the holder is kept in a field, and its views get no text here.
         if (type == 1) {
             if (convertView == null) {
-                holder = new HeaderHolder(this);
+                holder = new TextPairHolder(this);
                 convertView = inflater
                         .inflate(R.layout.frist_list_item, null);
                 holder.alphaView = (TextView) convertView
@@ -121,18 +121,18 @@ public class ContactIndexAdapter extends BaseAdapter {
                         .findViewById(R.id.lng_city);
                 convertView.setTag(holder);
             } else {
-                holder = (HeaderHolder) convertView.getTag();
+                holder = (TextPairHolder) convertView.getTag();
             }
         } else {
-            ItemHolder holder;
+            TextPairHolderAlt holder;
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.list_item, null);
-                holder = new ItemHolder(this);
+                holder = new TextPairHolderAlt(this);
                 holder.alphaView = (TextView) convertView.findViewById(R.id.alpha);
                 holder.nameView = (TextView) convertView.findViewById(R.id.name);
                 convertView.setTag(holder);
             } else {
-                holder = (ItemHolder) convertView.getTag();
+                holder = (TextPairHolderAlt) convertView.getTag();
 
 
             }

@@ -3,15 +3,15 @@ package com.galnemex.zhaoxiaogong.adapter;
 import android.widget.TextView;
 
 /**
- * Holds a row's title and subtitle views, tied to one ContactIndexAdapter.
+ * Holds the letter and city views of the first contact row, tied to one ContactIndexAdapter.
  */
 class TextPairHolder {
         TextPairHolder(ContactIndexAdapter adapter) {
             owner = adapter;
         }
 
-        TextView title;
-        TextView subtitle;
+        TextView alphaView;
+        TextView lngCityView;
 
         final ContactIndexAdapter owner;
     }

@@ -3,13 +3,13 @@ package com.galnemex.zhaoxiaogong.adapter;
 import android.widget.TextView;
 
 /**
- * Same shape as TextPairHolder: two text views and the owning adapter.
+ * Holds the letter and name views of a contact row, tied to one ContactIndexAdapter.
  */
 class TextPairHolderAlt {
         TextPairHolderAlt(ContactIndexAdapter adapter) { owner = adapter; }
 		
-		TextView title;
-        TextView subtitle;
+		TextView alphaView;
+        TextView nameView;
         
         final ContactIndexAdapter owner;
 	}

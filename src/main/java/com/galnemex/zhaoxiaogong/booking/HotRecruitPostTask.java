@@ -17,6 +17,6 @@ class HotRecruitPostTask implements Runnable {
 
     @Override
     public void run() {
-        owner.owner.parent.callback.onHotRecruit(hotRecruit);
+        owner.owner.parent.listener.onHotRecruit(hotRecruit);
     }
 }

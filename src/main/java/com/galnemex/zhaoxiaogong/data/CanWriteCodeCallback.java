@@ -20,7 +20,7 @@ final class CanWriteCodeCallback extends rpc.Server.isCanWriteInviteCodeCallBack
     @Override
     public void run(ErrorNo statusCode, IsCanWriteInviteCodeResponse rsp) {
 
-        Logger.log("isCanWriteInviteCode response");
+        Logger.debug("isCanWriteInviteCode response");
 
         // Acts only when both the call status and the response's own error number are OK. On
         // failure the listener hears nothing further.
@@ -30,7 +30,7 @@ final class CanWriteCodeCallback extends rpc.Server.isCanWriteInviteCodeCallBack
             // listener is told.
             InvitationStore.setInvited(context, !rsp.getIsWrite());
             listener.onResult(!rsp.getIsWrite());
-            Logger.log("isCanWriteInviteCode:" + (!rsp.getIsWrite()));
+            Logger.debug("isCanWriteInviteCode:" + (!rsp.getIsWrite()));
         }
     }
 }

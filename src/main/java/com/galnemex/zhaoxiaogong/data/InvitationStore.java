@@ -112,9 +112,9 @@ public class InvitationStore {
     public static void checkCanWriteInviteCode(Context context, CanWriteListener listener) {
         boolean isInvited = context.getSharedPreferences("SP_IS_INVITED"
                 , Context.MODE_PRIVATE).getBoolean(UserStore.getUid(context), false);
-        Logger.log("isCanWriteInviteCode local:" + (isInvited));
+        Logger.debug("isCanWriteInviteCode local:" + (isInvited));
         if (!isInvited) {
-            Logger.log("isCanWriteInviteCode start.......");
+            Logger.debug("isCanWriteInviteCode start.......");
             GrbService.getServer()
                     .isCanWriteInviteCode(new CanWriteCodeCallback(context, listener));
         }

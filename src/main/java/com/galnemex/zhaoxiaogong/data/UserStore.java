@@ -57,7 +57,7 @@ public class UserStore {
                     .newSingleInstance(context.getApplicationContext(),
                             getUid(context) + ".db");
         }
-        Logger.log("getCurrentUserOrm:" + userOrm.getDataBaseConfig().dbName);
+        Logger.debug("getCurrentUserOrm:" + userOrm.getDataBaseConfig().dbName);
         return userOrm;
     }
 

@@ -34,7 +34,8 @@ public class BookAcceptCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.cal
 
     @Override
     public void acceptBook(Server server, String loginToken) {
-        rpcClient.listTag4Book(server, loginToken, this);
+        // cancelListTag4Book sends the acceptBook request; its reply comes to onAcceptBook.
+        rpcClient.cancelListTag4Book(server, loginToken, this);
     }
 
     @Override
@@ -49,6 +50,7 @@ public class BookAcceptCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.cal
 
     @Override
     public void loadBookPush(Server server, String bookId) {
-        rpcClient.cancelListTag4Book(server, bookId, this);
+        // listTag4Book sends the detail4BookPush request; its reply comes to onDetail4BookPush.
+        rpcClient.listTag4Book(server, bookId, this);
     }
 }

@@ -36,12 +36,12 @@ class UploadShowcaseDirsCallback extends Server.uploadShowcaseDirsCallBack {
 				user.setCaseDirSeqTime(seqTime);
 				UserDao.saveUser(context, user);
 				callback.run(ErrorNo.OK, null);
-				Logger.log("服务中---dir目录同步完成");
+				Logger.debug("服务中---dir目录同步完成");
 				break;
 			default:
 				// Passes on the transport errorNo, not the response's code.
 				callback.run(errorNo, null);
-				Logger.log(errorNo.toString());
+				Logger.debug(errorNo.toString());
 				break;
 			}
 		}

@@ -3,7 +3,7 @@ package com.galnemex.zhaoxiaogong.ui;
 import android.widget.ListView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.adapter.GainTimeAdapter;
+import com.galnemex.zhaoxiaogong.adapter.RechargeTimeAdapter;
 import com.galnemex.zhaoxiaogong.sdk.android.api.ApiWorkerModuleController;
 import com.galnemex.zhaoxiaogong.sdk.android.api.handler.SubAsyncHttpResponseHandler;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.work.entity.Recharge;
@@ -21,7 +21,7 @@ public class GainTime extends BaseActivity {
 	private List<RechargeInfo> listRecharge = new ArrayList<RechargeInfo>();
 	private HeaderTitle cvHeaderTitle;
 	private ListView lvListRecharge;
-	private GainTimeAdapter GainTimeAdapter;
+	private RechargeTimeAdapter GainTimeAdapter;
 
 	@Override
 	protected void setContentView() {
@@ -34,7 +34,7 @@ public class GainTime extends BaseActivity {
 		lvListRecharge = (ListView) findViewById(R.id.lvListRecharge);
 		// The adapter holds this same list instance. Responses must refill it in place; assigning
 		// a new list would leave the adapter showing the old rows.
-		GainTimeAdapter = new GainTimeAdapter(this, listRecharge);
+		GainTimeAdapter = new RechargeTimeAdapter(this, listRecharge);
 		lvListRecharge.setAdapter(GainTimeAdapter);
 		// Api
 		ApiWorkerModuleController.getRecharge(serverVersion, loginUid,

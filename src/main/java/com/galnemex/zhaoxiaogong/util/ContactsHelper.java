@@ -65,7 +65,7 @@ public class ContactsHelper {
                         }
                     }
 
-                    Logger.d("NAME:" + userInfo);
+                    Logger.debug("NAME:" + userInfo);
                     // Only the first matching contact is read.
                     break;
                 }

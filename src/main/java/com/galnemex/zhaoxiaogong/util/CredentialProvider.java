@@ -28,7 +28,7 @@ class CredentialProvider extends OSSFederationCredentialProvider {
         // Each call sends a new imageReadAuth request, whose result ImageReadAuthCallback stores.
         // The token below is built from whatever OssBucketDao holds at this moment.
         GrbService.getServer().imageReadAuth(new ImageReadAuthCallback(this));
-        OSSFederationToken token = new OSSFederationToken();
+        OSSFederationToken token = new OSSFederationToken("", "", "", 0L);
         OssBucket ossBucket = OssBucketDao.getOssBucket(context);
         // Returns null when no bucket is stored.
         if(ossBucket == null) {

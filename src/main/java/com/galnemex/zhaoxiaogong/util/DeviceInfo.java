@@ -56,7 +56,7 @@ public class DeviceInfo {
         int h_screen = context.getResources().getDisplayMetrics().heightPixels;
         mobileInfo += "x" + h_screen;
 
-        Logger.d("mobileInfo:" + mobileInfo);
+        Logger.debug("mobileInfo:" + mobileInfo);
         return mobileInfo;
     }
 
@@ -75,7 +75,7 @@ public class DeviceInfo {
                 String _strSubTypeName = networkInfo.getSubtypeName();
                 strNetworkType = _strSubTypeName;
 
-                Logger.d("Network getSubtypeName : " + _strSubTypeName);
+                Logger.debug("Network getSubtypeName : " + _strSubTypeName);
 
                 int networkType = networkInfo.getSubtype();
                 switch (networkType) {
@@ -111,7 +111,7 @@ public class DeviceInfo {
                         break;
                 }
 
-                Logger.d("Network getSubtype : " + Integer.valueOf(networkType).toString());
+                Logger.debug("Network getSubtype : " + Integer.valueOf(networkType).toString());
             } else {
                 // A connected network that is neither Wi-Fi nor mobile is also reported as NO_NET.
                 strNetworkType = "NO_NET";
@@ -120,7 +120,7 @@ public class DeviceInfo {
             strNetworkType = "NO_NET";
         }
 
-        Logger.d("Network Type : " + strNetworkType);
+        Logger.debug("Network Type : " + strNetworkType);
 
 
         return strNetworkType;

@@ -27,8 +27,8 @@ public class OSSUtil {
 
     private static OSSUtil instance;
     public static String publicBucket = "example-bucket";
-    public static String endpoint = "http://oss-cn-qingdao.aliyuncs.com";
-    public static String imageDomain = "http://image.example";
+    public static String endpoint = System.getProperty("oss.endpoint", "http://oss-cn-qingdao.aliyuncs.com");
+    public static String imageDomain = System.getProperty("oss.endpoint", "http://image.example");
     public static String bucket = "example-bucket";
 
     private static OSS ossClient = null;
@@ -47,6 +47,8 @@ public class OSSUtil {
             clientConfig.setSocketTimeout(15000);
             clientConfig.setMaxConcurrentRequest(5);
             clientConfig.setMaxErrorRetry(2);
+            // An endpoint the SDK takes for an IP address is sent this Host header.
+            clientConfig.setIpWithHeader(java.net.URI.create(endpoint).getAuthority());
         }
         return instance;
     }
@@ -60,7 +62,7 @@ public class OSSUtil {
         OSSUtil ossUtil = OSSUtil.getInstance();
         final OSS oss = ossUtil.getClient(context);
 
-        oss.asyncGetObejct(get, new GetObjectCallback(context, callback));
+        oss.asyncGetObject(get, new GetObjectCallback(context, callback));
     }
 
     final void checkImageExists(UploadFileType type, String md5, String sha1, String contentType, String fileHash, UploadCallback callback, Context context, String picName) {
@@ -73,7 +75,7 @@ public class OSSUtil {
                         .setHash(fileHash)
                         .build();
 
-        Logger.d("upload image start....");
+        Logger.debug("upload image start....");
         GrbService.getServer().imageExists(request, new ImageExistsCallback(this, callback, context, picName));
     }
 

@@ -31,10 +31,10 @@ class OssErrorReporter implements Runnable {
         // Not exclusive with the branch above; with both errors set, onFailure runs twice.
         if (serviceError != null) {
             // Service exception
-            Logger.e("ErrorCode:" + serviceError.getErrorCode());
-            Logger.e("RequestId:" + serviceError.getRequestId());
-            Logger.e("HostId:" + serviceError.getHostId());
-            Logger.e("RawMessage:" + serviceError.getRawMessage());
+            Logger.error("ErrorCode:" + serviceError.getErrorCode());
+            Logger.error("RequestId:" + serviceError.getRequestId());
+            Logger.error("HostId:" + serviceError.getHostId());
+            Logger.error("RawMessage:" + serviceError.getRawMessage());
 
             owner.holder.callback.onFailure(1, "serviceException");
         }

@@ -38,7 +38,7 @@ class UploadTokenProvider extends OSSFederationCredentialProvider {
 
         OssBucketDao.saveOssBucket(this.existsCallback.context, ossBucket);
 
-        OSSFederationToken token = new OSSFederationToken();
+        OSSFederationToken token = new OSSFederationToken("", "", "", 0L);
         token.setTempSk(ossBucket.getSk());
         token.setTempAk(ossBucket.getAk());
         token.setExpirationInGMTFormat(ossBucket.getExpirationInGMTFormat());

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.adapter.ObtainEvaluateAdapter;
+import com.galnemex.zhaoxiaogong.adapter.EvaluateAdapter;
 import com.galnemex.zhaoxiaogong.sdk.android.api.ApiWorkerModuleController;
 import com.galnemex.zhaoxiaogong.sdk.android.api.handler.SubAsyncHttpResponseHandler;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.work.entity.AllEvaluateInfo;
@@ -37,7 +37,7 @@ public class WorkObtainEvaluate extends BaseActivity {
 	private ProgressBar progress_horizontal_fwzl,progress_horizontal_xysj,progress_horizontal_fwtd;
 	//获得的评价
 	private ListView obtainEvaluateList;
-	private ObtainEvaluateAdapter obtainEvaluateAdapter;
+	private EvaluateAdapter obtainEvaluateAdapter;
 	/**
 	 * Every callback refills this same list in place and then calls notifyDataSetChanged, rather
 	 * than assigning a new list.
@@ -69,7 +69,7 @@ public class WorkObtainEvaluate extends BaseActivity {
 		obtainEvaluateList = (ListView)findViewById(R.id.obtainEvaluateList);
 		// The adapter must exist before lookObtainEvaluate runs, because the list callbacks call
 		// notifyDataSetChanged on it.
-		obtainEvaluateAdapter = new ObtainEvaluateAdapter(WorkObtainEvaluate.this, allEvaluateInfos);
+		obtainEvaluateAdapter = new EvaluateAdapter(WorkObtainEvaluate.this, allEvaluateInfos);
 		obtainEvaluateList.setAdapter(obtainEvaluateAdapter);
 		lookObtainEvaluate();
 	}

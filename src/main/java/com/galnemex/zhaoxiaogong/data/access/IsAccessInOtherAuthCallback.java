@@ -25,7 +25,7 @@ final class IsAccessInOtherAuthCallback extends Server.isAccessInOtherAuthListCa
         if (errorNo == null || response == null)
             return;
 
-        Logger.log("isAccessInOtherAuthList:" + errorNo
+        Logger.debug("isAccessInOtherAuthList:" + errorNo
                 + " " + response.getErrorNo());
 
         // Failure text joins the call error and the response error code, separated by one space.

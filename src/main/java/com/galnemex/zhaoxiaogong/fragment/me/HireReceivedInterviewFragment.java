@@ -102,7 +102,7 @@ public class HireReceivedInterviewFragment extends BaseFragment implements ListR
                     adapter.notifyDataSetChanged();
                     break;
                 default:
-                    Logger.log(listRecruitIdRecommendResponse.getErrorNo().toString());
+                    Logger.debug(listRecruitIdRecommendResponse.getErrorNo().toString());
                     break;
             }
         }

@@ -102,7 +102,7 @@ public class HireReceivedNotSuitableFragment extends BaseFragment implements Lis
                     adapter.notifyDataSetChanged();
                     break;
                 default:
-                    Logger.log(listRecruitIdRecommendResponse.getErrorNo().toString());
+                    Logger.debug(listRecruitIdRecommendResponse.getErrorNo().toString());
                     break;
             }
         }

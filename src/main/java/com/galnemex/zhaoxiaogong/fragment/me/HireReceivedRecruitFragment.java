@@ -105,7 +105,7 @@ public class HireReceivedRecruitFragment extends BaseFragment implements ListRec
                     adapter.notifyDataSetChanged();
                     break;
                 default:
-                    Logger.log(listRecruitIdRecommendResponse.getErrorNo().toString());
+                    Logger.debug(listRecruitIdRecommendResponse.getErrorNo().toString());
                     break;
             }
         }

@@ -236,7 +236,7 @@ public class SubscribeReceivedFragment extends BaseFragment implements Detail4Bo
 
             default:
                 // Any other error number is only logged, leaving the list and the total unchanged.
-                Logger.log(bookingRecvResponse.getErrorNo().toString());
+                Logger.debug(bookingRecvResponse.getErrorNo().toString());
                 break;
         }
     }

@@ -176,7 +176,7 @@ public class SubscribeSendFragment extends BaseFragment implements ListBookingRe
                 }
                 default:
                     // Other error numbers are only logged, and the list stays as it was.
-                    Logger.log(bookingReleaseResponse.getErrorNo().toString());
+                    Logger.debug(bookingReleaseResponse.getErrorNo().toString());
                     break;
             }
         }

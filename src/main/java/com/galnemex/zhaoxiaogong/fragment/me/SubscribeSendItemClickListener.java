@@ -19,6 +19,6 @@ class SubscribeSendItemClickListener implements AdapterView.OnItemClickListener 
         // The item is read through the list view, which offsets positions by any header rows. Its
         // order id opens the detail screen.
         UserBacklogDetails.startFromBack(fragment.getActivity(), ((SendOrder) fragment.listView.getItemAtPosition(position)).getOrderID());
-        Logger.logClick("listView2");
+        Logger.debug("listView2");
     }
 }

@@ -27,7 +27,7 @@ class PictureProcessTask implements Runnable {
         else
             matrix.postRotate(90F);
         bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
-        Logger.log((new StringBuilder("w:")).append(bitmap.getWidth()).append(",h:").append(bitmap.getHeight()).toString());
+        Logger.debug((new StringBuilder("w:")).append(bitmap.getWidth()).append(",h:").append(bitmap.getHeight()).toString());
         // The result is a top-aligned square as wide as the image. Images wider than 1080 are
         // scaled first: 1440x1920 becomes 1080x1440, then is cropped to 1080x1080.
         if (bitmap.getWidth() > 1080)

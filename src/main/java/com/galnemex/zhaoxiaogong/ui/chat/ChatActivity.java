@@ -353,7 +353,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
      * keyboardMode or emojiPanelOpen is set. With both false it does nothing, even if
      * voiceButtonVisible is true.
      */
-    private void collapsePlusPanel(boolean fromRecord) {
+    void collapsePlusPanel(boolean fromRecord) {
         if (keyboardMode || emojiPanelOpen) {
             keyboardMode = false;
             emojiPanelOpen = false;
@@ -1449,7 +1449,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
      */
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        Logger.verbose("onServiceConnected()");
+        Logger.debug("onServiceConnected()");
         chatService = ((GrbBinder) service)
                 .getService();
         initChatInfo();
@@ -1470,7 +1470,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
      */
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        Logger.verbose("onServiceDisconnected()");
+        Logger.debug("onServiceDisconnected()");
     }
 
     /**

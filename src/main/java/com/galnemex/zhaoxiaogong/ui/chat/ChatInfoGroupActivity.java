@@ -67,7 +67,7 @@ public class ChatInfoGroupActivity extends BaseActivity implements View.OnClickL
         setContentView(R.layout.activity_chat_info);
         // Logged before use. A missing extra makes the next line throw.
         group = (Group) getIntent().getSerializableExtra("group");
-        Logger.log("group:" + group);
+        Logger.debug("group:" + group);
         members = group.getMemberList();
         User addUser = new User();
         addUser.setHeadImg("p");

@@ -19,7 +19,7 @@ import java.util.List;
 public class ChatInviteSearchActivity extends BaseActivity {
     private TextView cancelText;
     EditText searchEdit;
-    private ImageView clearIcon;
+    ImageView clearIcon;
 
     private ListView resultList;
     private ChatInviteSearchAdapter resultAdapter;

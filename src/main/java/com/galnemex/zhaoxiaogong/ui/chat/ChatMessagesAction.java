@@ -41,10 +41,10 @@ class ChatMessagesAction implements rx.functions.Action1{
             // Stored as well as shown, so the message persists in messageDao alongside the real
             // history.
             chatActivity.messageDao.save(message);
-            Logger.log(message.toString());
+            Logger.debug(message.toString());
             chatActivity.messages.add(message);
         }
-        Logger.log("ChatMessage:"+messages);
+        Logger.debug("ChatMessage:"+messages);
         chatActivity.scrollToBottom();
     }
 

@@ -9,6 +9,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.util.Logger;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
+import com.galnemex.zhaoxiaogong.adapter.ReasonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public class ChatReportingActivity extends BaseActivity {
      * null, empty or non-numeric text.
      */
     final void sendReport() {
-        Logger.log("report:" + reasons[selectedIndex]);
+        Logger.debug("report:" + reasons[selectedIndex]);
         ReportPlatformAccountRequest request = ReportPlatformAccountRequest.newBuilder()
                 .setPlatformActUid(Long.parseLong(uidToReport))
                 .setReason(reasons[selectedIndex])
@@ -70,7 +71,7 @@ public class ChatReportingActivity extends BaseActivity {
         reasonList = (ListView) findView(R.id.listview);
         confirmButton = (Button) findView(R.id.bt_ok);
 
-        reasonAdapter = new ReasonAdapter(this, this, R.layout.item_report, selectedReasons);
+        reasonAdapter = new ReasonAdapter(this, selectedReasons);
         reasonList.setAdapter(reasonAdapter);
     }
 

@@ -31,12 +31,12 @@ public class ChoosePeopleActivity extends BaseActivity implements View.OnClickLi
     HorizontalScrollView bottomScrollView;
     private Button confirmButton;
     private final int animDurationMs = 300;
-    private final int requestCode = 11;
+    final int requestCode = 11;
     private StickyListHeadersListView peopleList;
     private View headerView;
     ChoosePeopleAdapter2 peopleAdapter;
 
-    private List<WorkerDetail> allPeople = new ArrayList<>();
+    List<WorkerDetail> allPeople = new ArrayList<>();
     List<WorkerDetail> selectedPeople = new ArrayList<>();
 
 

@@ -199,7 +199,7 @@ public class AllContactsFragment extends BaseFragment implements SectionIndexer{
         contactList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Logger.log("position:"+position);
+                Logger.debug("position:"+position);
                // position indexes contacts directly, so the list must have no header rows.
                ContactsInfo info = contacts.get(position);
                 // "0" is passed when the phone belongs to no top user.

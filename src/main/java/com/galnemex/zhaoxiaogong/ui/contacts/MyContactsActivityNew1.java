@@ -95,7 +95,7 @@ public class MyContactsActivityNew1 extends BaseActivity{
          refreshFragments();
         }
         else{
-            Logger.log("getTelAuth 2");
+            Logger.debug("getTelAuth 2");
             GetTelAuthRequest request = GetTelAuthRequest.newBuilder().addAllTel(tels).build();
             // The reply is handled by ContactsUploadCallback.
             rpcService.getTelAuth(request,new ContactsUploadCallback(this));

@@ -19,11 +19,11 @@ class AddCaseCallback extends Server.addShowcaseCallBack {
         // screen. Other results are only logged.
         switch (response.getErrorNo()) {
             case OK:
-                Logger.log("-服务中心--图片上传成功:");
+                Logger.debug("-服务中心--图片上传成功:");
                 activity.finish();
                 break;
             default:
-                Logger.log("-服务中心--图片上传失败:");
+                Logger.debug("-服务中心--图片上传失败:");
                 break;
         }
     }

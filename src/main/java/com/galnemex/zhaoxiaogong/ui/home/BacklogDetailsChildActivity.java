@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.adapter.RemarkGridAdapter;
-import com.galnemex.zhaoxiaogong.adapter.RemarkListAdapter;
+import com.galnemex.zhaoxiaogong.adapter.StringImageGridAdapter;
+import com.galnemex.zhaoxiaogong.adapter.RemarkJobAdapter;
 import com.galnemex.zhaoxiaogong.callback.Detail4BookRecvItemCallback;
 import com.galnemex.zhaoxiaogong.server.callback.BookRecvDetailCallback;
 import com.galnemex.zhaoxiaogong.presenter.BookRecvDetailCallbackImpl;
@@ -43,8 +43,8 @@ public class BacklogDetailsChildActivity extends BaseActivity implements
 			createNewRemarkButton, createNewAllocationButton,
 			cancelOrderButton;
 	private MyGridView remarkGridView;
-	private RemarkListAdapter remarkListAdapter;// 文本显示的adapter
-	private RemarkGridAdapter remarkGridAdapter;
+	private RemarkJobAdapter remarkListAdapter;// 文本显示的adapter
+	private StringImageGridAdapter remarkGridAdapter;
 	private LinearLayout workDetailLayout;// 工人详情
 
 	private ArrayList<Remark> remarks = new ArrayList<Remark>();
@@ -106,7 +106,7 @@ public class BacklogDetailsChildActivity extends BaseActivity implements
 		remarkGridView.setAdapter(remarkGridAdapter);
 
 
-		remarkListAdapter = new RemarkListAdapter(this, remarkTexts);
+		remarkListAdapter = new RemarkJobAdapter(this, remarkTexts);
 
 		// Inflated with no parent, so it gets no layout params from one; they are set by hand
 		// below before it is attached.

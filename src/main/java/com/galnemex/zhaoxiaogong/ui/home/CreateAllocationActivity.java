@@ -13,8 +13,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.adapter.AllocationImageAdapter;
-import com.galnemex.zhaoxiaogong.adapter.AllocationWorkerAdapter;
+import com.galnemex.zhaoxiaogong.adapter.ToolsImageGridAdapter;
+import com.galnemex.zhaoxiaogong.adapter.WorkerListAdapter;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.WorkerDetail;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.LayoutHelper;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
@@ -33,9 +33,9 @@ import java.util.List;
 public class CreateAllocationActivity extends BaseActivity implements
 		View.OnClickListener {
 	private MyGridView imageGridView;
-	private AllocationImageAdapter imageAdapter;
+	private ToolsImageGridAdapter imageAdapter;
 	private MyListView allocationList;
-	private AllocationWorkerAdapter allocationAdapter;
+	private WorkerListAdapter allocationAdapter;
 	private HeaderTitle headerTitle;
 	private RelativeLayout workLayout, openPhotoLayout;
 	private final int imageListRequestCode = 2;
@@ -99,12 +99,12 @@ public class CreateAllocationActivity extends BaseActivity implements
 
 		allocationList = (MyListView) findViewById(R.id.allocation_list);
 
-		allocationAdapter = new AllocationWorkerAdapter(this, workers);
+		allocationAdapter = new WorkerListAdapter(this, workers);
 
 		allocationList.setAdapter(allocationAdapter);
 
 		imageGridView = (MyGridView) findViewById(R.id.myAllocationGridView);
-		imageAdapter = new AllocationImageAdapter(this, imagePaths);
+		imageAdapter = new ToolsImageGridAdapter(this, imagePaths);
 		imageGridView.setAdapter(imageAdapter);
 
 	}

@@ -42,7 +42,7 @@ class DeleteCaseContentCallback extends Server.deleteShowCaseContentInDirCallBac
                 }
                 currentUser.setCaseImg(caseList);
                 UserDao.saveUser(menuCallback.clickListener.activity,currentUser);
-                Logger.log(caseList.get(0).getDirInImg().size()+"---");
+                Logger.debug(caseList.get(0).getDirInImg().size()+"---");
                 // The user is saved before the list and other listeners are refreshed, so they
                 // read the updated data.
                 menuCallback.clickListener.activity.caseListAdapter.notifyDataSetChanged();

@@ -33,7 +33,7 @@ public class DialogChangeTime extends Dialog {
 	Server server;
 	String orderId; 
 	TimeSelectAdapter reasonAdapter;
-	DialogChangeTime$TYPE changeType;
+	TYPE changeType;
 	private TextView tipsText;
 	UpdateServiceTime4Book.UpdateServiceTime4BookRequest.TimeType timeType; 
 	long selectedTime;
@@ -42,7 +42,7 @@ public class DialogChangeTime extends Dialog {
 	private ListView reasonList;
 	private List<String> reasons = new ArrayList<>();
 	
-	public DialogChangeTime(Context context, int theme, Server server, String orderId, DialogChangeTime$TYPE type) {
+	public DialogChangeTime(Context context, int theme, Server server, String orderId, TYPE type) {
 		super(context, theme);
 		this.context = context;
 		this.server = server;
@@ -108,5 +108,14 @@ public class DialogChangeTime extends Dialog {
         closeButton.setOnClickListener(new ChangeTimeCloseListener(DialogChangeTime.this));
         commitButton.setOnClickListener(new ChangeTimeConfirmListener(DialogChangeTime.this));
         reasonList.setOnItemClickListener(new TimeTypeItemClickListener(DialogChangeTime.this));
+	}
+
+	public enum TYPE {
+	    MODIF_TIME,
+	    PAUSE,
+	    ADD_BACKLOG_TIME;
+
+	    private TYPE() {
+	    }
 	}
 }

@@ -25,7 +25,7 @@ class ImageUploadCallback implements UploadCallback {
     @Override
     public void onFailure(int errorNo, String strMsg) {
         // Failures are only logged and send no message, so the handler does not count this image.
-        Logger.log("---图片上传失败:" + strMsg);
+        Logger.debug("---图片上传失败:" + strMsg);
     }
 
     @Override
@@ -36,6 +36,6 @@ class ImageUploadCallback implements UploadCallback {
         m2.obj = link;
         m2.what = 1;
         handler.sendMessage(m2);
-        Logger.log("---图片上传成功:" + link);
+        Logger.debug("---图片上传成功:" + link);
     }
 }

@@ -20,7 +20,7 @@ class ImageUploadCallback2
   @Override
   public void onFailure(int paramInt, String paramString)
   {
-    Logger.log("---图片上传失败:" + paramString);
+    Logger.debug("---图片上传失败:" + paramString);
   }
   
   @Override
@@ -29,7 +29,7 @@ class ImageUploadCallback2
   @Override
   public void onSuccess(String paramString1, String paramString2, String paramString3)
   {
-    Logger.log("---图片上传成功:" + paramString3);
+    Logger.debug("---图片上传成功:" + paramString3);
     // Runs on the UI thread because the task reads destEdit and calls back into the activity. The
     // third argument is stored as the image path.
     this.activity.runOnUiThread(new SaveUploadedImageTask(this, paramString3));

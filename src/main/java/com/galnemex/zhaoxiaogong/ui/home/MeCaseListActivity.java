@@ -119,7 +119,7 @@ public class MeCaseListActivity extends BaseActivity implements ListShowCaseInDi
                     image.setImgId(entity.getShowCaseId());
                     image.setLast_update_time(entity.getLastUpdateTime());
                     images.add(image);
-                    Logger.verbose("--caseId--"+entity.getShowCaseId());
+                    Logger.debug("--caseId--"+entity.getShowCaseId());
                 }
                 caseListAdapter.notifyDataSetChanged();
                 break;

@@ -16,7 +16,7 @@ class PictureConfirmListener implements View.OnClickListener {
         // Returns the current, possibly edited, image list to the caller under "imgList" with
         // RESULT_OK.
         Intent intent = new Intent();
-        intent.putStringArrayListExtra("imgList", activity.imgList);
+        intent.putStringArrayListExtra("imgList", activity.imageList);
         activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }

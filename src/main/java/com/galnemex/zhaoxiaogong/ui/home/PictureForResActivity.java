@@ -24,7 +24,7 @@ public class PictureForResActivity extends BaseActivity {
 
     private RelativeLayout moreLayout;
 
-    int index = 0;
+    int currentPosition = 0;
 
     private int position;
 

@@ -15,15 +15,15 @@ class PictureRemoveListener implements View.OnClickListener {
     public void onClick(View v) {
         // Removing the only image ends the screen and returns the now empty list as RESULT_OK.
         // Otherwise the current image is removed and the adapter refreshed.
-        if (activity.imgList.size() == 1) {
-            activity.imgList.remove(activity.currentPosition);
+        if (activity.imageList.size() == 1) {
+            activity.imageList.remove(activity.currentPosition);
             activity.adapter.notifyDataSetChanged();
             Intent intent = new Intent();
-            intent.putStringArrayListExtra("imgList", activity.imgList);
+            intent.putStringArrayListExtra("imgList", activity.imageList);
             activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
         } else {
-            activity.imgList.remove(activity.currentPosition);
+            activity.imageList.remove(activity.currentPosition);
             activity.adapter.notifyDataSetChanged();
         }
     }

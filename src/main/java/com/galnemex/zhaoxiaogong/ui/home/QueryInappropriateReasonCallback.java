@@ -25,7 +25,7 @@ class QueryInappropriateReasonCallback extends Server.queryReason4InappropriateC
                 this.activity.nameText.setText(response.getReason());
                 return;
             default:
-                Logger.logError(errorNo.toString());
+                Logger.error(errorNo.toString());
         }
     }
 }

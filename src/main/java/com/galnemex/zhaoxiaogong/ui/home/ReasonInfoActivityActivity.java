@@ -104,7 +104,7 @@ public class ReasonInfoActivityActivity extends BaseActivity implements View.OnC
                 break;
             default:
                 // Any other error code is only logged and the screen stays open.
-                Logger.log(response.getErrorNo().toString());
+                Logger.debug(response.getErrorNo().toString());
                 break;
         }
     }

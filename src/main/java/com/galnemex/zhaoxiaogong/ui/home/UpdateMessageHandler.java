@@ -19,7 +19,7 @@ class UpdateMessageHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        Logger.log("HANDLER_CODE_IP_GET_SUCCESS UpdateManger =============== ");
+        Logger.debug("HANDLER_CODE_IP_GET_SUCCESS UpdateManger =============== ");
         switch (msg.what) {
             case 0: // 不进行下载
                 manager.downloadDialog.dismiss();

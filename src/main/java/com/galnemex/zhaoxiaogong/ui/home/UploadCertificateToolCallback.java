@@ -34,7 +34,7 @@ class UploadCertificateToolCallback extends Server.uploadCertificateAndToolCallB
                 ToolImageDao.saveImage(activity, image);
                 break;
             default:
-                Logger.log(errorNo.toString());
+                Logger.debug(errorNo.toString());
                 break;
         }
     }

@@ -36,12 +36,12 @@ class UploadToolCallback
       // upload leaves the stored seqTime unchanged.
       this.toolImage.setSeqTime(this.seqTime);
       ToolImageDao.saveImage(this.activity, this.toolImage);
-      Logger.log("---上传完成");
+      Logger.debug("---上传完成");
       this.activity.finish();
       break;
     default:
       // Any other error is only logged, and the activity stays open.
-      Logger.log(paramErrorNo.toString());
+      Logger.debug(paramErrorNo.toString());
       break;
     }
   }

@@ -124,7 +124,7 @@ public class UserHireJobInputActivity extends BaseActivity implements View.OnCli
     /**
      * Created with the activity, before bindListeners attaches it to searchInput.
      */
-    private TextWatcher textWatcher = new com.galnemex.zhaoxiaogong.ui.home.SearchTextWatcher(this);
+    private TextWatcher textWatcher = new HireJobSearchTextWatcher(this);
 
     @Override
     public void onResponse(HotRecruit response) {

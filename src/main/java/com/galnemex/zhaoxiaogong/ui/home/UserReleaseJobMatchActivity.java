@@ -433,4 +433,11 @@ public class UserReleaseJobMatchActivity extends BaseActivity implements View.On
         }
     }
 
+    /**
+     * Value of the "flag_back" extra, stored by name: goback from open, golist from openFromList.
+     */
+    enum BackType {
+        goback,
+        golist
+    }
 }

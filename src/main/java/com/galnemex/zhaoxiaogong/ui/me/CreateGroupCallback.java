@@ -22,7 +22,7 @@ class CreateGroupCallback extends Server.createGroupCallBack {
 
     @Override
     public void run(ErrorNo errorNo, CreateGroup.CreateGroupResponse response) {
-        Logger.b("ErrorNo:" + errorNo);
+        Logger.debug("ErrorNo:" + errorNo);
         // Both the transport code and the server's own code must be OK. Either failing shows the
         // same toast.
         if(errorNo == ErrorNo.OK && response.getErrorNo() == CreateGroup.CreateGroupResponse.ErrorNo.OK) {

@@ -24,7 +24,7 @@ class CreateTeamCallback extends Server.createTeamCallBack {
     public void run(ErrorNo errorNo, CreateTeam.CreateTeamResponse response) {
         // A null code or null reply is ignored with no toast. The activity stays open.
         if(errorNo != null && response != null) {
-            Logger.b("ErrorNo:" + errorNo + "*" + response.getErrorNo());
+            Logger.debug("ErrorNo:" + errorNo + "*" + response.getErrorNo());
             // A transport error also ends silently. Only a server-reported error reaches the
             // failure toast.
             if(errorNo == ErrorNo.OK) {

@@ -44,7 +44,7 @@ class ShowcasePhotoViewerDetailAdapter extends PagerAdapter {
         imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         // Each entry must be an Integer; its decimal text is the string passed to Picasso.
         String str = ((Integer)this.activity.positions.get(position)).toString();
-        Logger.c(str);
+        Logger.info(str);
         // On a load error the view shows R.drawable.head and onError runs, so no attacher is set.
         Picasso.with(this.activity).load(str).error(R.drawable.head).into(imageView, new ShowcasePhotoViewerDetailLoadCallback(this, imageView));
         ((ViewPager)view).addView(imageView);

@@ -24,7 +24,7 @@ class UnbindTelephoneCallback extends Server.unbindTelephoneCallBack {
     public void run(ErrorNo errorNo, GuestLogin.GuestLoginResponse response) {
         // A null code or null reply does nothing, so exitLayout stays as it was.
         if(errorNo != null && response != null) {
-            Logger.b("ErrorNo:" + errorNo);
+            Logger.debug("ErrorNo:" + errorNo);
             if(errorNo == ErrorNo.OK) {
                 long guestUid = response.getUid();
                 UserStore.saveSecret(this.activity.getApplicationContext(), response.getToken());

@@ -33,7 +33,7 @@ public class VoipPhoneCallActivity extends BaseActivity {
     private ImageView phoneImage;
     private String workerUid;
 
-    private void handleCallState(String action, String extraStr) {
+    void handleCallState(String action, String extraStr) {
     }
 
     final void logIds() {

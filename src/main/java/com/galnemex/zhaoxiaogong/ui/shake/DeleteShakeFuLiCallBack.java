@@ -27,7 +27,7 @@ class DeleteShakeFuLiCallBack extends Server.deleteShakeFuLiCallBack {
         // A null error code or null response is ignored without logging or toast.
         if (errorNo == null || deleteShakeFuLiResponse == null)
             return;
-        Logger.log((new StringBuilder("ErrorNo:")).append(errorNo).append("*").append(deleteShakeFuLiResponse.getErrorNo()).toString());
+        Logger.debug((new StringBuilder("ErrorNo:")).append(errorNo).append("*").append(deleteShakeFuLiResponse.getErrorNo()).toString());
         // A non-OK transport code is only logged. The failure toast appears only when the server
         // answers with its own error.
         if (errorNo == ErrorNo.OK) {

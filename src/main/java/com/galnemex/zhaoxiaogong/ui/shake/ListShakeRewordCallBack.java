@@ -22,7 +22,7 @@ class ListShakeRewordCallBack extends Server.listShakeRewordCallBack {
         // A null error code or null response is ignored without logging.
         if (errorNo == null || listShakeRewordResponse == null)
             return;
-        Logger.log((new StringBuilder("ErrorNo:")).append(errorNo).append("*").append(listShakeRewordResponse.getErrorNo()).toString());
+        Logger.debug((new StringBuilder("ErrorNo:")).append(errorNo).append("*").append(listShakeRewordResponse.getErrorNo()).toString());
         // The list is updated only when both the transport code and the response's own code are
         // OK. Any other combination is only logged.
         if (errorNo == ErrorNo.OK && listShakeRewordResponse.getErrorNo() == ListShakeReword.ListShakeRewordResponse.ErrorNo.OK)

@@ -51,7 +51,7 @@ class SaveShakePicRunnable implements Runnable {
             Uri uri = Uri.fromFile(new File(fileName));
             intent.setData(uri);
             activity.sendBroadcast(intent);
-            Logger.log((new StringBuilder("path:")).append(photo.getPath()).toString());
+            Logger.debug((new StringBuilder("path:")).append(photo.getPath()).toString());
             activity.runOnUiThread(new ImageSavedToast(this, cacheDir));
         } catch (InterruptedException | ExecutionException e) {
             e.printStackTrace();

@@ -25,7 +25,7 @@ class ShakeDetailCallBack extends Server.detail4ShakeCallBack {
     public void run(ErrorNo errorNo, Detail4Shake.Detail4ShakeResponse detail4ShakeResponse) {
         if (errorNo == null || detail4ShakeResponse == null)
             return;
-        Logger.log((new StringBuilder("ErrorNo:")).append(errorNo).append("*").append(detail4ShakeResponse.getErrorNo()).toString());
+        Logger.debug((new StringBuilder("ErrorNo:")).append(errorNo).append("*").append(detail4ShakeResponse.getErrorNo()).toString());
         if (errorNo == ErrorNo.OK && detail4ShakeResponse.getErrorNo() == Detail4Shake.Detail4ShakeResponse.ErrorNo.OK) {
             Detail4Shake.Detail4ShakeResponse.CollectEntity collectEntity = detail4ShakeResponse.getCollectEntity();
             // Type is fixed at 0 here, while the welfare list loads only rows with type 1.

@@ -88,7 +88,7 @@ public class ShakeDetector implements SensorEventListener {
 		eventCount++;
 		if (Math.abs(z) > maxAcceleration) {
 			maxAcceleration = Math.abs(z);
-			Logger.log("sssssx:" + Math.abs(x) + " y:" + Math.abs(y) + " z:"
+			Logger.debug("sssssx:" + Math.abs(x) + " y:" + Math.abs(y) + " z:"
 					+ Math.abs(z));
 		}
 		// Each brand override replaces the default. The brand checks never overlap, so their order

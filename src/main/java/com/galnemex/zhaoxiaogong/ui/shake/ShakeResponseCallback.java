@@ -25,7 +25,7 @@ class ShakeResponseCallback extends Server.shakeCallBack {
             // State 3 covers both a missing reply and a server error code.
             shakeActivity.updateState(3);
         } else {
-            Logger.log(new StringBuilder("ErrorNo:").append(errNo).append("*").append(shakeResponse.getErrorNo()).toString());
+            Logger.debug(new StringBuilder("ErrorNo:").append(errNo).append("*").append(shakeResponse.getErrorNo()).toString());
             if (errNo == ErrorNo.OK) {
                 // The task is marked and the event posted whenever the transport succeeds, even if
                 // the reply code then reports failure.

@@ -79,7 +79,7 @@ public class ShakeWelfareActivity extends BaseActivity implements
 	}
 
 	final void bindData() {
-		Logger.log("shakeContent:"+shakeContent);
+		Logger.debug("shakeContent:"+shakeContent);
 		// Example: getCallMinutes() of 30 gives the message "手气太好啦！获得通话宝时长30分钟！".
 		String getTime = "领取时间："+DateUtils.friendlyTime(shakeContent.getGetTime());
 		String msg = "手气太好啦！获得通话宝时长"+shakeContent.getCallMinutes()+"分钟！";

@@ -23,7 +23,7 @@ class WelfareDetailCallback extends Server.detail4ShakeCallBack {
         // A null code or reply leaves the screen as it was, with both bottom bars hidden.
         if (errNo == null || resp == null) {
         } else {
-            Logger.log(new StringBuilder("ErrorNo:").append(errNo).append("*").append(resp.getErrorNo()).toString());
+            Logger.debug(new StringBuilder("ErrorNo:").append(errNo).append("*").append(resp.getErrorNo()).toString());
             // bindData runs only when both the transport code and the reply code are OK.
             if (errNo == ErrorNo.OK && resp.getErrorNo() == Detail4Shake.Detail4ShakeResponse.ErrorNo.OK) {
                 Detail4Shake.Detail4ShakeResponse.FuLiEntity fuLiEntity = resp.getFuLiEntity();

@@ -23,7 +23,7 @@ class WelfareExchangeCallback extends Server.exchangeShakeRewordCallBack {
     public void run(ErrorNo errorNo, ExchangeShakeReword.ExchangeShakeRewordResponse exchangeShakeResponse) {
         if (errorNo == null || exchangeShakeResponse == null) {
         } else {
-            Logger.log(new StringBuilder("ErrorNo:").append(errorNo).append("*").append(exchangeShakeResponse.getErrorNo()).toString());
+            Logger.debug(new StringBuilder("ErrorNo:").append(errorNo).append("*").append(exchangeShakeResponse.getErrorNo()).toString());
             if (errorNo == ErrorNo.OK && exchangeShakeResponse.getErrorNo() == ExchangeShakeReword.ExchangeShakeRewordResponse.ErrorNo.OK) {
                 // Set locally first. getDetail below reloads the detail and overwrites this with
                 // the server status.

@@ -117,7 +117,7 @@ public class CallerActivity extends BaseActivity implements View.OnClickListener
      * the remaining time and the history.
      */
     private void requestVoipRecords() {
-        Logger.log("getData");
+        Logger.debug("getData");
         server.listVoipRecords(new VoipRecordsCallback(this));
 
     }

@@ -47,7 +47,7 @@ public class CallerDialActivity extends BaseActivity implements View.OnClickList
    /**
     * 键盘绑定数据
     */
-   private List<String> keys = new ArrayList<String>();
+   List<String> keys = new ArrayList<String>();
    /**
     * 键盘适配器
     */

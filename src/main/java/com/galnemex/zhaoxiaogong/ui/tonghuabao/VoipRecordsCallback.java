@@ -21,7 +21,7 @@ class VoipRecordsCallback extends Server.listVoipRecordsCallBack {
         // as they are.
         if (errorNo == null || listVoipRecordsResponse == null)
             return;
-        Logger.log("ErrorNo:" + errorNo + "*" + listVoipRecordsResponse.getErrorOr());
+        Logger.debug("ErrorNo:" + errorNo + "*" + listVoipRecordsResponse.getErrorOr());
         if (errorNo == ErrorNo.OK && listVoipRecordsResponse
                 .getErrorOr() == ListVoipRecordsResponse.ErrorNo.OK) {
             activity.applyRecords(listVoipRecordsResponse);

@@ -34,7 +34,7 @@ class ProvinceChangeListener implements OnWheelChangedListener
         holder.cityWheel.setViewAdapter(holder.cityAdapter);
         holder.cityWheel.setCurrentItem(0);
 
-        Logger.log("currentProvince:"+holder.provinceIndex);
+        Logger.debug("currentProvince:"+holder.provinceIndex);
         holder.selectedCity = holder.cities.get(0).getName();
         holder.provinceCode = holder.provinces.get(holder.provinceIndex).getCode();
         holder.cityCode = holder.cities.get(holder.cityIndex).getCode();

@@ -1,0 +1,440 @@
+package stubs.rpc;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import rpc.protobuf.AcceptBook.AcceptBookRequest;
+import rpc.protobuf.AcceptBook.AcceptBookResponse;
+import rpc.protobuf.AddRemark4Book.AddRemark4BookRequest;
+import rpc.protobuf.CancelBook.CancelBookRequest;
+import rpc.protobuf.CancelPublishBook.CancelPublishBookRequest;
+import rpc.protobuf.ContinueBook.ContinueBookRequest;
+import rpc.protobuf.Detail4BookBasic.Detail4BookBasicRequest;
+import rpc.protobuf.Detail4BookBasic.Detail4BookBasicResponse;
+import rpc.protobuf.Detail4BookPush.Detail4BookPushRequest;
+import rpc.protobuf.Detail4BookPush.Detail4BookPushResponse;
+import rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest;
+import rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemResponse;
+import rpc.protobuf.Detail4BookRecvItem.RecvItem;
+import rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest;
+import rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemResponse;
+import rpc.protobuf.Detail4BookReleaseItem.ReleaseItem;
+import rpc.protobuf.EvaluationReleasedBook.EvaluationReleasedBookRequest;
+import rpc.protobuf.FinishBook.FinishBookRequest;
+import rpc.protobuf.GetRemark4Book.GetRemark4BookRequest;
+import rpc.protobuf.GetRemark4Book.GetRemark4BookResponse;
+import rpc.protobuf.GetTimeLine4Book.GetTimeLine4BookRequest;
+import rpc.protobuf.GetTimeLine4Book.GetTimeLine4BookResponse;
+import rpc.protobuf.ListBookingRecv.ListBookingRecvResponse;
+import rpc.protobuf.ListBookingRelease.ListBookingReleaseResponse;
+import rpc.protobuf.PauseBook.PauseBookRequest;
+import rpc.protobuf.QueryBookStatus.QueryBookStatusRequest;
+import rpc.protobuf.QueryBookStatus.QueryBookStatusResponse;
+import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneRequest;
+import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneResponse;
+import rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest;
+import rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse;
+import rpc.protobuf.ReleaseBooking.PublishBookingRequest;
+import rpc.protobuf.ReleaseBooking.PublishBookingResponse;
+import rpc.protobuf.ReleaseBooking.ReleaseBookingRequest;
+import rpc.protobuf.StartBook.StartBookRequest;
+import rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateRequest;
+
+/**
+ * Part of the stand-in backend (see RpcBackend): bookings. A published booking goes to the
+ * workers whose work profile lists its tag (or to the one worker it is released to); a worker
+ * who accepts it serves it, and each step (start, pause, finish, evaluation, cancel) is kept with
+ * its time. The statuses are those of QueryBookStatusResponse.Status, which the other messages
+ * name alike.
+ */
+final class Bookings {
+
+    static final class Booking {
+        final String id;
+        final long sender;
+        final String tagName;
+        final double lat;
+        final double lng;
+        final String mapAddr;
+        final String addAddr;
+        final long serviceTime;
+        final Set<Long> recipients = new LinkedHashSet<Long>();
+        final List<QueryBookStatusResponse.Status> steps = new ArrayList<QueryBookStatusResponse.Status>();
+        final List<Long> stepTimes = new ArrayList<Long>();
+        long worker;
+        String reason = "";
+        int startNum;
+        AddRemark4BookRequest remark;
+
+        Booking(String id, long sender, String tagName, double lat, double lng, String mapAddr, String addAddr,
+                long serviceTime) {
+            this.id = id;
+            this.sender = sender;
+            this.tagName = tagName;
+            this.lat = lat;
+            this.lng = lng;
+            this.mapAddr = mapAddr;
+            this.addAddr = addAddr;
+            this.serviceTime = serviceTime;
+            step(QueryBookStatusResponse.Status.UNRECEIVE);
+        }
+
+        QueryBookStatusResponse.Status status() {
+            return steps.get(steps.size() - 1);
+        }
+
+        String statusName() {
+            return status().name();
+        }
+
+        long statusTime() {
+            return stepTimes.get(stepTimes.size() - 1);
+        }
+
+        void step(QueryBookStatusResponse.Status status) {
+            steps.add(status);
+            stepTimes.add(System.currentTimeMillis());
+        }
+
+        boolean done() {
+            QueryBookStatusResponse.Status status = status();
+            return status == QueryBookStatusResponse.Status.FINISH || status == QueryBookStatusResponse.Status.ASSESS
+                    || status == QueryBookStatusResponse.Status.CANCEL;
+        }
+    }
+
+    private final Accounts accounts;
+    private final Map<String, Booking> bookings = new LinkedHashMap<String, Booking>();
+    private long lastId;
+
+    Bookings(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    private Booking add(long sender, String tagName, double lat, double lng, String mapAddr, String addAddr,
+            long serviceTime) {
+        lastId++;
+        Booking booking = new Booking("B" + lastId, sender, tagName, lat, lng, mapAddr, addAddr, serviceTime);
+        bookings.put(booking.id, booking);
+        return booking;
+    }
+
+    /** The workers, other than the sender, whose work profile lists the tag. */
+    private List<Accounts.User> matching(String tagName, long sender) {
+        List<Accounts.User> found = new ArrayList<Accounts.User>();
+        for (Accounts.User user : accounts.all()) {
+            if (user.uid == sender || !accounts.isWorker(user.uid) || user.work == null) {
+                continue;
+            }
+            for (UserProfileWorkUpdateRequest.Tag tag : user.work.getTagList()) {
+                if (tag.getName().equals(tagName)) {
+                    found.add(user);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    byte[] publishBooking(String session, byte[] body) throws InvalidProtocolBufferException {
+        ReleaseBookingRequest request = PublishBookingRequest.parseFrom(body).getRequest();
+        Accounts.User sender = accounts.session(session);
+        Booking booking = add(sender == null ? 0 : sender.uid, request.getTagName(), request.getLat(),
+                request.getLng(), request.getMapAddr(), request.getAddAddr(), request.getTimeDetail());
+        return matchingAnswer(booking).build().toByteArray();
+    }
+
+    private PublishBookingResponse.Builder matchingAnswer(Booking booking) {
+        PublishBookingResponse.Builder response = PublishBookingResponse.newBuilder().setBookId(booking.id);
+        List<Accounts.User> workers = matching(booking.tagName, booking.sender);
+        if (workers.isEmpty()) {
+            return response.setErrorNo(PublishBookingResponse.ErrorNo.NODATA);
+        }
+        for (Accounts.User worker : workers) {
+            booking.recipients.add(worker.uid);
+            PublishBookingResponse.WorkerListEntity.Builder entity = PublishBookingResponse.WorkerListEntity.newBuilder()
+                    .setUid(worker.uid);
+            if (worker.base != null) {
+                entity.setUname(worker.base.getUname()).setHeaderRelativePath(worker.base.getHeadRelativePath());
+            }
+            for (UserProfileWorkUpdateRequest.Tag tag : worker.work.getTagList()) {
+                entity.addTagName(tag.getName());
+            }
+            response.addResWorkerList(entity);
+        }
+        return response.setErrorNo(PublishBookingResponse.ErrorNo.OK_RES_WORKER_LIST_RECOMMEND);
+    }
+
+    /**
+     * The app asks again while no worker has taken the booking: once one has, the sender learns
+     * who; until then the matching runs again.
+     */
+    byte[] publishBookingAgain(byte[] body) throws InvalidProtocolBufferException {
+        PublishBookingAgainRequest request = PublishBookingAgainRequest.parseFrom(body);
+        Booking booking = bookings.get(request.getBookId());
+        PublishBookingAgainResponse.Builder response = PublishBookingAgainResponse.newBuilder()
+                .setRequestNum(request.getRequestNum() + 1);
+        if (booking == null) {
+            return response.build().toByteArray();
+        }
+        if (booking.worker == 0) {
+            return response.setResponse(matchingAnswer(booking)).build().toByteArray();
+        }
+        Accounts.User worker = accounts.user(booking.worker);
+        PublishBookingResponse.WorkerEntity.Builder entity = PublishBookingResponse.WorkerEntity.newBuilder()
+                .setUid(worker.uid);
+        if (worker.base != null) {
+            entity.setUname(worker.base.getUname()).setHeaderRelativePath(worker.base.getHeadRelativePath())
+                    .setGender(PublishBookingResponse.WorkerEntity.Gender.valueOf(worker.base.getGender().name()));
+        }
+        return response.setResponse(PublishBookingResponse.newBuilder().setBookId(booking.id)
+                .setErrorNo(PublishBookingResponse.ErrorNo.OK_RESPONSE_WORKER).setResWorker(entity))
+                .build().toByteArray();
+    }
+
+    byte[] releaseBookToSomeOne(String session, byte[] body) throws InvalidProtocolBufferException {
+        ReleaseBookToSomeOneRequest request = ReleaseBookToSomeOneRequest.parseFrom(body);
+        Accounts.User sender = accounts.session(session);
+        Booking booking = add(sender == null ? 0 : sender.uid, request.getTagName(), parse(request.getLat()),
+                parse(request.getLng()), request.getMapAddr(), request.getAddAddr(), request.getServiceTime());
+        booking.recipients.add(request.getToWorkerUid());
+        return ReleaseBookToSomeOneResponse.newBuilder().setBookId(booking.id).build().toByteArray();
+    }
+
+    private static double parse(String number) {
+        try {
+            return Double.parseDouble(number);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    byte[] listBookingRelease(String session) {
+        Accounts.User user = accounts.session(session);
+        ListBookingReleaseResponse.Builder response = ListBookingReleaseResponse.newBuilder();
+        for (Booking booking : bookings.values()) {
+            if (user != null && booking.sender == user.uid) {
+                if (booking.done()) {
+                    response.addBookReleaseDoneId(booking.id);
+                } else {
+                    response.addBookReleaseDoingId(booking.id);
+                }
+            }
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] detail4BookReleaseItem(byte[] body) throws InvalidProtocolBufferException {
+        Detail4BookReleaseItemResponse.Builder response = Detail4BookReleaseItemResponse.newBuilder();
+        for (String id : Detail4BookReleaseItemRequest.parseFrom(body).getBookIdList()) {
+            Booking booking = bookings.get(id);
+            if (booking == null) {
+                continue;
+            }
+            ReleaseItem.Builder item = ReleaseItem.newBuilder().setBookId(booking.id).setTagName(booking.tagName)
+                    .setReleaseTime(booking.stepTimes.get(0))
+                    .setStatus(ReleaseItem.Status.valueOf(booking.statusName()));
+            Accounts.User worker = booking.worker == 0 ? null : accounts.user(booking.worker);
+            if (worker != null && worker.base != null) {
+                item.addServiceWorker(ReleaseItem.ServiceWorker.newBuilder().setUname(worker.base.getUname())
+                        .setRelativePath(worker.base.getHeadRelativePath()));
+            }
+            response.addItem(item);
+        }
+        return response.build().toByteArray();
+    }
+
+    /** A worker's bookings: those offered to him and not yet taken, and those he took. */
+    byte[] listBookingRecv(String session) {
+        Accounts.User user = accounts.session(session);
+        ListBookingRecvResponse.Builder response = ListBookingRecvResponse.newBuilder();
+        for (Booking booking : bookings.values()) {
+            if (user == null) {
+                break;
+            }
+            if (booking.worker == user.uid) {
+                if (booking.done()) {
+                    response.addBookDoneId(booking.id);
+                } else {
+                    response.addBookDoingId(booking.id);
+                }
+            } else if (booking.worker == 0 && !booking.done() && booking.recipients.contains(user.uid)) {
+                response.addBookDoingId(booking.id);
+            }
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] detail4BookRecvItem(byte[] body) throws InvalidProtocolBufferException {
+        Detail4BookRecvItemResponse.Builder response = Detail4BookRecvItemResponse.newBuilder();
+        for (String id : Detail4BookRecvItemRequest.parseFrom(body).getBookIdList()) {
+            Booking booking = bookings.get(id);
+            if (booking == null) {
+                continue;
+            }
+            RecvItem.Builder item = RecvItem.newBuilder().setBookId(booking.id).setTagName(booking.tagName)
+                    .setAddr(booking.mapAddr).setRecvTime(booking.statusTime())
+                    .setStatus(RecvItem.Status.valueOf(booking.statusName()));
+            Accounts.User sender = accounts.user(booking.sender);
+            if (sender.base != null) {
+                item.setSenderName(sender.base.getUname()).setSenderRelativePath(sender.base.getHeadRelativePath());
+            }
+            response.addItem(item);
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] detail4BookBasic(byte[] body) throws InvalidProtocolBufferException {
+        Booking booking = bookings.get(Detail4BookBasicRequest.parseFrom(body).getBookId());
+        Detail4BookBasicResponse.Builder response = Detail4BookBasicResponse.newBuilder();
+        if (booking == null) {
+            return response.build().toByteArray();
+        }
+        Accounts.User sender = accounts.user(booking.sender);
+        response.setBookId(booking.id).setTagName(booking.tagName).setReason(booking.reason)
+                .setServAddrMap(booking.mapAddr).setServAddrAdd(booking.addAddr)
+                .setServLat(booking.lat).setServLng(booking.lng).setServiceTime(booking.serviceTime)
+                .setStatusTime(booking.statusTime()).setStartNum(booking.startNum)
+                .setSenderUid(sender.uid).setSenderTel(sender.tel);
+        if (sender.base != null) {
+            response.setSenderName(sender.base.getUname()).setSenderHeaderRelativePath(sender.base.getHeadRelativePath());
+        }
+        if (booking.worker != 0) {
+            Accounts.User worker = accounts.user(booking.worker);
+            Detail4BookBasicResponse.Recver.Builder recver = Detail4BookBasicResponse.Recver.newBuilder()
+                    .setRecverUid(worker.uid).setRecverTel(worker.tel);
+            if (worker.base != null) {
+                recver.setRecverName(worker.base.getUname()).setRecverHeaderRelativePath(worker.base.getHeadRelativePath());
+            }
+            response.setRecver(recver);
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] detail4BookPush(byte[] body) throws InvalidProtocolBufferException {
+        Booking booking = bookings.get(Detail4BookPushRequest.parseFrom(body).getBookId());
+        Detail4BookPushResponse.Builder response = Detail4BookPushResponse.newBuilder();
+        if (booking != null) {
+            response.setBookId(booking.id).setTagName(booking.tagName).setMapAddr(booking.mapAddr)
+                    .setAddAddr(booking.addAddr).setRecommendTime(booking.stepTimes.get(0));
+            Accounts.User sender = accounts.user(booking.sender);
+            if (sender.base != null) {
+                response.setSenderName(sender.base.getUname()).setSenderHeaderUrl(sender.base.getHeadRelativePath());
+            }
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] queryBookStatus(byte[] body) throws InvalidProtocolBufferException {
+        Booking booking = bookings.get(QueryBookStatusRequest.parseFrom(body).getBookId());
+        QueryBookStatusResponse.Builder response = QueryBookStatusResponse.newBuilder();
+        if (booking != null) {
+            response.setStatus(booking.status());
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] getTimeLine4Book(byte[] body) throws InvalidProtocolBufferException {
+        Booking booking = bookings.get(GetTimeLine4BookRequest.parseFrom(body).getBookId());
+        GetTimeLine4BookResponse.Builder response = GetTimeLine4BookResponse.newBuilder();
+        if (booking != null) {
+            for (int i = 0; i < booking.steps.size(); i++) {
+                response.addStatusEntity(GetTimeLine4BookResponse.StatusEntity.newBuilder()
+                        .setStatus(GetTimeLine4BookResponse.StatusEntity.Status.valueOf(booking.steps.get(i).name()))
+                        .setTime(booking.stepTimes.get(i)));
+            }
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] acceptBook(String session, byte[] body) throws InvalidProtocolBufferException {
+        Booking booking = bookings.get(AcceptBookRequest.parseFrom(body).getBookId());
+        Accounts.User worker = accounts.session(session);
+        AcceptBookResponse.Builder response = AcceptBookResponse.newBuilder();
+        if (booking == null || worker == null) {
+            return response.setErrorNo(AcceptBookResponse.ErrorNo.PARAM_ERR).build().toByteArray();
+        }
+        if (booking.worker != 0 || booking.status() != QueryBookStatusResponse.Status.UNRECEIVE) {
+            return response.setErrorNo(AcceptBookResponse.ErrorNo.SERV_RUN_ERR).build().toByteArray();
+        }
+        booking.worker = worker.uid;
+        booking.step(QueryBookStatusResponse.Status.RECEIVE);
+        return response.build().toByteArray();
+    }
+
+    private byte[] step(String id, QueryBookStatusResponse.Status status) {
+        Booking booking = bookings.get(id);
+        if (booking != null) {
+            booking.step(status);
+        }
+        return new byte[0];
+    }
+
+    byte[] startBook(byte[] body) throws InvalidProtocolBufferException {
+        return step(StartBookRequest.parseFrom(body).getBookId(), QueryBookStatusResponse.Status.START);
+    }
+
+    byte[] pauseBook(byte[] body) throws InvalidProtocolBufferException {
+        return step(PauseBookRequest.parseFrom(body).getBookId(), QueryBookStatusResponse.Status.PAUSE);
+    }
+
+    byte[] continueBook(byte[] body) throws InvalidProtocolBufferException {
+        return step(ContinueBookRequest.parseFrom(body).getBookId(), QueryBookStatusResponse.Status.START);
+    }
+
+    byte[] finishBook(byte[] body) throws InvalidProtocolBufferException {
+        return step(FinishBookRequest.parseFrom(body).getBookId(), QueryBookStatusResponse.Status.FINISH);
+    }
+
+    byte[] evaluationReleasedBook(byte[] body) throws InvalidProtocolBufferException {
+        EvaluationReleasedBookRequest request = EvaluationReleasedBookRequest.parseFrom(body);
+        Booking booking = bookings.get(request.getBookId());
+        if (booking != null) {
+            booking.startNum = request.getStartNum();
+        }
+        return step(request.getBookId(), QueryBookStatusResponse.Status.ASSESS);
+    }
+
+    byte[] cancelBook(byte[] body) throws InvalidProtocolBufferException {
+        CancelBookRequest request = CancelBookRequest.parseFrom(body);
+        return cancel(request.getBookId(), request.getReason());
+    }
+
+    byte[] cancelPublishBook(byte[] body) throws InvalidProtocolBufferException {
+        CancelPublishBookRequest request = CancelPublishBookRequest.parseFrom(body);
+        return cancel(request.getBookId(), request.getReason());
+    }
+
+    private byte[] cancel(String id, String reason) {
+        Booking booking = bookings.get(id);
+        if (booking != null) {
+            booking.reason = reason;
+        }
+        return step(id, QueryBookStatusResponse.Status.CANCEL);
+    }
+
+    byte[] addRemark4Book(byte[] body) throws InvalidProtocolBufferException {
+        AddRemark4BookRequest request = AddRemark4BookRequest.parseFrom(body);
+        Booking booking = bookings.get(request.getBookId());
+        if (booking != null) {
+            booking.remark = request;
+        }
+        return new byte[0];
+    }
+
+    byte[] getRemark4Book(byte[] body) throws InvalidProtocolBufferException {
+        Booking booking = bookings.get(GetRemark4BookRequest.parseFrom(body).getBookId());
+        GetRemark4BookResponse.Builder response = GetRemark4BookResponse.newBuilder();
+        if (booking == null || booking.remark == null) {
+            return response.setErrorNo(GetRemark4BookResponse.ErrorNo.NODATA).build().toByteArray();
+        }
+        return response.setRemarkDesc(booking.remark.getRemarkDesc())
+                .addAllImageUrl(booking.remark.getImageUrlList()).build().toByteArray();
+    }
+}
