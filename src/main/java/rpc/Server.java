@@ -14,6 +14,8 @@ import rpc.protobuf.AddRemark4Book.AddRemark4BookRequest;
 import rpc.protobuf.AddRemark4Book.AddRemark4BookResponse;
 import rpc.protobuf.AddShowcase.AddShowcaseRequest;
 import rpc.protobuf.AddShowcase.AddShowcaseResponse;
+import rpc.protobuf.Authentication.AuthenticationRequest;
+import rpc.protobuf.Authentication.AuthenticationResponse;
 import rpc.protobuf.BecomeToWorker.BecomeToWorkerResponse;
 import rpc.protobuf.BindTelephone.BindTelephoneRequest;
 import rpc.protobuf.BindTelephone.BindTelephoneResponse;
@@ -278,6 +280,10 @@ public class Server {
         return bridge.addShowcase(request.toByteArray(), callback);
     }
 
+    public boolean authentication(AuthenticationRequest request, authenticationCallBack callback) {
+        return bridge.authentication(request.toByteArray(), callback);
+    }
+
     public boolean becomeToWorker(becomeToWorkerCallBack callback) {
         return bridge.becomeToWorker(callback);
     }
@@ -408,6 +414,10 @@ public class Server {
 
     public boolean getTimeLine4Book(GetTimeLine4BookRequest request, getTimeLine4BookCallBack callback) {
         return bridge.getTimeLine4Book(request.toByteArray(), callback);
+    }
+
+    public boolean guestLogin(GuestLoginRequest request, guestLoginCallBack callback) {
+        return bridge.guestLogin(request.toByteArray(), callback);
     }
 
     public boolean hireWorkerDirect(HireWorkerDirectRequest request, hireWorkerDirectCallBack callback) {
@@ -836,6 +846,25 @@ public class Server {
         }
 
         public abstract void run(ErrorNo error, AddShowcaseResponse response);
+    }
+
+    public abstract static class authenticationCallBack extends ServerImplBridge.CallBack {
+        protected final void call(int code, byte[] response) {
+            ErrorNo error = ErrorNo.valueOf(code);
+            AuthenticationResponse object = null;
+            if (error == ErrorNo.OK) {
+                try {
+                    object = AuthenticationResponse.parseFrom(response);
+                } catch (InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                    error = ErrorNo.Client_InvalidProtocolBufferException;
+                }
+            }
+
+            run(error, object);
+        }
+
+        public abstract void run(ErrorNo error, AuthenticationResponse response);
     }
 
     public abstract static class becomeToWorkerCallBack extends ServerImplBridge.CallBack {
@@ -1463,6 +1492,25 @@ public class Server {
         }
 
         public abstract void run(ErrorNo error, GetTimeLine4BookResponse response);
+    }
+
+    public abstract static class guestLoginCallBack extends ServerImplBridge.CallBack {
+        protected final void call(int code, byte[] response) {
+            ErrorNo error = ErrorNo.valueOf(code);
+            GuestLoginResponse object = null;
+            if (error == ErrorNo.OK) {
+                try {
+                    object = GuestLoginResponse.parseFrom(response);
+                } catch (InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                    error = ErrorNo.Client_InvalidProtocolBufferException;
+                }
+            }
+
+            run(error, object);
+        }
+
+        public abstract void run(ErrorNo error, GuestLoginResponse response);
     }
 
     public abstract static class hireWorkerDirectCallBack extends ServerImplBridge.CallBack {

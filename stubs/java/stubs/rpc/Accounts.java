@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import rpc.protobuf.Authentication.AuthenticationRequest;
 import rpc.protobuf.BindTelephone.BindTelephoneRequest;
 import rpc.protobuf.BindTelephone.BindTelephoneResponse;
 import rpc.protobuf.GuestLogin.GuestLoginRequest;
@@ -46,6 +47,7 @@ final class Accounts {
     private final Map<Long, User> users = new HashMap<Long, User>();
     private final Map<String, Long> byTel = new HashMap<String, Long>();
     private final Map<String, Long> byDevice = new HashMap<String, Long>();
+    private final Map<Long, ByteString> tokens = new HashMap<Long, ByteString>();
     private long lastUid = 10000;
 
     User user(long uid) {
@@ -94,8 +96,7 @@ final class Accounts {
             uid = user.uid;
             byTel.put(tel, uid);
         }
-        return BindTelephoneResponse.newBuilder().setUid(uid).setToken(ByteString.copyFromUtf8(UUID.randomUUID().toString()))
-                .build().toByteArray();
+        return BindTelephoneResponse.newBuilder().setUid(uid).setToken(token(uid)).build().toByteArray();
     }
 
     /** Logging out (unbindTelephone) leaves the device as its guest. */
@@ -108,8 +109,20 @@ final class Accounts {
             uid = user.uid;
             byDevice.put(device, uid);
         }
-        return GuestLoginResponse.newBuilder().setUid(uid).setToken(ByteString.copyFromUtf8(UUID.randomUUID().toString()))
-                .build().toByteArray();
+        return GuestLoginResponse.newBuilder().setUid(uid).setToken(token(uid)).build().toByteArray();
+    }
+
+    /** A new token for the uid; it replaces the one given before. */
+    private ByteString token(long uid) {
+        ByteString token = ByteString.copyFromUtf8(UUID.randomUUID().toString());
+        tokens.put(uid, token);
+        return token;
+    }
+
+    /** The uid that the request proves with its token, or null. */
+    Long authenticated(AuthenticationRequest request) {
+        ByteString token = tokens.get(request.getUid());
+        return token != null && token.equals(request.getToken()) ? request.getUid() : null;
     }
 
     byte[] userProfileBaseUpdate(String session, byte[] body) throws InvalidProtocolBufferException {

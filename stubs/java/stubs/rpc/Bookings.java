@@ -19,6 +19,7 @@ import rpc.protobuf.Detail4BookBasic.Detail4BookBasicRequest;
 import rpc.protobuf.Detail4BookBasic.Detail4BookBasicResponse;
 import rpc.protobuf.Detail4BookPush.Detail4BookPushRequest;
 import rpc.protobuf.Detail4BookPush.Detail4BookPushResponse;
+import rpc.protobuf.Detail4BookPush.GetBookRecvSysRecommendResponse;
 import rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest;
 import rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemResponse;
 import rpc.protobuf.Detail4BookRecvItem.RecvItem;
@@ -44,6 +45,7 @@ import rpc.protobuf.ReleaseBooking.PublishBookingRequest;
 import rpc.protobuf.ReleaseBooking.PublishBookingResponse;
 import rpc.protobuf.ReleaseBooking.ReleaseBookingRequest;
 import rpc.protobuf.StartBook.StartBookRequest;
+import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest;
 import rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateRequest;
 
 /**
@@ -51,7 +53,7 @@ import rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateRequest;
  * workers whose work profile lists its tag (or to the one worker it is released to); a worker
  * who accepts it serves it, and each step (start, pause, finish, evaluation, cancel) is kept with
  * its time. The statuses are those of QueryBookStatusResponse.Status, which the other messages
- * name alike.
+ * number alike.
  */
 final class Bookings {
 
@@ -67,6 +69,7 @@ final class Bookings {
         final Set<Long> recipients = new LinkedHashSet<Long>();
         final List<QueryBookStatusResponse.Status> steps = new ArrayList<QueryBookStatusResponse.Status>();
         final List<Long> stepTimes = new ArrayList<Long>();
+        final Set<Long> recommended = new LinkedHashSet<Long>();
         long worker;
         String reason = "";
         int startNum;
@@ -89,8 +92,9 @@ final class Bookings {
             return steps.get(steps.size() - 1);
         }
 
-        String statusName() {
-            return status().name();
+        /** The other status enums number the steps as QueryBookStatusResponse.Status does. */
+        int statusNumber() {
+            return status().getNumber();
         }
 
         long statusTime() {
@@ -190,8 +194,10 @@ final class Bookings {
         PublishBookingResponse.WorkerEntity.Builder entity = PublishBookingResponse.WorkerEntity.newBuilder()
                 .setUid(worker.uid);
         if (worker.base != null) {
-            entity.setUname(worker.base.getUname()).setHeaderRelativePath(worker.base.getHeadRelativePath())
-                    .setGender(PublishBookingResponse.WorkerEntity.Gender.valueOf(worker.base.getGender().name()));
+            entity.setUname(worker.base.getUname()).setHeaderRelativePath(worker.base.getHeadRelativePath());
+            if (worker.base.hasGender() && worker.base.getGender() != UserProfileBaseUpdateRequest.Gender.UNKNOWN) {
+                entity.setGender(PublishBookingResponse.WorkerEntity.Gender.valueOf(worker.base.getGender().name()));
+            }
         }
         return response.setResponse(PublishBookingResponse.newBuilder().setBookId(booking.id)
                 .setErrorNo(PublishBookingResponse.ErrorNo.OK_RESPONSE_WORKER).setResWorker(entity))
@@ -201,18 +207,10 @@ final class Bookings {
     byte[] releaseBookToSomeOne(String session, byte[] body) throws InvalidProtocolBufferException {
         ReleaseBookToSomeOneRequest request = ReleaseBookToSomeOneRequest.parseFrom(body);
         Accounts.User sender = accounts.session(session);
-        Booking booking = add(sender == null ? 0 : sender.uid, request.getTagName(), parse(request.getLat()),
-                parse(request.getLng()), request.getMapAddr(), request.getAddAddr(), request.getServiceTime());
+        Booking booking = add(sender == null ? 0 : sender.uid, request.getTagName(), request.getLat(),
+                request.getLng(), request.getMapAddr(), request.getAddAddr(), request.getServiceTime());
         booking.recipients.add(request.getToWorkerUid());
         return ReleaseBookToSomeOneResponse.newBuilder().setBookId(booking.id).build().toByteArray();
-    }
-
-    private static double parse(String number) {
-        try {
-            return Double.parseDouble(number);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     byte[] listBookingRelease(String session) {
@@ -239,7 +237,7 @@ final class Bookings {
             }
             ReleaseItem.Builder item = ReleaseItem.newBuilder().setBookId(booking.id).setTagName(booking.tagName)
                     .setReleaseTime(booking.stepTimes.get(0))
-                    .setStatus(ReleaseItem.Status.valueOf(booking.statusName()));
+                    .setStatus(ReleaseItem.Status.valueOf(booking.statusNumber()));
             Accounts.User worker = booking.worker == 0 ? null : accounts.user(booking.worker);
             if (worker != null && worker.base != null) {
                 item.addServiceWorker(ReleaseItem.ServiceWorker.newBuilder().setUname(worker.base.getUname())
@@ -280,7 +278,7 @@ final class Bookings {
             }
             RecvItem.Builder item = RecvItem.newBuilder().setBookId(booking.id).setTagName(booking.tagName)
                     .setAddr(booking.mapAddr).setRecvTime(booking.statusTime())
-                    .setStatus(RecvItem.Status.valueOf(booking.statusName()));
+                    .setStatus(RecvItem.Status.valueOf(booking.statusNumber()));
             Accounts.User sender = accounts.user(booking.sender);
             if (sender.base != null) {
                 item.setSenderName(sender.base.getUname()).setSenderRelativePath(sender.base.getHeadRelativePath());
@@ -331,6 +329,26 @@ final class Bookings {
         return response.build().toByteArray();
     }
 
+    /**
+     * The system's recommendation to a worker: the oldest booking offered to him that nobody has
+     * taken and that he was not shown yet. Null when there is none, because
+     * Detail4BookPushResponse.ErrorNo has no value that says so.
+     */
+    byte[] getBookRecvSysRecommend(String session) throws InvalidProtocolBufferException {
+        Accounts.User user = accounts.session(session);
+        for (Booking booking : bookings.values()) {
+            if (user != null && booking.worker == 0 && !booking.done() && booking.recipients.contains(user.uid)
+                    && booking.recommended.add(user.uid)) {
+                byte[] push = detail4BookPush(Detail4BookPushRequest.newBuilder().setBookId(booking.id).build()
+                        .toByteArray());
+                return GetBookRecvSysRecommendResponse.newBuilder()
+                        .setResponse(Detail4BookPushResponse.parseFrom(push)).build().toByteArray();
+            }
+        }
+        return GetBookRecvSysRecommendResponse.newBuilder().setResponse(Detail4BookPushResponse.newBuilder()
+                .setErrorNo(Detail4BookPushResponse.ErrorNo.NODATA)).build().toByteArray();
+    }
+
     byte[] queryBookStatus(byte[] body) throws InvalidProtocolBufferException {
         Booking booking = bookings.get(QueryBookStatusRequest.parseFrom(body).getBookId());
         QueryBookStatusResponse.Builder response = QueryBookStatusResponse.newBuilder();
@@ -346,7 +364,7 @@ final class Bookings {
         if (booking != null) {
             for (int i = 0; i < booking.steps.size(); i++) {
                 response.addStatusEntity(GetTimeLine4BookResponse.StatusEntity.newBuilder()
-                        .setStatus(GetTimeLine4BookResponse.StatusEntity.Status.valueOf(booking.steps.get(i).name()))
+                        .setStatus(GetTimeLine4BookResponse.StatusEntity.Status.valueOf(booking.steps.get(i).getNumber()))
                         .setTime(booking.stepTimes.get(i)));
             }
         }

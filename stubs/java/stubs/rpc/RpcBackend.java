@@ -20,7 +20,10 @@ import rpc.State;
  */
 public final class RpcBackend {
 
-    /** Wire codes of rpc.ErrorNo: OK, and AccSvr_ElseError for a request the server cannot read. */
+    /**
+     * Wire codes of rpc.ErrorNo: OK, and AccSvr_ElseError for a request that the server cannot read
+     * or that it has nothing to answer.
+     */
     static final int OK = 0;
     static final int ELSE_ERROR = 2;
 
@@ -102,8 +105,11 @@ public final class RpcBackend {
         int code = OK;
         byte[] response;
         try {
-            response = Store.answer(session.uid, name, body);
+            response = Store.answer(session, name, body);
         } catch (InvalidProtocolBufferException e) {
+            response = null;
+        }
+        if (response == null) {
             code = ELSE_ERROR;
             response = new byte[0];
         }

@@ -2,6 +2,9 @@ package stubs.rpc;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import rpc.protobuf.Authentication.AuthenticationRequest;
+import rpc.protobuf.Authentication.AuthenticationResponse;
+
 /**
  * Part of the stand-in backend (see RpcBackend): the in-memory store and the calls that it
  * answers. Each write call stores what it got and each read call answers from what was stored; a
@@ -11,14 +14,39 @@ final class Store {
 
     private static final byte[] EMPTY = new byte[0];
 
-    static final Accounts accounts = new Accounts();
+    private static final Accounts accounts = new Accounts();
+    private static final Bookings bookings = new Bookings(accounts);
+    private static final Recruits recruits = new Recruits(accounts);
+    private static final Chats chats = new Chats(accounts);
+    private static final Showcases showcases = new Showcases(accounts);
+    private static final Images images = new Images();
 
     private Store() {
     }
 
-    /** Answers call name with the request body (null for calls without one) for session uid. */
-    static byte[] answer(String uid, String name, byte[] body) throws InvalidProtocolBufferException {
+    /**
+     * Answers call name with the request body (null for calls without one) for the session; null
+     * when the server has nothing to send.
+     */
+    static byte[] answer(RpcBackend.Session session, String name, byte[] body) throws InvalidProtocolBufferException {
+        String uid = session.uid;
         switch (name) {
+            // a connection is the user's whose token it shows
+            case "authentication": {
+                Long user = accounts.authenticated(AuthenticationRequest.parseFrom(body));
+                if (user == null) {
+                    return AuthenticationResponse.newBuilder()
+                            .setErrorNo(AuthenticationResponse.ErrorNo.TOKEN_INVALID).build().toByteArray();
+                }
+                session.uid = String.valueOf(user);
+                return EMPTY;
+            }
+            // keys and credentials of the object store
+            case "imageExists":
+                return images.imageExists(body);
+            case "imageReadAuth":
+                return images.imageReadAuth();
+            // log in by phone and code, log out, profile
             case "bindTelephone":
                 return accounts.bindTelephone(body);
             case "unbindTelephone":
@@ -38,6 +66,120 @@ final class Store {
                 return accounts.userProfileWorkerResumeUpdate(uid, body);
             case "userProfileWorkerResume":
                 return accounts.userProfileWorkerResume(body);
+            // bookings
+            case "publishBooking":
+                return bookings.publishBooking(uid, body);
+            case "publishBookingAgain":
+                return bookings.publishBookingAgain(body);
+            case "releaseBookToSomeOne":
+                return bookings.releaseBookToSomeOne(uid, body);
+            case "listBookingRelease":
+                return bookings.listBookingRelease(uid);
+            case "detail4BookReleaseItem":
+                return bookings.detail4BookReleaseItem(body);
+            case "listBookingRecv":
+                return bookings.listBookingRecv(uid);
+            case "detail4BookRecvItem":
+                return bookings.detail4BookRecvItem(body);
+            case "detail4BookBasic":
+                return bookings.detail4BookBasic(body);
+            case "detail4BookPush":
+                return bookings.detail4BookPush(body);
+            case "getBookRecvSysRecommend":
+                return bookings.getBookRecvSysRecommend(uid);
+            case "queryBookStatus":
+                return bookings.queryBookStatus(body);
+            case "getTimeLine4Book":
+                return bookings.getTimeLine4Book(body);
+            case "acceptBook":
+                return bookings.acceptBook(uid, body);
+            case "startBook":
+                return bookings.startBook(body);
+            case "pauseBook":
+                return bookings.pauseBook(body);
+            case "continueBook":
+                return bookings.continueBook(body);
+            case "finishBook":
+                return bookings.finishBook(body);
+            case "evaluationReleasedBook":
+                return bookings.evaluationReleasedBook(body);
+            case "cancelBook":
+                return bookings.cancelBook(body);
+            case "cancelPublishBook":
+                return bookings.cancelPublishBook(body);
+            case "addRemark4Book":
+                return bookings.addRemark4Book(body);
+            case "getRemark4Book":
+                return bookings.getRemark4Book(body);
+            // recruitments
+            case "releaseRecruit2":
+                return recruits.releaseRecruit2(uid, body);
+            case "listRecruitRelease":
+                return recruits.listRecruitRelease(uid);
+            case "detail4ReleaseRecruitItem":
+                return recruits.detail4ReleaseRecruitItem(body);
+            case "detail4RecruitRelease":
+                return recruits.detail4RecruitRelease(body);
+            case "listRecruitRecv":
+                return recruits.listRecruitRecv(uid);
+            case "detail4RecvRecruitItem":
+                return recruits.detail4RecvRecruitItem(uid, body);
+            case "detail4RecruitRecv":
+                return recruits.detail4RecruitRecv(body);
+            case "acceptRecruit":
+                return recruits.acceptRecruit(uid, body);
+            case "refuseRecruit":
+                return recruits.refuseRecruit(uid, body);
+            case "notifyInterviewee":
+                return recruits.notifyInterviewee(body);
+            case "hireWorkerDirect":
+                return recruits.hireWorkerDirect(body);
+            case "markWorkerInappropriate":
+                return recruits.markWorkerInappropriate(body);
+            case "queryStatusOfRecruitId":
+                return recruits.queryStatusOfRecruitId(body);
+            case "cancelPublishRecruit":
+                return recruits.cancelPublishRecruit(body);
+            case "publishRecruitAgain":
+                return recruits.publishRecruitAgain(body);
+            // chat
+            case "sendText":
+                return chats.sendText(uid, body);
+            case "sendImage":
+                return chats.sendImage(uid, body);
+            case "sendLocation2":
+                return chats.sendLocation2(uid, body);
+            case "sendAudio2":
+                return chats.sendAudio2(uid, body);
+            case "listMessageByMsgId":
+                return chats.listMessageByMsgId(body);
+            case "recvMessageNew":
+                return chats.recvMessageNew(uid);
+            // favourites, showcase, certificates and tools
+            case "syncFavorites":
+                return showcases.syncFavorites(uid, body);
+            case "listFavorites":
+                return showcases.listFavorites(uid, body);
+            case "addOrCancelShakeFavorite":
+                return showcases.addOrCancelShakeFavorite(uid, body);
+            case "syncShakeFavorites":
+                return showcases.syncShakeFavorites(uid);
+            case "getShowcaseDirId":
+                return showcases.getShowcaseDirId(uid);
+            case "addShowcase":
+                return showcases.addShowcase(uid, body);
+            case "modifyShowCaseContentInDir":
+                return showcases.modifyShowCaseContentInDir(body);
+            case "deleteShowCaseContentInDir":
+                return showcases.deleteShowCaseContentInDir(body);
+            case "listShowCaseDir":
+                return showcases.listShowCaseDir(body);
+            case "listShowCaseInDir":
+                return showcases.listShowCaseInDir(body);
+            case "uploadCertificateAndTool":
+                return showcases.uploadCertificateAndTool(uid, body);
+            case "listCertificateOrTool":
+                return showcases.listCertificateOrTool(body);
             default:
                 return EMPTY;
         }

@@ -70,6 +70,51 @@ public final class BindTelephone {
      */
     com.google.protobuf.ByteString
         getVersionBytes();
+
+    // optional string baidu_channelid = 5;
+    /**
+     * <code>optional string baidu_channelid = 5;</code>
+     */
+    boolean hasBaiduChannelid();
+    /**
+     * <code>optional string baidu_channelid = 5;</code>
+     */
+    java.lang.String getBaiduChannelid();
+    /**
+     * <code>optional string baidu_channelid = 5;</code>
+     */
+    com.google.protobuf.ByteString
+        getBaiduChannelidBytes();
+
+    // optional string captcha = 6;
+    /**
+     * <code>optional string captcha = 6;</code>
+     */
+    boolean hasCaptcha();
+    /**
+     * <code>optional string captcha = 6;</code>
+     */
+    java.lang.String getCaptcha();
+    /**
+     * <code>optional string captcha = 6;</code>
+     */
+    com.google.protobuf.ByteString
+        getCaptchaBytes();
+
+    // optional string device_name = 7;
+    /**
+     * <code>optional string device_name = 7;</code>
+     */
+    boolean hasDeviceName();
+    /**
+     * <code>optional string device_name = 7;</code>
+     */
+    java.lang.String getDeviceName();
+    /**
+     * <code>optional string device_name = 7;</code>
+     */
+    com.google.protobuf.ByteString
+        getDeviceNameBytes();
   }
   /**
    * Protobuf type {@code BindTelephoneRequest}
@@ -132,6 +177,21 @@ public final class BindTelephone {
             case 34: {
               bitField0_ |= 0x00000008;
               version_ = input.readBytes();
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              baiduChannelid_ = input.readBytes();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00000020;
+              captcha_ = input.readBytes();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00000040;
+              deviceName_ = input.readBytes();
               break;
             }
           }
@@ -333,11 +393,143 @@ public final class BindTelephone {
       }
     }
 
+    // optional string baidu_channelid = 5;
+    public static final int BAIDU_CHANNELID_FIELD_NUMBER = 5;
+    private java.lang.Object baiduChannelid_;
+    /**
+     * <code>optional string baidu_channelid = 5;</code>
+     */
+    public boolean hasBaiduChannelid() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string baidu_channelid = 5;</code>
+     */
+    public java.lang.String getBaiduChannelid() {
+      java.lang.Object ref = baiduChannelid_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          baiduChannelid_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string baidu_channelid = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getBaiduChannelidBytes() {
+      java.lang.Object ref = baiduChannelid_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        baiduChannelid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string captcha = 6;
+    public static final int CAPTCHA_FIELD_NUMBER = 6;
+    private java.lang.Object captcha_;
+    /**
+     * <code>optional string captcha = 6;</code>
+     */
+    public boolean hasCaptcha() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string captcha = 6;</code>
+     */
+    public java.lang.String getCaptcha() {
+      java.lang.Object ref = captcha_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          captcha_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string captcha = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCaptchaBytes() {
+      java.lang.Object ref = captcha_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        captcha_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string device_name = 7;
+    public static final int DEVICE_NAME_FIELD_NUMBER = 7;
+    private java.lang.Object deviceName_;
+    /**
+     * <code>optional string device_name = 7;</code>
+     */
+    public boolean hasDeviceName() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string device_name = 7;</code>
+     */
+    public java.lang.String getDeviceName() {
+      java.lang.Object ref = deviceName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          deviceName_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string device_name = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceNameBytes() {
+      java.lang.Object ref = deviceName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private void initFields() {
       buildVersion_ = "";
       channelName_ = "";
       telephone_ = "";
       version_ = "";
+      baiduChannelid_ = "";
+      captcha_ = "";
+      deviceName_ = "";
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -363,6 +555,15 @@ public final class BindTelephone {
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeBytes(4, getVersionBytes());
       }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(5, getBaiduChannelidBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(6, getCaptchaBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(7, getDeviceNameBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -386,6 +587,18 @@ public final class BindTelephone {
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
           .computeBytesSize(4, getVersionBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(5, getBaiduChannelidBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(6, getCaptchaBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(7, getDeviceNameBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -486,6 +699,12 @@ public final class BindTelephone {
         bitField0_ = (bitField0_ & ~0x00000004);
         version_ = "";
         bitField0_ = (bitField0_ & ~0x00000008);
+        baiduChannelid_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        captcha_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        deviceName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
         return this;
       }
 
@@ -525,6 +744,18 @@ public final class BindTelephone {
           to_bitField0_ |= 0x00000008;
         }
         result.version_ = version_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.baiduChannelid_ = baiduChannelid_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.captcha_ = captcha_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.deviceName_ = deviceName_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -549,6 +780,21 @@ public final class BindTelephone {
         if (other.hasVersion()) {
           bitField0_ |= 0x00000008;
           version_ = other.version_;
+          
+        }
+        if (other.hasBaiduChannelid()) {
+          bitField0_ |= 0x00000010;
+          baiduChannelid_ = other.baiduChannelid_;
+          
+        }
+        if (other.hasCaptcha()) {
+          bitField0_ |= 0x00000020;
+          captcha_ = other.captcha_;
+          
+        }
+        if (other.hasDeviceName()) {
+          bitField0_ |= 0x00000040;
+          deviceName_ = other.deviceName_;
           
         }
         return this;
@@ -869,6 +1115,228 @@ public final class BindTelephone {
   }
   bitField0_ |= 0x00000008;
         version_ = value;
+        
+        return this;
+      }
+
+      // optional string baidu_channelid = 5;
+      private java.lang.Object baiduChannelid_ = "";
+      /**
+       * <code>optional string baidu_channelid = 5;</code>
+       */
+      public boolean hasBaiduChannelid() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string baidu_channelid = 5;</code>
+       */
+      public java.lang.String getBaiduChannelid() {
+        java.lang.Object ref = baiduChannelid_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          baiduChannelid_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string baidu_channelid = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getBaiduChannelidBytes() {
+        java.lang.Object ref = baiduChannelid_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          baiduChannelid_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string baidu_channelid = 5;</code>
+       */
+      public Builder setBaiduChannelid(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        baiduChannelid_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string baidu_channelid = 5;</code>
+       */
+      public Builder clearBaiduChannelid() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        baiduChannelid_ = getDefaultInstance().getBaiduChannelid();
+        
+        return this;
+      }
+      /**
+       * <code>optional string baidu_channelid = 5;</code>
+       */
+      public Builder setBaiduChannelidBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        baiduChannelid_ = value;
+        
+        return this;
+      }
+
+      // optional string captcha = 6;
+      private java.lang.Object captcha_ = "";
+      /**
+       * <code>optional string captcha = 6;</code>
+       */
+      public boolean hasCaptcha() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string captcha = 6;</code>
+       */
+      public java.lang.String getCaptcha() {
+        java.lang.Object ref = captcha_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          captcha_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string captcha = 6;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCaptchaBytes() {
+        java.lang.Object ref = captcha_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          captcha_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string captcha = 6;</code>
+       */
+      public Builder setCaptcha(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        captcha_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string captcha = 6;</code>
+       */
+      public Builder clearCaptcha() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        captcha_ = getDefaultInstance().getCaptcha();
+        
+        return this;
+      }
+      /**
+       * <code>optional string captcha = 6;</code>
+       */
+      public Builder setCaptchaBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        captcha_ = value;
+        
+        return this;
+      }
+
+      // optional string device_name = 7;
+      private java.lang.Object deviceName_ = "";
+      /**
+       * <code>optional string device_name = 7;</code>
+       */
+      public boolean hasDeviceName() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional string device_name = 7;</code>
+       */
+      public java.lang.String getDeviceName() {
+        java.lang.Object ref = deviceName_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          deviceName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string device_name = 7;</code>
+       */
+      public com.google.protobuf.ByteString
+          getDeviceNameBytes() {
+        java.lang.Object ref = deviceName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          deviceName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string device_name = 7;</code>
+       */
+      public Builder setDeviceName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+        deviceName_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string device_name = 7;</code>
+       */
+      public Builder clearDeviceName() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        deviceName_ = getDefaultInstance().getDeviceName();
+        
+        return this;
+      }
+      /**
+       * <code>optional string device_name = 7;</code>
+       */
+      public Builder setDeviceNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+        deviceName_ = value;
         
         return this;
       }

@@ -699,4 +699,800 @@ public interface CreateGroupResponseOrBuilder extends MessageLiteOrBuilder {
 
    ByteString getMsgIdBytes();
 }
+
+  // Merged from src/main/proto/CreateGroup.proto (protoc 2.5.0): messages the app uses that this class lacked.
+  public interface CreateGroupRequestOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // repeated .CreateGroupRequest.Member member = 1;
+    /**
+     * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+     */
+    java.util.List<rpc.protobuf.CreateGroup.CreateGroupRequest.Member> 
+        getMemberList();
+    /**
+     * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+     */
+    rpc.protobuf.CreateGroup.CreateGroupRequest.Member getMember(int index);
+    /**
+     * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+     */
+    int getMemberCount();
+  }
+
+  /**
+   * Protobuf type {@code CreateGroupRequest}
+   */
+  public static final class CreateGroupRequest extends
+      com.google.protobuf.GeneratedMessageLite
+      implements CreateGroupRequestOrBuilder {
+    // Use CreateGroupRequest.newBuilder() to construct.
+    private CreateGroupRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private CreateGroupRequest(boolean noInit) {}
+
+    private static final CreateGroupRequest defaultInstance;
+    public static CreateGroupRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public CreateGroupRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private CreateGroupRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                member_ = new java.util.ArrayList<rpc.protobuf.CreateGroup.CreateGroupRequest.Member>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              member_.add(input.readMessage(rpc.protobuf.CreateGroup.CreateGroupRequest.Member.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          member_ = java.util.Collections.unmodifiableList(member_);
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<CreateGroupRequest> PARSER =
+        new com.google.protobuf.AbstractParser<CreateGroupRequest>() {
+      public CreateGroupRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CreateGroupRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<CreateGroupRequest> getParserForType() {
+      return PARSER;
+    }
+
+    public interface MemberOrBuilder
+        extends com.google.protobuf.MessageLiteOrBuilder {
+
+      // optional int64 uid = 1;
+      /**
+       * <code>optional int64 uid = 1;</code>
+       */
+      boolean hasUid();
+      /**
+       * <code>optional int64 uid = 1;</code>
+       */
+      long getUid();
+    }
+    /**
+     * Protobuf type {@code CreateGroupRequest.Member}
+     */
+    public static final class Member extends
+        com.google.protobuf.GeneratedMessageLite
+        implements MemberOrBuilder {
+      // Use Member.newBuilder() to construct.
+      private Member(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        super(builder);
+
+      }
+      private Member(boolean noInit) {}
+
+      private static final Member defaultInstance;
+      public static Member getDefaultInstance() {
+        return defaultInstance;
+      }
+
+      public Member getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+
+      private Member(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        initFields();
+        int mutable_bitField0_ = 0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(input,
+                                       extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 8: {
+                bitField0_ |= 0x00000001;
+                uid_ = input.readInt64();
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+          makeExtensionsImmutable();
+        }
+      }
+      public static com.google.protobuf.Parser<Member> PARSER =
+          new com.google.protobuf.AbstractParser<Member>() {
+        public Member parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return new Member(input, extensionRegistry);
+        }
+      };
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Member> getParserForType() {
+        return PARSER;
+      }
+
+      private int bitField0_;
+      // optional int64 uid = 1;
+      public static final int UID_FIELD_NUMBER = 1;
+      private long uid_;
+      /**
+       * <code>optional int64 uid = 1;</code>
+       */
+      public boolean hasUid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional int64 uid = 1;</code>
+       */
+      public long getUid() {
+        return uid_;
+      }
+
+      private void initFields() {
+        uid_ = 0L;
+      }
+      private byte memoizedIsInitialized = -1;
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeInt64(1, uid_);
+        }
+      }
+
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(1, uid_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+
+      public static rpc.protobuf.CreateGroup.CreateGroupRequest.Member parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static rpc.protobuf.CreateGroup.CreateGroupRequest.Member parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static rpc.protobuf.CreateGroup.CreateGroupRequest.Member parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static rpc.protobuf.CreateGroup.CreateGroupRequest.Member parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static rpc.protobuf.CreateGroup.CreateGroupRequest.Member parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static rpc.protobuf.CreateGroup.CreateGroupRequest.Member parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static rpc.protobuf.CreateGroup.CreateGroupRequest.Member parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static rpc.protobuf.CreateGroup.CreateGroupRequest.Member parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static rpc.protobuf.CreateGroup.CreateGroupRequest.Member parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static rpc.protobuf.CreateGroup.CreateGroupRequest.Member parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(rpc.protobuf.CreateGroup.CreateGroupRequest.Member prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+
+      /**
+       * Protobuf type {@code CreateGroupRequest.Member}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            rpc.protobuf.CreateGroup.CreateGroupRequest.Member, Builder>
+          implements rpc.protobuf.CreateGroup.CreateGroupRequest.MemberOrBuilder {
+        // Construct using rpc.protobuf.CreateGroup.CreateGroupRequest.Member.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+
+        public Builder clear() {
+          super.clear();
+          uid_ = 0L;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          return this;
+        }
+
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        public rpc.protobuf.CreateGroup.CreateGroupRequest.Member getDefaultInstanceForType() {
+          return rpc.protobuf.CreateGroup.CreateGroupRequest.Member.getDefaultInstance();
+        }
+
+        public rpc.protobuf.CreateGroup.CreateGroupRequest.Member build() {
+          rpc.protobuf.CreateGroup.CreateGroupRequest.Member result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        public rpc.protobuf.CreateGroup.CreateGroupRequest.Member buildPartial() {
+          rpc.protobuf.CreateGroup.CreateGroupRequest.Member result = new rpc.protobuf.CreateGroup.CreateGroupRequest.Member(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          result.uid_ = uid_;
+          result.bitField0_ = to_bitField0_;
+          return result;
+        }
+
+        public Builder mergeFrom(rpc.protobuf.CreateGroup.CreateGroupRequest.Member other) {
+          if (other == rpc.protobuf.CreateGroup.CreateGroupRequest.Member.getDefaultInstance()) return this;
+          if (other.hasUid()) {
+            setUid(other.getUid());
+          }
+          return this;
+        }
+
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          rpc.protobuf.CreateGroup.CreateGroupRequest.Member parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (rpc.protobuf.CreateGroup.CreateGroupRequest.Member) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private int bitField0_;
+
+        // optional int64 uid = 1;
+        private long uid_ ;
+        /**
+         * <code>optional int64 uid = 1;</code>
+         */
+        public boolean hasUid() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>optional int64 uid = 1;</code>
+         */
+        public long getUid() {
+          return uid_;
+        }
+        /**
+         * <code>optional int64 uid = 1;</code>
+         */
+        public Builder setUid(long value) {
+          bitField0_ |= 0x00000001;
+          uid_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional int64 uid = 1;</code>
+         */
+        public Builder clearUid() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          uid_ = 0L;
+          
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:CreateGroupRequest.Member)
+      }
+
+      static {
+        defaultInstance = new Member(true);
+        defaultInstance.initFields();
+      }
+
+      // @@protoc_insertion_point(class_scope:CreateGroupRequest.Member)
+    }
+
+    // repeated .CreateGroupRequest.Member member = 1;
+    public static final int MEMBER_FIELD_NUMBER = 1;
+    private java.util.List<rpc.protobuf.CreateGroup.CreateGroupRequest.Member> member_;
+    /**
+     * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+     */
+    public java.util.List<rpc.protobuf.CreateGroup.CreateGroupRequest.Member> getMemberList() {
+      return member_;
+    }
+    /**
+     * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+     */
+    public java.util.List<? extends rpc.protobuf.CreateGroup.CreateGroupRequest.MemberOrBuilder> 
+        getMemberOrBuilderList() {
+      return member_;
+    }
+    /**
+     * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+     */
+    public int getMemberCount() {
+      return member_.size();
+    }
+    /**
+     * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+     */
+    public rpc.protobuf.CreateGroup.CreateGroupRequest.Member getMember(int index) {
+      return member_.get(index);
+    }
+    /**
+     * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+     */
+    public rpc.protobuf.CreateGroup.CreateGroupRequest.MemberOrBuilder getMemberOrBuilder(
+        int index) {
+      return member_.get(index);
+    }
+
+    private void initFields() {
+      member_ = java.util.Collections.emptyList();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      for (int i = 0; i < member_.size(); i++) {
+        output.writeMessage(1, member_.get(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < member_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, member_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.CreateGroup.CreateGroupRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.CreateGroup.CreateGroupRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.CreateGroup.CreateGroupRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.CreateGroup.CreateGroupRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.CreateGroup.CreateGroupRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.CreateGroup.CreateGroupRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.CreateGroup.CreateGroupRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.CreateGroup.CreateGroupRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.CreateGroup.CreateGroupRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.CreateGroup.CreateGroupRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.CreateGroup.CreateGroupRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code CreateGroupRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.CreateGroup.CreateGroupRequest, Builder>
+        implements rpc.protobuf.CreateGroup.CreateGroupRequestOrBuilder {
+      // Construct using rpc.protobuf.CreateGroup.CreateGroupRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        member_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.CreateGroup.CreateGroupRequest getDefaultInstanceForType() {
+        return rpc.protobuf.CreateGroup.CreateGroupRequest.getDefaultInstance();
+      }
+
+      public rpc.protobuf.CreateGroup.CreateGroupRequest build() {
+        rpc.protobuf.CreateGroup.CreateGroupRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.CreateGroup.CreateGroupRequest buildPartial() {
+        rpc.protobuf.CreateGroup.CreateGroupRequest result = new rpc.protobuf.CreateGroup.CreateGroupRequest(this);
+        int from_bitField0_ = bitField0_;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          member_ = java.util.Collections.unmodifiableList(member_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.member_ = member_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.CreateGroup.CreateGroupRequest other) {
+        if (other == rpc.protobuf.CreateGroup.CreateGroupRequest.getDefaultInstance()) return this;
+        if (!other.member_.isEmpty()) {
+          if (member_.isEmpty()) {
+            member_ = other.member_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureMemberIsMutable();
+            member_.addAll(other.member_);
+          }
+          
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.CreateGroup.CreateGroupRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.CreateGroup.CreateGroupRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // repeated .CreateGroupRequest.Member member = 1;
+      private java.util.List<rpc.protobuf.CreateGroup.CreateGroupRequest.Member> member_ =
+        java.util.Collections.emptyList();
+      private void ensureMemberIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          member_ = new java.util.ArrayList<rpc.protobuf.CreateGroup.CreateGroupRequest.Member>(member_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public java.util.List<rpc.protobuf.CreateGroup.CreateGroupRequest.Member> getMemberList() {
+        return java.util.Collections.unmodifiableList(member_);
+      }
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public int getMemberCount() {
+        return member_.size();
+      }
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public rpc.protobuf.CreateGroup.CreateGroupRequest.Member getMember(int index) {
+        return member_.get(index);
+      }
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public Builder setMember(
+          int index, rpc.protobuf.CreateGroup.CreateGroupRequest.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMemberIsMutable();
+        member_.set(index, value);
+
+        return this;
+      }
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public Builder setMember(
+          int index, rpc.protobuf.CreateGroup.CreateGroupRequest.Member.Builder builderForValue) {
+        ensureMemberIsMutable();
+        member_.set(index, builderForValue.build());
+
+        return this;
+      }
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public Builder addMember(rpc.protobuf.CreateGroup.CreateGroupRequest.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMemberIsMutable();
+        member_.add(value);
+
+        return this;
+      }
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public Builder addMember(
+          int index, rpc.protobuf.CreateGroup.CreateGroupRequest.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMemberIsMutable();
+        member_.add(index, value);
+
+        return this;
+      }
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public Builder addMember(
+          rpc.protobuf.CreateGroup.CreateGroupRequest.Member.Builder builderForValue) {
+        ensureMemberIsMutable();
+        member_.add(builderForValue.build());
+
+        return this;
+      }
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public Builder addMember(
+          int index, rpc.protobuf.CreateGroup.CreateGroupRequest.Member.Builder builderForValue) {
+        ensureMemberIsMutable();
+        member_.add(index, builderForValue.build());
+
+        return this;
+      }
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public Builder addAllMember(
+          java.lang.Iterable<? extends rpc.protobuf.CreateGroup.CreateGroupRequest.Member> values) {
+        ensureMemberIsMutable();
+        super.addAll(values, member_);
+
+        return this;
+      }
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public Builder clearMember() {
+        member_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+
+        return this;
+      }
+      /**
+       * <code>repeated .CreateGroupRequest.Member member = 1;</code>
+       */
+      public Builder removeMember(int index) {
+        ensureMemberIsMutable();
+        member_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CreateGroupRequest)
+    }
+
+    static {
+      defaultInstance = new CreateGroupRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:CreateGroupRequest)
+  }
 }

@@ -856,17 +856,17 @@ public final class Detail4BookBasic {
        */
       DETAIL(0, 0),
       /**
-       * <code>ABOUT = 1;</code>
+       * <code>ABOUT_2_DAYS = 1;</code>
        */
-      ABOUT(1, 1),
+      ABOUT_2_DAYS(1, 1),
       /**
        * <code>ABOUT_1_WEEK = 2;</code>
        */
       ABOUT_1_WEEK(2, 2),
       /**
-       * <code>ABOUT_2_DAYS = 3;</code>
+       * <code>ABOUT = 3;</code>
        */
-      ABOUT_2_DAYS(3, 3),
+      ABOUT(3, 3),
       ;
 
       /**
@@ -874,17 +874,17 @@ public final class Detail4BookBasic {
        */
       public static final int DETAIL_VALUE = 0;
       /**
-       * <code>ABOUT = 1;</code>
+       * <code>ABOUT_2_DAYS = 1;</code>
        */
-      public static final int ABOUT_VALUE = 1;
+      public static final int ABOUT_2_DAYS_VALUE = 1;
       /**
        * <code>ABOUT_1_WEEK = 2;</code>
        */
       public static final int ABOUT_1_WEEK_VALUE = 2;
       /**
-       * <code>ABOUT_2_DAYS = 3;</code>
+       * <code>ABOUT = 3;</code>
        */
-      public static final int ABOUT_2_DAYS_VALUE = 3;
+      public static final int ABOUT_VALUE = 3;
 
 
       public final int getNumber() { return value; }
@@ -892,9 +892,9 @@ public final class Detail4BookBasic {
       public static TimeType valueOf(int value) {
         switch (value) {
           case 0: return DETAIL;
-          case 1: return ABOUT;
+          case 1: return ABOUT_2_DAYS;
           case 2: return ABOUT_1_WEEK;
-          case 3: return ABOUT_2_DAYS;
+          case 3: return ABOUT;
           default: return null;
         }
       }

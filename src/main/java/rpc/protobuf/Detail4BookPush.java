@@ -671,12 +671,20 @@ public final class Detail4BookPush {
        * <code>OK = 0;</code>
        */
       OK(0, 0),
+      /**
+       * <code>NODATA = 1;</code>
+       */
+      NODATA(1, 1),
       ;
 
       /**
        * <code>OK = 0;</code>
        */
       public static final int OK_VALUE = 0;
+      /**
+       * <code>NODATA = 1;</code>
+       */
+      public static final int NODATA_VALUE = 1;
 
 
       public final int getNumber() { return value; }
@@ -684,6 +692,7 @@ public final class Detail4BookPush {
       public static ErrorNo valueOf(int value) {
         switch (value) {
           case 0: return OK;
+          case 1: return NODATA;
           default: return null;
         }
       }

@@ -2673,4 +2673,1986 @@ public interface Detail4BookRecvItemResponseOrBuilder extends MessageLiteOrBuild
 
    Detail4BookRecvItem.RecvItem getItem(int index);
 }
+
+  // Merged from src/main/proto/Detail4BookRecvItem.proto (protoc 2.5.0): messages the app uses that this class lacked.
+  public interface Detail4BookRecvItemRequestOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // repeated string book_id = 1;
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    java.util.List<java.lang.String>
+    getBookIdList();
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    int getBookIdCount();
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    java.lang.String getBookId(int index);
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getBookIdBytes(int index);
+  }
+
+  /**
+   * Protobuf type {@code Detail4BookRecvItemRequest}
+   */
+  public static final class Detail4BookRecvItemRequest extends
+      com.google.protobuf.GeneratedMessageLite
+      implements Detail4BookRecvItemRequestOrBuilder {
+    // Use Detail4BookRecvItemRequest.newBuilder() to construct.
+    private Detail4BookRecvItemRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private Detail4BookRecvItemRequest(boolean noInit) {}
+
+    private static final Detail4BookRecvItemRequest defaultInstance;
+    public static Detail4BookRecvItemRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public Detail4BookRecvItemRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private Detail4BookRecvItemRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                bookId_ = new com.google.protobuf.LazyStringArrayList();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              bookId_.add(input.readBytes());
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          bookId_ = new com.google.protobuf.UnmodifiableLazyStringList(bookId_);
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<Detail4BookRecvItemRequest> PARSER =
+        new com.google.protobuf.AbstractParser<Detail4BookRecvItemRequest>() {
+      public Detail4BookRecvItemRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Detail4BookRecvItemRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Detail4BookRecvItemRequest> getParserForType() {
+      return PARSER;
+    }
+
+    // repeated string book_id = 1;
+    public static final int BOOK_ID_FIELD_NUMBER = 1;
+    private com.google.protobuf.LazyStringList bookId_;
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    public java.util.List<java.lang.String>
+        getBookIdList() {
+      return bookId_;
+    }
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    public int getBookIdCount() {
+      return bookId_.size();
+    }
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    public java.lang.String getBookId(int index) {
+      return bookId_.get(index);
+    }
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getBookIdBytes(int index) {
+      return bookId_.getByteString(index);
+    }
+
+    private void initFields() {
+      bookId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      for (int i = 0; i < bookId_.size(); i++) {
+        output.writeBytes(1, bookId_.getByteString(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      {
+        int dataSize = 0;
+        for (int i = 0; i < bookId_.size(); i++) {
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeBytesSizeNoTag(bookId_.getByteString(i));
+        }
+        size += dataSize;
+        size += 1 * getBookIdList().size();
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code Detail4BookRecvItemRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest, Builder>
+        implements rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequestOrBuilder {
+      // Construct using rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        bookId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest getDefaultInstanceForType() {
+        return rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest.getDefaultInstance();
+      }
+
+      public rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest build() {
+        rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest buildPartial() {
+        rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest result = new rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest(this);
+        int from_bitField0_ = bitField0_;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          bookId_ = new com.google.protobuf.UnmodifiableLazyStringList(
+              bookId_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.bookId_ = bookId_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest other) {
+        if (other == rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest.getDefaultInstance()) return this;
+        if (!other.bookId_.isEmpty()) {
+          if (bookId_.isEmpty()) {
+            bookId_ = other.bookId_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureBookIdIsMutable();
+            bookId_.addAll(other.bookId_);
+          }
+          
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.Detail4BookRecvItem.Detail4BookRecvItemRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // repeated string book_id = 1;
+      private com.google.protobuf.LazyStringList bookId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private void ensureBookIdIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          bookId_ = new com.google.protobuf.LazyStringArrayList(bookId_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public java.util.List<java.lang.String>
+          getBookIdList() {
+        return java.util.Collections.unmodifiableList(bookId_);
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public int getBookIdCount() {
+        return bookId_.size();
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public java.lang.String getBookId(int index) {
+        return bookId_.get(index);
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getBookIdBytes(int index) {
+        return bookId_.getByteString(index);
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public Builder setBookId(
+          int index, java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureBookIdIsMutable();
+        bookId_.set(index, value);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public Builder addBookId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureBookIdIsMutable();
+        bookId_.add(value);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public Builder addAllBookId(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureBookIdIsMutable();
+        super.addAll(values, bookId_);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public Builder clearBookId() {
+        bookId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public Builder addBookIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureBookIdIsMutable();
+        bookId_.add(value);
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:Detail4BookRecvItemRequest)
+    }
+
+    static {
+      defaultInstance = new Detail4BookRecvItemRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:Detail4BookRecvItemRequest)
+  }
+
+  public interface RecvItemOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional string addr = 1;
+    /**
+     * <code>optional string addr = 1;</code>
+     */
+    boolean hasAddr();
+    /**
+     * <code>optional string addr = 1;</code>
+     */
+    java.lang.String getAddr();
+    /**
+     * <code>optional string addr = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getAddrBytes();
+
+    // optional string book_id = 2;
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    boolean hasBookId();
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    java.lang.String getBookId();
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getBookIdBytes();
+
+    // optional float real_income = 3;
+    /**
+     * <code>optional float real_income = 3;</code>
+     */
+    boolean hasRealIncome();
+    /**
+     * <code>optional float real_income = 3;</code>
+     */
+    float getRealIncome();
+
+    // optional int64 recv_time = 4;
+    /**
+     * <code>optional int64 recv_time = 4;</code>
+     */
+    boolean hasRecvTime();
+    /**
+     * <code>optional int64 recv_time = 4;</code>
+     */
+    long getRecvTime();
+
+    // optional string sender_name = 5;
+    /**
+     * <code>optional string sender_name = 5;</code>
+     */
+    boolean hasSenderName();
+    /**
+     * <code>optional string sender_name = 5;</code>
+     */
+    java.lang.String getSenderName();
+    /**
+     * <code>optional string sender_name = 5;</code>
+     */
+    com.google.protobuf.ByteString
+        getSenderNameBytes();
+
+    // optional string sender_relative_path = 6;
+    /**
+     * <code>optional string sender_relative_path = 6;</code>
+     */
+    boolean hasSenderRelativePath();
+    /**
+     * <code>optional string sender_relative_path = 6;</code>
+     */
+    java.lang.String getSenderRelativePath();
+    /**
+     * <code>optional string sender_relative_path = 6;</code>
+     */
+    com.google.protobuf.ByteString
+        getSenderRelativePathBytes();
+
+    // optional .RecvItem.Status status = 7;
+    /**
+     * <code>optional .RecvItem.Status status = 7;</code>
+     */
+    boolean hasStatus();
+    /**
+     * <code>optional .RecvItem.Status status = 7;</code>
+     */
+    rpc.protobuf.Detail4BookRecvItem.RecvItem.Status getStatus();
+
+    // optional string tag_name = 8;
+    /**
+     * <code>optional string tag_name = 8;</code>
+     */
+    boolean hasTagName();
+    /**
+     * <code>optional string tag_name = 8;</code>
+     */
+    java.lang.String getTagName();
+    /**
+     * <code>optional string tag_name = 8;</code>
+     */
+    com.google.protobuf.ByteString
+        getTagNameBytes();
+
+    // optional .RecvItem.TimeType time_type = 9;
+    /**
+     * <code>optional .RecvItem.TimeType time_type = 9;</code>
+     */
+    boolean hasTimeType();
+    /**
+     * <code>optional .RecvItem.TimeType time_type = 9;</code>
+     */
+    rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType getTimeType();
+  }
+
+  /**
+   * Protobuf type {@code RecvItem}
+   */
+  public static final class RecvItem extends
+      com.google.protobuf.GeneratedMessageLite
+      implements RecvItemOrBuilder {
+    // Use RecvItem.newBuilder() to construct.
+    private RecvItem(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private RecvItem(boolean noInit) {}
+
+    private static final RecvItem defaultInstance;
+    public static RecvItem getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public RecvItem getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private RecvItem(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              addr_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              bookId_ = input.readBytes();
+              break;
+            }
+            case 29: {
+              bitField0_ |= 0x00000004;
+              realIncome_ = input.readFloat();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              recvTime_ = input.readInt64();
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              senderName_ = input.readBytes();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00000020;
+              senderRelativePath_ = input.readBytes();
+              break;
+            }
+            case 56: {
+              int rawValue = input.readEnum();
+              rpc.protobuf.Detail4BookRecvItem.RecvItem.Status value = rpc.protobuf.Detail4BookRecvItem.RecvItem.Status.valueOf(rawValue);
+              if (value != null) {
+                bitField0_ |= 0x00000040;
+                status_ = value;
+              }
+              break;
+            }
+            case 66: {
+              bitField0_ |= 0x00000080;
+              tagName_ = input.readBytes();
+              break;
+            }
+            case 72: {
+              int rawValue = input.readEnum();
+              rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType value = rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType.valueOf(rawValue);
+              if (value != null) {
+                bitField0_ |= 0x00000100;
+                timeType_ = value;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<RecvItem> PARSER =
+        new com.google.protobuf.AbstractParser<RecvItem>() {
+      public RecvItem parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new RecvItem(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<RecvItem> getParserForType() {
+      return PARSER;
+    }
+
+    /**
+     * Protobuf enum {@code RecvItem.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>UNRECEIVE = 0;</code>
+       */
+      UNRECEIVE(0, 0),
+      /**
+       * <code>RECEIVE = 1;</code>
+       */
+      RECEIVE(1, 1),
+      /**
+       * <code>START = 2;</code>
+       */
+      START(2, 2),
+      /**
+       * <code>PAUSE = 3;</code>
+       */
+      PAUSE(3, 3),
+      /**
+       * <code>FINISH = 4;</code>
+       */
+      FINISH(4, 4),
+      /**
+       * <code>ASSESS = 5;</code>
+       */
+      ASSESS(5, 5),
+      /**
+       * <code>CANCEL = 6;</code>
+       */
+      CANCEL(6, 6),
+      ;
+
+      /**
+       * <code>UNRECEIVE = 0;</code>
+       */
+      public static final int UNRECEIVE_VALUE = 0;
+      /**
+       * <code>RECEIVE = 1;</code>
+       */
+      public static final int RECEIVE_VALUE = 1;
+      /**
+       * <code>START = 2;</code>
+       */
+      public static final int START_VALUE = 2;
+      /**
+       * <code>PAUSE = 3;</code>
+       */
+      public static final int PAUSE_VALUE = 3;
+      /**
+       * <code>FINISH = 4;</code>
+       */
+      public static final int FINISH_VALUE = 4;
+      /**
+       * <code>ASSESS = 5;</code>
+       */
+      public static final int ASSESS_VALUE = 5;
+      /**
+       * <code>CANCEL = 6;</code>
+       */
+      public static final int CANCEL_VALUE = 6;
+
+
+      public final int getNumber() { return value; }
+
+      public static Status valueOf(int value) {
+        switch (value) {
+          case 0: return UNRECEIVE;
+          case 1: return RECEIVE;
+          case 2: return START;
+          case 3: return PAUSE;
+          case 4: return FINISH;
+          case 5: return ASSESS;
+          case 6: return CANCEL;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              public Status findValueByNumber(int number) {
+                return Status.valueOf(number);
+              }
+            };
+
+      private final int value;
+
+      private Status(int index, int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:RecvItem.Status)
+    }
+
+    /**
+     * Protobuf enum {@code RecvItem.TimeType}
+     */
+    public enum TimeType
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>DETAIL = 0;</code>
+       */
+      DETAIL(0, 0),
+      /**
+       * <code>ABOUT_2_DAYS = 1;</code>
+       */
+      ABOUT_2_DAYS(1, 1),
+      /**
+       * <code>ABOUT_1_WEEK = 2;</code>
+       */
+      ABOUT_1_WEEK(2, 2),
+      /**
+       * <code>ABOUT = 3;</code>
+       */
+      ABOUT(3, 3),
+      ;
+
+      /**
+       * <code>DETAIL = 0;</code>
+       */
+      public static final int DETAIL_VALUE = 0;
+      /**
+       * <code>ABOUT_2_DAYS = 1;</code>
+       */
+      public static final int ABOUT_2_DAYS_VALUE = 1;
+      /**
+       * <code>ABOUT_1_WEEK = 2;</code>
+       */
+      public static final int ABOUT_1_WEEK_VALUE = 2;
+      /**
+       * <code>ABOUT = 3;</code>
+       */
+      public static final int ABOUT_VALUE = 3;
+
+
+      public final int getNumber() { return value; }
+
+      public static TimeType valueOf(int value) {
+        switch (value) {
+          case 0: return DETAIL;
+          case 1: return ABOUT_2_DAYS;
+          case 2: return ABOUT_1_WEEK;
+          case 3: return ABOUT;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<TimeType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static com.google.protobuf.Internal.EnumLiteMap<TimeType>
+          internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<TimeType>() {
+              public TimeType findValueByNumber(int number) {
+                return TimeType.valueOf(number);
+              }
+            };
+
+      private final int value;
+
+      private TimeType(int index, int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:RecvItem.TimeType)
+    }
+
+    private int bitField0_;
+    // optional string addr = 1;
+    public static final int ADDR_FIELD_NUMBER = 1;
+    private java.lang.Object addr_;
+    /**
+     * <code>optional string addr = 1;</code>
+     */
+    public boolean hasAddr() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string addr = 1;</code>
+     */
+    public java.lang.String getAddr() {
+      java.lang.Object ref = addr_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          addr_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string addr = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAddrBytes() {
+      java.lang.Object ref = addr_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        addr_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string book_id = 2;
+    public static final int BOOK_ID_FIELD_NUMBER = 2;
+    private java.lang.Object bookId_;
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    public boolean hasBookId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    public java.lang.String getBookId() {
+      java.lang.Object ref = bookId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          bookId_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getBookIdBytes() {
+      java.lang.Object ref = bookId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        bookId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional float real_income = 3;
+    public static final int REAL_INCOME_FIELD_NUMBER = 3;
+    private float realIncome_;
+    /**
+     * <code>optional float real_income = 3;</code>
+     */
+    public boolean hasRealIncome() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional float real_income = 3;</code>
+     */
+    public float getRealIncome() {
+      return realIncome_;
+    }
+
+    // optional int64 recv_time = 4;
+    public static final int RECV_TIME_FIELD_NUMBER = 4;
+    private long recvTime_;
+    /**
+     * <code>optional int64 recv_time = 4;</code>
+     */
+    public boolean hasRecvTime() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int64 recv_time = 4;</code>
+     */
+    public long getRecvTime() {
+      return recvTime_;
+    }
+
+    // optional string sender_name = 5;
+    public static final int SENDER_NAME_FIELD_NUMBER = 5;
+    private java.lang.Object senderName_;
+    /**
+     * <code>optional string sender_name = 5;</code>
+     */
+    public boolean hasSenderName() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string sender_name = 5;</code>
+     */
+    public java.lang.String getSenderName() {
+      java.lang.Object ref = senderName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          senderName_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string sender_name = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSenderNameBytes() {
+      java.lang.Object ref = senderName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        senderName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string sender_relative_path = 6;
+    public static final int SENDER_RELATIVE_PATH_FIELD_NUMBER = 6;
+    private java.lang.Object senderRelativePath_;
+    /**
+     * <code>optional string sender_relative_path = 6;</code>
+     */
+    public boolean hasSenderRelativePath() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string sender_relative_path = 6;</code>
+     */
+    public java.lang.String getSenderRelativePath() {
+      java.lang.Object ref = senderRelativePath_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          senderRelativePath_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string sender_relative_path = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSenderRelativePathBytes() {
+      java.lang.Object ref = senderRelativePath_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        senderRelativePath_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional .RecvItem.Status status = 7;
+    public static final int STATUS_FIELD_NUMBER = 7;
+    private rpc.protobuf.Detail4BookRecvItem.RecvItem.Status status_;
+    /**
+     * <code>optional .RecvItem.Status status = 7;</code>
+     */
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional .RecvItem.Status status = 7;</code>
+     */
+    public rpc.protobuf.Detail4BookRecvItem.RecvItem.Status getStatus() {
+      return status_;
+    }
+
+    // optional string tag_name = 8;
+    public static final int TAG_NAME_FIELD_NUMBER = 8;
+    private java.lang.Object tagName_;
+    /**
+     * <code>optional string tag_name = 8;</code>
+     */
+    public boolean hasTagName() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional string tag_name = 8;</code>
+     */
+    public java.lang.String getTagName() {
+      java.lang.Object ref = tagName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          tagName_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string tag_name = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTagNameBytes() {
+      java.lang.Object ref = tagName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        tagName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional .RecvItem.TimeType time_type = 9;
+    public static final int TIME_TYPE_FIELD_NUMBER = 9;
+    private rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType timeType_;
+    /**
+     * <code>optional .RecvItem.TimeType time_type = 9;</code>
+     */
+    public boolean hasTimeType() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional .RecvItem.TimeType time_type = 9;</code>
+     */
+    public rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType getTimeType() {
+      return timeType_;
+    }
+
+    private void initFields() {
+      addr_ = "";
+      bookId_ = "";
+      realIncome_ = 0F;
+      recvTime_ = 0L;
+      senderName_ = "";
+      senderRelativePath_ = "";
+      status_ = rpc.protobuf.Detail4BookRecvItem.RecvItem.Status.UNRECEIVE;
+      tagName_ = "";
+      timeType_ = rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType.DETAIL;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getAddrBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getBookIdBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeFloat(3, realIncome_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt64(4, recvTime_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(5, getSenderNameBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(6, getSenderRelativePathBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeEnum(7, status_.getNumber());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(8, getTagNameBytes());
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeEnum(9, timeType_.getNumber());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getAddrBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getBookIdBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(3, realIncome_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(4, recvTime_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(5, getSenderNameBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(6, getSenderRelativePathBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(7, status_.getNumber());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(8, getTagNameBytes());
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(9, timeType_.getNumber());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.Detail4BookRecvItem.RecvItem parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.RecvItem parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.RecvItem parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.RecvItem parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.RecvItem parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.RecvItem parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.RecvItem parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.RecvItem parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.RecvItem parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookRecvItem.RecvItem parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.Detail4BookRecvItem.RecvItem prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code RecvItem}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.Detail4BookRecvItem.RecvItem, Builder>
+        implements rpc.protobuf.Detail4BookRecvItem.RecvItemOrBuilder {
+      // Construct using rpc.protobuf.Detail4BookRecvItem.RecvItem.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        addr_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        bookId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        realIncome_ = 0F;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        recvTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        senderName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        senderRelativePath_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        status_ = rpc.protobuf.Detail4BookRecvItem.RecvItem.Status.UNRECEIVE;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        tagName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000080);
+        timeType_ = rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType.DETAIL;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.Detail4BookRecvItem.RecvItem getDefaultInstanceForType() {
+        return rpc.protobuf.Detail4BookRecvItem.RecvItem.getDefaultInstance();
+      }
+
+      public rpc.protobuf.Detail4BookRecvItem.RecvItem build() {
+        rpc.protobuf.Detail4BookRecvItem.RecvItem result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.Detail4BookRecvItem.RecvItem buildPartial() {
+        rpc.protobuf.Detail4BookRecvItem.RecvItem result = new rpc.protobuf.Detail4BookRecvItem.RecvItem(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.addr_ = addr_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.bookId_ = bookId_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.realIncome_ = realIncome_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.recvTime_ = recvTime_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.senderName_ = senderName_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.senderRelativePath_ = senderRelativePath_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.status_ = status_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.tagName_ = tagName_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.timeType_ = timeType_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.Detail4BookRecvItem.RecvItem other) {
+        if (other == rpc.protobuf.Detail4BookRecvItem.RecvItem.getDefaultInstance()) return this;
+        if (other.hasAddr()) {
+          bitField0_ |= 0x00000001;
+          addr_ = other.addr_;
+          
+        }
+        if (other.hasBookId()) {
+          bitField0_ |= 0x00000002;
+          bookId_ = other.bookId_;
+          
+        }
+        if (other.hasRealIncome()) {
+          setRealIncome(other.getRealIncome());
+        }
+        if (other.hasRecvTime()) {
+          setRecvTime(other.getRecvTime());
+        }
+        if (other.hasSenderName()) {
+          bitField0_ |= 0x00000010;
+          senderName_ = other.senderName_;
+          
+        }
+        if (other.hasSenderRelativePath()) {
+          bitField0_ |= 0x00000020;
+          senderRelativePath_ = other.senderRelativePath_;
+          
+        }
+        if (other.hasStatus()) {
+          setStatus(other.getStatus());
+        }
+        if (other.hasTagName()) {
+          bitField0_ |= 0x00000080;
+          tagName_ = other.tagName_;
+          
+        }
+        if (other.hasTimeType()) {
+          setTimeType(other.getTimeType());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.Detail4BookRecvItem.RecvItem parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.Detail4BookRecvItem.RecvItem) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional string addr = 1;
+      private java.lang.Object addr_ = "";
+      /**
+       * <code>optional string addr = 1;</code>
+       */
+      public boolean hasAddr() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string addr = 1;</code>
+       */
+      public java.lang.String getAddr() {
+        java.lang.Object ref = addr_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          addr_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string addr = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAddrBytes() {
+        java.lang.Object ref = addr_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          addr_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string addr = 1;</code>
+       */
+      public Builder setAddr(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        addr_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string addr = 1;</code>
+       */
+      public Builder clearAddr() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        addr_ = getDefaultInstance().getAddr();
+        
+        return this;
+      }
+      /**
+       * <code>optional string addr = 1;</code>
+       */
+      public Builder setAddrBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        addr_ = value;
+        
+        return this;
+      }
+
+      // optional string book_id = 2;
+      private java.lang.Object bookId_ = "";
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public boolean hasBookId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public java.lang.String getBookId() {
+        java.lang.Object ref = bookId_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          bookId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getBookIdBytes() {
+        java.lang.Object ref = bookId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bookId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public Builder setBookId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        bookId_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public Builder clearBookId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        bookId_ = getDefaultInstance().getBookId();
+        
+        return this;
+      }
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public Builder setBookIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        bookId_ = value;
+        
+        return this;
+      }
+
+      // optional float real_income = 3;
+      private float realIncome_ ;
+      /**
+       * <code>optional float real_income = 3;</code>
+       */
+      public boolean hasRealIncome() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional float real_income = 3;</code>
+       */
+      public float getRealIncome() {
+        return realIncome_;
+      }
+      /**
+       * <code>optional float real_income = 3;</code>
+       */
+      public Builder setRealIncome(float value) {
+        bitField0_ |= 0x00000004;
+        realIncome_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional float real_income = 3;</code>
+       */
+      public Builder clearRealIncome() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        realIncome_ = 0F;
+        
+        return this;
+      }
+
+      // optional int64 recv_time = 4;
+      private long recvTime_ ;
+      /**
+       * <code>optional int64 recv_time = 4;</code>
+       */
+      public boolean hasRecvTime() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional int64 recv_time = 4;</code>
+       */
+      public long getRecvTime() {
+        return recvTime_;
+      }
+      /**
+       * <code>optional int64 recv_time = 4;</code>
+       */
+      public Builder setRecvTime(long value) {
+        bitField0_ |= 0x00000008;
+        recvTime_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional int64 recv_time = 4;</code>
+       */
+      public Builder clearRecvTime() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        recvTime_ = 0L;
+        
+        return this;
+      }
+
+      // optional string sender_name = 5;
+      private java.lang.Object senderName_ = "";
+      /**
+       * <code>optional string sender_name = 5;</code>
+       */
+      public boolean hasSenderName() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string sender_name = 5;</code>
+       */
+      public java.lang.String getSenderName() {
+        java.lang.Object ref = senderName_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          senderName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string sender_name = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getSenderNameBytes() {
+        java.lang.Object ref = senderName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          senderName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string sender_name = 5;</code>
+       */
+      public Builder setSenderName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        senderName_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string sender_name = 5;</code>
+       */
+      public Builder clearSenderName() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        senderName_ = getDefaultInstance().getSenderName();
+        
+        return this;
+      }
+      /**
+       * <code>optional string sender_name = 5;</code>
+       */
+      public Builder setSenderNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        senderName_ = value;
+        
+        return this;
+      }
+
+      // optional string sender_relative_path = 6;
+      private java.lang.Object senderRelativePath_ = "";
+      /**
+       * <code>optional string sender_relative_path = 6;</code>
+       */
+      public boolean hasSenderRelativePath() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string sender_relative_path = 6;</code>
+       */
+      public java.lang.String getSenderRelativePath() {
+        java.lang.Object ref = senderRelativePath_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          senderRelativePath_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string sender_relative_path = 6;</code>
+       */
+      public com.google.protobuf.ByteString
+          getSenderRelativePathBytes() {
+        java.lang.Object ref = senderRelativePath_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          senderRelativePath_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string sender_relative_path = 6;</code>
+       */
+      public Builder setSenderRelativePath(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        senderRelativePath_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string sender_relative_path = 6;</code>
+       */
+      public Builder clearSenderRelativePath() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        senderRelativePath_ = getDefaultInstance().getSenderRelativePath();
+        
+        return this;
+      }
+      /**
+       * <code>optional string sender_relative_path = 6;</code>
+       */
+      public Builder setSenderRelativePathBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        senderRelativePath_ = value;
+        
+        return this;
+      }
+
+      // optional .RecvItem.Status status = 7;
+      private rpc.protobuf.Detail4BookRecvItem.RecvItem.Status status_ = rpc.protobuf.Detail4BookRecvItem.RecvItem.Status.UNRECEIVE;
+      /**
+       * <code>optional .RecvItem.Status status = 7;</code>
+       */
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional .RecvItem.Status status = 7;</code>
+       */
+      public rpc.protobuf.Detail4BookRecvItem.RecvItem.Status getStatus() {
+        return status_;
+      }
+      /**
+       * <code>optional .RecvItem.Status status = 7;</code>
+       */
+      public Builder setStatus(rpc.protobuf.Detail4BookRecvItem.RecvItem.Status value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        status_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional .RecvItem.Status status = 7;</code>
+       */
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        status_ = rpc.protobuf.Detail4BookRecvItem.RecvItem.Status.UNRECEIVE;
+        
+        return this;
+      }
+
+      // optional string tag_name = 8;
+      private java.lang.Object tagName_ = "";
+      /**
+       * <code>optional string tag_name = 8;</code>
+       */
+      public boolean hasTagName() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      /**
+       * <code>optional string tag_name = 8;</code>
+       */
+      public java.lang.String getTagName() {
+        java.lang.Object ref = tagName_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          tagName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string tag_name = 8;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTagNameBytes() {
+        java.lang.Object ref = tagName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          tagName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string tag_name = 8;</code>
+       */
+      public Builder setTagName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000080;
+        tagName_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string tag_name = 8;</code>
+       */
+      public Builder clearTagName() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        tagName_ = getDefaultInstance().getTagName();
+        
+        return this;
+      }
+      /**
+       * <code>optional string tag_name = 8;</code>
+       */
+      public Builder setTagNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000080;
+        tagName_ = value;
+        
+        return this;
+      }
+
+      // optional .RecvItem.TimeType time_type = 9;
+      private rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType timeType_ = rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType.DETAIL;
+      /**
+       * <code>optional .RecvItem.TimeType time_type = 9;</code>
+       */
+      public boolean hasTimeType() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      /**
+       * <code>optional .RecvItem.TimeType time_type = 9;</code>
+       */
+      public rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType getTimeType() {
+        return timeType_;
+      }
+      /**
+       * <code>optional .RecvItem.TimeType time_type = 9;</code>
+       */
+      public Builder setTimeType(rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        timeType_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional .RecvItem.TimeType time_type = 9;</code>
+       */
+      public Builder clearTimeType() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        timeType_ = rpc.protobuf.Detail4BookRecvItem.RecvItem.TimeType.DETAIL;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:RecvItem)
+    }
+
+    static {
+      defaultInstance = new RecvItem(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:RecvItem)
+  }
 }

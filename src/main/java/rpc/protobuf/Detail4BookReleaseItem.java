@@ -2491,4 +2491,2051 @@ public interface Detail4BookReleaseItemResponseOrBuilder extends MessageLiteOrBu
 
    Detail4BookReleaseItem.ReleaseItem getItem(int index);
 }
+
+  // Merged from src/main/proto/Detail4BookReleaseItem.proto (protoc 2.5.0): messages the app uses that this class lacked.
+  public interface Detail4BookReleaseItemRequestOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // repeated string book_id = 1;
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    java.util.List<java.lang.String>
+    getBookIdList();
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    int getBookIdCount();
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    java.lang.String getBookId(int index);
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getBookIdBytes(int index);
+  }
+
+  /**
+   * Protobuf type {@code Detail4BookReleaseItemRequest}
+   */
+  public static final class Detail4BookReleaseItemRequest extends
+      com.google.protobuf.GeneratedMessageLite
+      implements Detail4BookReleaseItemRequestOrBuilder {
+    // Use Detail4BookReleaseItemRequest.newBuilder() to construct.
+    private Detail4BookReleaseItemRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private Detail4BookReleaseItemRequest(boolean noInit) {}
+
+    private static final Detail4BookReleaseItemRequest defaultInstance;
+    public static Detail4BookReleaseItemRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public Detail4BookReleaseItemRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private Detail4BookReleaseItemRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                bookId_ = new com.google.protobuf.LazyStringArrayList();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              bookId_.add(input.readBytes());
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          bookId_ = new com.google.protobuf.UnmodifiableLazyStringList(bookId_);
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<Detail4BookReleaseItemRequest> PARSER =
+        new com.google.protobuf.AbstractParser<Detail4BookReleaseItemRequest>() {
+      public Detail4BookReleaseItemRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Detail4BookReleaseItemRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Detail4BookReleaseItemRequest> getParserForType() {
+      return PARSER;
+    }
+
+    // repeated string book_id = 1;
+    public static final int BOOK_ID_FIELD_NUMBER = 1;
+    private com.google.protobuf.LazyStringList bookId_;
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    public java.util.List<java.lang.String>
+        getBookIdList() {
+      return bookId_;
+    }
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    public int getBookIdCount() {
+      return bookId_.size();
+    }
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    public java.lang.String getBookId(int index) {
+      return bookId_.get(index);
+    }
+    /**
+     * <code>repeated string book_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getBookIdBytes(int index) {
+      return bookId_.getByteString(index);
+    }
+
+    private void initFields() {
+      bookId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      for (int i = 0; i < bookId_.size(); i++) {
+        output.writeBytes(1, bookId_.getByteString(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      {
+        int dataSize = 0;
+        for (int i = 0; i < bookId_.size(); i++) {
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeBytesSizeNoTag(bookId_.getByteString(i));
+        }
+        size += dataSize;
+        size += 1 * getBookIdList().size();
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code Detail4BookReleaseItemRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest, Builder>
+        implements rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequestOrBuilder {
+      // Construct using rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        bookId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest getDefaultInstanceForType() {
+        return rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest.getDefaultInstance();
+      }
+
+      public rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest build() {
+        rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest buildPartial() {
+        rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest result = new rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest(this);
+        int from_bitField0_ = bitField0_;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          bookId_ = new com.google.protobuf.UnmodifiableLazyStringList(
+              bookId_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.bookId_ = bookId_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest other) {
+        if (other == rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest.getDefaultInstance()) return this;
+        if (!other.bookId_.isEmpty()) {
+          if (bookId_.isEmpty()) {
+            bookId_ = other.bookId_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureBookIdIsMutable();
+            bookId_.addAll(other.bookId_);
+          }
+          
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // repeated string book_id = 1;
+      private com.google.protobuf.LazyStringList bookId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private void ensureBookIdIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          bookId_ = new com.google.protobuf.LazyStringArrayList(bookId_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public java.util.List<java.lang.String>
+          getBookIdList() {
+        return java.util.Collections.unmodifiableList(bookId_);
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public int getBookIdCount() {
+        return bookId_.size();
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public java.lang.String getBookId(int index) {
+        return bookId_.get(index);
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getBookIdBytes(int index) {
+        return bookId_.getByteString(index);
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public Builder setBookId(
+          int index, java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureBookIdIsMutable();
+        bookId_.set(index, value);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public Builder addBookId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureBookIdIsMutable();
+        bookId_.add(value);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public Builder addAllBookId(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureBookIdIsMutable();
+        super.addAll(values, bookId_);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public Builder clearBookId() {
+        bookId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string book_id = 1;</code>
+       */
+      public Builder addBookIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureBookIdIsMutable();
+        bookId_.add(value);
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:Detail4BookReleaseItemRequest)
+    }
+
+    static {
+      defaultInstance = new Detail4BookReleaseItemRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:Detail4BookReleaseItemRequest)
+  }
+
+  public interface ReleaseItemOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional string book_id = 1;
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    boolean hasBookId();
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    java.lang.String getBookId();
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getBookIdBytes();
+
+    // optional int64 release_time = 2;
+    /**
+     * <code>optional int64 release_time = 2;</code>
+     */
+    boolean hasReleaseTime();
+    /**
+     * <code>optional int64 release_time = 2;</code>
+     */
+    long getReleaseTime();
+
+    // repeated .ReleaseItem.ServiceWorker service_worker = 3;
+    /**
+     * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+     */
+    java.util.List<rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker> 
+        getServiceWorkerList();
+    /**
+     * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+     */
+    rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker getServiceWorker(int index);
+    /**
+     * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+     */
+    int getServiceWorkerCount();
+
+    // optional .ReleaseItem.Status status = 4;
+    /**
+     * <code>optional .ReleaseItem.Status status = 4;</code>
+     */
+    boolean hasStatus();
+    /**
+     * <code>optional .ReleaseItem.Status status = 4;</code>
+     */
+    rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status getStatus();
+
+    // optional string tag_name = 5;
+    /**
+     * <code>optional string tag_name = 5;</code>
+     */
+    boolean hasTagName();
+    /**
+     * <code>optional string tag_name = 5;</code>
+     */
+    java.lang.String getTagName();
+    /**
+     * <code>optional string tag_name = 5;</code>
+     */
+    com.google.protobuf.ByteString
+        getTagNameBytes();
+  }
+
+  /**
+   * Protobuf type {@code ReleaseItem}
+   */
+  public static final class ReleaseItem extends
+      com.google.protobuf.GeneratedMessageLite
+      implements ReleaseItemOrBuilder {
+    // Use ReleaseItem.newBuilder() to construct.
+    private ReleaseItem(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private ReleaseItem(boolean noInit) {}
+
+    private static final ReleaseItem defaultInstance;
+    public static ReleaseItem getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public ReleaseItem getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private ReleaseItem(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              bookId_ = input.readBytes();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              releaseTime_ = input.readInt64();
+              break;
+            }
+            case 26: {
+              if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                serviceWorker_ = new java.util.ArrayList<rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker>();
+                mutable_bitField0_ |= 0x00000004;
+              }
+              serviceWorker_.add(input.readMessage(rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker.PARSER, extensionRegistry));
+              break;
+            }
+            case 32: {
+              int rawValue = input.readEnum();
+              rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status value = rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status.valueOf(rawValue);
+              if (value != null) {
+                bitField0_ |= 0x00000004;
+                status_ = value;
+              }
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000008;
+              tagName_ = input.readBytes();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+          serviceWorker_ = java.util.Collections.unmodifiableList(serviceWorker_);
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<ReleaseItem> PARSER =
+        new com.google.protobuf.AbstractParser<ReleaseItem>() {
+      public ReleaseItem parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ReleaseItem(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<ReleaseItem> getParserForType() {
+      return PARSER;
+    }
+
+    /**
+     * Protobuf enum {@code ReleaseItem.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>ORDER_STATUS_UNRECEIVE = 0;</code>
+       */
+      ORDER_STATUS_UNRECEIVE(0, 0),
+      /**
+       * <code>ORDER_STATUS_RECEIVE = 1;</code>
+       */
+      ORDER_STATUS_RECEIVE(1, 1),
+      /**
+       * <code>ORDER_STATUS_START = 2;</code>
+       */
+      ORDER_STATUS_START(2, 2),
+      /**
+       * <code>ORDER_STATUS_PAUSE = 3;</code>
+       */
+      ORDER_STATUS_PAUSE(3, 3),
+      /**
+       * <code>ORDER_STATUS_FINISH = 4;</code>
+       */
+      ORDER_STATUS_FINISH(4, 4),
+      /**
+       * <code>ORDER_STATUS_ASSESS = 5;</code>
+       */
+      ORDER_STATUS_ASSESS(5, 5),
+      /**
+       * <code>ORDER_STATUS_CANCEL = 6;</code>
+       */
+      ORDER_STATUS_CANCEL(6, 6),
+      ;
+
+      /**
+       * <code>ORDER_STATUS_UNRECEIVE = 0;</code>
+       */
+      public static final int ORDER_STATUS_UNRECEIVE_VALUE = 0;
+      /**
+       * <code>ORDER_STATUS_RECEIVE = 1;</code>
+       */
+      public static final int ORDER_STATUS_RECEIVE_VALUE = 1;
+      /**
+       * <code>ORDER_STATUS_START = 2;</code>
+       */
+      public static final int ORDER_STATUS_START_VALUE = 2;
+      /**
+       * <code>ORDER_STATUS_PAUSE = 3;</code>
+       */
+      public static final int ORDER_STATUS_PAUSE_VALUE = 3;
+      /**
+       * <code>ORDER_STATUS_FINISH = 4;</code>
+       */
+      public static final int ORDER_STATUS_FINISH_VALUE = 4;
+      /**
+       * <code>ORDER_STATUS_ASSESS = 5;</code>
+       */
+      public static final int ORDER_STATUS_ASSESS_VALUE = 5;
+      /**
+       * <code>ORDER_STATUS_CANCEL = 6;</code>
+       */
+      public static final int ORDER_STATUS_CANCEL_VALUE = 6;
+
+
+      public final int getNumber() { return value; }
+
+      public static Status valueOf(int value) {
+        switch (value) {
+          case 0: return ORDER_STATUS_UNRECEIVE;
+          case 1: return ORDER_STATUS_RECEIVE;
+          case 2: return ORDER_STATUS_START;
+          case 3: return ORDER_STATUS_PAUSE;
+          case 4: return ORDER_STATUS_FINISH;
+          case 5: return ORDER_STATUS_ASSESS;
+          case 6: return ORDER_STATUS_CANCEL;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              public Status findValueByNumber(int number) {
+                return Status.valueOf(number);
+              }
+            };
+
+      private final int value;
+
+      private Status(int index, int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:ReleaseItem.Status)
+    }
+
+    public interface ServiceWorkerOrBuilder
+        extends com.google.protobuf.MessageLiteOrBuilder {
+
+      // optional string relative_path = 1;
+      /**
+       * <code>optional string relative_path = 1;</code>
+       */
+      boolean hasRelativePath();
+      /**
+       * <code>optional string relative_path = 1;</code>
+       */
+      java.lang.String getRelativePath();
+      /**
+       * <code>optional string relative_path = 1;</code>
+       */
+      com.google.protobuf.ByteString
+          getRelativePathBytes();
+
+      // optional string uname = 2;
+      /**
+       * <code>optional string uname = 2;</code>
+       */
+      boolean hasUname();
+      /**
+       * <code>optional string uname = 2;</code>
+       */
+      java.lang.String getUname();
+      /**
+       * <code>optional string uname = 2;</code>
+       */
+      com.google.protobuf.ByteString
+          getUnameBytes();
+    }
+    /**
+     * Protobuf type {@code ReleaseItem.ServiceWorker}
+     */
+    public static final class ServiceWorker extends
+        com.google.protobuf.GeneratedMessageLite
+        implements ServiceWorkerOrBuilder {
+      // Use ServiceWorker.newBuilder() to construct.
+      private ServiceWorker(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        super(builder);
+
+      }
+      private ServiceWorker(boolean noInit) {}
+
+      private static final ServiceWorker defaultInstance;
+      public static ServiceWorker getDefaultInstance() {
+        return defaultInstance;
+      }
+
+      public ServiceWorker getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+
+      private ServiceWorker(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        initFields();
+        int mutable_bitField0_ = 0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(input,
+                                       extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 10: {
+                bitField0_ |= 0x00000001;
+                relativePath_ = input.readBytes();
+                break;
+              }
+              case 18: {
+                bitField0_ |= 0x00000002;
+                uname_ = input.readBytes();
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+          makeExtensionsImmutable();
+        }
+      }
+      public static com.google.protobuf.Parser<ServiceWorker> PARSER =
+          new com.google.protobuf.AbstractParser<ServiceWorker>() {
+        public ServiceWorker parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ServiceWorker(input, extensionRegistry);
+        }
+      };
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<ServiceWorker> getParserForType() {
+        return PARSER;
+      }
+
+      private int bitField0_;
+      // optional string relative_path = 1;
+      public static final int RELATIVE_PATH_FIELD_NUMBER = 1;
+      private java.lang.Object relativePath_;
+      /**
+       * <code>optional string relative_path = 1;</code>
+       */
+      public boolean hasRelativePath() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string relative_path = 1;</code>
+       */
+      public java.lang.String getRelativePath() {
+        java.lang.Object ref = relativePath_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            relativePath_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>optional string relative_path = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRelativePathBytes() {
+        java.lang.Object ref = relativePath_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          relativePath_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      // optional string uname = 2;
+      public static final int UNAME_FIELD_NUMBER = 2;
+      private java.lang.Object uname_;
+      /**
+       * <code>optional string uname = 2;</code>
+       */
+      public boolean hasUname() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string uname = 2;</code>
+       */
+      public java.lang.String getUname() {
+        java.lang.Object ref = uname_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            uname_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>optional string uname = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getUnameBytes() {
+        java.lang.Object ref = uname_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          uname_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private void initFields() {
+        relativePath_ = "";
+        uname_ = "";
+      }
+      private byte memoizedIsInitialized = -1;
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeBytes(1, getRelativePathBytes());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeBytes(2, getUnameBytes());
+        }
+      }
+
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getRelativePathBytes());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(2, getUnameBytes());
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+
+      public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+
+      /**
+       * Protobuf type {@code ReleaseItem.ServiceWorker}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker, Builder>
+          implements rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorkerOrBuilder {
+        // Construct using rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+
+        public Builder clear() {
+          super.clear();
+          relativePath_ = "";
+          bitField0_ = (bitField0_ & ~0x00000001);
+          uname_ = "";
+          bitField0_ = (bitField0_ & ~0x00000002);
+          return this;
+        }
+
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        public rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker getDefaultInstanceForType() {
+          return rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker.getDefaultInstance();
+        }
+
+        public rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker build() {
+          rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        public rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker buildPartial() {
+          rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker result = new rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          result.relativePath_ = relativePath_;
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          result.uname_ = uname_;
+          result.bitField0_ = to_bitField0_;
+          return result;
+        }
+
+        public Builder mergeFrom(rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker other) {
+          if (other == rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker.getDefaultInstance()) return this;
+          if (other.hasRelativePath()) {
+            bitField0_ |= 0x00000001;
+            relativePath_ = other.relativePath_;
+            
+          }
+          if (other.hasUname()) {
+            bitField0_ |= 0x00000002;
+            uname_ = other.uname_;
+            
+          }
+          return this;
+        }
+
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private int bitField0_;
+
+        // optional string relative_path = 1;
+        private java.lang.Object relativePath_ = "";
+        /**
+         * <code>optional string relative_path = 1;</code>
+         */
+        public boolean hasRelativePath() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>optional string relative_path = 1;</code>
+         */
+        public java.lang.String getRelativePath() {
+          java.lang.Object ref = relativePath_;
+          if (!(ref instanceof java.lang.String)) {
+            java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                .toStringUtf8();
+            relativePath_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>optional string relative_path = 1;</code>
+         */
+        public com.google.protobuf.ByteString
+            getRelativePathBytes() {
+          java.lang.Object ref = relativePath_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            relativePath_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>optional string relative_path = 1;</code>
+         */
+        public Builder setRelativePath(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+          relativePath_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional string relative_path = 1;</code>
+         */
+        public Builder clearRelativePath() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          relativePath_ = getDefaultInstance().getRelativePath();
+          
+          return this;
+        }
+        /**
+         * <code>optional string relative_path = 1;</code>
+         */
+        public Builder setRelativePathBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+          relativePath_ = value;
+          
+          return this;
+        }
+
+        // optional string uname = 2;
+        private java.lang.Object uname_ = "";
+        /**
+         * <code>optional string uname = 2;</code>
+         */
+        public boolean hasUname() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>optional string uname = 2;</code>
+         */
+        public java.lang.String getUname() {
+          java.lang.Object ref = uname_;
+          if (!(ref instanceof java.lang.String)) {
+            java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                .toStringUtf8();
+            uname_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>optional string uname = 2;</code>
+         */
+        public com.google.protobuf.ByteString
+            getUnameBytes() {
+          java.lang.Object ref = uname_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            uname_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>optional string uname = 2;</code>
+         */
+        public Builder setUname(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+          uname_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional string uname = 2;</code>
+         */
+        public Builder clearUname() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          uname_ = getDefaultInstance().getUname();
+          
+          return this;
+        }
+        /**
+         * <code>optional string uname = 2;</code>
+         */
+        public Builder setUnameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+          uname_ = value;
+          
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:ReleaseItem.ServiceWorker)
+      }
+
+      static {
+        defaultInstance = new ServiceWorker(true);
+        defaultInstance.initFields();
+      }
+
+      // @@protoc_insertion_point(class_scope:ReleaseItem.ServiceWorker)
+    }
+
+    private int bitField0_;
+    // optional string book_id = 1;
+    public static final int BOOK_ID_FIELD_NUMBER = 1;
+    private java.lang.Object bookId_;
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    public boolean hasBookId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    public java.lang.String getBookId() {
+      java.lang.Object ref = bookId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          bookId_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getBookIdBytes() {
+      java.lang.Object ref = bookId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        bookId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional int64 release_time = 2;
+    public static final int RELEASE_TIME_FIELD_NUMBER = 2;
+    private long releaseTime_;
+    /**
+     * <code>optional int64 release_time = 2;</code>
+     */
+    public boolean hasReleaseTime() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional int64 release_time = 2;</code>
+     */
+    public long getReleaseTime() {
+      return releaseTime_;
+    }
+
+    // repeated .ReleaseItem.ServiceWorker service_worker = 3;
+    public static final int SERVICE_WORKER_FIELD_NUMBER = 3;
+    private java.util.List<rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker> serviceWorker_;
+    /**
+     * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+     */
+    public java.util.List<rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker> getServiceWorkerList() {
+      return serviceWorker_;
+    }
+    /**
+     * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+     */
+    public java.util.List<? extends rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorkerOrBuilder> 
+        getServiceWorkerOrBuilderList() {
+      return serviceWorker_;
+    }
+    /**
+     * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+     */
+    public int getServiceWorkerCount() {
+      return serviceWorker_.size();
+    }
+    /**
+     * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+     */
+    public rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker getServiceWorker(int index) {
+      return serviceWorker_.get(index);
+    }
+    /**
+     * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+     */
+    public rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorkerOrBuilder getServiceWorkerOrBuilder(
+        int index) {
+      return serviceWorker_.get(index);
+    }
+
+    // optional .ReleaseItem.Status status = 4;
+    public static final int STATUS_FIELD_NUMBER = 4;
+    private rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status status_;
+    /**
+     * <code>optional .ReleaseItem.Status status = 4;</code>
+     */
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .ReleaseItem.Status status = 4;</code>
+     */
+    public rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status getStatus() {
+      return status_;
+    }
+
+    // optional string tag_name = 5;
+    public static final int TAG_NAME_FIELD_NUMBER = 5;
+    private java.lang.Object tagName_;
+    /**
+     * <code>optional string tag_name = 5;</code>
+     */
+    public boolean hasTagName() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string tag_name = 5;</code>
+     */
+    public java.lang.String getTagName() {
+      java.lang.Object ref = tagName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          tagName_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string tag_name = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTagNameBytes() {
+      java.lang.Object ref = tagName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        tagName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      bookId_ = "";
+      releaseTime_ = 0L;
+      serviceWorker_ = java.util.Collections.emptyList();
+      status_ = rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status.ORDER_STATUS_UNRECEIVE;
+      tagName_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getBookIdBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt64(2, releaseTime_);
+      }
+      for (int i = 0; i < serviceWorker_.size(); i++) {
+        output.writeMessage(3, serviceWorker_.get(i));
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeEnum(4, status_.getNumber());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(5, getTagNameBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getBookIdBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, releaseTime_);
+      }
+      for (int i = 0; i < serviceWorker_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, serviceWorker_.get(i));
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(4, status_.getNumber());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(5, getTagNameBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4BookReleaseItem.ReleaseItem parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.Detail4BookReleaseItem.ReleaseItem prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code ReleaseItem}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.Detail4BookReleaseItem.ReleaseItem, Builder>
+        implements rpc.protobuf.Detail4BookReleaseItem.ReleaseItemOrBuilder {
+      // Construct using rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        bookId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        releaseTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        serviceWorker_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        status_ = rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status.ORDER_STATUS_UNRECEIVE;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        tagName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.Detail4BookReleaseItem.ReleaseItem getDefaultInstanceForType() {
+        return rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.getDefaultInstance();
+      }
+
+      public rpc.protobuf.Detail4BookReleaseItem.ReleaseItem build() {
+        rpc.protobuf.Detail4BookReleaseItem.ReleaseItem result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.Detail4BookReleaseItem.ReleaseItem buildPartial() {
+        rpc.protobuf.Detail4BookReleaseItem.ReleaseItem result = new rpc.protobuf.Detail4BookReleaseItem.ReleaseItem(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bookId_ = bookId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.releaseTime_ = releaseTime_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          serviceWorker_ = java.util.Collections.unmodifiableList(serviceWorker_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.serviceWorker_ = serviceWorker_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.status_ = status_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.tagName_ = tagName_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.Detail4BookReleaseItem.ReleaseItem other) {
+        if (other == rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.getDefaultInstance()) return this;
+        if (other.hasBookId()) {
+          bitField0_ |= 0x00000001;
+          bookId_ = other.bookId_;
+          
+        }
+        if (other.hasReleaseTime()) {
+          setReleaseTime(other.getReleaseTime());
+        }
+        if (!other.serviceWorker_.isEmpty()) {
+          if (serviceWorker_.isEmpty()) {
+            serviceWorker_ = other.serviceWorker_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureServiceWorkerIsMutable();
+            serviceWorker_.addAll(other.serviceWorker_);
+          }
+          
+        }
+        if (other.hasStatus()) {
+          setStatus(other.getStatus());
+        }
+        if (other.hasTagName()) {
+          bitField0_ |= 0x00000010;
+          tagName_ = other.tagName_;
+          
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.Detail4BookReleaseItem.ReleaseItem parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.Detail4BookReleaseItem.ReleaseItem) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional string book_id = 1;
+      private java.lang.Object bookId_ = "";
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public boolean hasBookId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public java.lang.String getBookId() {
+        java.lang.Object ref = bookId_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          bookId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getBookIdBytes() {
+        java.lang.Object ref = bookId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bookId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public Builder setBookId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        bookId_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public Builder clearBookId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        bookId_ = getDefaultInstance().getBookId();
+        
+        return this;
+      }
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public Builder setBookIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        bookId_ = value;
+        
+        return this;
+      }
+
+      // optional int64 release_time = 2;
+      private long releaseTime_ ;
+      /**
+       * <code>optional int64 release_time = 2;</code>
+       */
+      public boolean hasReleaseTime() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional int64 release_time = 2;</code>
+       */
+      public long getReleaseTime() {
+        return releaseTime_;
+      }
+      /**
+       * <code>optional int64 release_time = 2;</code>
+       */
+      public Builder setReleaseTime(long value) {
+        bitField0_ |= 0x00000002;
+        releaseTime_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional int64 release_time = 2;</code>
+       */
+      public Builder clearReleaseTime() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        releaseTime_ = 0L;
+        
+        return this;
+      }
+
+      // repeated .ReleaseItem.ServiceWorker service_worker = 3;
+      private java.util.List<rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker> serviceWorker_ =
+        java.util.Collections.emptyList();
+      private void ensureServiceWorkerIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          serviceWorker_ = new java.util.ArrayList<rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker>(serviceWorker_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public java.util.List<rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker> getServiceWorkerList() {
+        return java.util.Collections.unmodifiableList(serviceWorker_);
+      }
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public int getServiceWorkerCount() {
+        return serviceWorker_.size();
+      }
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker getServiceWorker(int index) {
+        return serviceWorker_.get(index);
+      }
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public Builder setServiceWorker(
+          int index, rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureServiceWorkerIsMutable();
+        serviceWorker_.set(index, value);
+
+        return this;
+      }
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public Builder setServiceWorker(
+          int index, rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker.Builder builderForValue) {
+        ensureServiceWorkerIsMutable();
+        serviceWorker_.set(index, builderForValue.build());
+
+        return this;
+      }
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public Builder addServiceWorker(rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureServiceWorkerIsMutable();
+        serviceWorker_.add(value);
+
+        return this;
+      }
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public Builder addServiceWorker(
+          int index, rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureServiceWorkerIsMutable();
+        serviceWorker_.add(index, value);
+
+        return this;
+      }
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public Builder addServiceWorker(
+          rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker.Builder builderForValue) {
+        ensureServiceWorkerIsMutable();
+        serviceWorker_.add(builderForValue.build());
+
+        return this;
+      }
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public Builder addServiceWorker(
+          int index, rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker.Builder builderForValue) {
+        ensureServiceWorkerIsMutable();
+        serviceWorker_.add(index, builderForValue.build());
+
+        return this;
+      }
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public Builder addAllServiceWorker(
+          java.lang.Iterable<? extends rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.ServiceWorker> values) {
+        ensureServiceWorkerIsMutable();
+        super.addAll(values, serviceWorker_);
+
+        return this;
+      }
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public Builder clearServiceWorker() {
+        serviceWorker_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+
+        return this;
+      }
+      /**
+       * <code>repeated .ReleaseItem.ServiceWorker service_worker = 3;</code>
+       */
+      public Builder removeServiceWorker(int index) {
+        ensureServiceWorkerIsMutable();
+        serviceWorker_.remove(index);
+
+        return this;
+      }
+
+      // optional .ReleaseItem.Status status = 4;
+      private rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status status_ = rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status.ORDER_STATUS_UNRECEIVE;
+      /**
+       * <code>optional .ReleaseItem.Status status = 4;</code>
+       */
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional .ReleaseItem.Status status = 4;</code>
+       */
+      public rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status getStatus() {
+        return status_;
+      }
+      /**
+       * <code>optional .ReleaseItem.Status status = 4;</code>
+       */
+      public Builder setStatus(rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        status_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional .ReleaseItem.Status status = 4;</code>
+       */
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        status_ = rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status.ORDER_STATUS_UNRECEIVE;
+        
+        return this;
+      }
+
+      // optional string tag_name = 5;
+      private java.lang.Object tagName_ = "";
+      /**
+       * <code>optional string tag_name = 5;</code>
+       */
+      public boolean hasTagName() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string tag_name = 5;</code>
+       */
+      public java.lang.String getTagName() {
+        java.lang.Object ref = tagName_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          tagName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string tag_name = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTagNameBytes() {
+        java.lang.Object ref = tagName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          tagName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string tag_name = 5;</code>
+       */
+      public Builder setTagName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        tagName_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string tag_name = 5;</code>
+       */
+      public Builder clearTagName() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        tagName_ = getDefaultInstance().getTagName();
+        
+        return this;
+      }
+      /**
+       * <code>optional string tag_name = 5;</code>
+       */
+      public Builder setTagNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        tagName_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ReleaseItem)
+    }
+
+    static {
+      defaultInstance = new ReleaseItem(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:ReleaseItem)
+  }
 }

@@ -1244,10 +1244,12 @@ public static final class Detail4RecruitReleaseResponse extends GeneratedMessage
  */
 public enum Detail4RecruitReleaseStatus implements Internal.EnumLite {
     RECRUITING(0, 0),
-    FINISH(1, 1);
+    FINISH(1, 1),
+    EXPIRED(2, 2);
     
     public static final int FINISH_VALUE = 1;
     public static final int RECRUITING_VALUE = 0;
+    public static final int EXPIRED_VALUE = 2;
     private static Internal.EnumLiteMap<Detail4RecruitRelease.Detail4RecruitReleaseResponse.Detail4RecruitReleaseStatus> internalValueMap = null;
     private final int value;
 
@@ -1257,7 +1259,7 @@ public enum Detail4RecruitReleaseStatus implements Internal.EnumLite {
         internalValueMap = new Internal.EnumLiteMap<Detail4RecruitRelease.Detail4RecruitReleaseResponse.Detail4RecruitReleaseStatus>() {
 /**
  * Number-to-constant lookup handed to the protobuf runtime. It returns null for any number other
- * than 0 or 1.
+ * than 0, 1 or 2.
  */
     public Detail4RecruitRelease.Detail4RecruitReleaseResponse.Detail4RecruitReleaseStatus findValueByNumber(int number) {
         return Detail4RecruitRelease.Detail4RecruitReleaseResponse.Detail4RecruitReleaseStatus.valueOf(number);
@@ -1278,6 +1280,8 @@ public enum Detail4RecruitReleaseStatus implements Internal.EnumLite {
                 return RECRUITING;
             case 1:
                 return FINISH;
+            case 2:
+                return EXPIRED;
             default:
                 return null;
         }
@@ -1338,10 +1342,12 @@ public enum ErrorNo implements Internal.EnumLite {
 
 public enum Gender implements Internal.EnumLite {
    MALE(0, 1),
-   FEMALE(1, 2);
+   FEMALE(1, 2),
+   UNKNOWN(2, 0);
 
    public static final int MALE_VALUE = 1;
    public static final int FEMALE_VALUE = 2;
+   public static final int UNKNOWN_VALUE = 0;
    private static Internal.EnumLiteMap<Detail4RecruitRelease.Detail4RecruitReleaseResponse.Gender> internalValueMap = new Internal.EnumLiteMap<Detail4RecruitRelease.Detail4RecruitReleaseResponse.Gender>() {
       public Detail4RecruitRelease.Detail4RecruitReleaseResponse.Gender findValueByNumber(int number) {
          return Detail4RecruitRelease.Detail4RecruitReleaseResponse.Gender.valueOf(number);
@@ -1359,6 +1365,8 @@ public enum Gender implements Internal.EnumLite {
 
    public static Detail4RecruitRelease.Detail4RecruitReleaseResponse.Gender valueOf(int value) {
       switch (value) {
+         case 0:
+            return UNKNOWN;
          case 1:
             return MALE;
          case 2:
@@ -1445,4 +1453,570 @@ public interface Detail4RecruitReleaseResponseOrBuilder extends MessageLiteOrBui
 
    int getRecommendNumLeft();
 }
+
+  // Merged from src/main/proto/Detail4RecruitRelease.proto (protoc 2.5.0): messages the app uses that this class lacked.
+  public interface Detail4RecruitReleaseRequestOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional string id = 1;
+    /**
+     * <code>optional string id = 1;</code>
+     */
+    boolean hasId();
+    /**
+     * <code>optional string id = 1;</code>
+     */
+    java.lang.String getId();
+    /**
+     * <code>optional string id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getIdBytes();
+
+    // optional string recruit_id = 2;
+    /**
+     * <code>optional string recruit_id = 2;</code>
+     */
+    boolean hasRecruitId();
+    /**
+     * <code>optional string recruit_id = 2;</code>
+     */
+    java.lang.String getRecruitId();
+    /**
+     * <code>optional string recruit_id = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getRecruitIdBytes();
+  }
+
+  /**
+   * Protobuf type {@code Detail4RecruitReleaseRequest}
+   */
+  public static final class Detail4RecruitReleaseRequest extends
+      com.google.protobuf.GeneratedMessageLite
+      implements Detail4RecruitReleaseRequestOrBuilder {
+    // Use Detail4RecruitReleaseRequest.newBuilder() to construct.
+    private Detail4RecruitReleaseRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private Detail4RecruitReleaseRequest(boolean noInit) {}
+
+    private static final Detail4RecruitReleaseRequest defaultInstance;
+    public static Detail4RecruitReleaseRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public Detail4RecruitReleaseRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private Detail4RecruitReleaseRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              id_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              recruitId_ = input.readBytes();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<Detail4RecruitReleaseRequest> PARSER =
+        new com.google.protobuf.AbstractParser<Detail4RecruitReleaseRequest>() {
+      public Detail4RecruitReleaseRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Detail4RecruitReleaseRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Detail4RecruitReleaseRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    // optional string id = 1;
+    public static final int ID_FIELD_NUMBER = 1;
+    private java.lang.Object id_;
+    /**
+     * <code>optional string id = 1;</code>
+     */
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string id = 1;</code>
+     */
+    public java.lang.String getId() {
+      java.lang.Object ref = id_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          id_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      java.lang.Object ref = id_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        id_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string recruit_id = 2;
+    public static final int RECRUIT_ID_FIELD_NUMBER = 2;
+    private java.lang.Object recruitId_;
+    /**
+     * <code>optional string recruit_id = 2;</code>
+     */
+    public boolean hasRecruitId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string recruit_id = 2;</code>
+     */
+    public java.lang.String getRecruitId() {
+      java.lang.Object ref = recruitId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          recruitId_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string recruit_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRecruitIdBytes() {
+      java.lang.Object ref = recruitId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        recruitId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      id_ = "";
+      recruitId_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getIdBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getRecruitIdBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getIdBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getRecruitIdBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code Detail4RecruitReleaseRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest, Builder>
+        implements rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequestOrBuilder {
+      // Construct using rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        id_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        recruitId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest getDefaultInstanceForType() {
+        return rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest.getDefaultInstance();
+      }
+
+      public rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest build() {
+        rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest buildPartial() {
+        rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest result = new rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.recruitId_ = recruitId_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest other) {
+        if (other == rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          bitField0_ |= 0x00000001;
+          id_ = other.id_;
+          
+        }
+        if (other.hasRecruitId()) {
+          bitField0_ |= 0x00000002;
+          recruitId_ = other.recruitId_;
+          
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional string id = 1;
+      private java.lang.Object id_ = "";
+      /**
+       * <code>optional string id = 1;</code>
+       */
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string id = 1;</code>
+       */
+      public java.lang.String getId() {
+        java.lang.Object ref = id_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          id_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getIdBytes() {
+        java.lang.Object ref = id_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          id_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string id = 1;</code>
+       */
+      public Builder setId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        id_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string id = 1;</code>
+       */
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = getDefaultInstance().getId();
+        
+        return this;
+      }
+      /**
+       * <code>optional string id = 1;</code>
+       */
+      public Builder setIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        id_ = value;
+        
+        return this;
+      }
+
+      // optional string recruit_id = 2;
+      private java.lang.Object recruitId_ = "";
+      /**
+       * <code>optional string recruit_id = 2;</code>
+       */
+      public boolean hasRecruitId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string recruit_id = 2;</code>
+       */
+      public java.lang.String getRecruitId() {
+        java.lang.Object ref = recruitId_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          recruitId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string recruit_id = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRecruitIdBytes() {
+        java.lang.Object ref = recruitId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          recruitId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string recruit_id = 2;</code>
+       */
+      public Builder setRecruitId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        recruitId_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string recruit_id = 2;</code>
+       */
+      public Builder clearRecruitId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        recruitId_ = getDefaultInstance().getRecruitId();
+        
+        return this;
+      }
+      /**
+       * <code>optional string recruit_id = 2;</code>
+       */
+      public Builder setRecruitIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        recruitId_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:Detail4RecruitReleaseRequest)
+    }
+
+    static {
+      defaultInstance = new Detail4RecruitReleaseRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:Detail4RecruitReleaseRequest)
+  }
 }

@@ -1191,40 +1191,40 @@ public final class Detail4ReleaseRecruitItem {
       public enum Status
           implements com.google.protobuf.Internal.EnumLite {
         /**
-         * <code>EXPIRED = 0;</code>
+         * <code>RECRUITING = 0;</code>
          */
-        EXPIRED(0, 0),
+        RECRUITING(0, 0),
         /**
-         * <code>RECRUITING = 1;</code>
+         * <code>FINISH = 1;</code>
          */
-        RECRUITING(1, 1),
+        FINISH(1, 1),
         /**
-         * <code>FINISH = 2;</code>
+         * <code>EXPIRED = 2;</code>
          */
-        FINISH(2, 2),
+        EXPIRED(2, 2),
         ;
 
         /**
-         * <code>EXPIRED = 0;</code>
+         * <code>RECRUITING = 0;</code>
          */
-        public static final int EXPIRED_VALUE = 0;
+        public static final int RECRUITING_VALUE = 0;
         /**
-         * <code>RECRUITING = 1;</code>
+         * <code>FINISH = 1;</code>
          */
-        public static final int RECRUITING_VALUE = 1;
+        public static final int FINISH_VALUE = 1;
         /**
-         * <code>FINISH = 2;</code>
+         * <code>EXPIRED = 2;</code>
          */
-        public static final int FINISH_VALUE = 2;
+        public static final int EXPIRED_VALUE = 2;
 
 
         public final int getNumber() { return value; }
 
         public static Status valueOf(int value) {
           switch (value) {
-            case 0: return EXPIRED;
-            case 1: return RECRUITING;
-            case 2: return FINISH;
+            case 0: return RECRUITING;
+            case 1: return FINISH;
+            case 2: return EXPIRED;
             default: return null;
           }
         }
@@ -1834,7 +1834,7 @@ public final class Detail4ReleaseRecruitItem {
         recver_ = java.util.Collections.emptyList();
         releaseTime_ = 0L;
         remainDays_ = 0;
-        status_ = rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status.EXPIRED;
+        status_ = rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status.RECRUITING;
         title_ = "";
       }
       private byte memoizedIsInitialized = -1;
@@ -1998,7 +1998,7 @@ public final class Detail4ReleaseRecruitItem {
           bitField0_ = (bitField0_ & ~0x00000004);
           remainDays_ = 0;
           bitField0_ = (bitField0_ & ~0x00000008);
-          status_ = rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status.EXPIRED;
+          status_ = rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status.RECRUITING;
           bitField0_ = (bitField0_ & ~0x00000010);
           title_ = "";
           bitField0_ = (bitField0_ & ~0x00000020);
@@ -2377,7 +2377,7 @@ public final class Detail4ReleaseRecruitItem {
         }
 
         // optional .ReleaseRecruitItem.Entity.Status status = 5;
-        private rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status status_ = rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status.EXPIRED;
+        private rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status status_ = rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status.RECRUITING;
         /**
          * <code>optional .ReleaseRecruitItem.Entity.Status status = 5;</code>
          */
@@ -2407,7 +2407,7 @@ public final class Detail4ReleaseRecruitItem {
          */
         public Builder clearStatus() {
           bitField0_ = (bitField0_ & ~0x00000010);
-          status_ = rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status.EXPIRED;
+          status_ = rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status.RECRUITING;
           
           return this;
         }

@@ -5120,4 +5120,483 @@ public interface Detail4ShakeResponseOrBuilder extends MessageLiteOrBuilder {
 
    Detail4Shake.Detail4ShakeResponse.FuLiEntity getFuLiEntity();
 }
+
+  // Merged from src/main/proto/Detail4Shake.proto (protoc 2.5.0): messages the app uses that this class lacked.
+  public interface Detail4ShakeRequestOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional int64 id = 1;
+    /**
+     * <code>optional int64 id = 1;</code>
+     */
+    boolean hasId();
+    /**
+     * <code>optional int64 id = 1;</code>
+     */
+    long getId();
+
+    // optional .Detail4ShakeRequest.Type type = 2;
+    /**
+     * <code>optional .Detail4ShakeRequest.Type type = 2;</code>
+     */
+    boolean hasType();
+    /**
+     * <code>optional .Detail4ShakeRequest.Type type = 2;</code>
+     */
+    rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type getType();
+  }
+
+  /**
+   * Protobuf type {@code Detail4ShakeRequest}
+   */
+  public static final class Detail4ShakeRequest extends
+      com.google.protobuf.GeneratedMessageLite
+      implements Detail4ShakeRequestOrBuilder {
+    // Use Detail4ShakeRequest.newBuilder() to construct.
+    private Detail4ShakeRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private Detail4ShakeRequest(boolean noInit) {}
+
+    private static final Detail4ShakeRequest defaultInstance;
+    public static Detail4ShakeRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public Detail4ShakeRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private Detail4ShakeRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              id_ = input.readInt64();
+              break;
+            }
+            case 16: {
+              int rawValue = input.readEnum();
+              rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type value = rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type.valueOf(rawValue);
+              if (value != null) {
+                bitField0_ |= 0x00000002;
+                type_ = value;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<Detail4ShakeRequest> PARSER =
+        new com.google.protobuf.AbstractParser<Detail4ShakeRequest>() {
+      public Detail4ShakeRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Detail4ShakeRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Detail4ShakeRequest> getParserForType() {
+      return PARSER;
+    }
+
+    /**
+     * Protobuf enum {@code Detail4ShakeRequest.Type}
+     */
+    public enum Type
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>COLLECT = 0;</code>
+       */
+      COLLECT(0, 0),
+      /**
+       * <code>FULI = 1;</code>
+       */
+      FULI(1, 1),
+      ;
+
+      /**
+       * <code>COLLECT = 0;</code>
+       */
+      public static final int COLLECT_VALUE = 0;
+      /**
+       * <code>FULI = 1;</code>
+       */
+      public static final int FULI_VALUE = 1;
+
+
+      public final int getNumber() { return value; }
+
+      public static Type valueOf(int value) {
+        switch (value) {
+          case 0: return COLLECT;
+          case 1: return FULI;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Type>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static com.google.protobuf.Internal.EnumLiteMap<Type>
+          internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Type>() {
+              public Type findValueByNumber(int number) {
+                return Type.valueOf(number);
+              }
+            };
+
+      private final int value;
+
+      private Type(int index, int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:Detail4ShakeRequest.Type)
+    }
+
+    private int bitField0_;
+    // optional int64 id = 1;
+    public static final int ID_FIELD_NUMBER = 1;
+    private long id_;
+    /**
+     * <code>optional int64 id = 1;</code>
+     */
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int64 id = 1;</code>
+     */
+    public long getId() {
+      return id_;
+    }
+
+    // optional .Detail4ShakeRequest.Type type = 2;
+    public static final int TYPE_FIELD_NUMBER = 2;
+    private rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type type_;
+    /**
+     * <code>optional .Detail4ShakeRequest.Type type = 2;</code>
+     */
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .Detail4ShakeRequest.Type type = 2;</code>
+     */
+    public rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type getType() {
+      return type_;
+    }
+
+    private void initFields() {
+      id_ = 0L;
+      type_ = rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type.COLLECT;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt64(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeEnum(2, type_.getNumber());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, type_.getNumber());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.Detail4Shake.Detail4ShakeRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4Shake.Detail4ShakeRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4Shake.Detail4ShakeRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.Detail4Shake.Detail4ShakeRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4Shake.Detail4ShakeRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4Shake.Detail4ShakeRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4Shake.Detail4ShakeRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.Detail4Shake.Detail4ShakeRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.Detail4Shake.Detail4ShakeRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.Detail4Shake.Detail4ShakeRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.Detail4Shake.Detail4ShakeRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code Detail4ShakeRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.Detail4Shake.Detail4ShakeRequest, Builder>
+        implements rpc.protobuf.Detail4Shake.Detail4ShakeRequestOrBuilder {
+      // Construct using rpc.protobuf.Detail4Shake.Detail4ShakeRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        id_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type.COLLECT;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.Detail4Shake.Detail4ShakeRequest getDefaultInstanceForType() {
+        return rpc.protobuf.Detail4Shake.Detail4ShakeRequest.getDefaultInstance();
+      }
+
+      public rpc.protobuf.Detail4Shake.Detail4ShakeRequest build() {
+        rpc.protobuf.Detail4Shake.Detail4ShakeRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.Detail4Shake.Detail4ShakeRequest buildPartial() {
+        rpc.protobuf.Detail4Shake.Detail4ShakeRequest result = new rpc.protobuf.Detail4Shake.Detail4ShakeRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.type_ = type_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.Detail4Shake.Detail4ShakeRequest other) {
+        if (other == rpc.protobuf.Detail4Shake.Detail4ShakeRequest.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.Detail4Shake.Detail4ShakeRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.Detail4Shake.Detail4ShakeRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional int64 id = 1;
+      private long id_ ;
+      /**
+       * <code>optional int64 id = 1;</code>
+       */
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional int64 id = 1;</code>
+       */
+      public long getId() {
+        return id_;
+      }
+      /**
+       * <code>optional int64 id = 1;</code>
+       */
+      public Builder setId(long value) {
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional int64 id = 1;</code>
+       */
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = 0L;
+        
+        return this;
+      }
+
+      // optional .Detail4ShakeRequest.Type type = 2;
+      private rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type type_ = rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type.COLLECT;
+      /**
+       * <code>optional .Detail4ShakeRequest.Type type = 2;</code>
+       */
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional .Detail4ShakeRequest.Type type = 2;</code>
+       */
+      public rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type getType() {
+        return type_;
+      }
+      /**
+       * <code>optional .Detail4ShakeRequest.Type type = 2;</code>
+       */
+      public Builder setType(rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        type_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional .Detail4ShakeRequest.Type type = 2;</code>
+       */
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        type_ = rpc.protobuf.Detail4Shake.Detail4ShakeRequest.Type.COLLECT;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:Detail4ShakeRequest)
+    }
+
+    static {
+      defaultInstance = new Detail4ShakeRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:Detail4ShakeRequest)
+  }
 }

@@ -1211,12 +1211,20 @@ public final class GetTelAuth {
        * <code>UNREGISTERED = 0;</code>
        */
       UNREGISTERED(0, 0),
+      /**
+       * <code>REGISTERED = 1;</code>
+       */
+      REGISTERED(1, 1),
       ;
 
       /**
        * <code>UNREGISTERED = 0;</code>
        */
       public static final int UNREGISTERED_VALUE = 0;
+      /**
+       * <code>REGISTERED = 1;</code>
+       */
+      public static final int REGISTERED_VALUE = 1;
 
 
       public final int getNumber() { return value; }
@@ -1224,6 +1232,7 @@ public final class GetTelAuth {
       public static UType valueOf(int value) {
         switch (value) {
           case 0: return UNREGISTERED;
+          case 1: return REGISTERED;
           default: return null;
         }
       }

@@ -511,11 +511,13 @@ public static final class ListRecruitRecvResponse extends GeneratedMessageLite i
 public enum ErrorNo implements Internal.EnumLite {
    OK(0, 0),
    PARAM_ERR(1, 1),
-   SERV_RUN_ERR(2, 2);
+   SERV_RUN_ERR(2, 2),
+   NODATA(3, 3);
 
    public static final int OK_VALUE = 0;
    public static final int PARAM_ERR_VALUE = 1;
    public static final int SERV_RUN_ERR_VALUE = 2;
+   public static final int NODATA_VALUE = 3;
    private static Internal.EnumLiteMap<ListRecruitRecv.ListRecruitRecvResponse.ErrorNo> internalValueMap = new Internal.EnumLiteMap<ListRecruitRecv.ListRecruitRecvResponse.ErrorNo>() {
       public ListRecruitRecv.ListRecruitRecvResponse.ErrorNo findValueByNumber(int number) {
          return ListRecruitRecv.ListRecruitRecvResponse.ErrorNo.valueOf(number);
@@ -539,6 +541,8 @@ public enum ErrorNo implements Internal.EnumLite {
             return PARAM_ERR;
          case 2:
             return SERV_RUN_ERR;
+         case 3:
+            return NODATA;
          default:
             return null;
       }

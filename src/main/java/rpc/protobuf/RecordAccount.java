@@ -2576,4 +2576,393 @@ public interface RecordAccountRequestOrBuilder extends MessageLiteOrBuilder {
 
    RecordAccount.RecordAccountRequest.TimeType getTimeType();
 }
+
+  // Merged from src/main/proto/RecordAccount.proto (protoc 2.5.0): messages the app uses that this class lacked.
+  public interface RecordAccountResponseOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional .RecordAccountResponse.ErrorNo error_no = 1;
+    /**
+     * <code>optional .RecordAccountResponse.ErrorNo error_no = 1;</code>
+     */
+    boolean hasErrorNo();
+    /**
+     * <code>optional .RecordAccountResponse.ErrorNo error_no = 1;</code>
+     */
+    rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo getErrorNo();
+  }
+
+  /**
+   * Protobuf type {@code RecordAccountResponse}
+   */
+  public static final class RecordAccountResponse extends
+      com.google.protobuf.GeneratedMessageLite
+      implements RecordAccountResponseOrBuilder {
+    // Use RecordAccountResponse.newBuilder() to construct.
+    private RecordAccountResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private RecordAccountResponse(boolean noInit) {}
+
+    private static final RecordAccountResponse defaultInstance;
+    public static RecordAccountResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public RecordAccountResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private RecordAccountResponse(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              int rawValue = input.readEnum();
+              rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo value = rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo.valueOf(rawValue);
+              if (value != null) {
+                bitField0_ |= 0x00000001;
+                errorNo_ = value;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<RecordAccountResponse> PARSER =
+        new com.google.protobuf.AbstractParser<RecordAccountResponse>() {
+      public RecordAccountResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new RecordAccountResponse(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<RecordAccountResponse> getParserForType() {
+      return PARSER;
+    }
+
+    /**
+     * Protobuf enum {@code RecordAccountResponse.ErrorNo}
+     */
+    public enum ErrorNo
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0, 0),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      public final int getNumber() { return value; }
+
+      public static ErrorNo valueOf(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<ErrorNo>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static com.google.protobuf.Internal.EnumLiteMap<ErrorNo>
+          internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<ErrorNo>() {
+              public ErrorNo findValueByNumber(int number) {
+                return ErrorNo.valueOf(number);
+              }
+            };
+
+      private final int value;
+
+      private ErrorNo(int index, int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:RecordAccountResponse.ErrorNo)
+    }
+
+    private int bitField0_;
+    // optional .RecordAccountResponse.ErrorNo error_no = 1;
+    public static final int ERROR_NO_FIELD_NUMBER = 1;
+    private rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo errorNo_;
+    /**
+     * <code>optional .RecordAccountResponse.ErrorNo error_no = 1;</code>
+     */
+    public boolean hasErrorNo() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .RecordAccountResponse.ErrorNo error_no = 1;</code>
+     */
+    public rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo getErrorNo() {
+      return errorNo_;
+    }
+
+    private void initFields() {
+      errorNo_ = rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo.OK;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeEnum(1, errorNo_.getNumber());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, errorNo_.getNumber());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.RecordAccount.RecordAccountResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.RecordAccount.RecordAccountResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.RecordAccount.RecordAccountResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.RecordAccount.RecordAccountResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.RecordAccount.RecordAccountResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.RecordAccount.RecordAccountResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.RecordAccount.RecordAccountResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.RecordAccount.RecordAccountResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.RecordAccount.RecordAccountResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.RecordAccount.RecordAccountResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.RecordAccount.RecordAccountResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code RecordAccountResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.RecordAccount.RecordAccountResponse, Builder>
+        implements rpc.protobuf.RecordAccount.RecordAccountResponseOrBuilder {
+      // Construct using rpc.protobuf.RecordAccount.RecordAccountResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        errorNo_ = rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo.OK;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.RecordAccount.RecordAccountResponse getDefaultInstanceForType() {
+        return rpc.protobuf.RecordAccount.RecordAccountResponse.getDefaultInstance();
+      }
+
+      public rpc.protobuf.RecordAccount.RecordAccountResponse build() {
+        rpc.protobuf.RecordAccount.RecordAccountResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.RecordAccount.RecordAccountResponse buildPartial() {
+        rpc.protobuf.RecordAccount.RecordAccountResponse result = new rpc.protobuf.RecordAccount.RecordAccountResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.errorNo_ = errorNo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.RecordAccount.RecordAccountResponse other) {
+        if (other == rpc.protobuf.RecordAccount.RecordAccountResponse.getDefaultInstance()) return this;
+        if (other.hasErrorNo()) {
+          setErrorNo(other.getErrorNo());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.RecordAccount.RecordAccountResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.RecordAccount.RecordAccountResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional .RecordAccountResponse.ErrorNo error_no = 1;
+      private rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo errorNo_ = rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo.OK;
+      /**
+       * <code>optional .RecordAccountResponse.ErrorNo error_no = 1;</code>
+       */
+      public boolean hasErrorNo() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional .RecordAccountResponse.ErrorNo error_no = 1;</code>
+       */
+      public rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo getErrorNo() {
+        return errorNo_;
+      }
+      /**
+       * <code>optional .RecordAccountResponse.ErrorNo error_no = 1;</code>
+       */
+      public Builder setErrorNo(rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        errorNo_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional .RecordAccountResponse.ErrorNo error_no = 1;</code>
+       */
+      public Builder clearErrorNo() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        errorNo_ = rpc.protobuf.RecordAccount.RecordAccountResponse.ErrorNo.OK;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:RecordAccountResponse)
+    }
+
+    static {
+      defaultInstance = new RecordAccountResponse(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:RecordAccountResponse)
+  }
 }

@@ -7364,4 +7364,339 @@ public enum RecvMessageNewType implements Internal.EnumLite {
       return internalValueMap;
    }
 }
+
+  // Merged from src/main/proto/RecvMessageNew.proto (protoc 2.5.0): messages the app uses that this class lacked.
+  public interface RecvMessageNewRequestOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional int64 sequence = 1;
+    /**
+     * <code>optional int64 sequence = 1;</code>
+     */
+    boolean hasSequence();
+    /**
+     * <code>optional int64 sequence = 1;</code>
+     */
+    long getSequence();
+  }
+
+  /**
+   * Protobuf type {@code RecvMessageNewRequest}
+   */
+  public static final class RecvMessageNewRequest extends
+      com.google.protobuf.GeneratedMessageLite
+      implements RecvMessageNewRequestOrBuilder {
+    // Use RecvMessageNewRequest.newBuilder() to construct.
+    private RecvMessageNewRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private RecvMessageNewRequest(boolean noInit) {}
+
+    private static final RecvMessageNewRequest defaultInstance;
+    public static RecvMessageNewRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public RecvMessageNewRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private RecvMessageNewRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              sequence_ = input.readInt64();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<RecvMessageNewRequest> PARSER =
+        new com.google.protobuf.AbstractParser<RecvMessageNewRequest>() {
+      public RecvMessageNewRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new RecvMessageNewRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<RecvMessageNewRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    // optional int64 sequence = 1;
+    public static final int SEQUENCE_FIELD_NUMBER = 1;
+    private long sequence_;
+    /**
+     * <code>optional int64 sequence = 1;</code>
+     */
+    public boolean hasSequence() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int64 sequence = 1;</code>
+     */
+    public long getSequence() {
+      return sequence_;
+    }
+
+    private void initFields() {
+      sequence_ = 0L;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt64(1, sequence_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, sequence_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.RecvMessageNew.RecvMessageNewRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.RecvMessageNew.RecvMessageNewRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.RecvMessageNew.RecvMessageNewRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.RecvMessageNew.RecvMessageNewRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.RecvMessageNew.RecvMessageNewRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.RecvMessageNew.RecvMessageNewRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.RecvMessageNew.RecvMessageNewRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.RecvMessageNew.RecvMessageNewRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.RecvMessageNew.RecvMessageNewRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.RecvMessageNew.RecvMessageNewRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.RecvMessageNew.RecvMessageNewRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code RecvMessageNewRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.RecvMessageNew.RecvMessageNewRequest, Builder>
+        implements rpc.protobuf.RecvMessageNew.RecvMessageNewRequestOrBuilder {
+      // Construct using rpc.protobuf.RecvMessageNew.RecvMessageNewRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        sequence_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.RecvMessageNew.RecvMessageNewRequest getDefaultInstanceForType() {
+        return rpc.protobuf.RecvMessageNew.RecvMessageNewRequest.getDefaultInstance();
+      }
+
+      public rpc.protobuf.RecvMessageNew.RecvMessageNewRequest build() {
+        rpc.protobuf.RecvMessageNew.RecvMessageNewRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.RecvMessageNew.RecvMessageNewRequest buildPartial() {
+        rpc.protobuf.RecvMessageNew.RecvMessageNewRequest result = new rpc.protobuf.RecvMessageNew.RecvMessageNewRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.sequence_ = sequence_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.RecvMessageNew.RecvMessageNewRequest other) {
+        if (other == rpc.protobuf.RecvMessageNew.RecvMessageNewRequest.getDefaultInstance()) return this;
+        if (other.hasSequence()) {
+          setSequence(other.getSequence());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.RecvMessageNew.RecvMessageNewRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.RecvMessageNew.RecvMessageNewRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional int64 sequence = 1;
+      private long sequence_ ;
+      /**
+       * <code>optional int64 sequence = 1;</code>
+       */
+      public boolean hasSequence() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional int64 sequence = 1;</code>
+       */
+      public long getSequence() {
+        return sequence_;
+      }
+      /**
+       * <code>optional int64 sequence = 1;</code>
+       */
+      public Builder setSequence(long value) {
+        bitField0_ |= 0x00000001;
+        sequence_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional int64 sequence = 1;</code>
+       */
+      public Builder clearSequence() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        sequence_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:RecvMessageNewRequest)
+    }
+
+    static {
+      defaultInstance = new RecvMessageNewRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:RecvMessageNewRequest)
+  }
 }

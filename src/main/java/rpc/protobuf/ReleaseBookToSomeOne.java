@@ -26,35 +26,25 @@ public final class ReleaseBookToSomeOne {
     com.google.protobuf.ByteString
         getAddAddrBytes();
 
-    // optional string lat = 2;
+    // optional double lat = 2;
     /**
-     * <code>optional string lat = 2;</code>
+     * <code>optional double lat = 2;</code>
      */
     boolean hasLat();
     /**
-     * <code>optional string lat = 2;</code>
+     * <code>optional double lat = 2;</code>
      */
-    java.lang.String getLat();
-    /**
-     * <code>optional string lat = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getLatBytes();
+    double getLat();
 
-    // optional string lng = 3;
+    // optional double lng = 3;
     /**
-     * <code>optional string lng = 3;</code>
+     * <code>optional double lng = 3;</code>
      */
     boolean hasLng();
     /**
-     * <code>optional string lng = 3;</code>
+     * <code>optional double lng = 3;</code>
      */
-    java.lang.String getLng();
-    /**
-     * <code>optional string lng = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getLngBytes();
+    double getLng();
 
     // optional string map_addr = 4;
     /**
@@ -184,14 +174,14 @@ public final class ReleaseBookToSomeOne {
               addAddr_ = input.readBytes();
               break;
             }
-            case 18: {
+            case 17: {
               bitField0_ |= 0x00000002;
-              lat_ = input.readBytes();
+              lat_ = input.readDouble();
               break;
             }
-            case 26: {
+            case 25: {
               bitField0_ |= 0x00000004;
-              lng_ = input.readBytes();
+              lng_ = input.readDouble();
               break;
             }
             case 34: {
@@ -269,13 +259,13 @@ public final class ReleaseBookToSomeOne {
        */
       DETAIL(0, 0),
       /**
-       * <code>ABOUT_1_WEEK = 1;</code>
+       * <code>ABOUT_2_DAYS = 1;</code>
        */
-      ABOUT_1_WEEK(1, 1),
+      ABOUT_2_DAYS(1, 1),
       /**
-       * <code>ABOUT_2_DAYS = 2;</code>
+       * <code>ABOUT_1_WEEK = 2;</code>
        */
-      ABOUT_2_DAYS(2, 2),
+      ABOUT_1_WEEK(2, 2),
       ;
 
       /**
@@ -283,13 +273,13 @@ public final class ReleaseBookToSomeOne {
        */
       public static final int DETAIL_VALUE = 0;
       /**
-       * <code>ABOUT_1_WEEK = 1;</code>
+       * <code>ABOUT_2_DAYS = 1;</code>
        */
-      public static final int ABOUT_1_WEEK_VALUE = 1;
+      public static final int ABOUT_2_DAYS_VALUE = 1;
       /**
-       * <code>ABOUT_2_DAYS = 2;</code>
+       * <code>ABOUT_1_WEEK = 2;</code>
        */
-      public static final int ABOUT_2_DAYS_VALUE = 2;
+      public static final int ABOUT_1_WEEK_VALUE = 2;
 
 
       public final int getNumber() { return value; }
@@ -297,8 +287,8 @@ public final class ReleaseBookToSomeOne {
       public static TimeType valueOf(int value) {
         switch (value) {
           case 0: return DETAIL;
-          case 1: return ABOUT_1_WEEK;
-          case 2: return ABOUT_2_DAYS;
+          case 1: return ABOUT_2_DAYS;
+          case 2: return ABOUT_1_WEEK;
           default: return null;
         }
       }
@@ -368,90 +358,36 @@ public final class ReleaseBookToSomeOne {
       }
     }
 
-    // optional string lat = 2;
+    // optional double lat = 2;
     public static final int LAT_FIELD_NUMBER = 2;
-    private java.lang.Object lat_;
+    private double lat_;
     /**
-     * <code>optional string lat = 2;</code>
+     * <code>optional double lat = 2;</code>
      */
     public boolean hasLat() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string lat = 2;</code>
+     * <code>optional double lat = 2;</code>
      */
-    public java.lang.String getLat() {
-      java.lang.Object ref = lat_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        if (bs.isValidUtf8()) {
-          lat_ = s;
-        }
-        return s;
-      }
-    }
-    /**
-     * <code>optional string lat = 2;</code>
-     */
-    public com.google.protobuf.ByteString
-        getLatBytes() {
-      java.lang.Object ref = lat_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        lat_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public double getLat() {
+      return lat_;
     }
 
-    // optional string lng = 3;
+    // optional double lng = 3;
     public static final int LNG_FIELD_NUMBER = 3;
-    private java.lang.Object lng_;
+    private double lng_;
     /**
-     * <code>optional string lng = 3;</code>
+     * <code>optional double lng = 3;</code>
      */
     public boolean hasLng() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string lng = 3;</code>
+     * <code>optional double lng = 3;</code>
      */
-    public java.lang.String getLng() {
-      java.lang.Object ref = lng_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        if (bs.isValidUtf8()) {
-          lng_ = s;
-        }
-        return s;
-      }
-    }
-    /**
-     * <code>optional string lng = 3;</code>
-     */
-    public com.google.protobuf.ByteString
-        getLngBytes() {
-      java.lang.Object ref = lng_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        lng_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public double getLng() {
+      return lng_;
     }
 
     // optional string map_addr = 4;
@@ -622,8 +558,8 @@ public final class ReleaseBookToSomeOne {
 
     private void initFields() {
       addAddr_ = "";
-      lat_ = "";
-      lng_ = "";
+      lat_ = 0D;
+      lng_ = 0D;
       mapAddr_ = "";
       serviceTime_ = 0L;
       tagId_ = 0L;
@@ -648,10 +584,10 @@ public final class ReleaseBookToSomeOne {
         output.writeBytes(1, getAddAddrBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeBytes(2, getLatBytes());
+        output.writeDouble(2, lat_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeBytes(3, getLngBytes());
+        output.writeDouble(3, lng_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeBytes(4, getMapAddrBytes());
@@ -688,11 +624,11 @@ public final class ReleaseBookToSomeOne {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getLatBytes());
+          .computeDoubleSize(2, lat_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(3, getLngBytes());
+          .computeDoubleSize(3, lng_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
@@ -815,9 +751,9 @@ public final class ReleaseBookToSomeOne {
         super.clear();
         addAddr_ = "";
         bitField0_ = (bitField0_ & ~0x00000001);
-        lat_ = "";
+        lat_ = 0D;
         bitField0_ = (bitField0_ & ~0x00000002);
-        lng_ = "";
+        lng_ = 0D;
         bitField0_ = (bitField0_ & ~0x00000004);
         mapAddr_ = "";
         bitField0_ = (bitField0_ & ~0x00000008);
@@ -908,14 +844,10 @@ public final class ReleaseBookToSomeOne {
           
         }
         if (other.hasLat()) {
-          bitField0_ |= 0x00000002;
-          lat_ = other.lat_;
-          
+          setLat(other.getLat());
         }
         if (other.hasLng()) {
-          bitField0_ |= 0x00000004;
-          lng_ = other.lng_;
-          
+          setLng(other.getLng());
         }
         if (other.hasMapAddr()) {
           bitField0_ |= 0x00000008;
@@ -1042,150 +974,68 @@ public final class ReleaseBookToSomeOne {
         return this;
       }
 
-      // optional string lat = 2;
-      private java.lang.Object lat_ = "";
+      // optional double lat = 2;
+      private double lat_ ;
       /**
-       * <code>optional string lat = 2;</code>
+       * <code>optional double lat = 2;</code>
        */
       public boolean hasLat() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
       /**
-       * <code>optional string lat = 2;</code>
+       * <code>optional double lat = 2;</code>
        */
-      public java.lang.String getLat() {
-        java.lang.Object ref = lat_;
-        if (!(ref instanceof java.lang.String)) {
-          java.lang.String s = ((com.google.protobuf.ByteString) ref)
-              .toStringUtf8();
-          lat_ = s;
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
+      public double getLat() {
+        return lat_;
       }
       /**
-       * <code>optional string lat = 2;</code>
+       * <code>optional double lat = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getLatBytes() {
-        java.lang.Object ref = lat_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          lat_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>optional string lat = 2;</code>
-       */
-      public Builder setLat(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+      public Builder setLat(double value) {
+        bitField0_ |= 0x00000002;
         lat_ = value;
         
         return this;
       }
       /**
-       * <code>optional string lat = 2;</code>
+       * <code>optional double lat = 2;</code>
        */
       public Builder clearLat() {
         bitField0_ = (bitField0_ & ~0x00000002);
-        lat_ = getDefaultInstance().getLat();
-        
-        return this;
-      }
-      /**
-       * <code>optional string lat = 2;</code>
-       */
-      public Builder setLatBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-        lat_ = value;
+        lat_ = 0D;
         
         return this;
       }
 
-      // optional string lng = 3;
-      private java.lang.Object lng_ = "";
+      // optional double lng = 3;
+      private double lng_ ;
       /**
-       * <code>optional string lng = 3;</code>
+       * <code>optional double lng = 3;</code>
        */
       public boolean hasLng() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
       /**
-       * <code>optional string lng = 3;</code>
+       * <code>optional double lng = 3;</code>
        */
-      public java.lang.String getLng() {
-        java.lang.Object ref = lng_;
-        if (!(ref instanceof java.lang.String)) {
-          java.lang.String s = ((com.google.protobuf.ByteString) ref)
-              .toStringUtf8();
-          lng_ = s;
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
+      public double getLng() {
+        return lng_;
       }
       /**
-       * <code>optional string lng = 3;</code>
+       * <code>optional double lng = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getLngBytes() {
-        java.lang.Object ref = lng_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          lng_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>optional string lng = 3;</code>
-       */
-      public Builder setLng(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+      public Builder setLng(double value) {
+        bitField0_ |= 0x00000004;
         lng_ = value;
         
         return this;
       }
       /**
-       * <code>optional string lng = 3;</code>
+       * <code>optional double lng = 3;</code>
        */
       public Builder clearLng() {
         bitField0_ = (bitField0_ & ~0x00000004);
-        lng_ = getDefaultInstance().getLng();
-        
-        return this;
-      }
-      /**
-       * <code>optional string lng = 3;</code>
-       */
-      public Builder setLngBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-        lng_ = value;
+        lng_ = 0D;
         
         return this;
       }

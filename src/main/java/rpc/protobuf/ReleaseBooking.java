@@ -4801,4 +4801,4823 @@ public interface ReleaseBookingResponseOrBuilder extends MessageLiteOrBuilder {
 
    ReleaseBooking.ReleaseBookingResponse.RecommendHotTag getRecommendHotTag();
 }
+
+  // Merged from src/main/proto/ReleaseBooking.proto (protoc 2.5.0): messages the app uses that this class lacked.
+  public interface PublishBookingAgainRequestOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional string book_id = 1;
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    boolean hasBookId();
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    java.lang.String getBookId();
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getBookIdBytes();
+
+    // optional .ReleaseBookingRequest request = 2;
+    /**
+     * <code>optional .ReleaseBookingRequest request = 2;</code>
+     */
+    boolean hasRequest();
+    /**
+     * <code>optional .ReleaseBookingRequest request = 2;</code>
+     */
+    rpc.protobuf.ReleaseBooking.ReleaseBookingRequest getRequest();
+
+    // optional int32 request_num = 3;
+    /**
+     * <code>optional int32 request_num = 3;</code>
+     */
+    boolean hasRequestNum();
+    /**
+     * <code>optional int32 request_num = 3;</code>
+     */
+    int getRequestNum();
+  }
+
+  /**
+   * Protobuf type {@code PublishBookingAgainRequest}
+   */
+  public static final class PublishBookingAgainRequest extends
+      com.google.protobuf.GeneratedMessageLite
+      implements PublishBookingAgainRequestOrBuilder {
+    // Use PublishBookingAgainRequest.newBuilder() to construct.
+    private PublishBookingAgainRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private PublishBookingAgainRequest(boolean noInit) {}
+
+    private static final PublishBookingAgainRequest defaultInstance;
+    public static PublishBookingAgainRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public PublishBookingAgainRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private PublishBookingAgainRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              bookId_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = request_.toBuilder();
+              }
+              request_ = input.readMessage(rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(request_);
+                request_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              requestNum_ = input.readInt32();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<PublishBookingAgainRequest> PARSER =
+        new com.google.protobuf.AbstractParser<PublishBookingAgainRequest>() {
+      public PublishBookingAgainRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new PublishBookingAgainRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PublishBookingAgainRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    // optional string book_id = 1;
+    public static final int BOOK_ID_FIELD_NUMBER = 1;
+    private java.lang.Object bookId_;
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    public boolean hasBookId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    public java.lang.String getBookId() {
+      java.lang.Object ref = bookId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          bookId_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string book_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getBookIdBytes() {
+      java.lang.Object ref = bookId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        bookId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional .ReleaseBookingRequest request = 2;
+    public static final int REQUEST_FIELD_NUMBER = 2;
+    private rpc.protobuf.ReleaseBooking.ReleaseBookingRequest request_;
+    /**
+     * <code>optional .ReleaseBookingRequest request = 2;</code>
+     */
+    public boolean hasRequest() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .ReleaseBookingRequest request = 2;</code>
+     */
+    public rpc.protobuf.ReleaseBooking.ReleaseBookingRequest getRequest() {
+      return request_;
+    }
+
+    // optional int32 request_num = 3;
+    public static final int REQUEST_NUM_FIELD_NUMBER = 3;
+    private int requestNum_;
+    /**
+     * <code>optional int32 request_num = 3;</code>
+     */
+    public boolean hasRequestNum() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional int32 request_num = 3;</code>
+     */
+    public int getRequestNum() {
+      return requestNum_;
+    }
+
+    private void initFields() {
+      bookId_ = "";
+      request_ = rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.getDefaultInstance();
+      requestNum_ = 0;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getBookIdBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, request_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeInt32(3, requestNum_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getBookIdBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, request_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, requestNum_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code PublishBookingAgainRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest, Builder>
+        implements rpc.protobuf.ReleaseBooking.PublishBookingAgainRequestOrBuilder {
+      // Construct using rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        bookId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        request_ = rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        requestNum_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest getDefaultInstanceForType() {
+        return rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest.getDefaultInstance();
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest build() {
+        rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest buildPartial() {
+        rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest result = new rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bookId_ = bookId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.request_ = request_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.requestNum_ = requestNum_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest other) {
+        if (other == rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest.getDefaultInstance()) return this;
+        if (other.hasBookId()) {
+          bitField0_ |= 0x00000001;
+          bookId_ = other.bookId_;
+          
+        }
+        if (other.hasRequest()) {
+          mergeRequest(other.getRequest());
+        }
+        if (other.hasRequestNum()) {
+          setRequestNum(other.getRequestNum());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional string book_id = 1;
+      private java.lang.Object bookId_ = "";
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public boolean hasBookId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public java.lang.String getBookId() {
+        java.lang.Object ref = bookId_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          bookId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getBookIdBytes() {
+        java.lang.Object ref = bookId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bookId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public Builder setBookId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        bookId_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public Builder clearBookId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        bookId_ = getDefaultInstance().getBookId();
+        
+        return this;
+      }
+      /**
+       * <code>optional string book_id = 1;</code>
+       */
+      public Builder setBookIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        bookId_ = value;
+        
+        return this;
+      }
+
+      // optional .ReleaseBookingRequest request = 2;
+      private rpc.protobuf.ReleaseBooking.ReleaseBookingRequest request_ = rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.getDefaultInstance();
+      /**
+       * <code>optional .ReleaseBookingRequest request = 2;</code>
+       */
+      public boolean hasRequest() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional .ReleaseBookingRequest request = 2;</code>
+       */
+      public rpc.protobuf.ReleaseBooking.ReleaseBookingRequest getRequest() {
+        return request_;
+      }
+      /**
+       * <code>optional .ReleaseBookingRequest request = 2;</code>
+       */
+      public Builder setRequest(rpc.protobuf.ReleaseBooking.ReleaseBookingRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        request_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .ReleaseBookingRequest request = 2;</code>
+       */
+      public Builder setRequest(
+          rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.Builder builderForValue) {
+        request_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .ReleaseBookingRequest request = 2;</code>
+       */
+      public Builder mergeRequest(rpc.protobuf.ReleaseBooking.ReleaseBookingRequest value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            request_ != rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.getDefaultInstance()) {
+          request_ =
+            rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.newBuilder(request_).mergeFrom(value).buildPartial();
+        } else {
+          request_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .ReleaseBookingRequest request = 2;</code>
+       */
+      public Builder clearRequest() {
+        request_ = rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      // optional int32 request_num = 3;
+      private int requestNum_ ;
+      /**
+       * <code>optional int32 request_num = 3;</code>
+       */
+      public boolean hasRequestNum() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional int32 request_num = 3;</code>
+       */
+      public int getRequestNum() {
+        return requestNum_;
+      }
+      /**
+       * <code>optional int32 request_num = 3;</code>
+       */
+      public Builder setRequestNum(int value) {
+        bitField0_ |= 0x00000004;
+        requestNum_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional int32 request_num = 3;</code>
+       */
+      public Builder clearRequestNum() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        requestNum_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:PublishBookingAgainRequest)
+    }
+
+    static {
+      defaultInstance = new PublishBookingAgainRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:PublishBookingAgainRequest)
+  }
+
+  public interface PublishBookingAgainResponseOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional int32 request_num = 1;
+    /**
+     * <code>optional int32 request_num = 1;</code>
+     */
+    boolean hasRequestNum();
+    /**
+     * <code>optional int32 request_num = 1;</code>
+     */
+    int getRequestNum();
+
+    // optional .PublishBookingResponse response = 2;
+    /**
+     * <code>optional .PublishBookingResponse response = 2;</code>
+     */
+    boolean hasResponse();
+    /**
+     * <code>optional .PublishBookingResponse response = 2;</code>
+     */
+    rpc.protobuf.ReleaseBooking.PublishBookingResponse getResponse();
+  }
+
+  /**
+   * Protobuf type {@code PublishBookingAgainResponse}
+   */
+  public static final class PublishBookingAgainResponse extends
+      com.google.protobuf.GeneratedMessageLite
+      implements PublishBookingAgainResponseOrBuilder {
+    // Use PublishBookingAgainResponse.newBuilder() to construct.
+    private PublishBookingAgainResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private PublishBookingAgainResponse(boolean noInit) {}
+
+    private static final PublishBookingAgainResponse defaultInstance;
+    public static PublishBookingAgainResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public PublishBookingAgainResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private PublishBookingAgainResponse(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              requestNum_ = input.readInt32();
+              break;
+            }
+            case 18: {
+              rpc.protobuf.ReleaseBooking.PublishBookingResponse.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = response_.toBuilder();
+              }
+              response_ = input.readMessage(rpc.protobuf.ReleaseBooking.PublishBookingResponse.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(response_);
+                response_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<PublishBookingAgainResponse> PARSER =
+        new com.google.protobuf.AbstractParser<PublishBookingAgainResponse>() {
+      public PublishBookingAgainResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new PublishBookingAgainResponse(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PublishBookingAgainResponse> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    // optional int32 request_num = 1;
+    public static final int REQUEST_NUM_FIELD_NUMBER = 1;
+    private int requestNum_;
+    /**
+     * <code>optional int32 request_num = 1;</code>
+     */
+    public boolean hasRequestNum() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int32 request_num = 1;</code>
+     */
+    public int getRequestNum() {
+      return requestNum_;
+    }
+
+    // optional .PublishBookingResponse response = 2;
+    public static final int RESPONSE_FIELD_NUMBER = 2;
+    private rpc.protobuf.ReleaseBooking.PublishBookingResponse response_;
+    /**
+     * <code>optional .PublishBookingResponse response = 2;</code>
+     */
+    public boolean hasResponse() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .PublishBookingResponse response = 2;</code>
+     */
+    public rpc.protobuf.ReleaseBooking.PublishBookingResponse getResponse() {
+      return response_;
+    }
+
+    private void initFields() {
+      requestNum_ = 0;
+      response_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.getDefaultInstance();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt32(1, requestNum_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, response_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, requestNum_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, response_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code PublishBookingAgainResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse, Builder>
+        implements rpc.protobuf.ReleaseBooking.PublishBookingAgainResponseOrBuilder {
+      // Construct using rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        requestNum_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        response_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse getDefaultInstanceForType() {
+        return rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse.getDefaultInstance();
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse build() {
+        rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse buildPartial() {
+        rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse result = new rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.requestNum_ = requestNum_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.response_ = response_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse other) {
+        if (other == rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse.getDefaultInstance()) return this;
+        if (other.hasRequestNum()) {
+          setRequestNum(other.getRequestNum());
+        }
+        if (other.hasResponse()) {
+          mergeResponse(other.getResponse());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.ReleaseBooking.PublishBookingAgainResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional int32 request_num = 1;
+      private int requestNum_ ;
+      /**
+       * <code>optional int32 request_num = 1;</code>
+       */
+      public boolean hasRequestNum() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional int32 request_num = 1;</code>
+       */
+      public int getRequestNum() {
+        return requestNum_;
+      }
+      /**
+       * <code>optional int32 request_num = 1;</code>
+       */
+      public Builder setRequestNum(int value) {
+        bitField0_ |= 0x00000001;
+        requestNum_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional int32 request_num = 1;</code>
+       */
+      public Builder clearRequestNum() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        requestNum_ = 0;
+        
+        return this;
+      }
+
+      // optional .PublishBookingResponse response = 2;
+      private rpc.protobuf.ReleaseBooking.PublishBookingResponse response_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.getDefaultInstance();
+      /**
+       * <code>optional .PublishBookingResponse response = 2;</code>
+       */
+      public boolean hasResponse() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional .PublishBookingResponse response = 2;</code>
+       */
+      public rpc.protobuf.ReleaseBooking.PublishBookingResponse getResponse() {
+        return response_;
+      }
+      /**
+       * <code>optional .PublishBookingResponse response = 2;</code>
+       */
+      public Builder setResponse(rpc.protobuf.ReleaseBooking.PublishBookingResponse value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        response_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .PublishBookingResponse response = 2;</code>
+       */
+      public Builder setResponse(
+          rpc.protobuf.ReleaseBooking.PublishBookingResponse.Builder builderForValue) {
+        response_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .PublishBookingResponse response = 2;</code>
+       */
+      public Builder mergeResponse(rpc.protobuf.ReleaseBooking.PublishBookingResponse value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            response_ != rpc.protobuf.ReleaseBooking.PublishBookingResponse.getDefaultInstance()) {
+          response_ =
+            rpc.protobuf.ReleaseBooking.PublishBookingResponse.newBuilder(response_).mergeFrom(value).buildPartial();
+        } else {
+          response_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .PublishBookingResponse response = 2;</code>
+       */
+      public Builder clearResponse() {
+        response_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:PublishBookingAgainResponse)
+    }
+
+    static {
+      defaultInstance = new PublishBookingAgainResponse(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:PublishBookingAgainResponse)
+  }
+
+  public interface PublishBookingRequestOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional .ReleaseBookingRequest request = 1;
+    /**
+     * <code>optional .ReleaseBookingRequest request = 1;</code>
+     */
+    boolean hasRequest();
+    /**
+     * <code>optional .ReleaseBookingRequest request = 1;</code>
+     */
+    rpc.protobuf.ReleaseBooking.ReleaseBookingRequest getRequest();
+  }
+
+  /**
+   * Protobuf type {@code PublishBookingRequest}
+   */
+  public static final class PublishBookingRequest extends
+      com.google.protobuf.GeneratedMessageLite
+      implements PublishBookingRequestOrBuilder {
+    // Use PublishBookingRequest.newBuilder() to construct.
+    private PublishBookingRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private PublishBookingRequest(boolean noInit) {}
+
+    private static final PublishBookingRequest defaultInstance;
+    public static PublishBookingRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public PublishBookingRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private PublishBookingRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = request_.toBuilder();
+              }
+              request_ = input.readMessage(rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(request_);
+                request_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<PublishBookingRequest> PARSER =
+        new com.google.protobuf.AbstractParser<PublishBookingRequest>() {
+      public PublishBookingRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new PublishBookingRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PublishBookingRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    // optional .ReleaseBookingRequest request = 1;
+    public static final int REQUEST_FIELD_NUMBER = 1;
+    private rpc.protobuf.ReleaseBooking.ReleaseBookingRequest request_;
+    /**
+     * <code>optional .ReleaseBookingRequest request = 1;</code>
+     */
+    public boolean hasRequest() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .ReleaseBookingRequest request = 1;</code>
+     */
+    public rpc.protobuf.ReleaseBooking.ReleaseBookingRequest getRequest() {
+      return request_;
+    }
+
+    private void initFields() {
+      request_ = rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.getDefaultInstance();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, request_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, request_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.ReleaseBooking.PublishBookingRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.ReleaseBooking.PublishBookingRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code PublishBookingRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.ReleaseBooking.PublishBookingRequest, Builder>
+        implements rpc.protobuf.ReleaseBooking.PublishBookingRequestOrBuilder {
+      // Construct using rpc.protobuf.ReleaseBooking.PublishBookingRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        request_ = rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingRequest getDefaultInstanceForType() {
+        return rpc.protobuf.ReleaseBooking.PublishBookingRequest.getDefaultInstance();
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingRequest build() {
+        rpc.protobuf.ReleaseBooking.PublishBookingRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingRequest buildPartial() {
+        rpc.protobuf.ReleaseBooking.PublishBookingRequest result = new rpc.protobuf.ReleaseBooking.PublishBookingRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.request_ = request_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.ReleaseBooking.PublishBookingRequest other) {
+        if (other == rpc.protobuf.ReleaseBooking.PublishBookingRequest.getDefaultInstance()) return this;
+        if (other.hasRequest()) {
+          mergeRequest(other.getRequest());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.ReleaseBooking.PublishBookingRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.ReleaseBooking.PublishBookingRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional .ReleaseBookingRequest request = 1;
+      private rpc.protobuf.ReleaseBooking.ReleaseBookingRequest request_ = rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.getDefaultInstance();
+      /**
+       * <code>optional .ReleaseBookingRequest request = 1;</code>
+       */
+      public boolean hasRequest() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional .ReleaseBookingRequest request = 1;</code>
+       */
+      public rpc.protobuf.ReleaseBooking.ReleaseBookingRequest getRequest() {
+        return request_;
+      }
+      /**
+       * <code>optional .ReleaseBookingRequest request = 1;</code>
+       */
+      public Builder setRequest(rpc.protobuf.ReleaseBooking.ReleaseBookingRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        request_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional .ReleaseBookingRequest request = 1;</code>
+       */
+      public Builder setRequest(
+          rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.Builder builderForValue) {
+        request_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional .ReleaseBookingRequest request = 1;</code>
+       */
+      public Builder mergeRequest(rpc.protobuf.ReleaseBooking.ReleaseBookingRequest value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            request_ != rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.getDefaultInstance()) {
+          request_ =
+            rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.newBuilder(request_).mergeFrom(value).buildPartial();
+        } else {
+          request_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional .ReleaseBookingRequest request = 1;</code>
+       */
+      public Builder clearRequest() {
+        request_ = rpc.protobuf.ReleaseBooking.ReleaseBookingRequest.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:PublishBookingRequest)
+    }
+
+    static {
+      defaultInstance = new PublishBookingRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:PublishBookingRequest)
+  }
+
+  public interface PublishBookingResponseOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional .PublishBookingResponse.ErrorNo error_no = 1;
+    /**
+     * <code>optional .PublishBookingResponse.ErrorNo error_no = 1;</code>
+     */
+    boolean hasErrorNo();
+    /**
+     * <code>optional .PublishBookingResponse.ErrorNo error_no = 1;</code>
+     */
+    rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo getErrorNo();
+
+    // optional string book_id = 2;
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    boolean hasBookId();
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    java.lang.String getBookId();
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getBookIdBytes();
+
+    // repeated string res_relation_tag = 3;
+    /**
+     * <code>repeated string res_relation_tag = 3;</code>
+     */
+    java.util.List<java.lang.String>
+    getResRelationTagList();
+    /**
+     * <code>repeated string res_relation_tag = 3;</code>
+     */
+    int getResRelationTagCount();
+    /**
+     * <code>repeated string res_relation_tag = 3;</code>
+     */
+    java.lang.String getResRelationTag(int index);
+    /**
+     * <code>repeated string res_relation_tag = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getResRelationTagBytes(int index);
+
+    // optional .PublishBookingResponse.WorkerEntity res_worker = 4;
+    /**
+     * <code>optional .PublishBookingResponse.WorkerEntity res_worker = 4;</code>
+     */
+    boolean hasResWorker();
+    /**
+     * <code>optional .PublishBookingResponse.WorkerEntity res_worker = 4;</code>
+     */
+    rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity getResWorker();
+
+    // repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;
+    /**
+     * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+     */
+    java.util.List<rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity> 
+        getResWorkerListList();
+    /**
+     * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+     */
+    rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity getResWorkerList(int index);
+    /**
+     * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+     */
+    int getResWorkerListCount();
+  }
+
+  /**
+   * Protobuf type {@code PublishBookingResponse}
+   */
+  public static final class PublishBookingResponse extends
+      com.google.protobuf.GeneratedMessageLite
+      implements PublishBookingResponseOrBuilder {
+    // Use PublishBookingResponse.newBuilder() to construct.
+    private PublishBookingResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private PublishBookingResponse(boolean noInit) {}
+
+    private static final PublishBookingResponse defaultInstance;
+    public static PublishBookingResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public PublishBookingResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private PublishBookingResponse(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              int rawValue = input.readEnum();
+              rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo value = rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo.valueOf(rawValue);
+              if (value != null) {
+                bitField0_ |= 0x00000001;
+                errorNo_ = value;
+              }
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              bookId_ = input.readBytes();
+              break;
+            }
+            case 26: {
+              if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                resRelationTag_ = new com.google.protobuf.LazyStringArrayList();
+                mutable_bitField0_ |= 0x00000004;
+              }
+              resRelationTag_.add(input.readBytes());
+              break;
+            }
+            case 34: {
+              rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = resWorker_.toBuilder();
+              }
+              resWorker_ = input.readMessage(rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(resWorker_);
+                resWorker_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000004;
+              break;
+            }
+            case 42: {
+              if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
+                resWorkerList_ = new java.util.ArrayList<rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity>();
+                mutable_bitField0_ |= 0x00000010;
+              }
+              resWorkerList_.add(input.readMessage(rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+          resRelationTag_ = new com.google.protobuf.UnmodifiableLazyStringList(resRelationTag_);
+        }
+        if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
+          resWorkerList_ = java.util.Collections.unmodifiableList(resWorkerList_);
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<PublishBookingResponse> PARSER =
+        new com.google.protobuf.AbstractParser<PublishBookingResponse>() {
+      public PublishBookingResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new PublishBookingResponse(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PublishBookingResponse> getParserForType() {
+      return PARSER;
+    }
+
+    /**
+     * Protobuf enum {@code PublishBookingResponse.ErrorNo}
+     */
+    public enum ErrorNo
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0, 0),
+      /**
+       * <code>NODATA = 1;</code>
+       */
+      NODATA(1, 1),
+      /**
+       * <code>OK_NODATA = 2;</code>
+       */
+      OK_NODATA(2, 2),
+      /**
+       * <code>OK_RESPONSE_WORKER = 3;</code>
+       */
+      OK_RESPONSE_WORKER(3, 3),
+      /**
+       * <code>OK_RES_WORKER_LIST_RECOMMEND = 4;</code>
+       */
+      OK_RES_WORKER_LIST_RECOMMEND(4, 4),
+      /**
+       * <code>OK_RES_RELATION_TAGS = 5;</code>
+       */
+      OK_RES_RELATION_TAGS(5, 5),
+      /**
+       * <code>AGAIN = 6;</code>
+       */
+      AGAIN(6, 6),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+      /**
+       * <code>NODATA = 1;</code>
+       */
+      public static final int NODATA_VALUE = 1;
+      /**
+       * <code>OK_NODATA = 2;</code>
+       */
+      public static final int OK_NODATA_VALUE = 2;
+      /**
+       * <code>OK_RESPONSE_WORKER = 3;</code>
+       */
+      public static final int OK_RESPONSE_WORKER_VALUE = 3;
+      /**
+       * <code>OK_RES_WORKER_LIST_RECOMMEND = 4;</code>
+       */
+      public static final int OK_RES_WORKER_LIST_RECOMMEND_VALUE = 4;
+      /**
+       * <code>OK_RES_RELATION_TAGS = 5;</code>
+       */
+      public static final int OK_RES_RELATION_TAGS_VALUE = 5;
+      /**
+       * <code>AGAIN = 6;</code>
+       */
+      public static final int AGAIN_VALUE = 6;
+
+
+      public final int getNumber() { return value; }
+
+      public static ErrorNo valueOf(int value) {
+        switch (value) {
+          case 0: return OK;
+          case 1: return NODATA;
+          case 2: return OK_NODATA;
+          case 3: return OK_RESPONSE_WORKER;
+          case 4: return OK_RES_WORKER_LIST_RECOMMEND;
+          case 5: return OK_RES_RELATION_TAGS;
+          case 6: return AGAIN;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<ErrorNo>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static com.google.protobuf.Internal.EnumLiteMap<ErrorNo>
+          internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<ErrorNo>() {
+              public ErrorNo findValueByNumber(int number) {
+                return ErrorNo.valueOf(number);
+              }
+            };
+
+      private final int value;
+
+      private ErrorNo(int index, int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:PublishBookingResponse.ErrorNo)
+    }
+
+    public interface WorkerEntityOrBuilder
+        extends com.google.protobuf.MessageLiteOrBuilder {
+
+      // repeated string be_good_at = 1;
+      /**
+       * <code>repeated string be_good_at = 1;</code>
+       */
+      java.util.List<java.lang.String>
+      getBeGoodAtList();
+      /**
+       * <code>repeated string be_good_at = 1;</code>
+       */
+      int getBeGoodAtCount();
+      /**
+       * <code>repeated string be_good_at = 1;</code>
+       */
+      java.lang.String getBeGoodAt(int index);
+      /**
+       * <code>repeated string be_good_at = 1;</code>
+       */
+      com.google.protobuf.ByteString
+          getBeGoodAtBytes(int index);
+
+      // optional .PublishBookingResponse.WorkerEntity.Gender gender = 2;
+      /**
+       * <code>optional .PublishBookingResponse.WorkerEntity.Gender gender = 2;</code>
+       */
+      boolean hasGender();
+      /**
+       * <code>optional .PublishBookingResponse.WorkerEntity.Gender gender = 2;</code>
+       */
+      rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender getGender();
+
+      // optional string header_relative_path = 3;
+      /**
+       * <code>optional string header_relative_path = 3;</code>
+       */
+      boolean hasHeaderRelativePath();
+      /**
+       * <code>optional string header_relative_path = 3;</code>
+       */
+      java.lang.String getHeaderRelativePath();
+      /**
+       * <code>optional string header_relative_path = 3;</code>
+       */
+      com.google.protobuf.ByteString
+          getHeaderRelativePathBytes();
+
+      // optional string tag_name = 4;
+      /**
+       * <code>optional string tag_name = 4;</code>
+       */
+      boolean hasTagName();
+      /**
+       * <code>optional string tag_name = 4;</code>
+       */
+      java.lang.String getTagName();
+      /**
+       * <code>optional string tag_name = 4;</code>
+       */
+      com.google.protobuf.ByteString
+          getTagNameBytes();
+
+      // optional int64 uid = 5;
+      /**
+       * <code>optional int64 uid = 5;</code>
+       */
+      boolean hasUid();
+      /**
+       * <code>optional int64 uid = 5;</code>
+       */
+      long getUid();
+
+      // optional string uname = 6;
+      /**
+       * <code>optional string uname = 6;</code>
+       */
+      boolean hasUname();
+      /**
+       * <code>optional string uname = 6;</code>
+       */
+      java.lang.String getUname();
+      /**
+       * <code>optional string uname = 6;</code>
+       */
+      com.google.protobuf.ByteString
+          getUnameBytes();
+    }
+    /**
+     * Protobuf type {@code PublishBookingResponse.WorkerEntity}
+     */
+    public static final class WorkerEntity extends
+        com.google.protobuf.GeneratedMessageLite
+        implements WorkerEntityOrBuilder {
+      // Use WorkerEntity.newBuilder() to construct.
+      private WorkerEntity(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        super(builder);
+
+      }
+      private WorkerEntity(boolean noInit) {}
+
+      private static final WorkerEntity defaultInstance;
+      public static WorkerEntity getDefaultInstance() {
+        return defaultInstance;
+      }
+
+      public WorkerEntity getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+
+      private WorkerEntity(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        initFields();
+        int mutable_bitField0_ = 0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(input,
+                                       extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 10: {
+                if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                  beGoodAt_ = new com.google.protobuf.LazyStringArrayList();
+                  mutable_bitField0_ |= 0x00000001;
+                }
+                beGoodAt_.add(input.readBytes());
+                break;
+              }
+              case 16: {
+                int rawValue = input.readEnum();
+                rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender value = rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender.valueOf(rawValue);
+                if (value != null) {
+                  bitField0_ |= 0x00000001;
+                  gender_ = value;
+                }
+                break;
+              }
+              case 26: {
+                bitField0_ |= 0x00000002;
+                headerRelativePath_ = input.readBytes();
+                break;
+              }
+              case 34: {
+                bitField0_ |= 0x00000004;
+                tagName_ = input.readBytes();
+                break;
+              }
+              case 40: {
+                bitField0_ |= 0x00000008;
+                uid_ = input.readInt64();
+                break;
+              }
+              case 50: {
+                bitField0_ |= 0x00000010;
+                uname_ = input.readBytes();
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+          if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+            beGoodAt_ = new com.google.protobuf.UnmodifiableLazyStringList(beGoodAt_);
+          }
+          makeExtensionsImmutable();
+        }
+      }
+      public static com.google.protobuf.Parser<WorkerEntity> PARSER =
+          new com.google.protobuf.AbstractParser<WorkerEntity>() {
+        public WorkerEntity parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return new WorkerEntity(input, extensionRegistry);
+        }
+      };
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<WorkerEntity> getParserForType() {
+        return PARSER;
+      }
+
+      /**
+       * Protobuf enum {@code PublishBookingResponse.WorkerEntity.Gender}
+       */
+      public enum Gender
+          implements com.google.protobuf.Internal.EnumLite {
+        /**
+         * <code>FEMALE = 0;</code>
+         */
+        FEMALE(0, 0),
+        /**
+         * <code>MALE = 1;</code>
+         */
+        MALE(1, 1),
+        ;
+
+        /**
+         * <code>FEMALE = 0;</code>
+         */
+        public static final int FEMALE_VALUE = 0;
+        /**
+         * <code>MALE = 1;</code>
+         */
+        public static final int MALE_VALUE = 1;
+
+
+        public final int getNumber() { return value; }
+
+        public static Gender valueOf(int value) {
+          switch (value) {
+            case 0: return FEMALE;
+            case 1: return MALE;
+            default: return null;
+          }
+        }
+
+        public static com.google.protobuf.Internal.EnumLiteMap<Gender>
+            internalGetValueMap() {
+          return internalValueMap;
+        }
+        private static com.google.protobuf.Internal.EnumLiteMap<Gender>
+            internalValueMap =
+              new com.google.protobuf.Internal.EnumLiteMap<Gender>() {
+                public Gender findValueByNumber(int number) {
+                  return Gender.valueOf(number);
+                }
+              };
+
+        private final int value;
+
+        private Gender(int index, int value) {
+          this.value = value;
+        }
+
+        // @@protoc_insertion_point(enum_scope:PublishBookingResponse.WorkerEntity.Gender)
+      }
+
+      private int bitField0_;
+      // repeated string be_good_at = 1;
+      public static final int BE_GOOD_AT_FIELD_NUMBER = 1;
+      private com.google.protobuf.LazyStringList beGoodAt_;
+      /**
+       * <code>repeated string be_good_at = 1;</code>
+       */
+      public java.util.List<java.lang.String>
+          getBeGoodAtList() {
+        return beGoodAt_;
+      }
+      /**
+       * <code>repeated string be_good_at = 1;</code>
+       */
+      public int getBeGoodAtCount() {
+        return beGoodAt_.size();
+      }
+      /**
+       * <code>repeated string be_good_at = 1;</code>
+       */
+      public java.lang.String getBeGoodAt(int index) {
+        return beGoodAt_.get(index);
+      }
+      /**
+       * <code>repeated string be_good_at = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getBeGoodAtBytes(int index) {
+        return beGoodAt_.getByteString(index);
+      }
+
+      // optional .PublishBookingResponse.WorkerEntity.Gender gender = 2;
+      public static final int GENDER_FIELD_NUMBER = 2;
+      private rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender gender_;
+      /**
+       * <code>optional .PublishBookingResponse.WorkerEntity.Gender gender = 2;</code>
+       */
+      public boolean hasGender() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional .PublishBookingResponse.WorkerEntity.Gender gender = 2;</code>
+       */
+      public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender getGender() {
+        return gender_;
+      }
+
+      // optional string header_relative_path = 3;
+      public static final int HEADER_RELATIVE_PATH_FIELD_NUMBER = 3;
+      private java.lang.Object headerRelativePath_;
+      /**
+       * <code>optional string header_relative_path = 3;</code>
+       */
+      public boolean hasHeaderRelativePath() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string header_relative_path = 3;</code>
+       */
+      public java.lang.String getHeaderRelativePath() {
+        java.lang.Object ref = headerRelativePath_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            headerRelativePath_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>optional string header_relative_path = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getHeaderRelativePathBytes() {
+        java.lang.Object ref = headerRelativePath_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          headerRelativePath_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      // optional string tag_name = 4;
+      public static final int TAG_NAME_FIELD_NUMBER = 4;
+      private java.lang.Object tagName_;
+      /**
+       * <code>optional string tag_name = 4;</code>
+       */
+      public boolean hasTagName() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string tag_name = 4;</code>
+       */
+      public java.lang.String getTagName() {
+        java.lang.Object ref = tagName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            tagName_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>optional string tag_name = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTagNameBytes() {
+        java.lang.Object ref = tagName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          tagName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      // optional int64 uid = 5;
+      public static final int UID_FIELD_NUMBER = 5;
+      private long uid_;
+      /**
+       * <code>optional int64 uid = 5;</code>
+       */
+      public boolean hasUid() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional int64 uid = 5;</code>
+       */
+      public long getUid() {
+        return uid_;
+      }
+
+      // optional string uname = 6;
+      public static final int UNAME_FIELD_NUMBER = 6;
+      private java.lang.Object uname_;
+      /**
+       * <code>optional string uname = 6;</code>
+       */
+      public boolean hasUname() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string uname = 6;</code>
+       */
+      public java.lang.String getUname() {
+        java.lang.Object ref = uname_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            uname_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>optional string uname = 6;</code>
+       */
+      public com.google.protobuf.ByteString
+          getUnameBytes() {
+        java.lang.Object ref = uname_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          uname_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private void initFields() {
+        beGoodAt_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        gender_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender.FEMALE;
+        headerRelativePath_ = "";
+        tagName_ = "";
+        uid_ = 0L;
+        uname_ = "";
+      }
+      private byte memoizedIsInitialized = -1;
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        for (int i = 0; i < beGoodAt_.size(); i++) {
+          output.writeBytes(1, beGoodAt_.getByteString(i));
+        }
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeEnum(2, gender_.getNumber());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeBytes(3, getHeaderRelativePathBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          output.writeBytes(4, getTagNameBytes());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          output.writeInt64(5, uid_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          output.writeBytes(6, getUnameBytes());
+        }
+      }
+
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        {
+          int dataSize = 0;
+          for (int i = 0; i < beGoodAt_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeBytesSizeNoTag(beGoodAt_.getByteString(i));
+          }
+          size += dataSize;
+          size += 1 * getBeGoodAtList().size();
+        }
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeEnumSize(2, gender_.getNumber());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(3, getHeaderRelativePathBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(4, getTagNameBytes());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(5, uid_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(6, getUnameBytes());
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+
+      /**
+       * Protobuf type {@code PublishBookingResponse.WorkerEntity}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity, Builder>
+          implements rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntityOrBuilder {
+        // Construct using rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+
+        public Builder clear() {
+          super.clear();
+          beGoodAt_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          gender_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender.FEMALE;
+          bitField0_ = (bitField0_ & ~0x00000002);
+          headerRelativePath_ = "";
+          bitField0_ = (bitField0_ & ~0x00000004);
+          tagName_ = "";
+          bitField0_ = (bitField0_ & ~0x00000008);
+          uid_ = 0L;
+          bitField0_ = (bitField0_ & ~0x00000010);
+          uname_ = "";
+          bitField0_ = (bitField0_ & ~0x00000020);
+          return this;
+        }
+
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity getDefaultInstanceForType() {
+          return rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.getDefaultInstance();
+        }
+
+        public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity build() {
+          rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity buildPartial() {
+          rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity result = new rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            beGoodAt_ = new com.google.protobuf.UnmodifiableLazyStringList(
+                beGoodAt_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.beGoodAt_ = beGoodAt_;
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          result.gender_ = gender_;
+          if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          result.headerRelativePath_ = headerRelativePath_;
+          if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000004;
+          }
+          result.tagName_ = tagName_;
+          if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+            to_bitField0_ |= 0x00000008;
+          }
+          result.uid_ = uid_;
+          if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+            to_bitField0_ |= 0x00000010;
+          }
+          result.uname_ = uname_;
+          result.bitField0_ = to_bitField0_;
+          return result;
+        }
+
+        public Builder mergeFrom(rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity other) {
+          if (other == rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.getDefaultInstance()) return this;
+          if (!other.beGoodAt_.isEmpty()) {
+            if (beGoodAt_.isEmpty()) {
+              beGoodAt_ = other.beGoodAt_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureBeGoodAtIsMutable();
+              beGoodAt_.addAll(other.beGoodAt_);
+            }
+            
+          }
+          if (other.hasGender()) {
+            setGender(other.getGender());
+          }
+          if (other.hasHeaderRelativePath()) {
+            bitField0_ |= 0x00000004;
+            headerRelativePath_ = other.headerRelativePath_;
+            
+          }
+          if (other.hasTagName()) {
+            bitField0_ |= 0x00000008;
+            tagName_ = other.tagName_;
+            
+          }
+          if (other.hasUid()) {
+            setUid(other.getUid());
+          }
+          if (other.hasUname()) {
+            bitField0_ |= 0x00000020;
+            uname_ = other.uname_;
+            
+          }
+          return this;
+        }
+
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private int bitField0_;
+
+        // repeated string be_good_at = 1;
+        private com.google.protobuf.LazyStringList beGoodAt_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        private void ensureBeGoodAtIsMutable() {
+          if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+            beGoodAt_ = new com.google.protobuf.LazyStringArrayList(beGoodAt_);
+            bitField0_ |= 0x00000001;
+           }
+        }
+        /**
+         * <code>repeated string be_good_at = 1;</code>
+         */
+        public java.util.List<java.lang.String>
+            getBeGoodAtList() {
+          return java.util.Collections.unmodifiableList(beGoodAt_);
+        }
+        /**
+         * <code>repeated string be_good_at = 1;</code>
+         */
+        public int getBeGoodAtCount() {
+          return beGoodAt_.size();
+        }
+        /**
+         * <code>repeated string be_good_at = 1;</code>
+         */
+        public java.lang.String getBeGoodAt(int index) {
+          return beGoodAt_.get(index);
+        }
+        /**
+         * <code>repeated string be_good_at = 1;</code>
+         */
+        public com.google.protobuf.ByteString
+            getBeGoodAtBytes(int index) {
+          return beGoodAt_.getByteString(index);
+        }
+        /**
+         * <code>repeated string be_good_at = 1;</code>
+         */
+        public Builder setBeGoodAt(
+            int index, java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureBeGoodAtIsMutable();
+          beGoodAt_.set(index, value);
+          
+          return this;
+        }
+        /**
+         * <code>repeated string be_good_at = 1;</code>
+         */
+        public Builder addBeGoodAt(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureBeGoodAtIsMutable();
+          beGoodAt_.add(value);
+          
+          return this;
+        }
+        /**
+         * <code>repeated string be_good_at = 1;</code>
+         */
+        public Builder addAllBeGoodAt(
+            java.lang.Iterable<java.lang.String> values) {
+          ensureBeGoodAtIsMutable();
+          super.addAll(values, beGoodAt_);
+          
+          return this;
+        }
+        /**
+         * <code>repeated string be_good_at = 1;</code>
+         */
+        public Builder clearBeGoodAt() {
+          beGoodAt_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          
+          return this;
+        }
+        /**
+         * <code>repeated string be_good_at = 1;</code>
+         */
+        public Builder addBeGoodAtBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureBeGoodAtIsMutable();
+          beGoodAt_.add(value);
+          
+          return this;
+        }
+
+        // optional .PublishBookingResponse.WorkerEntity.Gender gender = 2;
+        private rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender gender_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender.FEMALE;
+        /**
+         * <code>optional .PublishBookingResponse.WorkerEntity.Gender gender = 2;</code>
+         */
+        public boolean hasGender() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>optional .PublishBookingResponse.WorkerEntity.Gender gender = 2;</code>
+         */
+        public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender getGender() {
+          return gender_;
+        }
+        /**
+         * <code>optional .PublishBookingResponse.WorkerEntity.Gender gender = 2;</code>
+         */
+        public Builder setGender(rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000002;
+          gender_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional .PublishBookingResponse.WorkerEntity.Gender gender = 2;</code>
+         */
+        public Builder clearGender() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          gender_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Gender.FEMALE;
+          
+          return this;
+        }
+
+        // optional string header_relative_path = 3;
+        private java.lang.Object headerRelativePath_ = "";
+        /**
+         * <code>optional string header_relative_path = 3;</code>
+         */
+        public boolean hasHeaderRelativePath() {
+          return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        /**
+         * <code>optional string header_relative_path = 3;</code>
+         */
+        public java.lang.String getHeaderRelativePath() {
+          java.lang.Object ref = headerRelativePath_;
+          if (!(ref instanceof java.lang.String)) {
+            java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                .toStringUtf8();
+            headerRelativePath_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>optional string header_relative_path = 3;</code>
+         */
+        public com.google.protobuf.ByteString
+            getHeaderRelativePathBytes() {
+          java.lang.Object ref = headerRelativePath_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            headerRelativePath_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>optional string header_relative_path = 3;</code>
+         */
+        public Builder setHeaderRelativePath(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+          headerRelativePath_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional string header_relative_path = 3;</code>
+         */
+        public Builder clearHeaderRelativePath() {
+          bitField0_ = (bitField0_ & ~0x00000004);
+          headerRelativePath_ = getDefaultInstance().getHeaderRelativePath();
+          
+          return this;
+        }
+        /**
+         * <code>optional string header_relative_path = 3;</code>
+         */
+        public Builder setHeaderRelativePathBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+          headerRelativePath_ = value;
+          
+          return this;
+        }
+
+        // optional string tag_name = 4;
+        private java.lang.Object tagName_ = "";
+        /**
+         * <code>optional string tag_name = 4;</code>
+         */
+        public boolean hasTagName() {
+          return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        /**
+         * <code>optional string tag_name = 4;</code>
+         */
+        public java.lang.String getTagName() {
+          java.lang.Object ref = tagName_;
+          if (!(ref instanceof java.lang.String)) {
+            java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                .toStringUtf8();
+            tagName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>optional string tag_name = 4;</code>
+         */
+        public com.google.protobuf.ByteString
+            getTagNameBytes() {
+          java.lang.Object ref = tagName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            tagName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>optional string tag_name = 4;</code>
+         */
+        public Builder setTagName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+          tagName_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional string tag_name = 4;</code>
+         */
+        public Builder clearTagName() {
+          bitField0_ = (bitField0_ & ~0x00000008);
+          tagName_ = getDefaultInstance().getTagName();
+          
+          return this;
+        }
+        /**
+         * <code>optional string tag_name = 4;</code>
+         */
+        public Builder setTagNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+          tagName_ = value;
+          
+          return this;
+        }
+
+        // optional int64 uid = 5;
+        private long uid_ ;
+        /**
+         * <code>optional int64 uid = 5;</code>
+         */
+        public boolean hasUid() {
+          return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        /**
+         * <code>optional int64 uid = 5;</code>
+         */
+        public long getUid() {
+          return uid_;
+        }
+        /**
+         * <code>optional int64 uid = 5;</code>
+         */
+        public Builder setUid(long value) {
+          bitField0_ |= 0x00000010;
+          uid_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional int64 uid = 5;</code>
+         */
+        public Builder clearUid() {
+          bitField0_ = (bitField0_ & ~0x00000010);
+          uid_ = 0L;
+          
+          return this;
+        }
+
+        // optional string uname = 6;
+        private java.lang.Object uname_ = "";
+        /**
+         * <code>optional string uname = 6;</code>
+         */
+        public boolean hasUname() {
+          return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        /**
+         * <code>optional string uname = 6;</code>
+         */
+        public java.lang.String getUname() {
+          java.lang.Object ref = uname_;
+          if (!(ref instanceof java.lang.String)) {
+            java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                .toStringUtf8();
+            uname_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>optional string uname = 6;</code>
+         */
+        public com.google.protobuf.ByteString
+            getUnameBytes() {
+          java.lang.Object ref = uname_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            uname_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>optional string uname = 6;</code>
+         */
+        public Builder setUname(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+          uname_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional string uname = 6;</code>
+         */
+        public Builder clearUname() {
+          bitField0_ = (bitField0_ & ~0x00000020);
+          uname_ = getDefaultInstance().getUname();
+          
+          return this;
+        }
+        /**
+         * <code>optional string uname = 6;</code>
+         */
+        public Builder setUnameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+          uname_ = value;
+          
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:PublishBookingResponse.WorkerEntity)
+      }
+
+      static {
+        defaultInstance = new WorkerEntity(true);
+        defaultInstance.initFields();
+      }
+
+      // @@protoc_insertion_point(class_scope:PublishBookingResponse.WorkerEntity)
+    }
+
+    public interface WorkerListEntityOrBuilder
+        extends com.google.protobuf.MessageLiteOrBuilder {
+
+      // optional string curr_addr = 1;
+      /**
+       * <code>optional string curr_addr = 1;</code>
+       */
+      boolean hasCurrAddr();
+      /**
+       * <code>optional string curr_addr = 1;</code>
+       */
+      java.lang.String getCurrAddr();
+      /**
+       * <code>optional string curr_addr = 1;</code>
+       */
+      com.google.protobuf.ByteString
+          getCurrAddrBytes();
+
+      // optional double curr_lat = 2;
+      /**
+       * <code>optional double curr_lat = 2;</code>
+       */
+      boolean hasCurrLat();
+      /**
+       * <code>optional double curr_lat = 2;</code>
+       */
+      double getCurrLat();
+
+      // optional double curr_lng = 3;
+      /**
+       * <code>optional double curr_lng = 3;</code>
+       */
+      boolean hasCurrLng();
+      /**
+       * <code>optional double curr_lng = 3;</code>
+       */
+      double getCurrLng();
+
+      // optional string header_relative_path = 4;
+      /**
+       * <code>optional string header_relative_path = 4;</code>
+       */
+      boolean hasHeaderRelativePath();
+      /**
+       * <code>optional string header_relative_path = 4;</code>
+       */
+      java.lang.String getHeaderRelativePath();
+      /**
+       * <code>optional string header_relative_path = 4;</code>
+       */
+      com.google.protobuf.ByteString
+          getHeaderRelativePathBytes();
+
+      // repeated string tag_name = 5;
+      /**
+       * <code>repeated string tag_name = 5;</code>
+       */
+      java.util.List<java.lang.String>
+      getTagNameList();
+      /**
+       * <code>repeated string tag_name = 5;</code>
+       */
+      int getTagNameCount();
+      /**
+       * <code>repeated string tag_name = 5;</code>
+       */
+      java.lang.String getTagName(int index);
+      /**
+       * <code>repeated string tag_name = 5;</code>
+       */
+      com.google.protobuf.ByteString
+          getTagNameBytes(int index);
+
+      // optional int64 uid = 6;
+      /**
+       * <code>optional int64 uid = 6;</code>
+       */
+      boolean hasUid();
+      /**
+       * <code>optional int64 uid = 6;</code>
+       */
+      long getUid();
+
+      // optional string uname = 7;
+      /**
+       * <code>optional string uname = 7;</code>
+       */
+      boolean hasUname();
+      /**
+       * <code>optional string uname = 7;</code>
+       */
+      java.lang.String getUname();
+      /**
+       * <code>optional string uname = 7;</code>
+       */
+      com.google.protobuf.ByteString
+          getUnameBytes();
+    }
+    /**
+     * Protobuf type {@code PublishBookingResponse.WorkerListEntity}
+     */
+    public static final class WorkerListEntity extends
+        com.google.protobuf.GeneratedMessageLite
+        implements WorkerListEntityOrBuilder {
+      // Use WorkerListEntity.newBuilder() to construct.
+      private WorkerListEntity(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        super(builder);
+
+      }
+      private WorkerListEntity(boolean noInit) {}
+
+      private static final WorkerListEntity defaultInstance;
+      public static WorkerListEntity getDefaultInstance() {
+        return defaultInstance;
+      }
+
+      public WorkerListEntity getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+
+      private WorkerListEntity(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        initFields();
+        int mutable_bitField0_ = 0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(input,
+                                       extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 10: {
+                bitField0_ |= 0x00000001;
+                currAddr_ = input.readBytes();
+                break;
+              }
+              case 17: {
+                bitField0_ |= 0x00000002;
+                currLat_ = input.readDouble();
+                break;
+              }
+              case 25: {
+                bitField0_ |= 0x00000004;
+                currLng_ = input.readDouble();
+                break;
+              }
+              case 34: {
+                bitField0_ |= 0x00000008;
+                headerRelativePath_ = input.readBytes();
+                break;
+              }
+              case 42: {
+                if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
+                  tagName_ = new com.google.protobuf.LazyStringArrayList();
+                  mutable_bitField0_ |= 0x00000010;
+                }
+                tagName_.add(input.readBytes());
+                break;
+              }
+              case 48: {
+                bitField0_ |= 0x00000010;
+                uid_ = input.readInt64();
+                break;
+              }
+              case 58: {
+                bitField0_ |= 0x00000020;
+                uname_ = input.readBytes();
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+          if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
+            tagName_ = new com.google.protobuf.UnmodifiableLazyStringList(tagName_);
+          }
+          makeExtensionsImmutable();
+        }
+      }
+      public static com.google.protobuf.Parser<WorkerListEntity> PARSER =
+          new com.google.protobuf.AbstractParser<WorkerListEntity>() {
+        public WorkerListEntity parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return new WorkerListEntity(input, extensionRegistry);
+        }
+      };
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<WorkerListEntity> getParserForType() {
+        return PARSER;
+      }
+
+      private int bitField0_;
+      // optional string curr_addr = 1;
+      public static final int CURR_ADDR_FIELD_NUMBER = 1;
+      private java.lang.Object currAddr_;
+      /**
+       * <code>optional string curr_addr = 1;</code>
+       */
+      public boolean hasCurrAddr() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string curr_addr = 1;</code>
+       */
+      public java.lang.String getCurrAddr() {
+        java.lang.Object ref = currAddr_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            currAddr_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>optional string curr_addr = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCurrAddrBytes() {
+        java.lang.Object ref = currAddr_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          currAddr_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      // optional double curr_lat = 2;
+      public static final int CURR_LAT_FIELD_NUMBER = 2;
+      private double currLat_;
+      /**
+       * <code>optional double curr_lat = 2;</code>
+       */
+      public boolean hasCurrLat() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional double curr_lat = 2;</code>
+       */
+      public double getCurrLat() {
+        return currLat_;
+      }
+
+      // optional double curr_lng = 3;
+      public static final int CURR_LNG_FIELD_NUMBER = 3;
+      private double currLng_;
+      /**
+       * <code>optional double curr_lng = 3;</code>
+       */
+      public boolean hasCurrLng() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional double curr_lng = 3;</code>
+       */
+      public double getCurrLng() {
+        return currLng_;
+      }
+
+      // optional string header_relative_path = 4;
+      public static final int HEADER_RELATIVE_PATH_FIELD_NUMBER = 4;
+      private java.lang.Object headerRelativePath_;
+      /**
+       * <code>optional string header_relative_path = 4;</code>
+       */
+      public boolean hasHeaderRelativePath() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string header_relative_path = 4;</code>
+       */
+      public java.lang.String getHeaderRelativePath() {
+        java.lang.Object ref = headerRelativePath_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            headerRelativePath_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>optional string header_relative_path = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getHeaderRelativePathBytes() {
+        java.lang.Object ref = headerRelativePath_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          headerRelativePath_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      // repeated string tag_name = 5;
+      public static final int TAG_NAME_FIELD_NUMBER = 5;
+      private com.google.protobuf.LazyStringList tagName_;
+      /**
+       * <code>repeated string tag_name = 5;</code>
+       */
+      public java.util.List<java.lang.String>
+          getTagNameList() {
+        return tagName_;
+      }
+      /**
+       * <code>repeated string tag_name = 5;</code>
+       */
+      public int getTagNameCount() {
+        return tagName_.size();
+      }
+      /**
+       * <code>repeated string tag_name = 5;</code>
+       */
+      public java.lang.String getTagName(int index) {
+        return tagName_.get(index);
+      }
+      /**
+       * <code>repeated string tag_name = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTagNameBytes(int index) {
+        return tagName_.getByteString(index);
+      }
+
+      // optional int64 uid = 6;
+      public static final int UID_FIELD_NUMBER = 6;
+      private long uid_;
+      /**
+       * <code>optional int64 uid = 6;</code>
+       */
+      public boolean hasUid() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional int64 uid = 6;</code>
+       */
+      public long getUid() {
+        return uid_;
+      }
+
+      // optional string uname = 7;
+      public static final int UNAME_FIELD_NUMBER = 7;
+      private java.lang.Object uname_;
+      /**
+       * <code>optional string uname = 7;</code>
+       */
+      public boolean hasUname() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string uname = 7;</code>
+       */
+      public java.lang.String getUname() {
+        java.lang.Object ref = uname_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            uname_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>optional string uname = 7;</code>
+       */
+      public com.google.protobuf.ByteString
+          getUnameBytes() {
+        java.lang.Object ref = uname_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          uname_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private void initFields() {
+        currAddr_ = "";
+        currLat_ = 0D;
+        currLng_ = 0D;
+        headerRelativePath_ = "";
+        tagName_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        uid_ = 0L;
+        uname_ = "";
+      }
+      private byte memoizedIsInitialized = -1;
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeBytes(1, getCurrAddrBytes());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeDouble(2, currLat_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          output.writeDouble(3, currLng_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          output.writeBytes(4, getHeaderRelativePathBytes());
+        }
+        for (int i = 0; i < tagName_.size(); i++) {
+          output.writeBytes(5, tagName_.getByteString(i));
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          output.writeInt64(6, uid_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          output.writeBytes(7, getUnameBytes());
+        }
+      }
+
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getCurrAddrBytes());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeDoubleSize(2, currLat_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeDoubleSize(3, currLng_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(4, getHeaderRelativePathBytes());
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < tagName_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeBytesSizeNoTag(tagName_.getByteString(i));
+          }
+          size += dataSize;
+          size += 1 * getTagNameList().size();
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(6, uid_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(7, getUnameBytes());
+        }
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+
+      /**
+       * Protobuf type {@code PublishBookingResponse.WorkerListEntity}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity, Builder>
+          implements rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntityOrBuilder {
+        // Construct using rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+
+        public Builder clear() {
+          super.clear();
+          currAddr_ = "";
+          bitField0_ = (bitField0_ & ~0x00000001);
+          currLat_ = 0D;
+          bitField0_ = (bitField0_ & ~0x00000002);
+          currLng_ = 0D;
+          bitField0_ = (bitField0_ & ~0x00000004);
+          headerRelativePath_ = "";
+          bitField0_ = (bitField0_ & ~0x00000008);
+          tagName_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+          bitField0_ = (bitField0_ & ~0x00000010);
+          uid_ = 0L;
+          bitField0_ = (bitField0_ & ~0x00000020);
+          uname_ = "";
+          bitField0_ = (bitField0_ & ~0x00000040);
+          return this;
+        }
+
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity getDefaultInstanceForType() {
+          return rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity.getDefaultInstance();
+        }
+
+        public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity build() {
+          rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity buildPartial() {
+          rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity result = new rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          result.currAddr_ = currAddr_;
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          result.currLat_ = currLat_;
+          if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+          }
+          result.currLng_ = currLng_;
+          if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000008;
+          }
+          result.headerRelativePath_ = headerRelativePath_;
+          if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            tagName_ = new com.google.protobuf.UnmodifiableLazyStringList(
+                tagName_);
+            bitField0_ = (bitField0_ & ~0x00000010);
+          }
+          result.tagName_ = tagName_;
+          if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+            to_bitField0_ |= 0x00000010;
+          }
+          result.uid_ = uid_;
+          if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+            to_bitField0_ |= 0x00000020;
+          }
+          result.uname_ = uname_;
+          result.bitField0_ = to_bitField0_;
+          return result;
+        }
+
+        public Builder mergeFrom(rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity other) {
+          if (other == rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity.getDefaultInstance()) return this;
+          if (other.hasCurrAddr()) {
+            bitField0_ |= 0x00000001;
+            currAddr_ = other.currAddr_;
+            
+          }
+          if (other.hasCurrLat()) {
+            setCurrLat(other.getCurrLat());
+          }
+          if (other.hasCurrLng()) {
+            setCurrLng(other.getCurrLng());
+          }
+          if (other.hasHeaderRelativePath()) {
+            bitField0_ |= 0x00000008;
+            headerRelativePath_ = other.headerRelativePath_;
+            
+          }
+          if (!other.tagName_.isEmpty()) {
+            if (tagName_.isEmpty()) {
+              tagName_ = other.tagName_;
+              bitField0_ = (bitField0_ & ~0x00000010);
+            } else {
+              ensureTagNameIsMutable();
+              tagName_.addAll(other.tagName_);
+            }
+            
+          }
+          if (other.hasUid()) {
+            setUid(other.getUid());
+          }
+          if (other.hasUname()) {
+            bitField0_ |= 0x00000040;
+            uname_ = other.uname_;
+            
+          }
+          return this;
+        }
+
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private int bitField0_;
+
+        // optional string curr_addr = 1;
+        private java.lang.Object currAddr_ = "";
+        /**
+         * <code>optional string curr_addr = 1;</code>
+         */
+        public boolean hasCurrAddr() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>optional string curr_addr = 1;</code>
+         */
+        public java.lang.String getCurrAddr() {
+          java.lang.Object ref = currAddr_;
+          if (!(ref instanceof java.lang.String)) {
+            java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                .toStringUtf8();
+            currAddr_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>optional string curr_addr = 1;</code>
+         */
+        public com.google.protobuf.ByteString
+            getCurrAddrBytes() {
+          java.lang.Object ref = currAddr_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            currAddr_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>optional string curr_addr = 1;</code>
+         */
+        public Builder setCurrAddr(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+          currAddr_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional string curr_addr = 1;</code>
+         */
+        public Builder clearCurrAddr() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          currAddr_ = getDefaultInstance().getCurrAddr();
+          
+          return this;
+        }
+        /**
+         * <code>optional string curr_addr = 1;</code>
+         */
+        public Builder setCurrAddrBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+          currAddr_ = value;
+          
+          return this;
+        }
+
+        // optional double curr_lat = 2;
+        private double currLat_ ;
+        /**
+         * <code>optional double curr_lat = 2;</code>
+         */
+        public boolean hasCurrLat() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>optional double curr_lat = 2;</code>
+         */
+        public double getCurrLat() {
+          return currLat_;
+        }
+        /**
+         * <code>optional double curr_lat = 2;</code>
+         */
+        public Builder setCurrLat(double value) {
+          bitField0_ |= 0x00000002;
+          currLat_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional double curr_lat = 2;</code>
+         */
+        public Builder clearCurrLat() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          currLat_ = 0D;
+          
+          return this;
+        }
+
+        // optional double curr_lng = 3;
+        private double currLng_ ;
+        /**
+         * <code>optional double curr_lng = 3;</code>
+         */
+        public boolean hasCurrLng() {
+          return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        /**
+         * <code>optional double curr_lng = 3;</code>
+         */
+        public double getCurrLng() {
+          return currLng_;
+        }
+        /**
+         * <code>optional double curr_lng = 3;</code>
+         */
+        public Builder setCurrLng(double value) {
+          bitField0_ |= 0x00000004;
+          currLng_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional double curr_lng = 3;</code>
+         */
+        public Builder clearCurrLng() {
+          bitField0_ = (bitField0_ & ~0x00000004);
+          currLng_ = 0D;
+          
+          return this;
+        }
+
+        // optional string header_relative_path = 4;
+        private java.lang.Object headerRelativePath_ = "";
+        /**
+         * <code>optional string header_relative_path = 4;</code>
+         */
+        public boolean hasHeaderRelativePath() {
+          return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        /**
+         * <code>optional string header_relative_path = 4;</code>
+         */
+        public java.lang.String getHeaderRelativePath() {
+          java.lang.Object ref = headerRelativePath_;
+          if (!(ref instanceof java.lang.String)) {
+            java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                .toStringUtf8();
+            headerRelativePath_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>optional string header_relative_path = 4;</code>
+         */
+        public com.google.protobuf.ByteString
+            getHeaderRelativePathBytes() {
+          java.lang.Object ref = headerRelativePath_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            headerRelativePath_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>optional string header_relative_path = 4;</code>
+         */
+        public Builder setHeaderRelativePath(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+          headerRelativePath_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional string header_relative_path = 4;</code>
+         */
+        public Builder clearHeaderRelativePath() {
+          bitField0_ = (bitField0_ & ~0x00000008);
+          headerRelativePath_ = getDefaultInstance().getHeaderRelativePath();
+          
+          return this;
+        }
+        /**
+         * <code>optional string header_relative_path = 4;</code>
+         */
+        public Builder setHeaderRelativePathBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+          headerRelativePath_ = value;
+          
+          return this;
+        }
+
+        // repeated string tag_name = 5;
+        private com.google.protobuf.LazyStringList tagName_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        private void ensureTagNameIsMutable() {
+          if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+            tagName_ = new com.google.protobuf.LazyStringArrayList(tagName_);
+            bitField0_ |= 0x00000010;
+           }
+        }
+        /**
+         * <code>repeated string tag_name = 5;</code>
+         */
+        public java.util.List<java.lang.String>
+            getTagNameList() {
+          return java.util.Collections.unmodifiableList(tagName_);
+        }
+        /**
+         * <code>repeated string tag_name = 5;</code>
+         */
+        public int getTagNameCount() {
+          return tagName_.size();
+        }
+        /**
+         * <code>repeated string tag_name = 5;</code>
+         */
+        public java.lang.String getTagName(int index) {
+          return tagName_.get(index);
+        }
+        /**
+         * <code>repeated string tag_name = 5;</code>
+         */
+        public com.google.protobuf.ByteString
+            getTagNameBytes(int index) {
+          return tagName_.getByteString(index);
+        }
+        /**
+         * <code>repeated string tag_name = 5;</code>
+         */
+        public Builder setTagName(
+            int index, java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureTagNameIsMutable();
+          tagName_.set(index, value);
+          
+          return this;
+        }
+        /**
+         * <code>repeated string tag_name = 5;</code>
+         */
+        public Builder addTagName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureTagNameIsMutable();
+          tagName_.add(value);
+          
+          return this;
+        }
+        /**
+         * <code>repeated string tag_name = 5;</code>
+         */
+        public Builder addAllTagName(
+            java.lang.Iterable<java.lang.String> values) {
+          ensureTagNameIsMutable();
+          super.addAll(values, tagName_);
+          
+          return this;
+        }
+        /**
+         * <code>repeated string tag_name = 5;</code>
+         */
+        public Builder clearTagName() {
+          tagName_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+          bitField0_ = (bitField0_ & ~0x00000010);
+          
+          return this;
+        }
+        /**
+         * <code>repeated string tag_name = 5;</code>
+         */
+        public Builder addTagNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureTagNameIsMutable();
+          tagName_.add(value);
+          
+          return this;
+        }
+
+        // optional int64 uid = 6;
+        private long uid_ ;
+        /**
+         * <code>optional int64 uid = 6;</code>
+         */
+        public boolean hasUid() {
+          return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        /**
+         * <code>optional int64 uid = 6;</code>
+         */
+        public long getUid() {
+          return uid_;
+        }
+        /**
+         * <code>optional int64 uid = 6;</code>
+         */
+        public Builder setUid(long value) {
+          bitField0_ |= 0x00000020;
+          uid_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional int64 uid = 6;</code>
+         */
+        public Builder clearUid() {
+          bitField0_ = (bitField0_ & ~0x00000020);
+          uid_ = 0L;
+          
+          return this;
+        }
+
+        // optional string uname = 7;
+        private java.lang.Object uname_ = "";
+        /**
+         * <code>optional string uname = 7;</code>
+         */
+        public boolean hasUname() {
+          return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        /**
+         * <code>optional string uname = 7;</code>
+         */
+        public java.lang.String getUname() {
+          java.lang.Object ref = uname_;
+          if (!(ref instanceof java.lang.String)) {
+            java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                .toStringUtf8();
+            uname_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>optional string uname = 7;</code>
+         */
+        public com.google.protobuf.ByteString
+            getUnameBytes() {
+          java.lang.Object ref = uname_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            uname_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>optional string uname = 7;</code>
+         */
+        public Builder setUname(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+          uname_ = value;
+          
+          return this;
+        }
+        /**
+         * <code>optional string uname = 7;</code>
+         */
+        public Builder clearUname() {
+          bitField0_ = (bitField0_ & ~0x00000040);
+          uname_ = getDefaultInstance().getUname();
+          
+          return this;
+        }
+        /**
+         * <code>optional string uname = 7;</code>
+         */
+        public Builder setUnameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+          uname_ = value;
+          
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:PublishBookingResponse.WorkerListEntity)
+      }
+
+      static {
+        defaultInstance = new WorkerListEntity(true);
+        defaultInstance.initFields();
+      }
+
+      // @@protoc_insertion_point(class_scope:PublishBookingResponse.WorkerListEntity)
+    }
+
+    private int bitField0_;
+    // optional .PublishBookingResponse.ErrorNo error_no = 1;
+    public static final int ERROR_NO_FIELD_NUMBER = 1;
+    private rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo errorNo_;
+    /**
+     * <code>optional .PublishBookingResponse.ErrorNo error_no = 1;</code>
+     */
+    public boolean hasErrorNo() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .PublishBookingResponse.ErrorNo error_no = 1;</code>
+     */
+    public rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo getErrorNo() {
+      return errorNo_;
+    }
+
+    // optional string book_id = 2;
+    public static final int BOOK_ID_FIELD_NUMBER = 2;
+    private java.lang.Object bookId_;
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    public boolean hasBookId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    public java.lang.String getBookId() {
+      java.lang.Object ref = bookId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          bookId_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string book_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getBookIdBytes() {
+      java.lang.Object ref = bookId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        bookId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // repeated string res_relation_tag = 3;
+    public static final int RES_RELATION_TAG_FIELD_NUMBER = 3;
+    private com.google.protobuf.LazyStringList resRelationTag_;
+    /**
+     * <code>repeated string res_relation_tag = 3;</code>
+     */
+    public java.util.List<java.lang.String>
+        getResRelationTagList() {
+      return resRelationTag_;
+    }
+    /**
+     * <code>repeated string res_relation_tag = 3;</code>
+     */
+    public int getResRelationTagCount() {
+      return resRelationTag_.size();
+    }
+    /**
+     * <code>repeated string res_relation_tag = 3;</code>
+     */
+    public java.lang.String getResRelationTag(int index) {
+      return resRelationTag_.get(index);
+    }
+    /**
+     * <code>repeated string res_relation_tag = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getResRelationTagBytes(int index) {
+      return resRelationTag_.getByteString(index);
+    }
+
+    // optional .PublishBookingResponse.WorkerEntity res_worker = 4;
+    public static final int RES_WORKER_FIELD_NUMBER = 4;
+    private rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity resWorker_;
+    /**
+     * <code>optional .PublishBookingResponse.WorkerEntity res_worker = 4;</code>
+     */
+    public boolean hasResWorker() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional .PublishBookingResponse.WorkerEntity res_worker = 4;</code>
+     */
+    public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity getResWorker() {
+      return resWorker_;
+    }
+
+    // repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;
+    public static final int RES_WORKER_LIST_FIELD_NUMBER = 5;
+    private java.util.List<rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity> resWorkerList_;
+    /**
+     * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+     */
+    public java.util.List<rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity> getResWorkerListList() {
+      return resWorkerList_;
+    }
+    /**
+     * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+     */
+    public java.util.List<? extends rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntityOrBuilder> 
+        getResWorkerListOrBuilderList() {
+      return resWorkerList_;
+    }
+    /**
+     * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+     */
+    public int getResWorkerListCount() {
+      return resWorkerList_.size();
+    }
+    /**
+     * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+     */
+    public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity getResWorkerList(int index) {
+      return resWorkerList_.get(index);
+    }
+    /**
+     * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+     */
+    public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntityOrBuilder getResWorkerListOrBuilder(
+        int index) {
+      return resWorkerList_.get(index);
+    }
+
+    private void initFields() {
+      errorNo_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo.OK;
+      bookId_ = "";
+      resRelationTag_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      resWorker_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.getDefaultInstance();
+      resWorkerList_ = java.util.Collections.emptyList();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeEnum(1, errorNo_.getNumber());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getBookIdBytes());
+      }
+      for (int i = 0; i < resRelationTag_.size(); i++) {
+        output.writeBytes(3, resRelationTag_.getByteString(i));
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(4, resWorker_);
+      }
+      for (int i = 0; i < resWorkerList_.size(); i++) {
+        output.writeMessage(5, resWorkerList_.get(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, errorNo_.getNumber());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getBookIdBytes());
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < resRelationTag_.size(); i++) {
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeBytesSizeNoTag(resRelationTag_.getByteString(i));
+        }
+        size += dataSize;
+        size += 1 * getResRelationTagList().size();
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, resWorker_);
+      }
+      for (int i = 0; i < resWorkerList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, resWorkerList_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.ReleaseBooking.PublishBookingResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.ReleaseBooking.PublishBookingResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.ReleaseBooking.PublishBookingResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code PublishBookingResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.ReleaseBooking.PublishBookingResponse, Builder>
+        implements rpc.protobuf.ReleaseBooking.PublishBookingResponseOrBuilder {
+      // Construct using rpc.protobuf.ReleaseBooking.PublishBookingResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        errorNo_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo.OK;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        bookId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        resRelationTag_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        resWorker_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        resWorkerList_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingResponse getDefaultInstanceForType() {
+        return rpc.protobuf.ReleaseBooking.PublishBookingResponse.getDefaultInstance();
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingResponse build() {
+        rpc.protobuf.ReleaseBooking.PublishBookingResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.ReleaseBooking.PublishBookingResponse buildPartial() {
+        rpc.protobuf.ReleaseBooking.PublishBookingResponse result = new rpc.protobuf.ReleaseBooking.PublishBookingResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.errorNo_ = errorNo_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.bookId_ = bookId_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          resRelationTag_ = new com.google.protobuf.UnmodifiableLazyStringList(
+              resRelationTag_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.resRelationTag_ = resRelationTag_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.resWorker_ = resWorker_;
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          resWorkerList_ = java.util.Collections.unmodifiableList(resWorkerList_);
+          bitField0_ = (bitField0_ & ~0x00000010);
+        }
+        result.resWorkerList_ = resWorkerList_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.ReleaseBooking.PublishBookingResponse other) {
+        if (other == rpc.protobuf.ReleaseBooking.PublishBookingResponse.getDefaultInstance()) return this;
+        if (other.hasErrorNo()) {
+          setErrorNo(other.getErrorNo());
+        }
+        if (other.hasBookId()) {
+          bitField0_ |= 0x00000002;
+          bookId_ = other.bookId_;
+          
+        }
+        if (!other.resRelationTag_.isEmpty()) {
+          if (resRelationTag_.isEmpty()) {
+            resRelationTag_ = other.resRelationTag_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureResRelationTagIsMutable();
+            resRelationTag_.addAll(other.resRelationTag_);
+          }
+          
+        }
+        if (other.hasResWorker()) {
+          mergeResWorker(other.getResWorker());
+        }
+        if (!other.resWorkerList_.isEmpty()) {
+          if (resWorkerList_.isEmpty()) {
+            resWorkerList_ = other.resWorkerList_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+          } else {
+            ensureResWorkerListIsMutable();
+            resWorkerList_.addAll(other.resWorkerList_);
+          }
+          
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.ReleaseBooking.PublishBookingResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.ReleaseBooking.PublishBookingResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional .PublishBookingResponse.ErrorNo error_no = 1;
+      private rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo errorNo_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo.OK;
+      /**
+       * <code>optional .PublishBookingResponse.ErrorNo error_no = 1;</code>
+       */
+      public boolean hasErrorNo() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional .PublishBookingResponse.ErrorNo error_no = 1;</code>
+       */
+      public rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo getErrorNo() {
+        return errorNo_;
+      }
+      /**
+       * <code>optional .PublishBookingResponse.ErrorNo error_no = 1;</code>
+       */
+      public Builder setErrorNo(rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        errorNo_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional .PublishBookingResponse.ErrorNo error_no = 1;</code>
+       */
+      public Builder clearErrorNo() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        errorNo_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.ErrorNo.OK;
+        
+        return this;
+      }
+
+      // optional string book_id = 2;
+      private java.lang.Object bookId_ = "";
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public boolean hasBookId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public java.lang.String getBookId() {
+        java.lang.Object ref = bookId_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          bookId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getBookIdBytes() {
+        java.lang.Object ref = bookId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bookId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public Builder setBookId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        bookId_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public Builder clearBookId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        bookId_ = getDefaultInstance().getBookId();
+        
+        return this;
+      }
+      /**
+       * <code>optional string book_id = 2;</code>
+       */
+      public Builder setBookIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        bookId_ = value;
+        
+        return this;
+      }
+
+      // repeated string res_relation_tag = 3;
+      private com.google.protobuf.LazyStringList resRelationTag_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private void ensureResRelationTagIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          resRelationTag_ = new com.google.protobuf.LazyStringArrayList(resRelationTag_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+      /**
+       * <code>repeated string res_relation_tag = 3;</code>
+       */
+      public java.util.List<java.lang.String>
+          getResRelationTagList() {
+        return java.util.Collections.unmodifiableList(resRelationTag_);
+      }
+      /**
+       * <code>repeated string res_relation_tag = 3;</code>
+       */
+      public int getResRelationTagCount() {
+        return resRelationTag_.size();
+      }
+      /**
+       * <code>repeated string res_relation_tag = 3;</code>
+       */
+      public java.lang.String getResRelationTag(int index) {
+        return resRelationTag_.get(index);
+      }
+      /**
+       * <code>repeated string res_relation_tag = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getResRelationTagBytes(int index) {
+        return resRelationTag_.getByteString(index);
+      }
+      /**
+       * <code>repeated string res_relation_tag = 3;</code>
+       */
+      public Builder setResRelationTag(
+          int index, java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureResRelationTagIsMutable();
+        resRelationTag_.set(index, value);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string res_relation_tag = 3;</code>
+       */
+      public Builder addResRelationTag(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureResRelationTagIsMutable();
+        resRelationTag_.add(value);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string res_relation_tag = 3;</code>
+       */
+      public Builder addAllResRelationTag(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureResRelationTagIsMutable();
+        super.addAll(values, resRelationTag_);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string res_relation_tag = 3;</code>
+       */
+      public Builder clearResRelationTag() {
+        resRelationTag_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        
+        return this;
+      }
+      /**
+       * <code>repeated string res_relation_tag = 3;</code>
+       */
+      public Builder addResRelationTagBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureResRelationTagIsMutable();
+        resRelationTag_.add(value);
+        
+        return this;
+      }
+
+      // optional .PublishBookingResponse.WorkerEntity res_worker = 4;
+      private rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity resWorker_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.getDefaultInstance();
+      /**
+       * <code>optional .PublishBookingResponse.WorkerEntity res_worker = 4;</code>
+       */
+      public boolean hasResWorker() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional .PublishBookingResponse.WorkerEntity res_worker = 4;</code>
+       */
+      public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity getResWorker() {
+        return resWorker_;
+      }
+      /**
+       * <code>optional .PublishBookingResponse.WorkerEntity res_worker = 4;</code>
+       */
+      public Builder setResWorker(rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        resWorker_ = value;
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      /**
+       * <code>optional .PublishBookingResponse.WorkerEntity res_worker = 4;</code>
+       */
+      public Builder setResWorker(
+          rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.Builder builderForValue) {
+        resWorker_ = builderForValue.build();
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      /**
+       * <code>optional .PublishBookingResponse.WorkerEntity res_worker = 4;</code>
+       */
+      public Builder mergeResWorker(rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            resWorker_ != rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.getDefaultInstance()) {
+          resWorker_ =
+            rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.newBuilder(resWorker_).mergeFrom(value).buildPartial();
+        } else {
+          resWorker_ = value;
+        }
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      /**
+       * <code>optional .PublishBookingResponse.WorkerEntity res_worker = 4;</code>
+       */
+      public Builder clearResWorker() {
+        resWorker_ = rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerEntity.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      // repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;
+      private java.util.List<rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity> resWorkerList_ =
+        java.util.Collections.emptyList();
+      private void ensureResWorkerListIsMutable() {
+        if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+          resWorkerList_ = new java.util.ArrayList<rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity>(resWorkerList_);
+          bitField0_ |= 0x00000010;
+         }
+      }
+
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public java.util.List<rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity> getResWorkerListList() {
+        return java.util.Collections.unmodifiableList(resWorkerList_);
+      }
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public int getResWorkerListCount() {
+        return resWorkerList_.size();
+      }
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity getResWorkerList(int index) {
+        return resWorkerList_.get(index);
+      }
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public Builder setResWorkerList(
+          int index, rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResWorkerListIsMutable();
+        resWorkerList_.set(index, value);
+
+        return this;
+      }
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public Builder setResWorkerList(
+          int index, rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity.Builder builderForValue) {
+        ensureResWorkerListIsMutable();
+        resWorkerList_.set(index, builderForValue.build());
+
+        return this;
+      }
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public Builder addResWorkerList(rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResWorkerListIsMutable();
+        resWorkerList_.add(value);
+
+        return this;
+      }
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public Builder addResWorkerList(
+          int index, rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResWorkerListIsMutable();
+        resWorkerList_.add(index, value);
+
+        return this;
+      }
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public Builder addResWorkerList(
+          rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity.Builder builderForValue) {
+        ensureResWorkerListIsMutable();
+        resWorkerList_.add(builderForValue.build());
+
+        return this;
+      }
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public Builder addResWorkerList(
+          int index, rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity.Builder builderForValue) {
+        ensureResWorkerListIsMutable();
+        resWorkerList_.add(index, builderForValue.build());
+
+        return this;
+      }
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public Builder addAllResWorkerList(
+          java.lang.Iterable<? extends rpc.protobuf.ReleaseBooking.PublishBookingResponse.WorkerListEntity> values) {
+        ensureResWorkerListIsMutable();
+        super.addAll(values, resWorkerList_);
+
+        return this;
+      }
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public Builder clearResWorkerList() {
+        resWorkerList_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+
+        return this;
+      }
+      /**
+       * <code>repeated .PublishBookingResponse.WorkerListEntity res_worker_list = 5;</code>
+       */
+      public Builder removeResWorkerList(int index) {
+        ensureResWorkerListIsMutable();
+        resWorkerList_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:PublishBookingResponse)
+    }
+
+    static {
+      defaultInstance = new PublishBookingResponse(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:PublishBookingResponse)
+  }
 }

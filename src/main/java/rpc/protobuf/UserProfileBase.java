@@ -2044,4 +2044,420 @@ public interface UserProfileBaseResponseOrBuilder extends
 
   rpc.protobuf.UserProfileBase.UserProfileBaseResponse.AccessAuth getAccessAuth();
 }
+
+  // Merged from src/main/proto/UserProfileBase.proto (protoc 2.5.0): messages the app uses that this class lacked.
+  public interface UserProfileBaseRequestOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional int64 seq_time = 1;
+    /**
+     * <code>optional int64 seq_time = 1;</code>
+     */
+    boolean hasSeqTime();
+    /**
+     * <code>optional int64 seq_time = 1;</code>
+     */
+    long getSeqTime();
+
+    // optional int64 uid = 2;
+    /**
+     * <code>optional int64 uid = 2;</code>
+     */
+    boolean hasUid();
+    /**
+     * <code>optional int64 uid = 2;</code>
+     */
+    long getUid();
+  }
+
+  /**
+   * Protobuf type {@code UserProfileBaseRequest}
+   */
+  public static final class UserProfileBaseRequest extends
+      com.google.protobuf.GeneratedMessageLite
+      implements UserProfileBaseRequestOrBuilder {
+    // Use UserProfileBaseRequest.newBuilder() to construct.
+    private UserProfileBaseRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private UserProfileBaseRequest(boolean noInit) {}
+
+    private static final UserProfileBaseRequest defaultInstance;
+    public static UserProfileBaseRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public UserProfileBaseRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private UserProfileBaseRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              seqTime_ = input.readInt64();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              uid_ = input.readInt64();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<UserProfileBaseRequest> PARSER =
+        new com.google.protobuf.AbstractParser<UserProfileBaseRequest>() {
+      public UserProfileBaseRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new UserProfileBaseRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<UserProfileBaseRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    // optional int64 seq_time = 1;
+    public static final int SEQ_TIME_FIELD_NUMBER = 1;
+    private long seqTime_;
+    /**
+     * <code>optional int64 seq_time = 1;</code>
+     */
+    public boolean hasSeqTime() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int64 seq_time = 1;</code>
+     */
+    public long getSeqTime() {
+      return seqTime_;
+    }
+
+    // optional int64 uid = 2;
+    public static final int UID_FIELD_NUMBER = 2;
+    private long uid_;
+    /**
+     * <code>optional int64 uid = 2;</code>
+     */
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional int64 uid = 2;</code>
+     */
+    public long getUid() {
+      return uid_;
+    }
+
+    private void initFields() {
+      seqTime_ = 0L;
+      uid_ = 0L;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt64(1, seqTime_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt64(2, uid_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, seqTime_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, uid_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.UserProfileBase.UserProfileBaseRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.UserProfileBase.UserProfileBaseRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.UserProfileBase.UserProfileBaseRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.UserProfileBase.UserProfileBaseRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.UserProfileBase.UserProfileBaseRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.UserProfileBase.UserProfileBaseRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.UserProfileBase.UserProfileBaseRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.UserProfileBase.UserProfileBaseRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.UserProfileBase.UserProfileBaseRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.UserProfileBase.UserProfileBaseRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.UserProfileBase.UserProfileBaseRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code UserProfileBaseRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.UserProfileBase.UserProfileBaseRequest, Builder>
+        implements rpc.protobuf.UserProfileBase.UserProfileBaseRequestOrBuilder {
+      // Construct using rpc.protobuf.UserProfileBase.UserProfileBaseRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        seqTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        uid_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.UserProfileBase.UserProfileBaseRequest getDefaultInstanceForType() {
+        return rpc.protobuf.UserProfileBase.UserProfileBaseRequest.getDefaultInstance();
+      }
+
+      public rpc.protobuf.UserProfileBase.UserProfileBaseRequest build() {
+        rpc.protobuf.UserProfileBase.UserProfileBaseRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.UserProfileBase.UserProfileBaseRequest buildPartial() {
+        rpc.protobuf.UserProfileBase.UserProfileBaseRequest result = new rpc.protobuf.UserProfileBase.UserProfileBaseRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.seqTime_ = seqTime_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.uid_ = uid_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.UserProfileBase.UserProfileBaseRequest other) {
+        if (other == rpc.protobuf.UserProfileBase.UserProfileBaseRequest.getDefaultInstance()) return this;
+        if (other.hasSeqTime()) {
+          setSeqTime(other.getSeqTime());
+        }
+        if (other.hasUid()) {
+          setUid(other.getUid());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.UserProfileBase.UserProfileBaseRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.UserProfileBase.UserProfileBaseRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional int64 seq_time = 1;
+      private long seqTime_ ;
+      /**
+       * <code>optional int64 seq_time = 1;</code>
+       */
+      public boolean hasSeqTime() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional int64 seq_time = 1;</code>
+       */
+      public long getSeqTime() {
+        return seqTime_;
+      }
+      /**
+       * <code>optional int64 seq_time = 1;</code>
+       */
+      public Builder setSeqTime(long value) {
+        bitField0_ |= 0x00000001;
+        seqTime_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional int64 seq_time = 1;</code>
+       */
+      public Builder clearSeqTime() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        seqTime_ = 0L;
+        
+        return this;
+      }
+
+      // optional int64 uid = 2;
+      private long uid_ ;
+      /**
+       * <code>optional int64 uid = 2;</code>
+       */
+      public boolean hasUid() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional int64 uid = 2;</code>
+       */
+      public long getUid() {
+        return uid_;
+      }
+      /**
+       * <code>optional int64 uid = 2;</code>
+       */
+      public Builder setUid(long value) {
+        bitField0_ |= 0x00000002;
+        uid_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional int64 uid = 2;</code>
+       */
+      public Builder clearUid() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        uid_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:UserProfileBaseRequest)
+    }
+
+    static {
+      defaultInstance = new UserProfileBaseRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:UserProfileBaseRequest)
+  }
 }

@@ -4352,4 +4352,393 @@ public interface UserProfileWorkUpdateRequestOrBuilder extends MessageLiteOrBuil
 
    UserProfileWorkUpdate.UserProfileWorkUpdateRequest.Tag getTag(int index);
 }
+
+  // Merged from src/main/proto/UserProfileWorkUpdate.proto (protoc 2.5.0): messages the app uses that this class lacked.
+  public interface UserProfileWorkUpdateResponseOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    // optional .UserProfileWorkUpdateResponse.ErrorNo error_no = 1;
+    /**
+     * <code>optional .UserProfileWorkUpdateResponse.ErrorNo error_no = 1;</code>
+     */
+    boolean hasErrorNo();
+    /**
+     * <code>optional .UserProfileWorkUpdateResponse.ErrorNo error_no = 1;</code>
+     */
+    rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo getErrorNo();
+  }
+
+  /**
+   * Protobuf type {@code UserProfileWorkUpdateResponse}
+   */
+  public static final class UserProfileWorkUpdateResponse extends
+      com.google.protobuf.GeneratedMessageLite
+      implements UserProfileWorkUpdateResponseOrBuilder {
+    // Use UserProfileWorkUpdateResponse.newBuilder() to construct.
+    private UserProfileWorkUpdateResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+
+    }
+    private UserProfileWorkUpdateResponse(boolean noInit) {}
+
+    private static final UserProfileWorkUpdateResponse defaultInstance;
+    public static UserProfileWorkUpdateResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public UserProfileWorkUpdateResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private UserProfileWorkUpdateResponse(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              int rawValue = input.readEnum();
+              rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo value = rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo.valueOf(rawValue);
+              if (value != null) {
+                bitField0_ |= 0x00000001;
+                errorNo_ = value;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<UserProfileWorkUpdateResponse> PARSER =
+        new com.google.protobuf.AbstractParser<UserProfileWorkUpdateResponse>() {
+      public UserProfileWorkUpdateResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new UserProfileWorkUpdateResponse(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<UserProfileWorkUpdateResponse> getParserForType() {
+      return PARSER;
+    }
+
+    /**
+     * Protobuf enum {@code UserProfileWorkUpdateResponse.ErrorNo}
+     */
+    public enum ErrorNo
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0, 0),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      public final int getNumber() { return value; }
+
+      public static ErrorNo valueOf(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<ErrorNo>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static com.google.protobuf.Internal.EnumLiteMap<ErrorNo>
+          internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<ErrorNo>() {
+              public ErrorNo findValueByNumber(int number) {
+                return ErrorNo.valueOf(number);
+              }
+            };
+
+      private final int value;
+
+      private ErrorNo(int index, int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:UserProfileWorkUpdateResponse.ErrorNo)
+    }
+
+    private int bitField0_;
+    // optional .UserProfileWorkUpdateResponse.ErrorNo error_no = 1;
+    public static final int ERROR_NO_FIELD_NUMBER = 1;
+    private rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo errorNo_;
+    /**
+     * <code>optional .UserProfileWorkUpdateResponse.ErrorNo error_no = 1;</code>
+     */
+    public boolean hasErrorNo() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .UserProfileWorkUpdateResponse.ErrorNo error_no = 1;</code>
+     */
+    public rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo getErrorNo() {
+      return errorNo_;
+    }
+
+    private void initFields() {
+      errorNo_ = rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo.OK;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeEnum(1, errorNo_.getNumber());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, errorNo_.getNumber());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code UserProfileWorkUpdateResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse, Builder>
+        implements rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponseOrBuilder {
+      // Construct using rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        errorNo_ = rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo.OK;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse getDefaultInstanceForType() {
+        return rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.getDefaultInstance();
+      }
+
+      public rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse build() {
+        rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse buildPartial() {
+        rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse result = new rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.errorNo_ = errorNo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse other) {
+        if (other == rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.getDefaultInstance()) return this;
+        if (other.hasErrorNo()) {
+          setErrorNo(other.getErrorNo());
+        }
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // optional .UserProfileWorkUpdateResponse.ErrorNo error_no = 1;
+      private rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo errorNo_ = rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo.OK;
+      /**
+       * <code>optional .UserProfileWorkUpdateResponse.ErrorNo error_no = 1;</code>
+       */
+      public boolean hasErrorNo() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional .UserProfileWorkUpdateResponse.ErrorNo error_no = 1;</code>
+       */
+      public rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo getErrorNo() {
+        return errorNo_;
+      }
+      /**
+       * <code>optional .UserProfileWorkUpdateResponse.ErrorNo error_no = 1;</code>
+       */
+      public Builder setErrorNo(rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        errorNo_ = value;
+        
+        return this;
+      }
+      /**
+       * <code>optional .UserProfileWorkUpdateResponse.ErrorNo error_no = 1;</code>
+       */
+      public Builder clearErrorNo() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        errorNo_ = rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse.ErrorNo.OK;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:UserProfileWorkUpdateResponse)
+    }
+
+    static {
+      defaultInstance = new UserProfileWorkUpdateResponse(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:UserProfileWorkUpdateResponse)
+  }
 }

@@ -50,12 +50,18 @@ public class LiteOrm {
         return this.config;
     }
 
+    /**
+     * The shared database, with one more reference taken: a caller's close() gives that reference
+     * back without closing the database under the other instances of its file.
+     */
     public SQLiteDatabase getReadableDatabase() {
-        return this.database.getReadableDatabase();
+        SQLiteDatabase db = this.database.getReadableDatabase();
+        db.acquireReference();
+        return db;
     }
 
+    /** The shared database stays open for the other instances made for its file. */
     public void close() {
-        this.database.close();
     }
 
     /** Inserts the bean, or replaces the row with its key; returns the row id. */
@@ -70,6 +76,11 @@ public class LiteOrm {
     /** Inserts the bean as a new row; returns the row id. */
     public long insert(Object entity) {
         return EntityTable.get(entity.getClass()).insertInto(table(entity.getClass()), entity, false);
+    }
+
+    /** Writes every column of the bean back to the row with its key; returns the rows changed. */
+    public int update(Object entity) {
+        return write(java.util.Collections.singletonList(entity), false);
     }
 
     /** Writes every column of each bean back to the row with its key; returns the rows changed. */
@@ -172,12 +183,6 @@ public class LiteOrm {
                 entityTable.createIn(db);
             }
             return db;
-        }
-
-        @Override
-        public synchronized void close() {
-            super.close();
-            this.tables.clear();
         }
 
         @Override

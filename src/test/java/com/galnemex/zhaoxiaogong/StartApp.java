@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.home.AppStartActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.home.WelcomeActivityNew1;
@@ -22,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,17 +32,25 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import rpc.State;
+
 /**
  * Starts the app through its manifest (the Application, the launcher and the stand-ins), waits out
  * the start, prints the texts the screen shows and saves a screenshot to target/screenshots: the
- * first-run guide on a fresh start, the main screen with its tabs on the second start.
+ * first-run guide on a fresh start, the main screen with its tabs on the second start, with
+ * GrbService connected to the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     @Test
     public void firstStartShowsTheGuideAndTheSecondTheMainScreen() throws Exception {
+        // Robolectric runs no service by itself: GrbService is created here and bound by the
+        // screens as on a device.
+        GrbService service = Robolectric.buildService(GrbService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), GrbService.class), service.onBind(null));
+
         Activity guide = launch();
         assertEquals(WelcomeActivityNew1.class, guide.getClass());
         show("first-start", guide);
@@ -49,6 +58,8 @@ public class StartApp {
         Activity main = launch();
         assertEquals(MainActivity.class, main.getClass());
         show("second-start", main);
+        System.out.println("   GrbService: " + GrbService.getServer().state());
+        assertEquals(State.CONNECTED, GrbService.getServer().state());
     }
 
     /** Starts the launcher and follows the screens it opens until one stays. */

@@ -14,6 +14,8 @@ import java.util.ArrayList;
  */
 public class LocationManagerProxy {
 
+    public static final String NETWORK_PROVIDER = "network";
+
     private final ArrayList<AMapLocationListener> listeners = new ArrayList<AMapLocationListener>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 

@@ -84,6 +84,16 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
      */
     public Map<String, String> nicknameCache = new HashMap<String, String>();
 
+    /**
+     * Head image keys by uid, handed over by the chat screen with the loaded history.
+     */
+    public Map<String, String> userHeadImages = new HashMap<String, String>();
+
+    /**
+     * Set once the chat screen has put the stored history into the list.
+     */
+    public boolean historyLoaded = false;
+
     private int voiceBaseWidth = 0;
 
     private int maxImageSize = 0;
@@ -151,6 +161,13 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
     public long getPlayingMessageTime() {
         // Stays 0 until a clip has been played.
         return playingMessageTime;
+    }
+
+    /**
+     * Forgets the playing clip's message, e.g. when that message is deleted.
+     */
+    public void resetPlayingMessageTime() {
+        playingMessageTime = 0;
     }
 
     @Override
@@ -405,7 +422,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
      * @param message
      * @return true Message为收到的
      */
-    private boolean isReceived(ChatMessage message) {
+    boolean isReceived(ChatMessage message) {
         // A message counts as received when its sender is the conversation peer. getChatWithWho
         // must not be null.
         return message.getChatWithWho().equals(message.getFromUid());
@@ -836,7 +853,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
      * content. Any previous player is stopped and released first, so only one clip plays at a
      * time.
      */
-    private void playVoice(VoiceMessageBody voiceMessageBody, ChatMessage message) {
+    void playVoice(VoiceMessageBody voiceMessageBody, ChatMessage message) {
         try {
             if (mediaPlayer != null) {
                 mediaPlayer.stop();

@@ -14,7 +14,7 @@ public class ChatViewHolder {
     TextView contentView;
     ProgressBar progressBar;
     ImageView photoView;
-    ImageView statusView;
+    TextView statusView;
     ImageView iconView;
     ImageView thumbView;
     TextView timeView;
@@ -22,6 +22,9 @@ public class ChatViewHolder {
     TextView titleView;
     TextView nameView;
     ImageView voiceView;
+    ImageView badgeView;
+    ImageView playView;
+    ImageView mapView;
     ImageView locationView;
     ImageView resendView;
     TextView textView;

@@ -30,11 +30,11 @@ position=position2;
         holder.checkBox.toggle();
         if (holder.checkBox.isChecked()) {
             adapter.contacts.get(position).setIsCheck(true);
-            adapter.activity.addSelectedContact(adapter.contacts.get(position));
+            adapter.activity.addSelected(adapter.contacts.get(position));
 
         } else {
             adapter.contacts.get(position).setIsCheck(false);
-            adapter.activity.removeSelectedContact(adapter.contacts.get(position));
+            adapter.activity.removeSelected(adapter.contacts.get(position));
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Worker list with one checkbox per row. A row starts ticked when its worker is in the pre-checked
  * list.
  */
-public class ChooseMemberAdapter extends ImageListAdapter {
+public class ChooseMemberAdapter extends ImageListAdapter<WorkerDetail> {
 
     AddMemberActivity activity;
     private List<WorkerDetail> selectedWorkers;
@@ -34,7 +34,7 @@ public class ChooseMemberAdapter extends ImageListAdapter {
     public void removeWorker(WorkerDetail w){
         for(int i=0;i<items.size();i++){
             if(items.get(i).equals(w)){
-                selectedWorkers.remove(i);
+                selectedWorkers.remove(w);
             }
         }
         notifyDataSetChanged();

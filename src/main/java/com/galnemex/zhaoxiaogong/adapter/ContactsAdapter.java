@@ -41,7 +41,7 @@ public class ContactsAdapter extends BaseAdapter implements
                     parent, false);
             holder.imageView = (ImageView) view.findViewById(R.id.select);
             holder.statusView = (ImageView) view.findViewById(R.id.head);
-            holder.textView = (TextView) view.findViewById(R.id.name);
+            holder.nameView = (TextView) view.findViewById(R.id.name);
             holder.convertView = view.findViewById(R.id.div);
             view.setTag(holder);
         } else {
@@ -73,7 +73,7 @@ public class ContactsAdapter extends BaseAdapter implements
             holder.imageView.setVisibility(View.INVISIBLE);
         }
 
-        holder.textView.setText(contacts.get(position).getName());
+        holder.nameView.setText(contacts.get(position).getName());
         return view;
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Shows one row per order timeline event, with a title for the event type and its time formatted
  * to the minute.
  */
-public class OrderTimeLineAdapter extends ImageListAdapter {
+public class OrderTimeLineAdapter extends ImageListAdapter<SendOrderTimeLine> {
 
 
     public OrderTimeLineAdapter(Context context, List<SendOrderTimeLine> items) {

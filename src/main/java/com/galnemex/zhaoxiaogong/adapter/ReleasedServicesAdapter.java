@@ -13,7 +13,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.ReleasedService;
 import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.TimeUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.ViewHolder;
-import com.galnemex.zhaoxiaogong.ui.EvaluateActivity;
+import com.galnemex.zhaoxiaogong.work.CommentActivity;
 
 import java.util.List;
 
@@ -93,11 +93,11 @@ public class ReleasedServicesAdapter extends BaseAdapter {
 
             @Override
             public void onClick(View v) {
-                // Only status 3 (needs evaluation) reacts to a tap. It opens EvaluateActivity with
-                // the order number under "hires_id".
+                // Only status 3 (needs evaluation) reacts to a tap. It opens the comment screen with
+                // the order number under "orderNO".
                 if(StringUtil.toInt(item.getHire_status(),0)==3){
-                    Intent intent = new Intent(context,EvaluateActivity.class);
-                    intent.putExtra("hires_id", item.getDan_number());
+                    Intent intent = new Intent(context,CommentActivity.class);
+                    intent.putExtra("orderNO", item.getDan_number());
                     context.startActivity(intent);
                 }
             }

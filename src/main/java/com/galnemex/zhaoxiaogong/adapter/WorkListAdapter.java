@@ -1,6 +1,7 @@
 package com.galnemex.zhaoxiaogong.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,8 +21,11 @@ import java.util.List;
  */
 public class WorkListAdapter extends ImageListAdapter<User> {
 
+    LayoutInflater inflater;
+
     public WorkListAdapter(Context context, List<User> items) {
         super(context, items);
+        inflater = LayoutInflater.from(context);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.galnemex.zhaoxiaogong.api;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.galnemex.zhaoxiaogong.db.LocationSelectActivity;
+import com.galnemex.zhaoxiaogong.ui.chat.ChatChoicePlaceMapActivity;
 import com.galnemex.zhaoxiaogong.ui.home.ShowLocationActivity;
 import com.galnemex.zhaoxiaogong.work.CommentActivity;
 
@@ -13,7 +13,7 @@ public class ActivityStarter {
      * act.onActivityResult under request code 1.
      */
     public static void startLocationSelectActivity(Activity act, String address){
-        Intent it = new Intent(act, LocationSelectActivity.class);
+        Intent it = new Intent(act, ChatChoicePlaceMapActivity.class);
         it.putExtra("keyWord", address);
         act.startActivityForResult(it, 1);
     }

@@ -260,7 +260,7 @@ public class BookingService implements RecruitApi {
         // The booking fields go into an inner ReleaseBookingRequest, which is then wrapped in a
         // PublishBookingRequest for publishBooking.
         ReleaseBooking.ReleaseBookingRequest infoRequest = ReleaseBooking.ReleaseBookingRequest.newBuilder()
-                .setTagId(releaseBook.getTag_id())
+                .setTagId(String.valueOf(releaseBook.getTag_id()))
                 .setTagName(releaseBook.getTag_name())
                 .setLat(releaseBook.getLat())
                 .setLng(releaseBook.getLng())

@@ -76,4 +76,18 @@ public class UserDbManager {
 		}
 		return userInfo;
 	}
+
+	/**
+	 * Deletes the stored user with this uid; an unknown uid deletes nothing.
+	 */
+	public void delete(String uid) {
+		try {
+			UserInfo userInfo = dbUtils.findFirst(Selector.from(UserInfo.class).where("usr_uid", "=", uid));
+			if (userInfo != null) {
+				dbUtils.delete(userInfo);
+			}
+		} catch (DbException e) {
+			LogUtils.e(e.getMessage());
+		}
+	}
 }

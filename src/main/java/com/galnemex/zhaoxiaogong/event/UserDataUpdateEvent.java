@@ -1,18 +1,18 @@
 package com.galnemex.zhaoxiaogong.event;
 
-import rpc.protobuf.GetInfo.GetInfoResponse;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.UserInfo;
 
 /**
  * 用户数据更新
  */
 public class UserDataUpdateEvent {
 
-    public final GetInfoResponse userInfo;
+    public final UserInfo userInfo;
 
     /**
-     * The field is final, but the GetInfoResponse itself is shared, not copied.
+     * The field is final, but the UserInfo itself is shared, not copied.
      */
-    public UserDataUpdateEvent(GetInfoResponse userInfo) {
+    public UserDataUpdateEvent(UserInfo userInfo) {
         this.userInfo=userInfo;
     }
 }

@@ -25,7 +25,7 @@ class CancelConfirmListener implements ConfirmCancelListener {
 			CancelPublishBook.CancelPublishBookRequest request = CancelPublishBook.CancelPublishBookRequest.newBuilder()
 					.setBookId(parent.fragment.lastResponse.getBookId()).build();
 			
-			parent.fragment.bookService.cancelPublishBook(request, new CancelPublishCallback2(this));
+			parent.fragment.rpcClient.cancelPublishBook(request, new CancelPublishCallback2(this));
 		} else
 			parent.fragment.getActivity().finish();
 		

@@ -28,7 +28,7 @@ class CancelPublishListener implements ConfirmCancelListener {
 
             // In this branch the screen closes only from the callback, after the server answers
             // OK.
-            outer.fragment.service.cancelPublishBook(cancelPublishBookRequest, new CancelPublishCallback(this));
+            outer.fragment.rpcClient.cancelPublishBook(cancelPublishBookRequest, new CancelPublishCallback(this));
         } else {
             // nothing published on the server yet, just close the screen
             outer.fragment.getActivity().finish();

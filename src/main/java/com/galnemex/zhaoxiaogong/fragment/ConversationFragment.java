@@ -63,7 +63,7 @@ public class ConversationFragment extends BaseFragment implements AdapterView.On
     /**
      * Marking messages read runs on a new background thread, off the UI thread.
      */
-    private void loadChat(ChatList chatList){
+    void loadChat(ChatList chatList){
         new Thread(new MarkMessagesReadRunnable(this, chatList)).start();
     }
 
@@ -139,7 +139,7 @@ public class ConversationFragment extends BaseFragment implements AdapterView.On
         try {
             // Reload immediately only when MainActivity is on top. Otherwise the reload is
             // deferred to onResume.
-            if(TopAppUtils.getTopAppInfo(getActivity()).getTopActivityName().equals("com.galnemex.zhaoxiaogong.ui.home.MainActivity")){
+            if(TopAppUtils.getTopAppInfo(getActivity()).getActivityName().equals("com.galnemex.zhaoxiaogong.ui.home.MainActivity")){
                 loadLocalMessages();
             }else{
                 needToNotify = false;
@@ -155,8 +155,8 @@ public class ConversationFragment extends BaseFragment implements AdapterView.On
     public void onNewMessageEvent(NewMessageEvent event){
         try {
             // While a chat screen is on top, the reload is deferred until this fragment resumes.
-            if(TopAppUtils.getTopAppInfo(getActivity()).getTopActivityName().equals("com.galnemex.zhaoxiaogong.chat.ChatActivity") ||
-                    TopAppUtils.getTopAppInfo(getActivity()).getTopActivityName().equals("com.galnemex.zhaoxiaogong.ui.chat.ReleaseHireOneByOneActivity")){
+            if(TopAppUtils.getTopAppInfo(getActivity()).getActivityName().equals("com.galnemex.zhaoxiaogong.chat.ChatActivity") ||
+                    TopAppUtils.getTopAppInfo(getActivity()).getActivityName().equals("com.galnemex.zhaoxiaogong.ui.chat.ReleaseHireOneByOneActivity")){
                 Logger.debug("new Msg :NewconverFrag loadMessages");
                 needToNotify = false;
             }else{

@@ -116,7 +116,7 @@ class ConversationListAdapter extends ImageLoadingAdapter{
 			}
 
 			
-		} catch (JSONException e) {
+		} catch (IllegalArgumentException e) {
 			textView.setText("[空消息]");
 			e.printStackTrace();
 		}

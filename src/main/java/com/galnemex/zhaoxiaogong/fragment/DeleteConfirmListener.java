@@ -20,14 +20,14 @@ class DeleteConfirmListener implements ConfirmCancelListener {
 	public void onCancel() {
 	
 		// Zeroes the unread count first so the badge is gone before the list refreshes.
-		parent.adapter.conversationFragment.lastMessageTimes.put(String.valueOf(parent.chatList.getChatWithWho()), 0l);
-		parent.adapter.conversationFragment.loadChat(parent.chatList);
-		ChatRecordStore.deleteChatWith(parent.adapter.conversationFragment.getActivity(), parent.chatList.getChatWithWho());
+		parent.parent.adapter.conversationFragment.lastMessageTimes.put(String.valueOf(parent.parent.chatList.getChatWithWho()), 0l);
+		parent.parent.adapter.conversationFragment.loadChat(parent.parent.chatList);
+		ChatRecordStore.deleteChatWith(parent.parent.adapter.conversationFragment.getActivity(), parent.parent.chatList.getChatWithWho());
 	  
 		// Removes by the index captured at bind time, so the list must be unchanged since that
 		// bind.
-		parent.adapter.conversationFragment.chatList.remove(parent.position);
-		parent.adapter.conversationFragment.adapter.notifyDataSetChanged();
+		parent.parent.adapter.conversationFragment.chatList.remove(parent.parent.position);
+		parent.parent.adapter.conversationFragment.adapter.notifyDataSetChanged();
 	}
 
 }

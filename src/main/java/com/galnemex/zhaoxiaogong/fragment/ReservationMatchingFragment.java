@@ -105,7 +105,7 @@ public class ReservationMatchingFragment extends BaseFragment implements Publish
     final void publishBooking(String bookId, int requestNum, ReleaseBook book) {
         ReleaseBooking.ReleaseBookingRequest request =
                 ReleaseBooking.ReleaseBookingRequest.newBuilder()
-                        .setTagId(book.getTag_id())
+                        .setTagId(String.valueOf(book.getTag_id()))
                         .setTagName(book.getTag_name())
                         .setLat(book.getLat())
                         .setLng(book.getLng())
@@ -130,7 +130,7 @@ public class ReservationMatchingFragment extends BaseFragment implements Publish
      * returned book id is then stored on the argument book, so the next screen and any retry carry
      * it.
      */
-    private void handleResponse(ReleaseBooking.PublishBookingResponse response) {
+    void handleResponse(ReleaseBooking.PublishBookingResponse response) {
         finishMatching();
         lastResponse = response;
         final ReleaseBook data = (ReleaseBook) getArguments().getSerializable("releaseBook");

@@ -159,7 +159,7 @@ public class ReservationMatchingSomeOneFragment extends BaseFragment {
      * Asks the server for the current status of bookId. The same id is also handed to the
      * callback.
      */
-    private void queryBookStatus(String bookId) {
+    void queryBookStatus(String bookId) {
 
         QueryBookStatus.QueryBookStatusRequest request = QueryBookStatus.QueryBookStatusRequest.newBuilder()
                 .setBookId(bookId)

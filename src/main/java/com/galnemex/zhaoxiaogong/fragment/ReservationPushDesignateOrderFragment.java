@@ -76,7 +76,7 @@ public class ReservationPushDesignateOrderFragment extends BaseFragment implemen
         switch (response.getErrorNo()) {
             case OK:
                 nameText.setText(response.getSenderName());
-                loadImage(response.getSenderHeaderUrl(), headImage);
+                displayImage(response.getSenderHeaderUrl(), headImage);
                 titleText.setText(response.getTagName());
                 break;
         }

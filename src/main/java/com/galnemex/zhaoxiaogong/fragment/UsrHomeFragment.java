@@ -217,7 +217,7 @@ public class UsrHomeFragment extends BaseFragment {
                 if (isUsr) {
                     popupWindowProcess(v);
                 } else {
-                    ((HomeFragment) getParentFragment()).switchFragment("WorkerHomeFragment", new WorkerHomeFragment());
+                    ((HomeFragment) getParentFragment()).showChildFragment("WorkerHomeFragment", new WorkerHomeFragment());
                 }
                 break;
             case R.id.btn_help://帮助 本地dialog

@@ -233,7 +233,7 @@ public class UsrHomeFragmentOld extends BaseFragment {
 			if (isUsr) {
 				popupWindowProcess(v);
 			} else {
-				((HomeFragment) getParentFragment()).switchFragment("WorkerHomeFragment",
+				((HomeFragment) getParentFragment()).showChildFragment("WorkerHomeFragment",
 						new WorkerHomeFragment());
 			}
 			break;

@@ -266,7 +266,7 @@ import java.util.List;
 		switch (v.getId()) {
 			case R.id.llChangeRole:
 				//切换到用户角色标签页
-				((HomeFragment)getParentFragment()).switchFragment("UsrHomeFragment",new UsrHomeFragment());
+				((HomeFragment)getParentFragment()).showChildFragment("UsrHomeFragment",new UsrHomeFragment());
 			break;
 	
 			//发布

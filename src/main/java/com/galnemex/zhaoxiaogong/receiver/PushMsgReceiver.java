@@ -17,19 +17,25 @@ import android.text.TextUtils;
 import com.baidu.android.pushservice.PushManager;
 import com.baidu.android.pushservice.PushMessageReceiver;
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.app.AppContext;
 import com.galnemex.zhaoxiaogong.app.ZxgApplication;
+import com.galnemex.zhaoxiaogong.db.MessageDbManager;
 import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.CheckBookMsgEvent;
 import com.galnemex.zhaoxiaogong.event.CheckRecruitMsgEvent;
 import com.galnemex.zhaoxiaogong.event.NewGrabHireInfoEvent;
 import com.galnemex.zhaoxiaogong.event.NewMessageEvent;
 import com.galnemex.zhaoxiaogong.event.UserRecruitCommunicationEvent;
+import com.galnemex.zhaoxiaogong.sdk.android.api.ApiClientModuleController;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.push.PushMessageNew;
+import com.galnemex.zhaoxiaogong.sdk.android.http.AsyncHttpResponseHandler;
 import com.galnemex.zhaoxiaogong.sdk.android.util.NetworkUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.PrefsHelper;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.chat.TopAppUtils;
 import com.galnemex.zhaoxiaogong.util.Logger;
+
+import org.apache.http.Header;
 
 import java.util.List;
 
@@ -43,6 +49,27 @@ import rpc.protobuf.RegistDeviceForPush.RegistDeviceForPushRequest;
 public class PushMsgReceiver extends PushMessageReceiver {
 
     public static final String TAG = PushMsgReceiver.class.getSimpleName();
+
+    /** The old generation's store of pushed messages, set by its start screen. */
+    public static MessageDbManager dbManager;
+
+    /**
+     * The old generation's channel binding: sends the push ids of the user to the HTTP API and marks
+     * the channel bound once the server took them.
+     */
+    public static void initChannel(String channelUid, String channelId, String uid) {
+        ApiClientModuleController.initChannel("1", uid, channelId, channelUid, new AsyncHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                AppContext.getSpUtil().setBoolean("channel.bind", true);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                Logger.error("initChannel failed: " + statusCode);
+            }
+        });
+    }
 
     /**
      * Holds this receiver so the handler can call back into the post and handle methods.
@@ -233,9 +260,9 @@ public class PushMsgReceiver extends PushMessageReceiver {
         // No notification is shown while this app is in the foreground, or when the top app's
         // package cannot be resolved.
         try {
-            Logger.debug("package:" + TopAppUtils.getTopAppInfo(context).getPackageName());
+            Logger.debug("package:" + TopAppUtils.getTopAppInfo(context).getAppPackage());
             // 本应用在前台时不发通知
-            if (TopAppUtils.getTopAppInfo(context).getPackageName().equals("com.galnemex.zhaoxiaogong")) return;
+            if (TopAppUtils.getTopAppInfo(context).getAppPackage().equals("com.galnemex.zhaoxiaogong")) return;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return;
@@ -284,8 +311,8 @@ public class PushMsgReceiver extends PushMessageReceiver {
                 Context.NOTIFICATION_SERVICE);
         Intent localIntent = new Intent();
         localIntent.setClassName("com.galnemex.zhaoxiaogong",
-                "com.galnemex.zhaoxiaogong.ui.me.RecvRecruitDetailActivity");
-        localIntent.putExtra("RecruitId", recruitId);
+                "com.galnemex.zhaoxiaogong.ui.home.PushRecruitDetailInfoActivity");
+        localIntent.putExtra("hireId", recruitId);
         localIntent.putExtra("isNeedShowBottom", true);
         // FLAG_UPDATE_CURRENT keeps any existing matching PendingIntent and replaces its extras
         // with these.
@@ -327,7 +354,7 @@ public class PushMsgReceiver extends PushMessageReceiver {
 
         localIntent.setClassName("com.galnemex.zhaoxiaogong",
                 "com.galnemex.zhaoxiaogong.ui.home.UserReleaseJobMatchActivity");
-        localIntent.putExtra("RecruitId", recruitId);
+        localIntent.putExtra("hireId", recruitId);
         localIntent.putExtra("isNeedShowBottom", true);
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(context, 0,

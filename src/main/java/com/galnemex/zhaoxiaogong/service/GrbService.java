@@ -49,7 +49,6 @@ import java.util.Map;
 import rpc.ErrorNo;
 import rpc.Server;
 import rpc.State;
-import rpc.protobuf.AddShowcase.AddShowcaseRequest;
 import rpc.protobuf.Authentication.AuthenticationRequest;
 import rpc.protobuf.Authentication.AuthenticationResponse;
 import rpc.protobuf.Detail4BookBasic.Detail4BookBasicRequest;
@@ -353,7 +352,9 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
             saveChatMessage(message, message.getFromUid(), message.getOrderId(), 1);
         }
         PushMessageNew push = new PushMessageNew();
-        push.setFromUid(message.getFromUid());
+        push.setTitle(getString(getApplicationInfo().labelRes));
+        push.setDescription("txt".equals(message.getType())
+                ? JsonUtil.fromJson(message.getContent(), TextMessageBody.class).getMessage() : "[新消息]");
         BusProvider.getInstance().post(new NewMessageEvent(push));
         postMessageStateChanged();
     }
@@ -450,11 +451,17 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     @Override
     public void sendText(ChatMessage message, String content, Server server, Server.sendTextCallBack callback) {
         TextMessageBody body = JsonUtil.fromJson(message.getContent(), TextMessageBody.class);
+        SendTextRequest.Event.Builder event = SendTextRequest.Event.newBuilder()
+                .setType(SendTextRequest.Event.Type.valueOf(scene(message)));
+        if (message.getMessageScene() == MessageScene.BOOK) {
+            event.setBookId(message.getOrderId());
+        } else if (message.getMessageScene() == MessageScene.RECRUIT) {
+            event.setRecruitId(message.getOrderId());
+        }
         SendTextRequest request = SendTextRequest.newBuilder()
                 .setToUid(Long.parseLong(message.getToUid()))
-                .setText(body.getMessage())
-                .setEventType(scene(message))
-                .setOrderId(message.getOrderId() == null ? "" : message.getOrderId())
+                .setContent(body.getMessage())
+                .setEvent(event)
                 .build();
         server.sendText(request, callback);
     }
@@ -522,6 +529,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     }
 
     /** Downloads a voice message and stores its local path. */
+    @Override
     public void downloadVoice(ChatMessage message, ChatMessageAdapter adapter) {
         VoiceMessageBody body = JsonUtil.fromJson(message.getContent(), VoiceMessageBody.class);
         OSSUtil.downloadFile(this, body.getFileName(), new VoiceDownloadCallback(this, body, message, adapter));
@@ -552,6 +560,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     }
 
     /** Fetches a user's profile for the conversation list. */
+    @Override
     public void fetchUser(String uid) {
         server.userProfileBase(UserProfileBaseRequest.newBuilder().setUid(Long.parseLong(uid)).build(),
                 new BaseProfileFetchCallback(this));
@@ -637,12 +646,12 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
         server.updateAccount4Book(request, new UpdateAccountCallback(this, orderId));
     }
 
+    /** Uploads the picture, then adds it to the showcase directory. */
     @Override
     public void addShowcase(Context context, Server server, String url, String title, String extraTitle,
                             String descrimation, long id, Server.addShowcaseCallBack callback) {
-        AddShowcaseRequest request = AddShowcaseRequest.newBuilder().setRelativePath(url).setTitle(title)
-                .setDirId(extraTitle).setDescription(descrimation).setSeqTime(id).build();
-        server.addShowcase(request, callback);
+        OSSUtil.getInstance().uploadImage(context, url,
+                new AddShowcaseTask(context, server, url, title, extraTitle, descrimation, id, callback));
     }
 
     /** Uploads the remark's images, then adds the remark to the booking. */
@@ -659,7 +668,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
         User current = UserDao.getCurrentUser(context);
         long seqTime = new Date().getTime();
         UploadShowcaseDirsRequest request = UploadShowcaseDirsRequest.newBuilder()
-                .setOldSeqTime(current.getCaseDirSeqTime() == null ? 0 : current.getCaseDirSeqTime())
+                .setOldSeqTime(current.getCaseDirSeqTime())
                 .setNewSeqTime(seqTime).build();
         server.uploadShowcaseDirs(request, new UploadShowcaseDirsCallback(this, current, seqTime, context, callback));
     }
@@ -678,6 +687,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     }
 
     /** The app came to the front: show what arrived meanwhile, unless a pop-up is open. */
+    @Override
     public void onForeground() {
         if (online) {
             new Thread(new PendingOrderDispatcher(this, true)).start();

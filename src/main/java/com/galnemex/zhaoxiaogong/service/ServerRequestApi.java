@@ -83,4 +83,13 @@ public interface ServerRequestApi {
     void cancelRequests();
 
     void reconnect();
+
+    /** Fetches a user's profile. */
+    void fetchUser(String uid);
+
+    /** Downloads a voice message, then redraws the adapter. */
+    void downloadVoice(ChatMessage message, ChatMessageAdapter adapter);
+
+    /** The app came to the front. */
+    void onForeground();
 }

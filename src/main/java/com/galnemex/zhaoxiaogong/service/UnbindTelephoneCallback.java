@@ -28,7 +28,7 @@ class UnbindTelephoneCallback extends unbindTelephoneCallBack {
             Logger.debug("ErrorNo:" + err);
             if (err == ErrorNo.OK) {
                 long uid = resp.getUid();
-                UserStore.saveUid(service.getApplicationContext(), resp.getToken());
+                UserStore.saveSecret(service.getApplicationContext(), resp.getToken());
                 // The numeric uid is stored as a string through string concatenation.
                 UserStore.saveGuestId(service.getApplicationContext(), "" + uid);
                 // 更新持有的uid

@@ -1,6 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -210,6 +211,13 @@ public class AcceptTaskEntityStatusActivity extends BaseActivity implements View
 				}
 			}
 		});
+	}
+
+	/**
+	 * The value, or the fallback when the value is null or empty.
+	 */
+	private String buildResult(String value, String fallback) {
+		return TextUtils.isEmpty(value) ? fallback : value;
 	}
 
 	private void bind(ReleasedHireDetail detail) {

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.SessionDetailsAdapter;
 import com.galnemex.zhaoxiaogong.app.AppContext;
-import com.galnemex.zhaoxiaogong.db.LocationCurrentActivity;
+import com.galnemex.zhaoxiaogong.ui.chat.ChatChoicePlaceMapActivity;
 import com.galnemex.zhaoxiaogong.db.LocationDbManager;
 import com.galnemex.zhaoxiaogong.db.MessageDbManager;
 import com.galnemex.zhaoxiaogong.db.UserDbManager;
@@ -286,7 +286,7 @@ public class ChatDetailActivity extends BaseActivity implements View.OnClickList
 				llBottom.setVisibility(View.GONE);
 				break;
 			case R.id.llMore : // 发送消息时，选择更多发送当前位置
-				Intent intentLocation = new Intent(this, LocationCurrentActivity.class);
+				Intent intentLocation = new Intent(this, ChatChoicePlaceMapActivity.class);
 				intentLocation.putExtra("title", "会话");
 				// Request code 1 must match the check in onActivityResult.
 				this.startActivityForResult(intentLocation, 1);

@@ -61,7 +61,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener,
 
     private RadioGroup rgMain;
     private Fragment contentFragment;
-    private HomeFragment homeFragment = HomeFragment.newInstance("", "");
+    private HomeFragment homeFragment = HomeFragment.newInstance();
     private WorkerListFragment workerListFragment = new WorkerListFragment();
     private SessionFragment sessionFragment = new SessionFragment();
     //我的界面（工人）
@@ -130,7 +130,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener,
         if (contentFragment == null) {
             // The home page registered here under TAG_HOME is what switchContent shows when home
             // is chosen again, because it looks fragments up by tag.
-            contentFragment = HomeFragment.newInstance("", "");
+            contentFragment = HomeFragment.newInstance();
             getSupportFragmentManager()
                     .beginTransaction()
                     .add(R.id.fl_main_container, contentFragment,

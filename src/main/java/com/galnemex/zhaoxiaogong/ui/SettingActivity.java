@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.db.UserDbManager;
 import com.galnemex.zhaoxiaogong.app.AppConfig;
 import com.galnemex.zhaoxiaogong.app.AppContext;
 import com.galnemex.zhaoxiaogong.ui.home.UpdateManager;
@@ -123,7 +124,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 							// sent null user info.
 							InfoToast.makeText(SettingActivity.this, "退出成功", InfoToast.TYPE.LOGOUT).show();
 							// 删除退出的用户数据
-							deleteLoginUsrFromDB(loginUid);
+							UserDbManager.getInstance(SettingActivity.this).delete(loginUid);
 							mAppContext.logout();
 							//判断第一次登录状态个性化
 	                        spUtil.setString(

@@ -352,10 +352,10 @@ public class WorkerDetailActivity extends BaseActivity implements View.OnClickLi
                 	break;
                 }
                 case R.id.btn_now_address: // 获取该工人实时的位置
-                    Intent intent5 = new Intent(this, WorkLocation.class);
-                    intent5.putExtra("Lat", detail.getLat());
-                    intent5.putExtra("Lng", detail.getLng());
-                    intent5.putExtra("name", detail.getName());
+                    Intent intent5 = new Intent(this, com.galnemex.zhaoxiaogong.ui.home.ShowLocationActivity.class);
+                    intent5.putExtra("lat", StringUtil.toDouble(detail.getLat(), 0.0).doubleValue());
+                    intent5.putExtra("lon", StringUtil.toDouble(detail.getLng(), 0.0).doubleValue());
+                    intent5.putExtra("keyWord", detail.getName());
                     startActivity(intent5);
                     break;
                 case R.id.rlBusinessIntro:

@@ -49,9 +49,9 @@ public class ContactsHelper {
                 String _name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
                 if (_name.equals(appName)) {
                     found = true;
-                    userInfo.setContactId(cursor.getString(cursor.getColumnIndex(Phone.CONTACT_ID)));
+                    userInfo.setCid(cursor.getString(cursor.getColumnIndex(Phone.CONTACT_ID)));
 
-                    String phoneQuery = Phone.CONTACT_ID + "=" + userInfo.getContactId();
+                    String phoneQuery = Phone.CONTACT_ID + "=" + userInfo.getCid();
                     int phoneNumberCount = cursor.getInt(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER));
                     if (phoneNumberCount > 0) {
                         Cursor phones = resolver.query(PHONE_URI, null, phoneQuery, null, null);
@@ -103,7 +103,7 @@ public class ContactsHelper {
                     final ContentValues contentValues = new ContentValues();
                     contentValues.clear();
 
-                    contentValues.put(ContactsContract.Data.RAW_CONTACT_ID, userInfo.getContactId());
+                    contentValues.put(ContactsContract.Data.RAW_CONTACT_ID, userInfo.getCid());
                     contentValues.put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE);
                     contentValues.put(ContactsContract.CommonDataKinds.Phone.NUMBER, telNumber);
                     contentValues.put(ContactsContract.CommonDataKinds.Phone.TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE);

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 /**
  * Hashes a file off the main thread, then runs the existence check on the main looper under
- * UploadFileType.VOICE.
+ * UploadFileType.IMAGE.
  */
 class FileUploadTask implements Runnable {
     final OSSUtil ossUtil;
@@ -36,7 +36,7 @@ class FileUploadTask implements Runnable {
             String pathDigest = MiscUtils.getFileExtension(filePath);
 
             Handler handler = new Handler(context.getMainLooper());
-            handler.post(new VoiceUploadPost(this, md5, sha1, pathDigest, checksum));
+            handler.post(new ImageUploadPost(this, md5, sha1, pathDigest, checksum));
         } catch (IOException e){
             e.printStackTrace();
         }

@@ -14,12 +14,17 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.util.BitmapTransform;
 import com.galnemex.zhaoxiaogong.sdk.android.util.DensityUtil;
+import com.galnemex.zhaoxiaogong.sdk.android.util.RoundedTransformation;
 import com.galnemex.zhaoxiaogong.sdk.android.util.UriUtils;
 
 import java.io.File;
 
 public class ImageLoader {
     public static final BitmapTransform requestLimiter = new BitmapTransform(1000, 0);
+    /**
+     * Picasso rounding for avatars: a radius far above any avatar's half size gives a circle.
+     */
+    public static final RoundedTransformation avatarTransformation = new RoundedTransformation(200, 0);
 
 
 

@@ -4,13 +4,13 @@ package com.galnemex.zhaoxiaogong.util;
  * Passes precomputed digests to checkImageExists as UploadFileType.IMAGE.
  */
 class ImageUploadPost implements Runnable {
-    final VoiceUploadTask task;
+    final FileUploadTask task;
     final String md5;
     final String sha1;
     final String pathDigest;
     final String checksum;
 
-    ImageUploadPost(VoiceUploadTask task, String md5, String sha1, String pathDigest, String checksum) {
+    ImageUploadPost(FileUploadTask task, String md5, String sha1, String pathDigest, String checksum) {
         this.task = task;
         this.md5 = md5;
         this.sha1 = sha1;

@@ -25,7 +25,7 @@ class OssErrorReporter implements Runnable {
         if (clientError != null) {
             // Local exception
             clientError.printStackTrace();
-            owner.holder.callback.onFailure(0, "clientException");
+            owner.existsCallback.callback.onFailure(0, "clientException");
         }
 
         // Not exclusive with the branch above; with both errors set, onFailure runs twice.
@@ -36,7 +36,7 @@ class OssErrorReporter implements Runnable {
             Logger.error("HostId:" + serviceError.getHostId());
             Logger.error("RawMessage:" + serviceError.getRawMessage());
 
-            owner.holder.callback.onFailure(1, "serviceException");
+            owner.existsCallback.callback.onFailure(1, "serviceException");
         }
 
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 /**
  * Same steps as FileUploadTask, but hands off to ImageUploadPost, so the check uses
- * UploadFileType.IMAGE.
+ * UploadFileType.VOICE.
  */
 class VoiceUploadTask implements Runnable {
     final OSSUtil ossUtil;
@@ -34,7 +34,7 @@ class VoiceUploadTask implements Runnable {
             String pathDigest = MiscUtils.getFileExtension(filePath);
 
             Handler handler = new Handler(context.getMainLooper());
-            handler.post(new ImageUploadPost(this, md5, sha1, pathDigest, checksum));
+            handler.post(new VoiceUploadPost(this, md5, sha1, pathDigest, checksum));
         } catch (IOException e){
             e.printStackTrace();
         }

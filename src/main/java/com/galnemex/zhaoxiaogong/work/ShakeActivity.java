@@ -21,6 +21,8 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.LogUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.ToastReleaseUtil;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
+import com.galnemex.zhaoxiaogong.ui.shake.ShakeDetector;
+import com.galnemex.zhaoxiaogong.ui.shake.ShakeListener;
 
 import java.util.Date;
 
@@ -61,10 +63,10 @@ public class ShakeActivity extends BaseActivity implements View.OnClickListener 
         super.onInit();
         mVibrator = (Vibrator) getApplication().getSystemService(VIBRATOR_SERVICE);
         // 尝试初始化摇一摇功能
-        if (!ShakeDetector.create(this, new ShakeDetector.OnShakeListener() {
+        if (!ShakeDetector.startListening(this, new ShakeListener() {
 
             @Override
-            public void OnShake() {
+            public void onShake() {
                 shake();
             }
         })) {
@@ -86,13 +88,13 @@ public class ShakeActivity extends BaseActivity implements View.OnClickListener 
     @Override
     protected void onRestart() {
         super.onRestart();
-        ShakeDetector.start();
+        ShakeDetector.resumeListening();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        ShakeDetector.start();
+        ShakeDetector.resumeListening();
     }
 
     /**
@@ -196,13 +198,13 @@ public class ShakeActivity extends BaseActivity implements View.OnClickListener 
     @Override
     protected void onPause() {
         super.onPause();
-        ShakeDetector.stop();
+        ShakeDetector.pauseListening();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ShakeDetector.destroy();
+        ShakeDetector.release();
     }
 
     @Override

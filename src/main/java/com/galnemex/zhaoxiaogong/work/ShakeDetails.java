@@ -120,7 +120,7 @@ public class ShakeDetails extends BaseActivity {
 
             @Override
             public void onClick(View v) {
-                Intent _Intent = new Intent(ShakeDetails.this, ImageZoomDialog.class);
+                Intent _Intent = new Intent(ShakeDetails.this, ShakePicViewerActivity.class);
                 _Intent.putExtra("img_url", shakeInfo.getImgurl());
                 startActivity(_Intent);
             }

@@ -26,6 +26,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.Shard;
 import com.galnemex.zhaoxiaogong.ui.LoginActivity;
 import com.galnemex.zhaoxiaogong.ui.TipsActivity;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
+import com.galnemex.zhaoxiaogong.ui.me.ShareHelper;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
 /**
@@ -105,7 +106,7 @@ public class ShareToFriendActivity extends BaseActivity implements
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ivWx:
-                WXFriendsHelper.shareToWXFriends(ShareToFriendActivity.this, "示例应用", shard_content.getText().toString(), "http://www.app.example/about/");
+                ShareHelper.shareToSession(ShareToFriendActivity.this, "示例应用", shard_content.getText().toString(), "http://www.app.example/about/");
                 break;
             case R.id.ivSms:
                 // showNext flips the switcher to its other child, so a second tap on the SMS icon

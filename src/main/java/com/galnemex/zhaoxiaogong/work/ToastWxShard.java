@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.ui.me.ShareHelper;
 
 public class ToastWxShard extends Activity {
 	private WebView mweb;
@@ -56,7 +57,7 @@ public class ToastWxShard extends Activity {
 					String shareText = "我在“找小工”上摇到了一个紫砂水杯，你也来试试！";
 					String descFact = "年轻的工友都在用，有店没店都可以，先人一步机会更多。";
 					String shareUrlDest = "http://app.example/huodong/about/";
-					WXFriendsHelper.shareToWXFriends(ToastWxShard.this,
+					ShareHelper.shareToSession(ToastWxShard.this,
 							shareText, descFact, shareUrlDest);
 				}
 			});

@@ -36,6 +36,7 @@ import com.galnemex.zhaoxiaogong.ui.home.CityChangeActivity;
 import com.galnemex.zhaoxiaogong.ui.LoginActivity;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
+import com.galnemex.zhaoxiaogong.sdk.android.util.ObjectUtil;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -939,4 +940,19 @@ public class WorkerResumeActivity extends BaseActivity implements
 			}
 		}
 	};
+
+	/**
+	 * The resume stored on this device for uid, or an empty one when none is stored yet.
+	 */
+	private ResumeInfo getWorkerResumeInfo(String uid) {
+		ResumeInfo info = ObjectUtil.deserializeObject(mAppContext, uid, ResumeInfo.class);
+		return info != null ? info : new ResumeInfo();
+	}
+
+	/**
+	 * Stores the resume for uid on this device, replacing the one stored before.
+	 */
+	private void saveOrUpdateWorkerResume(String uid, ResumeInfo info) {
+		ObjectUtil.serializeObject(mAppContext, uid, ResumeInfo.class, info);
+	}
 }

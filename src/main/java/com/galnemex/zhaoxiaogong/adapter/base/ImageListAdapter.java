@@ -2,6 +2,9 @@ package com.galnemex.zhaoxiaogong.adapter.base;
 
 import android.content.Context;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
 import java.util.List;
 
@@ -31,5 +34,12 @@ public abstract class ImageListAdapter<T> extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         return position;
+    }
+
+    /**
+     * Loads the image stored under objectKey (the server's image key) into the view.
+     */
+    protected void loadImage(Context context, String objectKey, ImageView view) {
+        ImageLoader.loadImage(context, objectKey, view);
     }
 }

@@ -69,7 +69,7 @@ public class MeWorkerBaseInfoFragment extends BaseFragment implements View.OnCli
      */
     private void uploadHeadImage(String imagePath)
     {
-        OSSUtil.getInstance().uploadFile(getActivity(), imagePath, new HeadUploadCallback(this));
+        OSSUtil.getInstance().uploadImage(getActivity(), imagePath, new HeadUploadCallback(this));
     }
 
     public static MeWorkerBaseInfoFragment newInstance()
@@ -308,7 +308,7 @@ public class MeWorkerBaseInfoFragment extends BaseFragment implements View.OnCli
                 }
             } else if (requestCode == 102) //拍照
             {
-                String path = TakePhotoByCameraActivity.extractPath(data);
+                String path = TakePhotoByCameraActivity.getPhotoPath(data);
                 Picasso.with(getActivity()).load(new File(path)).placeholder(R.drawable.avatar_default2x).error(R.drawable.avatar_default2x)
                         .fit().centerCrop().transform(ImageLoader.avatarTransformation).into(headImageView);
                 // The avatar is shown and stored locally before the upload starts, so it appears

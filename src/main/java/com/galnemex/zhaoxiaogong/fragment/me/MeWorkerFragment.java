@@ -158,7 +158,7 @@ public class MeWorkerFragment extends BaseFragment implements
 	 * call, even with no user.
 	 */
 	final void refreshView() {
-		InvitationStore.load(getActivity(), new WorkerVisibilityListener(this));
+		InvitationStore.checkCanWriteInviteCode(getActivity(), new WorkerVisibilityListener(this));
 		if (user != null) {
 			nameText.setVisibility(View.VISIBLE);
 			phoneText.setVisibility(View.VISIBLE);
@@ -275,35 +275,35 @@ public class MeWorkerFragment extends BaseFragment implements
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.rl_my_team:
-			if (UserStore.isLoggedIn(getActivity())) {
+			if (UserStore.isRegisteredUser(getActivity())) {
 				MyTeamActivity.start(getActivity());
 			} else {
 				LoginActivity.startLogin(getActivity());
 			}
 			break;
 		case R.id.rl_invite_code:
-			if (UserStore.isLoggedIn(getActivity())) {
+			if (UserStore.isRegisteredUser(getActivity())) {
 				InviteCodeActivity.start(getActivity());
 			} else {
 				LoginActivity.startLogin(getActivity());
 			}		
 			break;
 		case R.id.rlMyBaseInfo:
-			if (UserStore.isLoggedIn(getActivity())) {
+			if (UserStore.isRegisteredUser(getActivity())) {
 				WorkerProfileActivity.start4(getActivity());
 			} else {
 				LoginActivity.startLogin(getActivity());
 			}
 			break;				
 		case R.id.rlMyHires: //我的预约			
-			if (UserStore.isLoggedIn(getActivity())) {
+			if (UserStore.isRegisteredUser(getActivity())) {
 				MySubscribe4WorkerActivity.start(getActivity());
 			} else {
 				LoginActivity.startLogin(getActivity());
 			}
 			break;	
 		case R.id.rlShardFriend:
-			if (UserStore.isLoggedIn(getActivity())) {
+			if (UserStore.isRegisteredUser(getActivity())) {
 				ShareToFriendActivity.launch(getActivity());
 			} else {
 				LoginActivity.startLogin(getActivity());
@@ -313,35 +313,35 @@ public class MeWorkerFragment extends BaseFragment implements
 			SettingActivity.launch(getActivity());
 			break;		
 		case R.id.rl_my_job:
-			if (UserStore.isLoggedIn(getActivity())) {
+			if (UserStore.isRegisteredUser(getActivity())) {
 				MyHires4WorkerActivity.start(getActivity());
 			} else {
 				LoginActivity.startLogin(getActivity());
 			}			
 			break;
 		case R.id.rl_my_favorite:
-			if (UserStore.isLoggedIn(getActivity())) {
+			if (UserStore.isRegisteredUser(getActivity())) {
 				MyFavoriteActivity.start(getActivity());;
 			} else {
 				LoginActivity.startLogin(getActivity());
 			}
 			break;
 		case R.id.rl_caller:
-			if (UserStore.isLoggedIn(getActivity())) {
-				CallerActivity.start6(getActivity(), false);
+			if (UserStore.isRegisteredUser(getActivity())) {
+				CallerActivity.start(getActivity(), false);
 			} else {
 				LoginActivity.startLogin(getActivity());
 			}	
 			break;
 		case R.id.rl_my_costumer:
-			if (UserStore.isLoggedIn(getActivity())) {
+			if (UserStore.isRegisteredUser(getActivity())) {
 				CustomerContactActivity.start(getActivity());
 			} else {
 				LoginActivity.startLogin(getActivity());
 			}	
 			break;
 		case R.id.rl_share:
-			if (UserStore.isLoggedIn(getActivity())) {
+			if (UserStore.isRegisteredUser(getActivity())) {
 				InviteWorkActivity.start(getActivity());
 			} else {
 				LoginActivity.startLogin(getActivity());

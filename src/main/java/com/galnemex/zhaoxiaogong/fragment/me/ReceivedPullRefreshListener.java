@@ -37,7 +37,7 @@ class ReceivedPullRefreshListener implements PtrRefreshHandler {
 						.addAllBookId(ids)
 						.build();
 
-				fragment.detailRequester.detail4BookRecvItem(req, new Detail4BookRecvItemHandler(this));
+				fragment.server.detail4BookRecvItem(req, new Detail4BookRecvItemHandler(this));
 			} else {
 				fragment.refreshDelayed();
 			}

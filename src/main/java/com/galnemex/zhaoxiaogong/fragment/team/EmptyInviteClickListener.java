@@ -17,6 +17,6 @@ class EmptyInviteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        SelectPeopleActivity.start(fragment.getActivity());
+        SelectPeopleActivity.start3(fragment.getActivity());
     }
 }

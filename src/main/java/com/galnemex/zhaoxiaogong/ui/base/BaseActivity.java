@@ -31,9 +31,9 @@ import rpc.Server;
 /**
  * Base of the app's screens. onCreate runs the template methods that a screen overrides, each
  * family under the several names the screens use: the layout, then onInit, the presenter and the
- * data, then the views and the listeners. The header's left and right buttons reach the screen
- * through {@link #onCustomLeftClick()} and {@link #onCustomRightClick()}, which hand on along the
- * other names; an unhandled left click closes the screen.
+ * data, then the views; onPostCreate sets the listeners. The header's left and right buttons
+ * reach the screen through {@link #onCustomLeftClick()} and {@link #onCustomRightClick()}, which
+ * hand on along the other names; an unhandled left click closes the screen.
  */
 public class BaseActivity extends FragmentActivity implements HeaderTitle.OnCustomListener {
 
@@ -41,7 +41,7 @@ public class BaseActivity extends FragmentActivity implements HeaderTitle.OnCust
         LoginOther
     }
 
-    protected final String TAG = getClass().getSimpleName();
+    protected String TAG = getClass().getSimpleName();
 
     protected Context context;
     protected AppContext mAppContext;
@@ -55,15 +55,15 @@ public class BaseActivity extends FragmentActivity implements HeaderTitle.OnCust
     protected String keyword;
 
     /** The one rpc.Server of the app, under each name the screens use. */
-    protected Server server;
-    protected Server rpcClient;
-    protected Server rpcService;
-    protected Server serviceApi;
-    protected Server customerService;
-    protected Server groupService;
-    protected Server reportClient;
-    protected Server bookService;
-    protected Server requestTag;
+    public Server server;
+    public Server rpcClient;
+    public Server rpcService;
+    public Server serviceApi;
+    public Server customerService;
+    public Server groupService;
+    public Server reportClient;
+    public Server bookService;
+    public Server requestTag;
 
     protected boolean isShowToast = true;
     /** When false, the screen does not handle a forced logout. */
@@ -121,7 +121,12 @@ public class BaseActivity extends FragmentActivity implements HeaderTitle.OnCust
         initView();
         findViews();
         bindViews();
+    }
 
+    /** The listeners are set once the screen's own onCreate has run too. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         onRegisterListeners();
         bindListeners();
         initListeners();
@@ -473,7 +478,7 @@ public class BaseActivity extends FragmentActivity implements HeaderTitle.OnCust
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
     }
 
-    protected void loadImage(String url, ImageView imageView) {
+    public void loadImage(String url, ImageView imageView) {
         ImageLoader.loadImage(this, url, imageView);
     }
 

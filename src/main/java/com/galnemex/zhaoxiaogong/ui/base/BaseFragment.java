@@ -1,5 +1,6 @@
 package com.galnemex.zhaoxiaogong.ui.base;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -29,7 +30,7 @@ import rpc.Server;
  * presenter, the view, its listeners and loads the data, through the template methods the
  * fragments override under their several names.
  */
-public class BaseFragment extends Fragment implements HeaderTitle.OnCustomListener {
+public class BaseFragment extends Fragment implements HeaderTitle.OnCustomListener, View.OnClickListener {
 
     public enum LoginFromWhere {
         LoginOther
@@ -37,9 +38,10 @@ public class BaseFragment extends Fragment implements HeaderTitle.OnCustomListen
 
     /** The kinds of tip a fragment shows over its content (see showToastInfo). */
     public enum PopType {
+        NetChange
     }
 
-    protected final String TAG = getClass().getSimpleName();
+    protected String TAG = getClass().getSimpleName();
 
     protected AppContext mAppContext;
     protected String loginUid;
@@ -47,11 +49,11 @@ public class BaseFragment extends Fragment implements HeaderTitle.OnCustomListen
     protected DbUtils db;
 
     /** The one rpc.Server of the app, under each name the fragments use. */
-    protected Server server;
-    protected Server rpcClient;
-    protected Server serverClient;
-    protected Server api;
-    protected Server apiService;
+    public Server server;
+    public Server rpcClient;
+    public Server serverClient;
+    public Server api;
+    public Server apiService;
 
     private final Object networkHandler = new Object() {
         @Subscribe
@@ -251,6 +253,10 @@ public class BaseFragment extends Fragment implements HeaderTitle.OnCustomListen
     }
 
     @Override
+    public void onClick(View v) {
+    }
+
+    @Override
     public void onCustomLeftClick() {
         getActivity().finish();
     }
@@ -291,6 +297,10 @@ public class BaseFragment extends Fragment implements HeaderTitle.OnCustomListen
 
     protected void stepIntoWithData(boolean needLogin, Class<?> target, Bundle bundle, LoginFromWhere from) {
         stepIntoWithData(needLogin, new Intent(getActivity(), target).putExtras(bundle), from);
+    }
+
+    protected void openActWithData(Context context, Class<?> target, Bundle bundle) {
+        startActivity(new Intent(context, target).putExtras(bundle));
     }
 
     /**

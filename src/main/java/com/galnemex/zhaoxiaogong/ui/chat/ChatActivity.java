@@ -178,6 +178,13 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
     private ImageView keyboardIcon2;
     private ImageView keyboardIcon1;
     int spareIndex;
+    /** Y of the last touch on the message list (ChatTouchListener2). */
+    int voiceCounter;
+    /** Width and height of the compressed image to send (ImageCompressAction -> TextMessageAction). */
+    int pendingUploads;
+    int uploadedCount;
+    /** Height of the top tip bar, measured once, for its collapse animation. */
+    int pageIndex;
     ProgressBar questionsProgress;
     ProgressBar feedbackProgress;
     ProgressBar fuMeiTipsProgress;
@@ -296,7 +303,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
      * Returns null when chatWithWho is empty. Otherwise the message is added to the list and the
      * plus panel collapses. Sending is left to the caller.
      */
-    private ChatMessage createImageMessage(String url, int w, int h) {
+    ChatMessage createImageMessage(String url, int w, int h) {
         ChatMessage chatMessage = null;
         if (TextUtils.isEmpty(chatWithWho))
             return chatMessage;
@@ -546,7 +553,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
      * send and cancel by finger height. UP stops the recorder and either discards or sends. Any
      * other action only tears the recorder down. Returns true only when the event was consumed.
      */
-    private boolean handleVoiceTouch(MotionEvent event) {
+    boolean handleVoiceTouch(MotionEvent event) {
         boolean handled = false;
         if (event.getAction() == MotionEvent.ACTION_DOWN) { // 按住事件发生后执行代码的区域
             if (!FileUtil.hasSdCard()) {
@@ -739,7 +746,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         return handled;
     }
 
-    private void sendMessage(ChatMessage chatMessage) {
+    public void sendMessage(ChatMessage chatMessage) {
         chatService.sendText(chatMessage, chatWithWho, server,
                 new SendTextCallback(this, chatMessage));
     }
@@ -846,7 +853,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         }
     }
 
-    private void refreshMessages() {
+    void refreshMessages() {
         loadChatMessages(chatWithWho)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
@@ -1236,7 +1243,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                 if (checkNetworkUnavailable())
                     break;
                 // Feedback requires login; questions and tips do not.
-                if (!UserStore.isLogin(getApplicationContext())) {
+                if (!UserStore.isRegisteredUser(getApplicationContext())) {
                     LoginActivity.startLogin(this);
                     break;
                 }
@@ -1495,5 +1502,12 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
      */
     public void notifyMessageStateChanged() {
         BusProvider.getInstance().post(new MessageStateChangedEvent());
+    }
+
+    /**
+     * Rewrites this chat's row in the conversation list from the messages now shown.
+     */
+    void syncChatList() {
+        new ChatListUpdateAction(this).updateChatList(messages);
     }
 }

@@ -145,7 +145,7 @@ public class ChatChoicePlaceMapActivity extends BaseActivity implements TextWatc
      * Zoom 19 with no tilt or bearing, animated over 500 ms. CameraCallbackAdapter is told when
      * the animation finishes or is cancelled.
      */
-    private void moveCamera(LatLonPoint point) {
+    void moveCamera(LatLonPoint point) {
         CameraUpdate camera = CameraUpdateFactory.newCameraPosition(new CameraPosition(new LatLng(point.getLatitude
                 () , point.getLongitude()), 19, 0 ,0));
         aMap.animateCamera(camera, 500, new CameraCallbackAdapter(this));
@@ -306,7 +306,7 @@ public class ChatChoicePlaceMapActivity extends BaseActivity implements TextWatc
         if (UserDbManager.getInstance(this).find("public") != null) {
             // When the stored "public" user exists, their city replaces the default for both POI
             // search and input tips.
-            cityName = UserDbManager.getInstance(this).find("public").getCity();
+            cityName = UserDbManager.getInstance(this).find("public").getResidence();
         }
 
         initMap();

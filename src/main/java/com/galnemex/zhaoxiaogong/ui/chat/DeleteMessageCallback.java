@@ -23,12 +23,12 @@ class DeleteMessageCallback implements ConfirmCancelListener {
     public void onCancel() {
         try {
             Logger.debug("time:" + menu.owner.activity.messages.get(menu.position).getTime());
-            Logger.debug("time1:" + menu.owner.activity.chatAdapter.getTimeMark());
+            Logger.debug("time1:" + menu.owner.activity.chatAdapter.getPlayingMessageTime());
             // The time mark is reset first, while the message is still in the list.
             if (menu.owner.activity.messages.get(menu.position).getTime() ==
-                    menu.owner.activity.chatAdapter.getTimeMark()) {
-                menu.owner.activity.chatAdapter.resetTimeMark();
-                Logger.debug("time2:" + menu.owner.activity.chatAdapter.getTimeMark());
+                    menu.owner.activity.chatAdapter.getPlayingMessageTime()) {
+                menu.owner.activity.chatAdapter.resetPlayingMessageTime();
+                Logger.debug("time2:" + menu.owner.activity.chatAdapter.getPlayingMessageTime());
             }
             // Passed to messageDao before removal because it reads messages.get(position).
             menu.owner.activity.messageDao.delete(menu.owner.activity.messages.get(menu.position));

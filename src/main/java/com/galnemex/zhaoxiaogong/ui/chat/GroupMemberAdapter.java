@@ -27,6 +27,14 @@ class GroupMemberAdapter extends ItemAdapter<User> {
 
     }
 
+    /**
+     * Shows the given member list (held, not copied) from now on.
+     */
+    public void updateData(List<User> data) {
+        items = data;
+        notifyDataSetChanged();
+    }
+
 
     @Override
     public View getItemView(int position, View view, ItemHolder holder)

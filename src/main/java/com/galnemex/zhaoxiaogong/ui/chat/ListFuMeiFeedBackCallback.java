@@ -33,7 +33,7 @@ class ListFuMeiFeedBackCallback extends Server.listFuMeiFeedBackCallBack {
 
                 // The chat refreshes only when the response status is OK too.
                 if (response.getErrorNo() == ListFuMeiFeedBack.ListFuMeiFeedBackResponse.ErrorNo.OK) {
-                    activity.chatService.refresh();
+                    activity.chatService.pullMessages();
                 }
             }
         }

@@ -23,7 +23,7 @@ class ListFuMeiPromptCallback extends Server.listFuMeiPromptCallBack {
         if (error != null && response != null) {
             if (error == ErrorNo.OK) {
                 if (response.getErrorNo() == ListFuMeiPrompt.ListFuMeiPromptResponse.ErrorNo.OK) {
-                    activity.chatService.refresh();
+                    activity.chatService.pullMessages();
                 }
             }
         }

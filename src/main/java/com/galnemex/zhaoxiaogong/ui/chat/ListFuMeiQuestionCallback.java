@@ -22,7 +22,7 @@ class ListFuMeiQuestionCallback extends Server.listFuMeiQuestionCallBack {
         if (error != null && response != null) {
             if (error == ErrorNo.OK) {
                 if (response.getErrorNo() == ListFuMeiQuestion.ListFuMeiQuestionResponse.ErrorNo.OK) {
-                    activity.chatService.refresh();
+                    activity.chatService.pullMessages();
                 }
             }
         }

@@ -27,20 +27,20 @@ class SendAudioCallback extends Server.sendAudio2CallBack {
                     message.setStatus(1);
                     chatActivity.messageDao.save(message);
                     chatActivity.chatAdapter.notifyDataSetChanged();
-                    chatActivity.postMessageStateChanged();
+                    chatActivity.notifyMessageStateChanged();
                 } else {
                     message.setStatus(3);
                     chatActivity.messageDao.save(message);
-                    chatActivity.postMessageStateChanged();
+                    chatActivity.notifyMessageStateChanged();
                 }
                 break;
             case AppSvr_Start:
-                chatActivity.postMessageStateChanged();
+                chatActivity.notifyMessageStateChanged();
                 break;
             default:
                 message.setStatus(3);
                 chatActivity.messageDao.save(message);
-                chatActivity.postMessageStateChanged();
+                chatActivity.notifyMessageStateChanged();
                 break;
         }
     }

@@ -24,7 +24,7 @@ class SendImageCallback extends Server.sendImageCallBack {
                 //发送失败
                 message.setStatus(3);
                 chatActivity.messageDao.save(message);
-                chatActivity.postMessageStateChanged();
+                chatActivity.notifyMessageStateChanged();
                 break;
             case OK:
 
@@ -35,12 +35,12 @@ class SendImageCallback extends Server.sendImageCallBack {
                     chatActivity.messageDao.save(message);
                     // Only success refreshes the adapter before posting the state change.
                     chatActivity.chatAdapter.notifyDataSetChanged();
-                    chatActivity.postMessageStateChanged();
+                    chatActivity.notifyMessageStateChanged();
                 } else {
                     //发送失败
                     message.setStatus(3);
                     chatActivity.messageDao.save(message);
-                    chatActivity.postMessageStateChanged();
+                    chatActivity.notifyMessageStateChanged();
                 }
                 break;
         }

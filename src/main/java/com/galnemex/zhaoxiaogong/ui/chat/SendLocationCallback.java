@@ -28,18 +28,18 @@ class SendLocationCallback extends Server.sendLocation2CallBack {
                     message.setStatus(1);
                     chatActivity.messageDao.save(message);
                     chatActivity.chatAdapter.notifyDataSetChanged();
-                    chatActivity.postMessageStateChanged();
+                    chatActivity.notifyMessageStateChanged();
                 } else {
                     //发送失败
                     message.setStatus(3);
                     chatActivity.messageDao.save(message);
-                    chatActivity.postMessageStateChanged();
+                    chatActivity.notifyMessageStateChanged();
                 }
                 break;
             default:
                 message.setStatus(3);
                 chatActivity.messageDao.save(message);
-                chatActivity.postMessageStateChanged();
+                chatActivity.notifyMessageStateChanged();
                 break;
         }
     }

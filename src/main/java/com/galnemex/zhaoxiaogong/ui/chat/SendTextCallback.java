@@ -32,20 +32,20 @@ class SendTextCallback extends Server.sendTextCallBack {
                     chatActivity.messageDao.save(message);
                     // Only success refreshes the adapter, but every branch posts a state change.
                     chatActivity.chatAdapter.notifyDataSetChanged();
-                    chatActivity.postMessageStateChanged();
+                    chatActivity.notifyMessageStateChanged();
                 } else {
                     message.setStatus(3);
                     chatActivity.messageDao.save(message);
-                    chatActivity.postMessageStateChanged();
+                    chatActivity.notifyMessageStateChanged();
                 }
                 break;
             case AppSvr_Start:
-                chatActivity.postMessageStateChanged();
+                chatActivity.notifyMessageStateChanged();
                 break;
             default:
                 message.setStatus(3);
                 chatActivity.messageDao.save(message);
-                chatActivity.postMessageStateChanged();
+                chatActivity.notifyMessageStateChanged();
                 break;
         }
     }

@@ -65,12 +65,12 @@ public class AllocationWorkActivity extends BaseActivity implements View.OnClick
 	 */
 	public void addContact(MyContacts contact) {
 		selectedContacts.add(contact);
-		selectedAdapter.c();
+		selectedAdapter.notifyDataSetChanged();
 	}
 
 	public void removeContact(MyContacts contact) {
 		selectedContacts.remove(contact);
-		selectedAdapter.c();
+		selectedAdapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class AllocationWorkActivity extends BaseActivity implements View.OnClick
 
 		horizontalList = (RecyclerView)findViewById(R.id.id_recyclerview_horizontal);
 		LinearLayoutManager ms = new LinearLayoutManager(this);
-		ms.b(LinearLayoutManager.HORIZONTAL);
+		ms.setOrientation(LinearLayoutManager.HORIZONTAL);
 		horizontalList.setLayoutManager(ms);
 
 		// The if/else below always overrides this, so bottomView's visibility depends only on

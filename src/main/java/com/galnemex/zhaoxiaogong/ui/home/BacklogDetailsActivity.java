@@ -215,7 +215,7 @@ public class BacklogDetailsActivity extends BaseActivity implements View.OnClick
      * The image list is cleared first, so each call replaces rather than appends. The adapter is
      * only notified when remarkList is non-null.
      */
-    private void showRemark(String remarkStr, List<String> remarkList) {
+    void showRemark(String remarkStr, List<String> remarkList) {
         remarkText.setText(remarkStr);
         remarkImages.clear();
         if (remarkList != null) {
@@ -228,7 +228,7 @@ public class BacklogDetailsActivity extends BaseActivity implements View.OnClick
      * Entries are appended to timeLines without clearing it first, so every call adds to what is
      * already shown.
      */
-    private void showTimeLine(List<ReceiveOrderTimeLine> timeLineList) {
+    void showTimeLine(List<ReceiveOrderTimeLine> timeLineList) {
         if (timeLineList != null) {
             timeLines.addAll(timeLineList);
             timeLineAdapter.notifyDataSetChanged();
@@ -239,7 +239,7 @@ public class BacklogDetailsActivity extends BaseActivity implements View.OnClick
      * A null state leaves the view as it is. UNRECEIVE and RECEIVE only change the label and touch
      * no buttons.
      */
-    private void showStatus(Detail4BookRecvItem.RecvItem.Status orderState) {
+    void showStatus(Detail4BookRecvItem.RecvItem.Status orderState) {
         if (orderState != null) {
             switch (orderState) {
                 case UNRECEIVE:

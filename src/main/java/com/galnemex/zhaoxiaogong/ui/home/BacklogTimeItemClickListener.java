@@ -13,7 +13,7 @@ class BacklogTimeItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-        activity.timeAdapter.setSelectedPosition(position);
+        activity.timeAdapter.setSelectedIndex(position);
         // Invalidating the data set makes the list redraw every row, which moves the selection
         // highlight.
         activity.timeAdapter.notifyDataSetInvalidated();

@@ -72,7 +72,7 @@ public class CityChangeActivity extends BaseActivity {
 	 * "#", exactly "-" gives "&", and a leading ASCII letter is upper-cased, e.g. " beijing" gives
 	 * "B". Anything else gives "#".
 	 */
-	private String getSortLetter(String pinyin) {
+	String getSortLetter(String pinyin) {
 		if (StringUtil.isEmpty(pinyin)) {
 			return "#";
 		}
@@ -114,7 +114,7 @@ public class CityChangeActivity extends BaseActivity {
 			}
 			cursor.close();
 			db.close();
-		} catch (IOException ex) {
+		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
 

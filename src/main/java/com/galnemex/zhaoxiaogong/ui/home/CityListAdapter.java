@@ -115,22 +115,22 @@ public class CityListAdapter extends BaseAdapter {
 			break;
 		case 1:
 			if (convertView == null) {
-				activity.unusedIndexHelper = new FirstItemViewHolder(this);
+				activity.firstItemViewHolder = new FirstItemViewHolder(this);
 				convertView = inflater.inflate(R.layout.frist_list_item, null);
-				activity.unusedIndexHelper.alphaView = (TextView) convertView.findViewById(R.id.alpha);
-				activity.unusedIndexHelper.nameView = (TextView) convertView.findViewById(R.id.lng_city);
-				convertView.setTag(activity.unusedIndexHelper);
+				activity.firstItemViewHolder.alphaView = (TextView) convertView.findViewById(R.id.alpha);
+				activity.firstItemViewHolder.nameView = (TextView) convertView.findViewById(R.id.lng_city);
+				convertView.setTag(activity.firstItemViewHolder);
 			} else {
-				activity.unusedIndexHelper = (FirstItemViewHolder) convertView.getTag();
+				activity.firstItemViewHolder = (FirstItemViewHolder) convertView.getTag();
 			}
 			// get location
 			if (activity.locationResult != null && activity.locationResult.getCity() != null) {
-				activity.unusedIndexHelper.nameView.setText(activity.locationResult.getCity());
+				activity.firstItemViewHolder.nameView.setText(activity.locationResult.getCity());
 			} else {
-				activity.unusedIndexHelper.nameView.setText("定位失败");
+				activity.firstItemViewHolder.nameView.setText("定位失败");
 			}
-			activity.unusedIndexHelper.alphaView.setVisibility(View.VISIBLE);
-			activity.unusedIndexHelper.alphaView.setText("GPS定位当前城市");
+			activity.firstItemViewHolder.alphaView.setVisibility(View.VISIBLE);
+			activity.firstItemViewHolder.alphaView.setText("GPS定位当前城市");
 			break;
 		case 2:
 			final SearchItemViewHolder searchHolder;

@@ -17,6 +17,6 @@ class DesignateWorkerClickListener implements View.OnClickListener {
 		// The clicked view's tag must be the WorkerDetail. It is removed from both the activity
 		// and the adapter selections.
 		activity.removePerson((WorkerDetail) v.getTag());
-		activity.adapter.removeSelected((WorkerDetail) v.getTag());
+		activity.adapter.deselectWorker((WorkerDetail) v.getTag());
 	}
 }

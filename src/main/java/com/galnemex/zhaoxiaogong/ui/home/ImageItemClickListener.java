@@ -14,6 +14,6 @@ class ImageItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Passes the whole imagePaths list together with the tapped position.
-        PictureForResActivity.startForResult(activity, activity.imagePaths, position, 2);
+        PictureForResActivity.start(activity, activity.imagePaths, position, 2);
     }
 }

@@ -173,7 +173,7 @@ public class LaunchHireActivity extends BaseActivity implements android.view.Vie
 			ChatChoicePlaceMapActivity.launch(this,"");
 			break;
 		case R.id.service_time:
-			UserHomeReservationServiceTimeActivity.start(this,timeText.getText().toString());
+			UserHomeReservationServiceTimeActivity.startForResult(this,timeText.getText().toString());
 			break;
 		default:
 			break;

@@ -121,7 +121,7 @@ public class MainActivity extends BaseActivity
      * with the given fragment. For an existing tag, the manager's instance is shown and the
      * argument is ignored. currentFragment must already be set, since it is always hidden first.
      */
-    private void switchFragment(String tag, Fragment fragment) {
+    void switchFragment(String tag, Fragment fragment) {
         Logger.debug("fragment tag:" + tag);
         // Set before committing so onSaveInstanceState records the tab being switched to.
         currentTag = tag;

@@ -18,6 +18,6 @@ class MemberSelectClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // The member is dropped from both the activity and the adapter so both stay in sync.
     activity.removePerson((WorkerDetail) v.getTag());
-    activity.peopleAdapter.unselectWorker((WorkerDetail) v.getTag());
+    activity.peopleAdapter.removeWorker((WorkerDetail) v.getTag());
   }
 }

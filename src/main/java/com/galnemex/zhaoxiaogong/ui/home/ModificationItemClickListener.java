@@ -12,8 +12,8 @@ class ModificationItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The redraw is needed for the toggled state to appear on screen.
-        activity.adapter.toggleItem(position);
+        // The redraw is needed for the new selection to appear on screen.
+        activity.adapter.setSelectedIndex(position);
         activity.adapter.notifyDataSetChanged();
     }
 }

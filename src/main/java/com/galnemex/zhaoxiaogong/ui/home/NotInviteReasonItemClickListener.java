@@ -14,7 +14,7 @@ class NotInviteReasonItemClickListener implements AdapterView.OnItemClickListene
      * The highlight and selectedReason are changed together; confirm sends selectedReason.
      */
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        this.activity.reasonAdapter.setSelectedIndex(i);
+        this.activity.reasonAdapter.setSelectedPosition(i);
         this.activity.reasonAdapter.notifyDataSetChanged();
         this.activity.selectedReason = this.activity.reasonList.getItemAtPosition(i).toString();
     }

@@ -17,11 +17,11 @@ class OrderActionRunnable implements Runnable {
         // Deletes the stored recruit or book order, then hands the event post and finish to the UI
         // thread. Any type other than Recruit is treated as a book order.
         if (activity.orderType == OrderPopupActivity.OrderType.Recruit) {
-            OrderRecruitDao.deleteRecruit(activity, activity.recruitOrder.getRecruitID());
+            OrderRecruitDao.deleteRecruit(activity, activity.recruit.getRecruitID());
 
             activity.runOnUiThread(new RecruitOrderDoneRunnable(this));
         } else {
-            OrderPushDao.deleteOrderPush(activity, activity.bookOrder.getBook_id());
+            OrderPushDao.deleteOrderPush(activity, activity.pushInfo.getBook_id());
 
             activity.runOnUiThread(new BookOrderDoneRunnable(this));
         }

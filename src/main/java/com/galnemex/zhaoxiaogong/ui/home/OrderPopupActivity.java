@@ -35,7 +35,7 @@ public class OrderPopupActivity extends BaseActivity implements View.OnClickList
     /**
      * FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context.
      */
-    public static void launchBook(Context context, OrderPushInfo bookPush) {
+    public static void showOrder(Context context, OrderPushInfo bookPush) {
         Intent intent = new Intent(context, OrderPopupActivity.class);
         intent.putExtra("push_type", OrderType.Book.name());
         intent.putExtra("push_book", bookPush);
@@ -43,7 +43,7 @@ public class OrderPopupActivity extends BaseActivity implements View.OnClickList
         context.startActivity(intent);
     }
 
-    public static void launchRecruit(Context context, OrderRecruit recruitPush) {
+    public static void showRecruit(Context context, OrderRecruit recruitPush) {
         Intent intent = new Intent(context, OrderPopupActivity.class);
         intent.putExtra("push_type", OrderType.Recruit.name());
         intent.putExtra("push_recruit", recruitPush);
@@ -65,7 +65,7 @@ public class OrderPopupActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void initViews() {
         // valueOf throws if "push_type" is missing or unknown, so start this screen only through
-        // launchBook or launchRecruit.
+        // showOrder or showRecruit.
         orderType = OrderType.valueOf(getIntent().getExtras().getString("push_type"));
         switch (orderType) {
             case Book:

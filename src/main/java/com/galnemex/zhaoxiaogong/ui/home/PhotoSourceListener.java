@@ -22,7 +22,7 @@ class PhotoSourceListener
   @Override
   public void onCancel()
   {
-    MultiImageSelectorActivity.a(this.activity, 3, this.activity.defaultType, 1);
+    MultiImageSelectorActivity.a(this.activity, 3, this.activity.selectMode, 1);
   }
   
   @Override

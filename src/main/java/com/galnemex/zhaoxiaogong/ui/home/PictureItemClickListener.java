@@ -13,6 +13,6 @@ class PictureItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Opens PictureForResActivity with every path in imagePaths and the tapped position.
-        PictureForResActivity.startForResult(activity, activity.imagePaths, position, 2);
+        PictureForResActivity.start(activity, activity.imagePaths, position, 2);
     }
 }

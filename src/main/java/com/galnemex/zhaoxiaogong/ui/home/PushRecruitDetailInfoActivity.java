@@ -75,7 +75,7 @@ public class PushRecruitDetailInfoActivity extends BaseActivity implements View.
      * Fills the static recruit fields. Only the FEMALE, MALE and UNKNOWN genders set a label; any
      * other value leaves the previous text in place.
      */
-    private void bindRecruit(ReceiveRecruit recruit) {
+    void bindRecruit(ReceiveRecruit recruit) {
 
         if (Detail4RecruitRecv.Detail4RecruitRecvResponse.Gender.FEMALE == recruit.getGender()) {
             sexText.setText("女");
@@ -163,7 +163,7 @@ public class PushRecruitDetailInfoActivity extends BaseActivity implements View.
      * Statuses not listed leave all views unchanged, and a null status throws NullPointerException
      * at the switch.
      */
-    private void showStatus(Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member status4Member, long time) {
+    void showStatus(Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member status4Member, long time) {
 
         switch (status4Member) {
             case NOT_HANDLE:

@@ -20,7 +20,7 @@ class ReservationTimeItemClickListener implements AdapterView.OnItemClickListene
         // The first row also opens the specified-time chooser. selectedTimeTag has already been
         // set to that row's text.
         if (position == 0) {
-            activity.chooseSpecifiedTime(activity);
+            activity.showDatePicker(activity);
         }
     }
 }

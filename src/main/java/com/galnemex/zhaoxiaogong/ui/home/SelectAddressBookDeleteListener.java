@@ -14,9 +14,9 @@ class SelectAddressBookDeleteListener implements OnItemClickCallback {
 
     @Override // com.galnemex.zhaoxiaogong.adapter.OnItemClickCallback
     public void onItemClick(View view, int i) {
-        this.activity.contactAdapter.setChecked((ContactsInfo) this.activity.selectedContacts.get(i), false);
+        this.activity.contactAdapter.updateContactChecked((ContactsInfo) this.activity.selectedContacts.get(i), false);
         this.activity.selectedContacts.remove(this.activity.selectedContacts.get(i));
         this.activity.contactAdapter.notifyDataSetChanged();
-        this.activity.selectedAdapter.refresh();
+        this.activity.selectedAdapter.notifyDataSetChanged();
     }
 }

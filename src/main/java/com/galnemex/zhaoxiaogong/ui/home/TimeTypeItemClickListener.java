@@ -21,7 +21,7 @@ class TimeTypeItemClickListener implements AdapterView.OnItemClickListener {
         // Any other row sets selectedTime to 0 and the type to ABOUT; zero is what confirm treats
         // as an approximate time.
         this.dialog.selectedTime = 0;
-        this.dialog.reasonAdapter.setItemText(i, "不确定");
+        this.dialog.reasonAdapter.setSelection(i, "不确定");
         this.dialog.reasonAdapter.notifyDataSetChanged();
         this.dialog.timeType = UpdateServiceTime4Book.UpdateServiceTime4BookRequest.TimeType.ABOUT;
     }

@@ -113,8 +113,8 @@ public class UserBacklogDetails extends BaseActivity implements View.OnClickList
                     bookBasicDetail.setTagName(response.getTagName());
                     bookBasicDetail.setServ_addr_map(response.getServAddrMap());
                     bookBasicDetail.setServ_addr_add(response.getServAddrAdd());
-                    bookBasicDetail.setServ_lat(response.getServLat());
-                    bookBasicDetail.setServ_lng(response.getServLng());
+                    bookBasicDetail.setServ_lat(String.valueOf(response.getServLat()));
+                    bookBasicDetail.setServ_lng(String.valueOf(response.getServLng()));
                     bookBasicDetail.setSendName(response.getRecver().getRecverName());
                     bookBasicDetail.setHeadPath(response.getRecver().getRecverHeaderRelativePath());
                     bookBasicDetail.setStatusTime(response.getStatusTime());
@@ -221,7 +221,7 @@ public class UserBacklogDetails extends BaseActivity implements View.OnClickList
         loadTimeLine(getIntent().getStringExtra("bookID"));
     }
 
-    private void showStatus(Detail4BookReleaseItem.ReleaseItem.Status orderState) {
+    void showStatus(Detail4BookReleaseItem.ReleaseItem.Status orderState) {
         // A null status leaves the labels and buttons unchanged.
         if (orderState!=null){
             switch (orderState){
@@ -363,7 +363,7 @@ public class UserBacklogDetails extends BaseActivity implements View.OnClickList
         server.queryBookStatus(queryRequest, new BookStatusCallBack(this, orderId));
     }
 
-    private void showTimeLine(List<SendOrderTimeLine> data) {
+    void showTimeLine(List<SendOrderTimeLine> data) {
         // A null list keeps the current timeline instead of clearing it.
         if (data != null) {
             timeLines.clear();
@@ -394,7 +394,7 @@ public class UserBacklogDetails extends BaseActivity implements View.OnClickList
     @Subscribe
     public void onUserBacklogStatus(UserCommentEvent event) {
         if (event != null) {
-            showStatus(event.content);
+            refreshStatus(event.content);
             orderPresenter=new BookBasicDetailCallbackImpl(this);
             orderPresenter.loadBookBasicDetail(server, getIntent().getStringExtra("bookID"));
         }

@@ -59,7 +59,7 @@ public class UserHomeReservationServiceTimeActivity extends BaseActivity{
 
 		parent.startActivityForResult(intent,2);
 	}
-	private void showDatePicker(Context context)
+	void showDatePicker(Context context)
     {
 		Calendar calendar = Calendar.getInstance();
 	    int year = calendar.get(Calendar.YEAR);

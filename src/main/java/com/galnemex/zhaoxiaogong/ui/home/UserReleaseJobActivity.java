@@ -89,7 +89,7 @@ public class UserReleaseJobActivity extends BaseActivity implements View.OnClick
      * flag and handler. With no images it posts what=2 straight to the handler, so the flow
      * continues without waiting on any upload.
      */
-    private void uploadImages(Handler handler, int loading) {
+    void uploadImages(Handler handler, int loading) {
         if (!recruit.getRecruitImg().isEmpty()) {
             for (Image image : recruit.getRecruitImg()) {
                 OSSUtil.getInstance().uploadVoice(UserReleaseJobActivity.this, image.getPath(), new ImageUploadCallback(UserReleaseJobActivity.this, loading, handler));

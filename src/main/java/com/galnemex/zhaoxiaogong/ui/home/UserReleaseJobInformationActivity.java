@@ -19,6 +19,7 @@ import com.galnemex.zhaoxiaogong.widget.MyGridView;
 
 import java.util.ArrayList;
 import java.util.List;
+import rpc.protobuf.Detail4RecruitRelease;
 
 /**
  * Read-only view of a saved recruit, looked up in SendRecruitDao by the "recruitId" extra.
@@ -89,8 +90,9 @@ public class UserReleaseJobInformationActivity extends BaseActivity implements V
         if(dao != null){
             titleText.setText(dao.getTitle());
             descText.setText(dao.getPosition_desc());
-            // Gender here is an enum, unlike the 0/1/2 codes used by UserReleaseJobActivity.
-            switch(dao.getGender()){
+            // Gender here is stored as the response enum's number, unlike the 0/1/2 codes used by
+            // UserReleaseJobActivity.
+            switch(Detail4RecruitRelease.Detail4RecruitReleaseResponse.Gender.valueOf(dao.getGender())){
                 case MALE:
                     sexText.setText("男");
                     break;

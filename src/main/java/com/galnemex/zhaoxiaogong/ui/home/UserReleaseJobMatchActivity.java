@@ -185,7 +185,7 @@ public class UserReleaseJobMatchActivity extends BaseActivity implements View.On
                     recruit.setOrderID(getIntent().getStringExtra("RecruitId"));
                     recruit.setTitle(response.getPosition());
                     recruit.setCity_code(response.getCityCode());
-                    recruit.setGender(response.getGender());
+                    recruit.setGender(response.getGender().getNumber());
                     recruit.setEducation_code(response.getEducationCode());
                     recruit.setSalary_want_min_yuan(response.getSalaryWantMinYuan());
                     recruit.setSalary_want_max_yuan(response.getSalaryWantMaxYuan());

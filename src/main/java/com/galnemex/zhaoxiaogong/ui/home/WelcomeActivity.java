@@ -31,7 +31,13 @@ public class WelcomeActivity extends BaseActivity {
         // A limit of 5 is not below the four picResIds entries.
         contentLayout.setOffscreenPageLimit(5);
         contentLayout.setAdapter(pagerAdapter);
-        contentLayout.setOnPageChangeListener(new WelcomePageChangeListener(this));
+        contentLayout.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                // The page counter reads "2/4" on the second of four pages.
+                pageText.setText((position + 1) + "/" + picResIds.length);
+            }
+        });
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.text.PrefsHelper;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.ui.me.ToBeWorkerActivity;
-import com.galnemex.zhaoxiaogong.util.AuthUtil;
+import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 import com.galnemex.zhaoxiaogong.widget.session.CirclePageIndicator;
 import com.squareup.otto.Subscribe;
@@ -107,10 +107,10 @@ public class WelcomeActivityNew extends BaseActivity {
         userTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!AuthUtil.isLogin(WelcomeActivityNew.this)) {
+                if (!UserStore.isRegisteredUser(WelcomeActivityNew.this)) {
                     // Request code 111 makes a successful login go straight to MainActivity in
                     // onActivityResult.
-                    LoginActivity.startActivityForResult(WelcomeActivityNew.this, 111);
+                    LoginActivity.startLoginForResult(WelcomeActivityNew.this, 111);
                 } else {
                     startActivity(new Intent(WelcomeActivityNew.this, MainActivity.class));
                     finish();
@@ -124,10 +124,10 @@ public class WelcomeActivityNew extends BaseActivity {
         workerTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!AuthUtil.isLogin(WelcomeActivityNew.this)) {
+                if (!UserStore.isRegisteredUser(WelcomeActivityNew.this)) {
                     // Request code 110 sends a successful login on to the worker check in
                     // onActivityResult.
-                    LoginActivity.start(WelcomeActivityNew.this, 110);
+                    LoginActivity.startLoginForResult(WelcomeActivityNew.this, 110);
                 } else {
                     User user = UserDao.getCurrentUser(WelcomeActivityNew.this);
                     if(user!=null) {
@@ -152,10 +152,10 @@ public class WelcomeActivityNew extends BaseActivity {
         closeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!AuthUtil.isLogin(WelcomeActivityNew.this)) {
+                if (!UserStore.isRegisteredUser(WelcomeActivityNew.this)) {
                     // Closing the guide uses the same route as the user button: login first if
                     // needed, then MainActivity.
-                    LoginActivity.startActivityForResult(WelcomeActivityNew.this, 111);
+                    LoginActivity.startLoginForResult(WelcomeActivityNew.this, 111);
                 } else {
                     startActivity(new Intent(WelcomeActivityNew.this, MainActivity.class));
                     finish();

@@ -17,7 +17,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.text.PrefsHelper;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.ui.me.ToBeWorkerActivity;
-import com.galnemex.zhaoxiaogong.util.AuthUtil;
+import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 import com.galnemex.zhaoxiaogong.widget.session.CirclePageIndicator;
 import com.squareup.otto.Subscribe;
@@ -118,10 +118,10 @@ public class WelcomeActivityNew1 extends BaseActivity {
         userTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!AuthUtil.isLogin(WelcomeActivityNew1.this)) {
+                if (!UserStore.isRegisteredUser(WelcomeActivityNew1.this)) {
                     // Request code 111 makes a successful login go straight to MainActivity in
                     // onActivityResult.
-                    LoginActivity.startActivityForResult(WelcomeActivityNew1.this, 111);
+                    LoginActivity.startLoginForResult(WelcomeActivityNew1.this, 111);
                 } else {
                     startActivity(new Intent(WelcomeActivityNew1.this, MainActivity.class));
                     finish();
@@ -133,10 +133,10 @@ public class WelcomeActivityNew1 extends BaseActivity {
         workerTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!AuthUtil.isLogin(WelcomeActivityNew1.this)) {
+                if (!UserStore.isRegisteredUser(WelcomeActivityNew1.this)) {
                     // Request code 110 sends a successful login on to the worker check in
                     // onActivityResult.
-                    LoginActivity.start(WelcomeActivityNew1.this, 110);
+                    LoginActivity.startLoginForResult(WelcomeActivityNew1.this, 110);
                 } else {
                     User user = UserDao.getCurrentUser(WelcomeActivityNew1.this);
                     if(user!=null) {
@@ -160,9 +160,9 @@ public class WelcomeActivityNew1 extends BaseActivity {
         closeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!AuthUtil.isLogin(WelcomeActivityNew1.this)) {
+                if (!UserStore.isRegisteredUser(WelcomeActivityNew1.this)) {
                     // Closing follows the same route as the user button.
-                    LoginActivity.startActivityForResult(WelcomeActivityNew1.this, 111);
+                    LoginActivity.startLoginForResult(WelcomeActivityNew1.this, 111);
                 } else {
                     startActivity(new Intent(WelcomeActivityNew1.this, MainActivity.class));
                     finish();

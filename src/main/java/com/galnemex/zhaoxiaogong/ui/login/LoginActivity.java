@@ -161,11 +161,11 @@ public class LoginActivity
         // For example, "1.2(7)" gives version "1.2" and build "7". If there is no "(", indexOf
         // returns -1 and substring throws.
         BindTelephone.BindTelephoneRequest request = BindTelephone.BindTelephoneRequest.newBuilder()
-            .setTelephone(phone).setChannelName(MiscUtils.getChannelName(getApplicationContext()))
+            .setTelephone(phone).setChannelName(MiscUtils.getChannel(getApplicationContext()))
             .setVersion(version.substring(0, version.indexOf("(")))
             .setBuildVersion(version.substring(version.indexOf("(") + 1, version.indexOf(")")))
             .setBaiduChannelid(PrefsHelper.getInstance(getApplicationContext()).getString("push.channelId", ""))
-            .setCaptcha(this.etVerificationCode.getText().toString()).setDeviceName(DeviceInfo.getDeviceName(getApplicationContext())).build();
+            .setCaptcha(this.etVerificationCode.getText().toString()).setDeviceName(DeviceInfo.getDeviceInfo(getApplicationContext())).build();
         Logger.debug("clientVerison:" + request.getVersion() + "," + request.getBuildVersion());
         // Disabled to prevent a second bind while the request is in flight. BindTelephoneCallback
         // re-enables it when there is no response.

@@ -17,7 +17,7 @@ class CallStatusHandler extends Handler {
         switch (msg.what) {
             case 51:
                 if (activity.isExternal) {
-                    VoipPhoneCallActivity.handleCallState(activity, activity.uid, activity.toTel);
+                    activity.handleCallState(activity.uid, activity.toTel);
                 } else {
                     this.activity.logIds();
                 }

@@ -16,6 +16,6 @@ class CityPickerListener implements AddressSelectListener {
         String cityValue = !province.equals(city)? province + " " + city : city;
         activity.cityText.setText(cityValue);
         activity.user.setTargetCityCode(cid);
-        activity.userService.updateUser(activity.user);
+        activity.userService.setUser(activity.user);
     }
 }

@@ -10,7 +10,7 @@ class DelayedRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Calls refresh on the activity held by the given task.
-        task.activity.refresh();
+        // Shows the empty layout or starts splitting the parsed contacts.
+        task.activity.updateEmptyState();
     }
 }

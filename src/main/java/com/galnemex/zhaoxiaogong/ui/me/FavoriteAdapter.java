@@ -9,6 +9,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.ItemAdapter;
 import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Favorite;
+import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
 import java.util.List;
 
@@ -32,8 +33,8 @@ class FavoriteAdapter extends ItemAdapter<Favorite> {
         // space-joined tags.
         tv_industry.setText(fav.getDescription());
 
-        // Image loading is delegated to activity.loadHeadImage.
-        activity.loadHeadImage(fav.getHeadUrl(), iv_head);
+        // The avatar goes through ImageLoader.loadAvatar.
+        ImageLoader.loadAvatar(activity, fav.getHeadUrl(), iv_head);
         return view;
     }
 }

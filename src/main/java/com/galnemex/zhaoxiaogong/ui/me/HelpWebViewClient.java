@@ -6,8 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Keeps help links inside the help page's web view and shows the spinner while a page loads;
- * it is hidden when the load ends or fails.
+ * Keeps links inside the help WebView and shows the loading bar while a page loads.
  */
 class HelpWebViewClient extends WebViewClient {
     final HelpActivity activity;
@@ -18,24 +17,20 @@ class HelpWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        return false;
+        view.loadUrl(url);
+        return true;
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        activity.progressBar.setVisibility(View.VISIBLE);
         super.onPageStarted(view, url, favicon);
+        activity.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        activity.progressBar.setVisibility(View.GONE);
         super.onPageFinished(view, url);
-    }
-
-    @Override
-    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         activity.progressBar.setVisibility(View.GONE);
-        super.onReceivedError(view, errorCode, description, failingUrl);
+        activity.pageLoaded = true;
     }
 }

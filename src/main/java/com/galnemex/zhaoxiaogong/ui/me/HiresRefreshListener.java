@@ -25,7 +25,7 @@ class HiresRefreshListener implements PtrRefreshHandler {
         ListRecruitReleaseResponse listRecruitReleaseResponse = RecruitReleaseCache.getInstance(activity).load(UserStore.getUid(activity));
         // fetch details of the cached finished recruit ids
         if (listRecruitReleaseResponse != null) {
-            activity.recruitServer.detail4ReleaseRecruitItem(
+            activity.server.detail4ReleaseRecruitItem(
                     Detail4ReleaseRecruitItemRequest.newBuilder()
                             .addAllRecruitId(listRecruitReleaseResponse.getRecruitReleaseDoneIdList())
                             .build(), new ReleaseRecruitCallBack(this));

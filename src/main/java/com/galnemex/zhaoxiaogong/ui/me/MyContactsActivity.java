@@ -120,7 +120,7 @@ public class MyContactsActivity extends BaseActivity implements View.OnClickList
     /***
      * 插入按字母分组的联系人信息
      */
-    private List<MyContacts> buildSortedContacts(List<MyContacts> contacts){
+    List<MyContacts> buildSortedContacts(List<MyContacts> contacts){
 
         // This does no sorting. Entries keep their input order, and the same MyContacts objects
         // get a sort letter and are returned in a new list.

@@ -9,6 +9,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.ItemAdapter;
 import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyCustomer;
+import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
 import java.util.List;
 
@@ -21,8 +22,7 @@ class MyCustomerAdapter extends ItemAdapter<MyCustomer> {
     }
 
     /**
-     * Binds the name and delegates image loading to activity.loadHeadImage, not to ImageLoader
-     * directly.
+     * Binds the name and loads the avatar through ImageLoader.loadAvatar.
      */
     @Override
     public View getItemView(int position, View view, ItemHolder itemholder) {
@@ -31,7 +31,7 @@ class MyCustomerAdapter extends ItemAdapter<MyCustomer> {
         TextView txt_name = (TextView) itemholder.findView(R.id.name);
         ImageView iv_head = (ImageView) itemholder.findView(R.id.head);
         txt_name.setText(mycustomer.getName());
-        activity.loadHeadImage(mycustomer.getHeadUrl(), iv_head);
+        ImageLoader.loadAvatar(activity, mycustomer.getHeadUrl(), iv_head);
         return view;
     }
 }

@@ -12,7 +12,7 @@ import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
 import java.util.List;
 
-class MyHiresHeadAdapter extends ImageListAdapter {
+class MyHiresHeadAdapter extends ImageListAdapter<String> {
     final MyHires4UserActivity activity;
 
     public MyHiresHeadAdapter(MyHires4UserActivity myhires4useractivity, Activity activity1, List list) {

@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Person;
+import com.galnemex.zhaoxiaogong.ui.home.ModificationNumberLimitActivity;
 import com.galnemex.zhaoxiaogong.widget.tokenautocomplete.FilteredArrayAdapter;
 
 class PersonSuggestionAdapter extends FilteredArrayAdapter<Person>{
 
-    final WriteOfSkillActivity activity;
+    final ModificationNumberLimitActivity activity;
 
-    PersonSuggestionAdapter(WriteOfSkillActivity a, Context context, int textViewResourceId, Person[] objects) {
+    PersonSuggestionAdapter(ModificationNumberLimitActivity a, Context context, int textViewResourceId, Person[] objects) {
         super(context, textViewResourceId, objects);
 
         activity = a;

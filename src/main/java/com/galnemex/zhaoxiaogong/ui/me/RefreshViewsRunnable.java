@@ -17,23 +17,23 @@ class RefreshViewsRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		this.owner.activity.loadingView.setVisibility(View.GONE);
-		this.owner.activity.contactAdapter.notifyDataSetChanged();
-		this.owner.activity.inviteAdapter.notifyDataSetChanged();
-		// An empty list hides its list view, and a filled one shows it again.
-		if(this.owner.activity.contactList.isEmpty())
+		this.owner.activity.progressBar.setVisibility(View.GONE);
+		this.owner.activity.contactsAdapter.notifyDataSetChanged();
+		this.owner.activity.invitedAdapter.notifyDataSetChanged();
+		// An empty list hides its section, and a filled one shows it.
+		if(this.owner.activity.phoneContacts.isEmpty())
 		{
-			this.owner.activity.contactListView.setVisibility(View.GONE);
+			this.owner.activity.contactsLayout.setVisibility(View.GONE);
 		}else
 		{
-			this.owner.activity.contactListView.setVisibility(View.VISIBLE);
+			this.owner.activity.contactsLayout.setVisibility(View.VISIBLE);
 		}
-		if(this.owner.activity.inviteList.isEmpty())
+		if(this.owner.activity.invitedContacts.isEmpty())
 		{
-			this.owner.activity.inviteListView.setVisibility(View.GONE);
+			this.owner.activity.invitedLayout.setVisibility(View.GONE);
 		}else
 		{
-			this.owner.activity.inviteListView.setVisibility(View.VISIBLE);
+			this.owner.activity.invitedLayout.setVisibility(View.VISIBLE);
 		}
 	}
 }

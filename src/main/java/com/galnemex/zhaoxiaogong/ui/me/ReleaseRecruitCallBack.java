@@ -56,7 +56,7 @@ class ReleaseRecruitCallBack extends Server.detail4ReleaseRecruitItemCallBack {
                 owner.activity.sendRecruits.addAll(0, list);
                 owner.activity.hiresAdapter.notifyDataSetChanged();
                 owner.activity.refreshIfNeeded();
-                RecruitReleaseCache.getInstance(owner.activity).clear(UserStore.getUid(owner.activity));
+                RecruitReleaseCache.getInstance(owner.activity).remove(UserStore.getUid(owner.activity));
             } else {
                 // An empty item list still runs the normal refresh but keeps the cached ids.
                 owner.activity.refreshIfNeeded();

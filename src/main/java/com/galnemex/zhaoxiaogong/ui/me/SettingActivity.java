@@ -155,7 +155,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
 			// 關于
 			case R.id.rl_about:
-				AboutActivity.launch(this);
+				AboutActivity.start(this);
 				break;
 
 			case R.id.rl_login: {

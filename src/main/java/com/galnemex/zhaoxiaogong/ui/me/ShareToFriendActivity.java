@@ -166,7 +166,7 @@ public class ShareToFriendActivity extends BaseActivity implements View.OnClickL
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.ivWx:
-			WeChatShare.shareToTimeline(this, "找小工", contentText.getText().toString(),
+			ShareHelper.shareToTimeline(this, "找小工", contentText.getText().toString(),
 					"http://www.share-site.example/index.php?app=admin&mod=public&act=share_zxg");
 			break;
 		case R.id.ivSms:

@@ -22,6 +22,6 @@ class TelAuthRequestTask implements Runnable {
     public void run() {
         Logger.debug("getTelAuth 2");
         GetTelAuth.GetTelAuthRequest localGetTelAuthRequest = GetTelAuth.GetTelAuthRequest.newBuilder().addAllTel(phones).build();
-        task.activity.serverApi.getTelAuth(localGetTelAuthRequest, new TelAuthCallback(this));
+        task.activity.server.getTelAuth(localGetTelAuthRequest, new TelAuthCallback(this));
     }
 }

@@ -272,7 +272,7 @@ public class ToBeWorkerActivity extends BaseActivity implements View.OnClickList
                     }
                 }
             } else if (requestCode == 101) { // 拍摄照片
-                String photoFilePath = TakePhotoByCameraActivity.getResultPath(data); // 获取照片文件路径
+                String photoFilePath = TakePhotoByCameraActivity.getPhotoPath(data); // 获取照片文件路径
                 if (!TextUtils.isEmpty(photoFilePath)) {
                     // Setting the local path before the upload lets submitProfile accept the
                     // avatar even if the upload has not finished.

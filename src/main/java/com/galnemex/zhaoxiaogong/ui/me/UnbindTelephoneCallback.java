@@ -30,7 +30,7 @@ class UnbindTelephoneCallback extends Server.unbindTelephoneCallBack {
                 UserStore.saveSecret(this.activity.getApplicationContext(), response.getToken());
                 // The guest uid is stored as a decimal string.
                 UserStore.saveGuestId(this.activity.getApplicationContext(), "" + guestUid);
-                UserStore.saveSecret(this.activity.getApplicationContext(), "" + guestUid);
+                UserStore.saveUid(this.activity.getApplicationContext(), "" + guestUid);
                 // Posted after the guest credentials are saved, so listeners see the new state.
                 BusProvider.getInstance().post(new UserLogoutEvent());
                 ToastUtil.showSuccessToast(this.activity, "\u9000\u51fa\u6210\u529f");

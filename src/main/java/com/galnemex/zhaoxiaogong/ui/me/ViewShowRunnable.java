@@ -9,7 +9,7 @@ class ViewShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        // 0 is View.VISIBLE, which shows the title layout.
-        task.activity.titleLayout.setVisibility(0);
+        // 0 is View.VISIBLE: a failed parse shows the empty layout.
+        task.activity.emptyLayout.setVisibility(0);
     }
 }

@@ -33,7 +33,7 @@ public class WorkerInfoUpdateActivity extends BaseActivity {
      * Digits count 1, other ASCII 1 to 126 counts 0.5, and everything else counts 1; the total is
      * rounded half up, e.g. "ab中1" gives 3 and "abc" gives 2.
      */
-    private long countChars(CharSequence sequence) {
+    long countChars(CharSequence sequence) {
         double length = 0;
         for (int i = 0; i < sequence.length(); i++) {
             char temp = sequence.charAt(i);

@@ -31,6 +31,14 @@ class ShakeFavoriteAdapter extends ItemAdapter<ShakeContent> {
         fragment = shakeFavoriteFragment;
     }
 
+    /**
+     * Shows the given list (held, not copied) from now on.
+     */
+    public void setData(List<ShakeContent> data) {
+        items = data;
+        notifyDataSetChanged();
+    }
+
     @Override
     public View getItemView(int position, View convertView, ItemHolder holder) {
         // position indexes items directly, so it must lie within the list the adapter currently

@@ -32,7 +32,7 @@ class ShakeFavoriteDeleteCallBack extends Server.addOrCancelShakeFavoriteCallBac
         // transport reaches the failure toast below.
         if (errorNo == ErrorNo.OK) {
             if (addOrCancelShakeFavoriteResponse.getErrorNo() == AddOrCancelShakeFavorite.AddOrCancelShakeFavoriteResponse.ErrorNo.OK) {
-                // orm is fetched again from UserStore for the current activity before c is called
+                // orm is fetched again from UserStore for the current activity before delete is called
                 // on it.
                 fragment.orm = UserStore.getUserOrm(fragment.getActivity());
                 fragment.orm.delete(content);

@@ -40,7 +40,7 @@ public class ShakeFavoriteFragment extends BaseFragment {
     /**
      * Sends UNCOLLECT for shakeId; the callback receives the fragment and the row itself.
      */
-    private void removeFavorite(long shakeId, ShakeContent shakeContent) {
+    void removeFavorite(long shakeId, ShakeContent shakeContent) {
         AddOrCancelShakeFavoriteRequest request = AddOrCancelShakeFavoriteRequest.newBuilder().setId(shakeId).setType(AddOrCancelShakeFavoriteRequest.Type.UNCOLLECT).build();
         rpcClient.addOrCancelShakeFavorite(request, new ShakeFavoriteDeleteCallBack(this, shakeContent));
     }
@@ -49,7 +49,7 @@ public class ShakeFavoriteFragment extends BaseFragment {
      * The response is processed on a new background thread; anything it does to views has to be
      * posted back to the UI thread.
      */
-    private void handleSyncResult(SyncShakeFavoritesResponse response) {
+    void handleSyncResult(SyncShakeFavoritesResponse response) {
         (new Thread(new FavoriteSyncTask(this, response))).start();
     }
 

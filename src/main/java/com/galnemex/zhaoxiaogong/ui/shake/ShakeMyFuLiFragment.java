@@ -38,7 +38,7 @@ public class ShakeMyFuLiFragment extends BaseFragment {
         fuliList = new ArrayList<ShakeContent>();
     }
 
-    private void deleteFuli(long id, ShakeContent shakeContent) {
+    void deleteFuli(long id, ShakeContent shakeContent) {
         DeleteShakeFuLiRequest request = DeleteShakeFuLiRequest.newBuilder().setId(id).build();
         rpcClient.deleteShakeFuLi(request, new DeleteShakeFuLiCallBack(this, shakeContent));
     }
@@ -47,7 +47,7 @@ public class ShakeMyFuLiFragment extends BaseFragment {
      * Replaces the in-memory list with the server entries, writes them to storage under type 1,
      * then refreshes the list. It reads the adapter and views, so it belongs on the UI thread.
      */
-    private void updateFuliList(ListShakeRewordResponse response) {
+    void updateFuliList(ListShakeRewordResponse response) {
         // An empty response leaves the list empty, and updateEmptyView then shows the empty
         // message.
         this.fuliList.clear();
@@ -73,7 +73,7 @@ public class ShakeMyFuLiFragment extends BaseFragment {
         Logger.debug("shakeContentList:" + this.fuliList);
         // Fetches the user ORM again here instead of using the orm field set in createView.
         LiteOrm orm = UserStore.getUserOrm(this.getActivity());
-        // Runs a query on "type" = 1 before the new list is passed in; keep this value in step
+        // Deletes the rows with "type" = 1 before the new list is saved; keep this value in step
         // with setType above.
         orm.delete(WhereBuilder.create(ShakeContent.class).equals("type", 1));
         orm.save(this.fuliList);

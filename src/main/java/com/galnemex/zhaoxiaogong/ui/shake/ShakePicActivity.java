@@ -37,7 +37,7 @@ public class ShakePicActivity extends BaseActivity implements View.OnClickListen
     private ImageView backView;
     ImageView picView;
     private long shakeId;
-    private TextView contentView;
+    TextView contentView;
     private TextView titleView;
     LiteOrm orm;
 
@@ -97,7 +97,7 @@ public class ShakePicActivity extends BaseActivity implements View.OnClickListen
         String url = TextUtils.isEmpty(picUrl) ? "empty" : OSSUtil.getInstance().getSignedUrl(this, picUrl);
         ChatPicModel model = new ChatPicModel(url);
         Glide.with(this)
-                .load(model).b().c().a(new PicImageLoadListener(this))
+                .load(model).fitCenter().crossFade().listener(new PicImageLoadListener(this))
                 .into(picView);
     }
 

@@ -75,7 +75,7 @@ public class ShakeWelfareActivity extends BaseActivity implements
 				.setId(shakeId)
 				.setType(Detail4Shake.Detail4ShakeRequest.Type.FULI)
 				.build();
-		RpcClient.detail4Shake(req, new WelfareDetailCallback(this));
+		rpcClient.detail4Shake(req, new WelfareDetailCallback(this));
 	}
 
 	final void bindData() {
@@ -129,7 +129,7 @@ public class ShakeWelfareActivity extends BaseActivity implements
 	private void ExchangeShakeReword() {
 		ExchangeShakeReword.ExchangeShakeRewordRequest req=ExchangeShakeReword.ExchangeShakeRewordRequest.newBuilder()
 				.setId(shakeId).build();
-		RpcClient.exchangeShakeReword(req, new WelfareExchangeCallback(this));
+		rpcClient.exchangeShakeReword(req, new WelfareExchangeCallback(this));
 	}
 
 }

@@ -6,6 +6,9 @@ import com.litesuits.orm.db.c.j;
 import rpc.protobuf.Detail4RecruitRecv;
 import rpc.protobuf.Detail4RecvRecruitItem;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @j(a = "ReceiveRecruit")
 public class ReceiveRecruit extends BaseModel {
     private static final long serialVersionUID = 1L;
@@ -41,7 +44,7 @@ public class ReceiveRecruit extends BaseModel {
     @c(a = "statuTime")
     private long statuTime;
     @c(a = "photoUrls")
-    private String photoUrls;
+    private ArrayList<String> photoUrls;
     @c(a = "expiration_time")
     private String expiration_time;
     @c(a = "recvTime")
@@ -167,12 +170,12 @@ public class ReceiveRecruit extends BaseModel {
         this.statuTime = statuTime;
     }
 
-    public String getPhotoUrls() {
+    public List<String> getPhotoUrls() {
         return photoUrls;
     }
 
-    public void setPhotoUrls(String photoUrls) {
-        this.photoUrls = photoUrls;
+    public void setPhotoUrls(List<String> photoUrls) {
+        this.photoUrls = new ArrayList<String>(photoUrls);
     }
 
     public String getExpiration_time() {

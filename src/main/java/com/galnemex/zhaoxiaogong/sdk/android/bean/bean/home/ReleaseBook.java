@@ -21,9 +21,9 @@ public class ReleaseBook extends BaseModel {
     @c(a = "current_time_local_add_30s")
     private long current_time_local_add_30s;
     @c(a = "lat")
-    private String lat;
+    private double lat;
     @c(a = "lng")
-    private String lng;
+    private double lng;
     @c(a = "map_addr")
     private String map_addr;
     @c(a = "tag_id")
@@ -73,19 +73,19 @@ public class ReleaseBook extends BaseModel {
         this.current_time_local_add_30s = current_time_local_add_30s;
     }
 
-    public String getLat() {
+    public double getLat() {
         return lat;
     }
 
-    public void setLat(String lat) {
+    public void setLat(double lat) {
         this.lat = lat;
     }
 
-    public String getLng() {
+    public double getLng() {
         return lng;
     }
 
-    public void setLng(String lng) {
+    public void setLng(double lng) {
         this.lng = lng;
     }
 

@@ -21,6 +21,18 @@ public class Team extends BaseModel {
     private String creatorUid;
     @c(a = "msgId")
     private String msgId;
+    @c(a = "teamID")
+    private String teamID;
+    @c(a = "isMainTeam")
+    private boolean isMainTeam;
+
+    public String getTeamID() {
+        return teamID;
+    }
+
+    public void setTeamID(String teamID) {
+        this.teamID = teamID;
+    }
 
     public String getName() {
         return name;

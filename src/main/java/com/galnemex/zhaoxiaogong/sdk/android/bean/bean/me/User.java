@@ -9,7 +9,7 @@ import java.util.List;
 import rpc.protobuf.UserProfileBase;
 
 @j(a = "User")
-public class User extends BaseModel {
+public class User extends BaseModel implements Cloneable {
     private static final long serialVersionUID = 1L;
 
     @c(a = "name")
@@ -405,5 +405,9 @@ public class User extends BaseModel {
     public static int parseUserType(UserProfileBase.UserProfileBaseResponse.UserProfileBaseResponseData.Type type) {
         return type.getNumber() - 1;
     }
-    
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
 }

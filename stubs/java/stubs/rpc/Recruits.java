@@ -1,0 +1,307 @@
+package stubs.rpc;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import rpc.protobuf.AcceptRecruit.AcceptRecruitRequest;
+import rpc.protobuf.AcceptRecruit.AcceptRecruitResponse;
+import rpc.protobuf.CancelPublishRecruit.CancelPublishRecruitRequest;
+import rpc.protobuf.Detail4RecruitRecv.Detail4RecruitRecvRequest;
+import rpc.protobuf.Detail4RecruitRecv.Detail4RecruitRecvResponse;
+import rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest;
+import rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseResponse;
+import rpc.protobuf.Detail4RecvRecruitItem.Detail4RecvRecruitItemRequest;
+import rpc.protobuf.Detail4RecvRecruitItem.Detail4RecvRecruitItemResponse;
+import rpc.protobuf.Detail4RecvRecruitItem.RecvRecruitItem;
+import rpc.protobuf.Detail4ReleaseRecruitItem.Detail4ReleaseRecruitItemRequest;
+import rpc.protobuf.Detail4ReleaseRecruitItem.Detail4ReleaseRecruitItemResponse;
+import rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem;
+import rpc.protobuf.HireWorkerDirect.HireWorkerDirectRequest;
+import rpc.protobuf.ListRecruitRecv.ListRecruitRecvResponse;
+import rpc.protobuf.ListRecruitRelease.ListRecruitReleaseResponse;
+import rpc.protobuf.MarkWorkerInappropriate.MarkWorkerInappropriateRequest;
+import rpc.protobuf.NotifyInterviewee.NotifyIntervieweeRequest;
+import rpc.protobuf.NotifyInterviewee.NotifyIntervieweeResponse;
+import rpc.protobuf.PublishRecruitAgain.PublishRecruitAgainRequest;
+import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdRequest;
+import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdResponse;
+import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdResponse.Status4Member;
+import rpc.protobuf.RefuseRecruit.RefuseRecruitRequest;
+import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Request;
+import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Response;
+
+/**
+ * Part of the stand-in backend (see RpcBackend): recruitments. A recruitment is recommended to
+ * as many workers as it asks for, among those whose resume wants work in its city; each worker's
+ * standing (recommended, applied, not interested, to be interviewed, hired, unsuitable) is kept
+ * with its time, as QueryStatusOfRecruitIdResponse.Status4Member names it.
+ */
+final class Recruits {
+
+    static final class Member {
+        Status4Member status;
+        long time;
+        String reason = "";
+
+        Member(Status4Member status) {
+            set(status);
+        }
+
+        void set(Status4Member status) {
+            this.status = status;
+            this.time = System.currentTimeMillis();
+        }
+    }
+
+    static final class Recruit {
+        final String id;
+        final long sender;
+        final ReleaseRecruit2Request request;
+        final Map<Long, Member> members = new LinkedHashMap<Long, Member>();
+        long releaseTime = System.currentTimeMillis();
+        boolean open = true;
+
+        Recruit(String id, long sender, ReleaseRecruit2Request request) {
+            this.id = id;
+            this.sender = sender;
+            this.request = request;
+        }
+    }
+
+    private final Accounts accounts;
+    private final Map<String, Recruit> recruits = new LinkedHashMap<String, Recruit>();
+    private long lastId;
+
+    Recruits(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    byte[] releaseRecruit2(String session, byte[] body) throws InvalidProtocolBufferException {
+        ReleaseRecruit2Request request = ReleaseRecruit2Request.parseFrom(body);
+        Accounts.User sender = accounts.session(session);
+        lastId++;
+        Recruit recruit = new Recruit("R" + lastId, sender == null ? 0 : sender.uid, request);
+        recruits.put(recruit.id, recruit);
+        for (Accounts.User user : accounts.all()) {
+            if (recruit.members.size() >= request.getRecommendNum()) {
+                break;
+            }
+            if (user.uid != recruit.sender && user.resume != null && user.resume.getJobWantStatus()
+                    && user.resume.getJobWantCityCode() == request.getCityCode()) {
+                recruit.members.put(user.uid, new Member(Status4Member.RECOMMEND));
+            }
+        }
+        ReleaseRecruit2Response.Builder response = ReleaseRecruit2Response.newBuilder().setRecruitId(recruit.id);
+        if (recruit.members.size() < request.getRecommendNum()) {
+            response.setErrorNo(ReleaseRecruit2Response.ErrorNo.OK_LACK_OF_RECOMMEND);
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] listRecruitRelease(String session) {
+        Accounts.User user = accounts.session(session);
+        ListRecruitReleaseResponse.Builder response = ListRecruitReleaseResponse.newBuilder();
+        for (Recruit recruit : recruits.values()) {
+            if (user != null && recruit.sender == user.uid) {
+                if (recruit.open) {
+                    response.addRecruitReleaseDoingId(recruit.id);
+                } else {
+                    response.addRecruitReleaseDoneId(recruit.id);
+                }
+            }
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] detail4ReleaseRecruitItem(byte[] body) throws InvalidProtocolBufferException {
+        Detail4ReleaseRecruitItemResponse.Builder response = Detail4ReleaseRecruitItemResponse.newBuilder();
+        for (String id : Detail4ReleaseRecruitItemRequest.parseFrom(body).getRecruitIdList()) {
+            Recruit recruit = recruits.get(id);
+            if (recruit == null) {
+                continue;
+            }
+            ReleaseRecruitItem.Entity.Builder entity = ReleaseRecruitItem.Entity.newBuilder().setRecruitId(recruit.id)
+                    .setTitle(recruit.request.getPosition()).setReleaseTime(recruit.releaseTime)
+                    .setStatus(recruit.open ? ReleaseRecruitItem.Entity.Status.RECRUITING
+                            : ReleaseRecruitItem.Entity.Status.FINISH);
+            for (Map.Entry<Long, Member> member : recruit.members.entrySet()) {
+                Accounts.User worker = accounts.user(member.getKey());
+                if (member.getValue().status == Status4Member.POSTED && worker.base != null) {
+                    entity.addRecver(ReleaseRecruitItem.Entity.Recver.newBuilder()
+                            .setRecverHeaderUrl(worker.base.getHeadRelativePath()));
+                }
+            }
+            response.addItem(ReleaseRecruitItem.newBuilder().setEntity(entity));
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] detail4RecruitRelease(byte[] body) throws InvalidProtocolBufferException {
+        Recruit recruit = recruits.get(Detail4RecruitReleaseRequest.parseFrom(body).getId());
+        Detail4RecruitReleaseResponse.Builder response = Detail4RecruitReleaseResponse.newBuilder();
+        if (recruit == null) {
+            return response.setErrorNo(Detail4RecruitReleaseResponse.ErrorNo.PARAM_ERR).build().toByteArray();
+        }
+        ReleaseRecruit2Request request = recruit.request;
+        response.setPosition(request.getPosition()).setPositionDesc(request.getPositionDesc())
+                .setCityCode(request.getCityCode()).setEducationCode(request.getEducationCode())
+                .setExpMinYear(request.getExpMinYear()).setExpMaxYear(request.getExpMaxYear())
+                .setSalaryWantMinYuan(request.getSalaryWantMinYuan()).setSalaryWantMaxYuan(request.getSalaryWantMaxYuan())
+                .addAllPhotoUrl(request.getPhotoUrlList()).setReleaseTime(recruit.releaseTime)
+                .setStatus(recruit.open ? Detail4RecruitReleaseResponse.Detail4RecruitReleaseStatus.RECRUITING
+                        : Detail4RecruitReleaseResponse.Detail4RecruitReleaseStatus.FINISH);
+        if (request.getGender() != ReleaseRecruit2Request.Gender.UNKNOWN) {
+            response.setGender(Detail4RecruitReleaseResponse.Gender.valueOf(request.getGender().name()));
+        }
+        return response.build().toByteArray();
+    }
+
+    /** The recruitments recommended to a worker. */
+    byte[] listRecruitRecv(String session) {
+        Accounts.User user = accounts.session(session);
+        ListRecruitRecvResponse.Builder response = ListRecruitRecvResponse.newBuilder();
+        for (Recruit recruit : recruits.values()) {
+            if (user != null && recruit.members.containsKey(user.uid)) {
+                response.addRecruitId(recruit.id);
+            }
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] detail4RecvRecruitItem(String session, byte[] body) throws InvalidProtocolBufferException {
+        Accounts.User user = accounts.session(session);
+        Detail4RecvRecruitItemResponse.Builder response = Detail4RecvRecruitItemResponse.newBuilder();
+        for (String id : Detail4RecvRecruitItemRequest.parseFrom(body).getRecruitIdList()) {
+            Recruit recruit = recruits.get(id);
+            Member member = recruit == null || user == null ? null : recruit.members.get(user.uid);
+            if (member == null) {
+                continue;
+            }
+            RecvRecruitItem.Entity.Builder entity = RecvRecruitItem.Entity.newBuilder().setRecruitId(recruit.id)
+                    .setTitle(recruit.request.getPosition())
+                    .setSalaryWantMinYuan(recruit.request.getSalaryWantMinYuan())
+                    .setSalaryWantMaxYuan(recruit.request.getSalaryWantMaxYuan())
+                    .setRecvTime(String.valueOf(member.time))
+                    .setStatusMember(RecvRecruitItem.Entity.Status4Member.valueOf(member.status.name()));
+            Accounts.User sender = accounts.user(recruit.sender);
+            if (sender.base != null) {
+                entity.setSender(RecvRecruitItem.Entity.Sender.newBuilder().setSenderName(sender.base.getUname())
+                        .setSenderHeaderUrl(sender.base.getHeadRelativePath()));
+            }
+            response.addItem(RecvRecruitItem.newBuilder().setEntity(entity));
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] detail4RecruitRecv(byte[] body) throws InvalidProtocolBufferException {
+        Recruit recruit = recruits.get(Detail4RecruitRecvRequest.parseFrom(body).getRecruitId());
+        Detail4RecruitRecvResponse.Builder response = Detail4RecruitRecvResponse.newBuilder();
+        if (recruit == null) {
+            return response.build().toByteArray();
+        }
+        ReleaseRecruit2Request request = recruit.request;
+        response.setPosition(request.getPosition()).setPositionDesc(request.getPositionDesc())
+                .setCityCode(request.getCityCode()).setEduCode(request.getEducationCode())
+                .setExpMinYear(request.getExpMinYear()).setExpMaxYear(request.getExpMaxYear())
+                .setSalaryWantMinYuan(request.getSalaryWantMinYuan()).setSalaryWantMaxYuan(request.getSalaryWantMaxYuan())
+                .addAllPhotoUrl(request.getPhotoUrlList())
+                .setGender(Detail4RecruitRecvResponse.Gender.valueOf(request.getGender().name()))
+                .setSenderUid(String.valueOf(recruit.sender));
+        Accounts.User sender = accounts.user(recruit.sender);
+        if (sender.base != null) {
+            response.setSenderName(sender.base.getUname()).setSenderRelativePath(sender.base.getHeadRelativePath());
+        }
+        return response.build().toByteArray();
+    }
+
+    private Member member(String recruitId, long worker) {
+        Recruit recruit = recruits.get(recruitId);
+        return recruit == null ? null : recruit.members.get(worker);
+    }
+
+    private byte[] set(String recruitId, long worker, Status4Member status) {
+        Member member = member(recruitId, worker);
+        if (member != null) {
+            member.set(status);
+        }
+        return new byte[0];
+    }
+
+    private long uid(String session) {
+        Accounts.User user = accounts.session(session);
+        return user == null ? 0 : user.uid;
+    }
+
+    byte[] acceptRecruit(String session, byte[] body) throws InvalidProtocolBufferException {
+        String id = AcceptRecruitRequest.parseFrom(body).getRecruitId();
+        Recruit recruit = recruits.get(id);
+        long worker = uid(session);
+        if (recruit == null || !recruit.open || worker == 0) {
+            return AcceptRecruitResponse.newBuilder().setErrorNo(AcceptRecruitResponse.ErrorNo.FAILURE).build()
+                    .toByteArray();
+        }
+        Member member = recruit.members.get(worker);
+        if (member == null) {
+            recruit.members.put(worker, new Member(Status4Member.POSTED));
+        } else {
+            member.set(Status4Member.POSTED);
+        }
+        return new byte[0];
+    }
+
+    byte[] refuseRecruit(String session, byte[] body) throws InvalidProtocolBufferException {
+        return set(RefuseRecruitRequest.parseFrom(body).getRecruitId(), uid(session), Status4Member.UNINTERESTED);
+    }
+
+    byte[] notifyInterviewee(byte[] body) throws InvalidProtocolBufferException {
+        NotifyIntervieweeRequest request = NotifyIntervieweeRequest.parseFrom(body);
+        if (member(request.getRecruitId(), request.getIntervieweeUid()) == null) {
+            return NotifyIntervieweeResponse.newBuilder().setErrorNo(NotifyIntervieweeResponse.ErrorNo.FAILURE)
+                    .build().toByteArray();
+        }
+        return set(request.getRecruitId(), request.getIntervieweeUid(), Status4Member.TO_BE_INTERVIEWED);
+    }
+
+    byte[] hireWorkerDirect(byte[] body) throws InvalidProtocolBufferException {
+        HireWorkerDirectRequest request = HireWorkerDirectRequest.parseFrom(body);
+        return set(request.getRecruitId(), request.getIntervieweeUid(), Status4Member.SUCCESS_INTERVIEW);
+    }
+
+    byte[] markWorkerInappropriate(byte[] body) throws InvalidProtocolBufferException {
+        MarkWorkerInappropriateRequest request = MarkWorkerInappropriateRequest.parseFrom(body);
+        Member member = member(request.getRecruitId(), request.getWorkerUid());
+        if (member != null) {
+            member.reason = request.getReason();
+        }
+        return set(request.getRecruitId(), request.getWorkerUid(), Status4Member.INAPPROPRIATE);
+    }
+
+    byte[] queryStatusOfRecruitId(byte[] body) throws InvalidProtocolBufferException {
+        QueryStatusOfRecruitIdRequest request = QueryStatusOfRecruitIdRequest.parseFrom(body);
+        Member member = member(request.getRecruitId(), request.getWorkerUid());
+        QueryStatusOfRecruitIdResponse.Builder response = QueryStatusOfRecruitIdResponse.newBuilder();
+        if (member != null) {
+            response.setStatusMember(member.status).setTime(member.time).setReason(member.reason);
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] cancelPublishRecruit(byte[] body) throws InvalidProtocolBufferException {
+        Recruit recruit = recruits.get(CancelPublishRecruitRequest.parseFrom(body).getRecruitId());
+        if (recruit != null) {
+            recruit.open = false;
+        }
+        return new byte[0];
+    }
+
+    byte[] publishRecruitAgain(byte[] body) throws InvalidProtocolBufferException {
+        Recruit recruit = recruits.get(PublishRecruitAgainRequest.parseFrom(body).getRecruitId());
+        if (recruit != null) {
+            recruit.open = true;
+            recruit.releaseTime = System.currentTimeMillis();
+        }
+        return new byte[0];
+    }
+}
