@@ -4,14 +4,21 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import rpc.protobuf.Authentication.AuthenticationRequest;
 import rpc.protobuf.BindTelephone.BindTelephoneRequest;
 import rpc.protobuf.BindTelephone.BindTelephoneResponse;
+import rpc.protobuf.GetTelAuth.GetTelAuthRequest;
+import rpc.protobuf.GetTelAuth.GetTelAuthResponse;
+import rpc.protobuf.GetTelAuth.TelItem;
 import rpc.protobuf.GuestLogin.GuestLoginRequest;
 import rpc.protobuf.GuestLogin.GuestLoginResponse;
+import rpc.protobuf.IsAccessInOtherAuthList.IsAccessInOtherAuthListRequest;
+import rpc.protobuf.IsAccessInOtherAuthList.IsAccessInOtherAuthListResponse;
 import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse.UserProfileBaseResponseData;
@@ -26,7 +33,8 @@ import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateR
 /**
  * Part of the stand-in backend (see RpcBackend): accounts and profiles. A telephone that binds gets
  * one uid for good; a device that logs out becomes a guest with a uid of its own. Each profile
- * part keeps what the user last sent, with its sequence time.
+ * part keeps what the user last sent, with its sequence time. A user's details are open to the
+ * users whose numbers are in the phone book that the user uploaded.
  */
 final class Accounts {
 
@@ -48,6 +56,8 @@ final class Accounts {
     private final Map<String, Long> byTel = new HashMap<String, Long>();
     private final Map<String, Long> byDevice = new HashMap<String, Long>();
     private final Map<Long, ByteString> tokens = new HashMap<Long, ByteString>();
+    /** The telephone numbers of each user's phone book, as getTelAuth uploaded them. */
+    private final Map<Long, Set<String>> phoneBooks = new HashMap<Long, Set<String>>();
     private long lastUid = 10000;
 
     User user(long uid) {
@@ -123,6 +133,46 @@ final class Accounts {
     Long authenticated(AuthenticationRequest request) {
         ByteString token = tokens.get(request.getUid());
         return token != null && token.equals(request.getToken()) ? request.getUid() : null;
+    }
+
+    /**
+     * Keeps the numbers of the session user's phone book: the users behind them may see the
+     * session user's details. Each number that belongs to a user comes back with that user, and
+     * whether the session user may see theirs.
+     */
+    byte[] getTelAuth(String session, byte[] body) throws InvalidProtocolBufferException {
+        GetTelAuthRequest request = GetTelAuthRequest.parseFrom(body);
+        User user = session(session);
+        GetTelAuthResponse.Builder response = GetTelAuthResponse.newBuilder();
+        if (user == null) {
+            return response.build().toByteArray();
+        }
+        if (!phoneBooks.containsKey(user.uid)) {
+            phoneBooks.put(user.uid, new HashSet<String>());
+        }
+        phoneBooks.get(user.uid).addAll(request.getTelList());
+        for (String tel : request.getTelList()) {
+            TelItem.Builder item = TelItem.newBuilder().setTel(tel).setUserType(TelItem.UType.UNREGISTERED);
+            Long owner = byTel.get(tel);
+            if (owner != null) {
+                item.setUid(owner).setUserType(TelItem.UType.REGISTERED).setIsAccess(mayView(user.uid, owner));
+            }
+            response.addTelItem(item);
+        }
+        return response.build().toByteArray();
+    }
+
+    /** Whether the session user is in the phone book of the asked user. */
+    byte[] isAccessInOtherAuthList(String session, byte[] body) throws InvalidProtocolBufferException {
+        IsAccessInOtherAuthListRequest request = IsAccessInOtherAuthListRequest.parseFrom(body);
+        User user = session(session);
+        return IsAccessInOtherAuthListResponse.newBuilder()
+                .setIsAccess(user != null && mayView(user.uid, request.getPlatformUid())).build().toByteArray();
+    }
+
+    private boolean mayView(long viewer, long owner) {
+        Set<String> book = phoneBooks.get(owner);
+        return viewer == owner || book != null && book.contains(user(viewer).tel);
     }
 
     byte[] userProfileBaseUpdate(String session, byte[] body) throws InvalidProtocolBufferException {

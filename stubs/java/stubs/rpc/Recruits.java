@@ -19,6 +19,8 @@ import rpc.protobuf.Detail4ReleaseRecruitItem.Detail4ReleaseRecruitItemRequest;
 import rpc.protobuf.Detail4ReleaseRecruitItem.Detail4ReleaseRecruitItemResponse;
 import rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem;
 import rpc.protobuf.HireWorkerDirect.HireWorkerDirectRequest;
+import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendRequest;
+import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendResponse;
 import rpc.protobuf.ListRecruitRecv.ListRecruitRecvResponse;
 import rpc.protobuf.ListRecruitRelease.ListRecruitReleaseResponse;
 import rpc.protobuf.MarkWorkerInappropriate.MarkWorkerInappropriateRequest;
@@ -276,6 +278,44 @@ final class Recruits {
             member.reason = request.getReason();
         }
         return set(request.getRecruitId(), request.getWorkerUid(), Status4Member.INAPPROPRIATE);
+    }
+
+    /**
+     * The candidates of one list of a recruitment: those who applied (to communicate), to be
+     * interviewed, hired, or marked unsuitable; the recommended workers who have not answered yet
+     * are the ones still matching.
+     */
+    byte[] listRecruitIdRecommend(byte[] body) throws InvalidProtocolBufferException {
+        ListRecruitIdRecommendRequest request = ListRecruitIdRecommendRequest.parseFrom(body);
+        Recruit recruit = recruits.get(request.getRecruitId());
+        ListRecruitIdRecommendResponse.Builder response = ListRecruitIdRecommendResponse.newBuilder();
+        if (recruit == null) {
+            return response.build().toByteArray();
+        }
+        Status4Member listed = request.getType() == ListRecruitIdRecommendRequest.Type.ToInterview
+                ? Status4Member.TO_BE_INTERVIEWED
+                : request.getType() == ListRecruitIdRecommendRequest.Type.Recruited ? Status4Member.SUCCESS_INTERVIEW
+                : request.getType() == ListRecruitIdRecommendRequest.Type.Inappropriate ? Status4Member.INAPPROPRIATE
+                : Status4Member.POSTED;
+        int matching = 0;
+        for (Map.Entry<Long, Member> entry : recruit.members.entrySet()) {
+            Member member = entry.getValue();
+            if (member.status == Status4Member.RECOMMEND) {
+                matching++;
+            }
+            if (member.status != listed) {
+                continue;
+            }
+            Accounts.User worker = accounts.user(entry.getKey());
+            ListRecruitIdRecommendResponse.Entity.Builder entity = ListRecruitIdRecommendResponse.Entity.newBuilder()
+                    .setUid(worker.uid).setDesc(member.reason.length() > 0 || worker.resume == null
+                            ? member.reason : worker.resume.getPersonIntro());
+            if (worker.base != null) {
+                entity.setUname(worker.base.getUname()).setHeaderUrl(worker.base.getHeadRelativePath());
+            }
+            response.addEntity(entity);
+        }
+        return response.setMatchingNum(matching).build().toByteArray();
     }
 
     byte[] queryStatusOfRecruitId(byte[] body) throws InvalidProtocolBufferException {

@@ -20,6 +20,7 @@ final class Store {
     private static final Chats chats = new Chats(accounts);
     private static final Showcases showcases = new Showcases(accounts);
     private static final Images images = new Images();
+    private static final Releases releases = new Releases();
 
     private Store() {
     }
@@ -46,6 +47,9 @@ final class Store {
                 return images.imageExists(body);
             case "imageReadAuth":
                 return images.imageReadAuth();
+            // the latest release of the app
+            case "update4Android":
+                return releases.update4Android(body);
             // log in by phone and code, log out, profile
             case "bindTelephone":
                 return accounts.bindTelephone(body);
@@ -56,6 +60,10 @@ final class Store {
                 return accounts.userProfileBaseUpdate(uid, body);
             case "userProfileBase":
                 return accounts.userProfileBase(body);
+            case "getTelAuth":
+                return accounts.getTelAuth(uid, body);
+            case "isAccessInOtherAuthList":
+                return accounts.isAccessInOtherAuthList(uid, body);
             case "becomeToWorker":
                 return accounts.becomeToWorker(uid);
             case "userProfileWorkUpdate":
@@ -136,6 +144,8 @@ final class Store {
                 return recruits.hireWorkerDirect(body);
             case "markWorkerInappropriate":
                 return recruits.markWorkerInappropriate(body);
+            case "listRecruitIdRecommend":
+                return recruits.listRecruitIdRecommend(body);
             case "queryStatusOfRecruitId":
                 return recruits.queryStatusOfRecruitId(body);
             case "cancelPublishRecruit":
@@ -164,6 +174,8 @@ final class Store {
                 return showcases.addOrCancelShakeFavorite(uid, body);
             case "syncShakeFavorites":
                 return showcases.syncShakeFavorites(uid);
+            case "detail4Shake":
+                return showcases.detail4Shake(uid, body);
             case "getShowcaseDirId":
                 return showcases.getShowcaseDirId(uid);
             case "addShowcase":

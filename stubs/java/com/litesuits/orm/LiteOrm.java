@@ -146,11 +146,15 @@ public class LiteOrm {
             return count;
         }
         SQLiteDatabase db = table(collection.iterator().next().getClass());
+        // The tables are made before the transaction: a thread in a transaction holds the
+        // database's connection, so it must not wait for the lock under which tables are made.
+        for (Object entity : collection) {
+            table(entity.getClass());
+        }
         db.beginTransaction();
         try {
             for (Object entity : collection) {
                 EntityTable entityTable = EntityTable.get(entity.getClass());
-                table(entity.getClass());
                 if (save) {
                     entityTable.insertInto(db, entity, true);
                     count++;

@@ -19,11 +19,13 @@ import com.galnemex.zhaoxiaogong.ui.home.AppStartActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.home.WelcomeActivityNew1;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,15 +65,15 @@ public class StartApp {
     }
 
     /** Starts the launcher and follows the screens it opens until one stays. */
-    private static Activity launch() throws InterruptedException {
-        Activity current = Robolectric.buildActivity(AppStartActivity.class).setup().get();
+    private Activity launch() throws InterruptedException {
+        Activity current = started(Robolectric.buildActivity(AppStartActivity.class).setup());
         long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null
                     && !next.getComponent().getClassName().endsWith("Service")) {
-                current = Robolectric.buildActivity(activityClass(next), next).setup().get();
+                current = started(Robolectric.buildActivity(activityClass(next), next).setup());
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 return current;
             }
@@ -79,6 +81,21 @@ public class StartApp {
         }
         assertNotNull("the start opened no screen", null);
         return current;
+    }
+
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    private Activity started(ActivityController<? extends Activity> controller) {
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    /** The screens are closed, so none stays subscribed to the app's event bus after the run. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
     }
 
     @SuppressWarnings("unchecked")

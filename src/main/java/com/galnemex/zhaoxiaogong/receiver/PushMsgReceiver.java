@@ -262,7 +262,7 @@ public class PushMsgReceiver extends PushMessageReceiver {
         try {
             Logger.debug("package:" + TopAppUtils.getTopAppInfo(context).getAppPackage());
             // 本应用在前台时不发通知
-            if (TopAppUtils.getTopAppInfo(context).getAppPackage().equals("com.galnemex.zhaoxiaogong")) return;
+            if ("com.galnemex.zhaoxiaogong".equals(TopAppUtils.getTopAppInfo(context).getAppPackage())) return;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return;

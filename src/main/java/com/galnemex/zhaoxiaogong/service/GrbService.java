@@ -34,6 +34,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.TextMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.VoiceMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.push.PushMessageNew;
 import com.galnemex.zhaoxiaogong.sdk.android.util.JsonUtil;
+import com.galnemex.zhaoxiaogong.sdk.android.util.PrefsHelper;
 import com.galnemex.zhaoxiaogong.task.DeviceHelper;
 import com.galnemex.zhaoxiaogong.util.Logger;
 import com.galnemex.zhaoxiaogong.util.OSSUtil;
@@ -67,6 +68,7 @@ import rpc.protobuf.UpdateAccount4Book.UpdateAccount4BookRequest;
 import rpc.protobuf.UploadPosition.UploadPositionRequest;
 import rpc.protobuf.UploadShowcaseDirs.UploadShowcaseDirsRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
+import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest;
 import rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateRequest;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
@@ -107,6 +109,8 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     private boolean online;
     private boolean pulling;
     private boolean authenticated;
+    /** The uid last announced with an AuthenticationEvent. */
+    private String announcedUid;
     private LocationManagerProxy locationManager;
 
     private final Runnable pumpTask = new Runnable() {
@@ -244,7 +248,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
         GuestLoginRequest request = GuestLoginRequest.newBuilder()
                 .setUuid(DeviceHelper.getUniqueId(this))
                 .setDeviceName(Build.MODEL)
-                .setBaiduChannelid(getSharedPreferences("push", MODE_PRIVATE).getString("push.channelId", ""))
+                .setBaiduChannelid(PrefsHelper.getInstance(this).getString("push.channelId", ""))
                 .build();
         server.guestLogin(request, new Server.guestLoginCallBack() {
             @Override
@@ -264,7 +268,12 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     private void onAuthenticated() {
         authenticated = true;
         reconnectPending = false;
-        BusProvider.getInstance().post(new AuthenticationEvent());
+        // Announced once per identity: MainActivity answers the event by connecting again.
+        String uid = UserStore.getUid(this);
+        if (!uid.equals(announcedUid)) {
+            announcedUid = uid;
+            BusProvider.getInstance().post(new AuthenticationEvent());
+        }
         server.imgRule(new ImgRuleCallback(this));
         server.listFumeiMsgId(new FumeiMsgIdCallback(this));
         if (UserStore.isRegisteredUser(this)) {
@@ -552,11 +561,21 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
 
     // user
 
+    /**
+     * Loads the user's profile for the listener; until the answer comes, a lost connection is told
+     * to it instead.
+     */
     @Override
-    public void registerListener(String key, UserStateListener listener) {
+    public void registerListener(String key, final UserStateListener listener) {
         listeners.put(key, listener);
         server.userProfileBase(UserProfileBaseRequest.newBuilder().setUid(Long.parseLong(key)).build(),
-                new BaseProfileLoadCallback(this, listener));
+                new BaseProfileLoadCallback(this, listener) {
+                    @Override
+                    public void run(ErrorNo errorNo, UserProfileBaseResponse response) {
+                        listeners.values().remove(listener);
+                        super.run(errorNo, response);
+                    }
+                });
     }
 
     /** Fetches a user's profile for the conversation list. */

@@ -14,8 +14,9 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 
 /**
- * A question with two buttons: the left one cancels, the right one confirms. Each button goes to
- * the handler set with setButtonHandler.
+ * A question with two buttons: the left one (cancelText, e.g. "取消") declines and goes to the
+ * handler's onConfirm; the right one (confirmText, e.g. "确定") agrees and goes to its onCancel, the
+ * callback in which every caller's listener carries out the asked action (cancel, delete, leave).
  */
 public class ActionDialog extends Dialog implements View.OnClickListener {
     private final String message;
@@ -67,9 +68,9 @@ public class ActionDialog extends Dialog implements View.OnClickListener {
         if (this.buttonHandler == null) {
             dismiss();
         } else if (v == this.cancelButton) {
-            this.buttonHandler.onCancel();
-        } else {
             this.buttonHandler.onConfirm();
+        } else {
+            this.buttonHandler.onCancel();
         }
     }
 }

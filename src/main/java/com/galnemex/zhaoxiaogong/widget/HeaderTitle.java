@@ -52,8 +52,11 @@ public class HeaderTitle extends RelativeLayout implements View.OnClickListener 
         llTitleBack.addView(ivTitleBack);
         llTitleBack.addView(tvTitleBack);
         llTitleBack.setOnClickListener(this);
-        RelativeLayout.LayoutParams left = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        // The buttons are as tall as their content and centred, so that the bar, wrapping its
+        // content, keeps its own height instead of taking all the height its parent offers.
+        RelativeLayout.LayoutParams left = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         left.addRule(ALIGN_PARENT_LEFT);
+        left.addRule(CENTER_VERTICAL);
         addView(llTitleBack, left);
 
         tvTitle = newText(context, 18);
@@ -70,8 +73,9 @@ public class HeaderTitle extends RelativeLayout implements View.OnClickListener 
         rlTitleMore.addView(ivTitleMore, inMore);
         rlTitleMore.addView(tvTitleMore, new RelativeLayout.LayoutParams(inMore));
         rlTitleMore.setOnClickListener(this);
-        RelativeLayout.LayoutParams right = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        RelativeLayout.LayoutParams right = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         right.addRule(ALIGN_PARENT_RIGHT);
+        right.addRule(CENTER_VERTICAL);
         addView(rlTitleMore, right);
     }
 

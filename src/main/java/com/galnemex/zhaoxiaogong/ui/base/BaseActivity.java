@@ -121,6 +121,15 @@ public class BaseActivity extends FragmentActivity implements HeaderTitle.OnCust
         initView();
         findViews();
         bindViews();
+        // The screen's own @Subscribe methods get events from here until onDestroy, also while
+        // another screen is in front.
+        BusProvider.getInstance().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        BusProvider.getInstance().unregister(this);
+        super.onDestroy();
     }
 
     /** The listeners are set once the screen's own onCreate has run too. */

@@ -62,6 +62,19 @@ public class BaseFragment extends Fragment implements HeaderTitle.OnCustomListen
         }
     };
 
+    /** The fragment's own @Subscribe methods get events from here until onDestroy. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BusProvider.getInstance().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        BusProvider.getInstance().unregister(this);
+        super.onDestroy();
+    }
+
     @Override
     public void onResume() {
         super.onResume();

@@ -1,0 +1,164 @@
+package com.galnemex.zhaoxiaogong.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.galnemex.zhaoxiaogong.data.UserStore;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderPushInfo;
+import com.galnemex.zhaoxiaogong.ui.home.OrderPopupActivity;
+import com.galnemex.zhaoxiaogong.event.BusProvider;
+import com.galnemex.zhaoxiaogong.event.NewMessageEvent;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
+import com.google.protobuf.ByteString;
+import com.squareup.otto.Subscribe;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneRequest;
+import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneResponse;
+import rpc.protobuf.SendText.SendTextRequest;
+import rpc.protobuf.SendText.SendTextResponse;
+import rpc.protobuf.UploadPosition.UploadPositionRequest;
+
+/** B1 (session, sync and system recommendations) and B3 (location) of GrbService. */
+@RunWith(RobolectricTestRunner.class)
+public class GrbServiceJobTest {
+
+    private static final Charset UTF8 = Charset.forName("UTF-8");
+
+    @Test
+    public void aGuestSessionThenTheUsersOwnBringsTheBookingOfferedToHimAsAPopup() {
+        Application app = RuntimeEnvironment.getApplication();
+        GrbService service = Backend.start(new Server());
+        // A fresh install has no user: the service logged in as a guest and kept that identity.
+        String guest = UserStore.getUid(app);
+        assertFalse(guest.isEmpty());
+        assertEquals(guest, UserStore.getGuestId(app));
+        assertFalse(UserStore.isRegisteredUser(app));
+
+        // A customer books the worker directly.
+        String workerPhone = Backend.freshPhone();
+        long worker = Backend.bindTelephone(GrbService.getServer(), workerPhone).getUid();
+        Server customer = customer();
+        String bookId = bookDirectly(customer, worker, "修水管" + worker);
+
+        assertEquals(worker, Backend.logIn(service, workerPhone));
+        assertTrue(UserStore.isRegisteredUser(app));
+        Intent popup = Backend.nextStarted(OrderPopupActivity.class);
+        OrderPushInfo offered = (OrderPushInfo) popup.getSerializableExtra("push_book");
+        assertEquals(bookId, offered.getBook_id());
+        assertEquals("修水管" + worker, offered.getTag_name());
+
+        // What the customer writes to him is pulled, stored and announced.
+        final List<NewMessageEvent> announced = new ArrayList<NewMessageEvent>();
+        Object listener = new Object() {
+            @Subscribe
+            public void on(NewMessageEvent event) {
+                announced.add(event);
+            }
+        };
+        BusProvider.getInstance().register(listener);
+        try {
+            customer.sendText(SendTextRequest.newBuilder().setToUid(worker).setContent("水管在厨房").build(),
+                    new Server.sendTextCallBack() {
+                        public void run(ErrorNo errorNo, SendTextResponse response) {
+                        }
+                    });
+            Backend.idleUntil("message pulled", new Callable<Boolean>() {
+                public Boolean call() {
+                    return !announced.isEmpty();
+                }
+            });
+        } finally {
+            BusProvider.getInstance().unregister(listener);
+        }
+        assertEquals("水管在厨房", announced.get(0).content.getDescription());
+        List<ChatMessage> stored = UserStore.getUserOrm(app).query(ChatMessage.class);
+        assertEquals(1, stored.size());
+        assertEquals(String.valueOf(worker), stored.get(0).getToUid());
+    }
+
+    @Test
+    public void aStoredIdentityThatTheServerRefusesIsReplacedByAGuest() {
+        Application app = RuntimeEnvironment.getApplication();
+        UserStore.saveUid(app, "77");
+        UserStore.saveSecret(app, ByteString.copyFromUtf8("not the token"));
+        Backend.start(new Server());
+        assertNotEquals("77", UserStore.getUid(app));
+        assertEquals(UserStore.getGuestId(app), UserStore.getUid(app));
+    }
+
+    @Test
+    public void theDevicesPositionIsUploadedForALoggedInUserOnly() {
+        final List<UploadPositionRequest> uploaded = new ArrayList<UploadPositionRequest>();
+        Server server = new Server() {
+            @Override
+            public boolean uploadPosition(UploadPositionRequest request, uploadPositionCallBack callback) {
+                uploaded.add(request);
+                return super.uploadPosition(request, callback);
+            }
+        };
+        System.setProperty("amap.location", "lat=31.2304;lng=121.4737;city=Shanghai;cityCode=021");
+        try {
+            GrbService service = Backend.start(server);
+            assertTrue(uploaded.isEmpty());
+            Backend.logIn(service, Backend.freshPhone());
+            Backend.idleUntil("position uploaded", new Callable<Boolean>() {
+                public Boolean call() {
+                    return !uploaded.isEmpty();
+                }
+            });
+        } finally {
+            System.clearProperty("amap.location");
+        }
+        assertEquals(31.2304, uploaded.get(0).getLat(), 1e-9);
+        assertEquals(121.4737, uploaded.get(0).getLng(), 1e-9);
+        assertEquals("021", uploaded.get(0).getCityCode());
+    }
+
+    /** Another user, on a connection of his own. */
+    private static Server customer() {
+        Server customer = new Server();
+        customer.setIP("127.0.0.1".getBytes(UTF8));
+        customer.setPort(GrbService.SERVER_PORT);
+        customer.connect();
+        long uid = Backend.bindTelephone(customer, Backend.freshPhone()).getUid();
+        customer.setUID(String.valueOf(uid).getBytes(UTF8));
+        return customer;
+    }
+
+    /** The customer books the worker; returns the booking's id. */
+    private static String bookDirectly(Server customer, long worker, String tag) {
+        final AtomicReference<ReleaseBookToSomeOneResponse> answer = new AtomicReference<ReleaseBookToSomeOneResponse>();
+        customer.releaseBookToSomeOne(ReleaseBookToSomeOneRequest.newBuilder().setToWorkerUid(worker)
+                .setTagName(tag).setMapAddr("人民路1号").setAddAddr("2单元").setLat(31.2).setLng(121.4)
+                .setServiceTime(System.currentTimeMillis() + 3600000L).build(),
+                new Server.releaseBookToSomeOneCallBack() {
+                    public void run(ErrorNo errorNo, ReleaseBookToSomeOneResponse response) {
+                        answer.set(response);
+                    }
+                });
+        Backend.idleUntil("booking released", new Callable<Boolean>() {
+            public Boolean call() {
+                return answer.get() != null;
+            }
+        });
+        return answer.get().getBookId();
+    }
+}

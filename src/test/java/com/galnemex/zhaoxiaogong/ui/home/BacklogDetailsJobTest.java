@@ -1,0 +1,184 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.WorkerSession;
+import com.galnemex.zhaoxiaogong.WorkerSession.Account;
+import com.galnemex.zhaoxiaogong.ui.me.MySubscribe4WorkerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.AcceptBook.AcceptBookRequest;
+import rpc.protobuf.AcceptBook.AcceptBookResponse;
+import rpc.protobuf.Detail4BookBasic.Detail4BookBasicRequest;
+import rpc.protobuf.Detail4BookBasic.Detail4BookBasicResponse;
+import rpc.protobuf.QueryBookStatus.QueryBookStatusResponse;
+
+/** Job 16: the worker works a booking he took: start, finish, or cancel it with a reason. */
+@RunWith(RobolectricTestRunner.class)
+public class BacklogDetailsJobTest {
+
+    private Account boss;
+    private String bookId;
+
+    /** A booking that the logged-in worker has taken, open on its detail screen. */
+    private BacklogDetailsActivity takenBooking(String tag, boolean fromList) {
+        Account worker = WorkerSession.account(true);
+        boss = WorkerSession.account(false);
+        bookId = OrderPopupJobTest.bookWorker(boss, worker.uid, tag);
+        worker.server.acceptBook(AcceptBookRequest.newBuilder().setBookId(bookId).build(),
+                new Server.acceptBookCallBack() {
+                    public void run(ErrorNo errorNo, AcceptBookResponse response) {
+                    }
+                });
+        Server.pump();
+        WorkerSession.login(worker, true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BacklogDetailsActivity.class)
+                .putExtra("bookId", bookId).putExtra("flag_back", "golist");
+        if (fromList) {
+            // The worker's received bookings list it; a tap opens it.
+            final MySubscribe4WorkerActivity bookings = Robolectric.buildActivity(MySubscribe4WorkerActivity.class)
+                    .setup().get();
+            WorkerSession.until("the received booking", new WorkerSession.Condition() {
+                public boolean holds() {
+                    ListView list = (ListView) bookings.findViewById(R.id.listView);
+                    return list != null && list.getCount() > 0;
+                }
+            });
+            ListView list = (ListView) bookings.findViewById(R.id.listView);
+            list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+            intent = shadowOf(bookings).getNextStartedActivity();
+            assertEquals(BacklogDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        }
+        final BacklogDetailsActivity screen = Robolectric.buildActivity(BacklogDetailsActivity.class, intent)
+                .setup().get();
+        waitForState(screen, "订单已接受");
+        assertEquals(tag, text(screen, R.id.tv_order_tag));
+        return screen;
+    }
+
+    @Test
+    public void workerStartsAndFinishesTheBooking() {
+        BacklogDetailsActivity screen = takenBooking("擦玻璃", true);
+
+        screen.findViewById(R.id.start_work).performClick();
+        waitForState(screen, "订单已开始");
+        assertEquals(QueryBookStatusResponse.Status.START, OrderPopupJobTest.status(boss.server, bookId));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_pause).getVisibility());
+
+        screen.findViewById(R.id.succeed_work).performClick();
+        button(ShadowDialog.getLatestDialog(), "确定").performClick();
+        waitForState(screen, "订单已完成");
+        assertEquals(QueryBookStatusResponse.Status.FINISH, OrderPopupJobTest.status(boss.server, bookId));
+    }
+
+    /** Declining the finish question leaves the work going. */
+    @Test
+    public void declinedFinishQuestionKeepsTheWorkGoing() {
+        BacklogDetailsActivity screen = takenBooking("修水管", false);
+        screen.findViewById(R.id.start_work).performClick();
+        waitForState(screen, "订单已开始");
+
+        screen.findViewById(R.id.succeed_work).performClick();
+        Dialog question = ShadowDialog.getLatestDialog();
+        button(question, "取消").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!question.isShowing());
+        assertEquals(QueryBookStatusResponse.Status.START, OrderPopupJobTest.status(boss.server, bookId));
+        assertEquals("订单已开始", text(screen, R.id.tv_order_state));
+    }
+
+    /** The pause button pauses the work, and then, relabelled, continues it. */
+    @Test
+    public void pausedWorkContinues() {
+        BacklogDetailsActivity screen = takenBooking("钟点工", false);
+        screen.findViewById(R.id.start_work).performClick();
+        waitForState(screen, "订单已开始");
+
+        screen.findViewById(R.id.pause_work).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit).performClick();
+        waitForState(screen, "订单已暂停");
+        assertEquals(QueryBookStatusResponse.Status.PAUSE, OrderPopupJobTest.status(boss.server, bookId));
+        assertEquals("继续工作", text(screen, R.id.pause_work));
+
+        screen.findViewById(R.id.pause_work).performClick();
+        waitForState(screen, "订单已开始");
+        assertEquals(QueryBookStatusResponse.Status.START, OrderPopupJobTest.status(boss.server, bookId));
+    }
+
+    /** A cancel with a chosen reason cancels the booking, and its sender sees the reason. */
+    @Test
+    public void cancelWithReasonReachesTheSender() {
+        BacklogDetailsActivity screen = takenBooking("通下水道", false);
+
+        screen.findViewById(R.id.btn_cancel_order).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView reasons = (ListView) dialog.findViewById(R.id.reason_list);
+        reasons.performItemClick(null, 3, 3);
+        dialog.findViewById(R.id.btn_commit).performClick();
+        waitForState(screen, "订单已取消");
+
+        final Detail4BookBasicResponse[] detail = new Detail4BookBasicResponse[1];
+        boss.server.detail4BookBasic(Detail4BookBasicRequest.newBuilder().setBookId(bookId).build(),
+                new Server.detail4BookBasicCallBack() {
+                    public void run(ErrorNo errorNo, Detail4BookBasicResponse response) {
+                        detail[0] = response;
+                    }
+                });
+        Server.pump();
+        assertEquals("距离太远", detail[0].getReason());
+        assertEquals(QueryBookStatusResponse.Status.CANCEL, OrderPopupJobTest.status(boss.server, bookId));
+    }
+
+    private static void waitForState(final BacklogDetailsActivity screen, final String state) {
+        WorkerSession.until("the state " + state, new WorkerSession.Condition() {
+            public boolean holds() {
+                return state.equals(text(screen, R.id.tv_order_state));
+            }
+        });
+    }
+
+    static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static Button button(Dialog dialog, String label) {
+        Button found = find(dialog.getWindow().getDecorView(), label);
+        assertTrue("no button " + label, found != null);
+        return found;
+    }
+
+    private static Button find(View view, String label) {
+        if (view instanceof Button && label.equals(((Button) view).getText().toString())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

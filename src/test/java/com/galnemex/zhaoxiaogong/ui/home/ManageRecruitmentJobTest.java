@@ -1,0 +1,220 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.StandInAccounts;
+import com.galnemex.zhaoxiaogong.booking.BookingService;
+import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseRecruit2Callback;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderRecruit;
+import com.galnemex.zhaoxiaogong.service.GrbService;
+import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.AcceptRecruit.AcceptRecruitRequest;
+import rpc.protobuf.AcceptRecruit.AcceptRecruitResponse;
+import rpc.protobuf.ListRecruitRelease.ListRecruitReleaseResponse;
+import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Response;
+
+/**
+ * Job 10: the user who posted a recruitment sees the worker who applied, opens the worker and
+ * marks them unsuitable, and can cancel the recruitment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ManageRecruitmentJobTest {
+
+    @After
+    public void closeScreens() {
+        StandInAccounts.closeScreens();
+    }
+
+    @Test
+    public void applicantIsListedAndMarkedUnsuitable() {
+        StandInAccounts.startAndLogIn();
+        String recruitId = postRecruitment("Plumber");
+        StandInAccounts.Other worker = StandInAccounts.worker("Zhao Gang", "Plumbing", "Pipes and taps");
+        apply(worker, recruitId);
+
+        final Activity match = openMatchScreen(recruitId);
+        StandInAccounts.waitFor("the applicant", new Callable<Boolean>() {
+            public Boolean call() {
+                return StandInAccounts.shownTexts(match).contains("Zhao Gang");
+            }
+        });
+
+        // The applicant's row opens the worker's detail for this recruitment.
+        ListView list = (ListView) match.findViewById(R.id.listView);
+        shadowOf(list).performItemClick(0);
+        Intent detailIntent = shadowOf(match).getNextStartedActivity();
+        assertEquals(RecruitWorkdetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        assertEquals(String.valueOf(worker.uid), detailIntent.getStringExtra("uid"));
+        final Activity detail = StandInAccounts.open(RecruitWorkdetailActivity.class, detailIntent);
+        StandInAccounts.waitFor("the worker's profile", new Callable<Boolean>() {
+            public Boolean call() {
+                return ((TextView) detail.findViewById(R.id.name)).getText().toString().equals("Zhao Gang");
+            }
+        });
+
+        detail.findViewById(R.id.btn_not_suitable).performClick();
+        Intent reasonIntent = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ReasonInfoActivityActivity.class.getName(), reasonIntent.getComponent().getClassName());
+        final Activity reason = StandInAccounts.open(ReasonInfoActivityActivity.class, reasonIntent);
+        ((EditText) reason.findViewById(R.id.et_reson)).setText("Too far away");
+        ((HeaderTitle) reason.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        StandInAccounts.waitFor("the reason to be taken", new Callable<Boolean>() {
+            public Boolean call() {
+                return reason.isFinishing();
+            }
+        });
+
+        // Back on the match screen, the worker has left the applicants and stands among the
+        // unsuitable, with the reason.
+        StandInAccounts.waitFor("the emptied applicant list", new Callable<Boolean>() {
+            public Boolean call() {
+                return StandInAccounts.shownTexts(match).contains("暂时没有要沟通的工人");
+            }
+        });
+        assertFalse(StandInAccounts.shownTexts(match).contains("Zhao Gang"));
+        ((RadioButton) match.findViewById(R.id.rb_not_suitable)).setChecked(true);
+        StandInAccounts.waitFor("the unsuitable list", new Callable<Boolean>() {
+            public Boolean call() {
+                String texts = StandInAccounts.shownTexts(match);
+                return texts.contains("Zhao Gang") && texts.contains("Too far away");
+            }
+        });
+    }
+
+    @Test
+    public void confirmedCancelEndsTheRecruitment() {
+        StandInAccounts.startAndLogIn();
+        String recruitId = postRecruitment("Painter");
+        final Activity match = openMatchScreen(recruitId);
+        final TextView state = (TextView) match.findViewById(R.id.tv_recruit_state);
+        StandInAccounts.waitFor("the running recruitment", new Callable<Boolean>() {
+            public Boolean call() {
+                return state.getText().toString().equals("招工进行中");
+            }
+        });
+
+        // Declining the question keeps the recruitment.
+        match.findViewById(R.id.btn_cancel_order).performClick();
+        button(ShadowDialog.getLatestDialog(), "取消").performClick();
+        assertTrue(releasedIds(true).contains(recruitId));
+
+        match.findViewById(R.id.btn_cancel_order).performClick();
+        button(ShadowDialog.getLatestDialog(), "确定").performClick();
+        StandInAccounts.waitFor("the ended recruitment", new Callable<Boolean>() {
+            public Boolean call() {
+                return state.getText().toString().equals("招工已结束");
+            }
+        });
+        assertEquals(View.GONE, match.findViewById(R.id.btn_cancel_order).getVisibility());
+        assertTrue(releasedIds(false).contains(recruitId));
+    }
+
+    /** Posts a recruitment in Chengdu through the app's BookingService; returns its id. */
+    private static String postRecruitment(String title) {
+        OrderRecruit recruit = new OrderRecruit();
+        recruit.setRecruitTitle(title);
+        recruit.setRecruitDesc("");
+        recruit.setGender(2);
+        recruit.setmCityCode(510100);
+        recruit.setRecommendNum(1);
+        final String[] id = new String[1];
+        BookingService.getInstance().orderRecruit(GrbService.getServer(), recruit, new ReleaseRecruit2Callback() {
+            public void onSuccess(ReleaseRecruit2Response response) {
+                id[0] = response.getRecruitId();
+            }
+
+            public void onError(ErrorNo errorNo) {
+                id[0] = "";
+            }
+        });
+        StandInAccounts.waitFor("the release", new Callable<Boolean>() {
+            public Boolean call() {
+                return id[0] != null;
+            }
+        });
+        assertFalse(id[0].isEmpty());
+        return id[0];
+    }
+
+    private static void apply(StandInAccounts.Other worker, String recruitId) {
+        final ErrorNo[] answer = new ErrorNo[1];
+        worker.server.acceptRecruit(AcceptRecruitRequest.newBuilder().setRecruitId(recruitId).build(),
+                new Server.acceptRecruitCallBack() {
+                    public void run(ErrorNo errorNo, AcceptRecruitResponse response) {
+                        answer[0] = errorNo;
+                    }
+                });
+        StandInAccounts.waitFor("the application", new Callable<Boolean>() {
+            public Boolean call() {
+                return answer[0] != null;
+            }
+        });
+        assertEquals(ErrorNo.OK, answer[0]);
+    }
+
+    private static Activity openMatchScreen(String recruitId) {
+        Intent intent = new Intent().putExtra("RecruitId", recruitId).putExtra("flag_back", "goback");
+        return StandInAccounts.open(UserReleaseJobMatchActivity.class, intent);
+    }
+
+    /** The user's running (or ended) recruitments, as the backend lists them. */
+    private static java.util.List<String> releasedIds(final boolean running) {
+        final ListRecruitReleaseResponse[] answer = new ListRecruitReleaseResponse[1];
+        GrbService.getServer().listRecruitRelease(new Server.listRecruitReleaseCallBack() {
+            public void run(ErrorNo errorNo, ListRecruitReleaseResponse response) {
+                answer[0] = response;
+            }
+        });
+        StandInAccounts.waitFor("the released recruitments", new Callable<Boolean>() {
+            public Boolean call() {
+                return answer[0] != null;
+            }
+        });
+        return running ? answer[0].getRecruitReleaseDoingIdList() : answer[0].getRecruitReleaseDoneIdList();
+    }
+
+    private static Button button(Dialog dialog, String text) {
+        return find(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static Button find(View view, String text) {
+        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

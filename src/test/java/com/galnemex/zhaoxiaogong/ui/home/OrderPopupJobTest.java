@@ -1,0 +1,131 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.WorkerSession;
+import com.galnemex.zhaoxiaogong.WorkerSession.Account;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.AcceptBook.AcceptBookRequest;
+import rpc.protobuf.AcceptBook.AcceptBookResponse;
+import rpc.protobuf.QueryBookStatus.QueryBookStatusRequest;
+import rpc.protobuf.QueryBookStatus.QueryBookStatusResponse;
+import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneRequest;
+import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneResponse;
+
+/** Job 15: a booking the system recommends pops up on the worker's screen, and he takes it. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderPopupJobTest {
+
+    /** Books the worker directly from a new user's account; returns the booking id. */
+    static String bookWorker(Account boss, long worker, String tag) {
+        final String[] id = new String[1];
+        boss.server.releaseBookToSomeOne(ReleaseBookToSomeOneRequest.newBuilder().setToWorkerUid(worker)
+                .setTagName(tag).setMapAddr("人民路1号").setAddAddr("3单元").build(),
+                new Server.releaseBookToSomeOneCallBack() {
+                    public void run(ErrorNo errorNo, ReleaseBookToSomeOneResponse response) {
+                        id[0] = response.getBookId();
+                    }
+                });
+        Server.pump();
+        return id[0];
+    }
+
+    static QueryBookStatusResponse.Status status(Server server, String bookId) {
+        final QueryBookStatusResponse[] answer = new QueryBookStatusResponse[1];
+        server.queryBookStatus(QueryBookStatusRequest.newBuilder().setBookId(bookId).build(),
+                new Server.queryBookStatusCallBack() {
+                    public void run(ErrorNo errorNo, QueryBookStatusResponse response) {
+                        answer[0] = response;
+                    }
+                });
+        Server.pump();
+        return answer[0].getStatus();
+    }
+
+    /** Logs the worker in and returns the pop-up that the recommendation opens. */
+    static Activity popup(Account worker) {
+        WorkerSession.login(worker, true);
+        final Intent[] started = new Intent[1];
+        WorkerSession.until("the order pop-up", new WorkerSession.Condition() {
+            public boolean holds() {
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null && next.getComponent().getClassName().equals(OrderPopupActivity.class.getName())) {
+                    started[0] = next;
+                }
+                return started[0] != null;
+            }
+        });
+        // The countdown ring restarts each time it runs out: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        return Robolectric.buildActivity(OrderPopupActivity.class, started[0]).setup().get();
+    }
+
+    @Test
+    public void workerTakesThePoppedUpBooking() {
+        Account worker = WorkerSession.account(true);
+        Account boss = WorkerSession.account(false);
+        String bookId = bookWorker(boss, worker.uid, "搬家");
+
+        final Activity popup = popup(worker);
+        assertEquals("搬家", ((TextView) popup.findViewById(R.id.tv_orderName)).getText().toString());
+        assertEquals("人民路1号\n3单元", ((TextView) popup.findViewById(R.id.tv_positon_address)).getText().toString());
+
+        popup.findViewById(R.id.count_time).performClick();
+        WorkerSession.until("the accepted booking", new WorkerSession.Condition() {
+            public boolean holds() {
+                return popup.isFinishing();
+            }
+        });
+        assertEquals(QueryBookStatusResponse.Status.RECEIVE, status(boss.server, bookId));
+        Intent next = shadowOf(popup).getNextStartedActivity();
+        assertEquals(BacklogDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(bookId, next.getStringExtra("bookId"));
+    }
+
+    /** A booking another worker has taken meanwhile cannot be taken: the pop-up says so and stays. */
+    @Test
+    public void bookingTakenMeanwhileIsRefused() {
+        Account worker = WorkerSession.account(true);
+        Account other = WorkerSession.account(true);
+        Account boss = WorkerSession.account(false);
+        String bookId = bookWorker(boss, worker.uid, "保姆");
+
+        final Activity popup = popup(worker);
+        assertEquals(View.GONE, popup.findViewById(R.id.ll_net_reson).getVisibility());
+        final AcceptBookResponse[] taken = new AcceptBookResponse[1];
+        other.server.acceptBook(AcceptBookRequest.newBuilder().setBookId(bookId).build(),
+                new Server.acceptBookCallBack() {
+                    public void run(ErrorNo errorNo, AcceptBookResponse response) {
+                        taken[0] = response;
+                    }
+                });
+        Server.pump();
+        assertEquals(AcceptBookResponse.ErrorNo.OK, taken[0].getErrorNo());
+
+        popup.findViewById(R.id.count_time).performClick();
+        WorkerSession.until("the refusal", new WorkerSession.Condition() {
+            public boolean holds() {
+                return popup.findViewById(R.id.ll_net_reson).getVisibility() == View.VISIBLE;
+            }
+        });
+        assertEquals(View.GONE, popup.findViewById(R.id.count_time).getVisibility());
+        assertTrue(!popup.isFinishing());
+    }
+}

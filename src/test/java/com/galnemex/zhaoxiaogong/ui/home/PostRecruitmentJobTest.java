@@ -1,0 +1,151 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.StandInAccounts;
+import com.galnemex.zhaoxiaogong.service.GrbService;
+import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
+import com.galnemex.zhaoxiaogong.widget.ToastUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest;
+import rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseResponse;
+
+/** Job 9: a registered user posts a recruitment from the hiring form; the form's checks. */
+@RunWith(RobolectricTestRunner.class)
+public class PostRecruitmentJobTest {
+
+    @After
+    public void closeScreens() {
+        StandInAccounts.closeScreens();
+    }
+
+    @Test
+    public void filledFormIsReleasedAndItsMatchScreenOpens() {
+        StandInAccounts.startAndLogIn();
+        UserHomeHireAndJobActivity form = StandInAccounts.open(UserHomeHireAndJobActivity.class, null);
+
+        // The title comes from the keyword screen.
+        form.findViewById(R.id.edit_title).performClick();
+        Intent keywordIntent = shadowOf(form).getNextStartedActivity();
+        assertEquals(UserHireJobInputActivity.class.getName(), keywordIntent.getComponent().getClassName());
+        UserHireJobInputActivity keyword = StandInAccounts.open(UserHireJobInputActivity.class, keywordIntent);
+        ((EditText) keyword.findViewById(R.id.reservationService)).setText("Tiler");
+        keyword.findViewById(R.id.btn_ok).performClick();
+        shadowOf(form).receiveResult(keywordIntent, shadowOf(keyword).getResultCode(),
+                shadowOf(keyword).getResultIntent());
+        assertEquals("Tiler", ((TextView) form.findViewById(R.id.edit_title)).getText().toString());
+
+        ((EditText) form.findViewById(R.id.edit_desc)).setText("Two bathrooms");
+        form.findViewById(R.id.linearSex).performClick();
+        confirmLatestDialog();
+        form.findViewById(R.id.linearAddress).performClick();
+        confirmLatestDialog();
+        form.findViewById(R.id.btn_hire_job_next).performClick();
+
+        Intent confirmIntent = shadowOf(form).getNextStartedActivity();
+        assertEquals(UserReleaseJobActivity.class.getName(), confirmIntent.getComponent().getClassName());
+        final UserReleaseJobActivity confirm = StandInAccounts.open(UserReleaseJobActivity.class, confirmIntent);
+        assertEquals("Tiler", ((TextView) confirm.findViewById(R.id.edit_title_value)).getText().toString());
+        assertEquals("不限", ((TextView) confirm.findViewById(R.id.edit_sex_value)).getText().toString());
+        assertTrue(confirm.findViewById(R.id.edit_desc_value).isShown());
+        // Experience, pay and education were left open, so their rows stay hidden.
+        assertFalse(confirm.findViewById(R.id.linearAgeLimit).isShown());
+        assertFalse(confirm.findViewById(R.id.linearPay).isShown());
+        assertFalse(confirm.findViewById(R.id.linearEdu).isShown());
+        // Today's recommendations are used up, so the button releases at once.
+        final Button release = (Button) confirm.findViewById(R.id.btn_hire_job_next);
+        StandInAccounts.waitFor("today's recommendation count", new Callable<Boolean>() {
+            public Boolean call() {
+                return release.getText().toString().equals(confirm.getString(R.string.release));
+            }
+        });
+        release.performClick();
+
+        final Intent[] match = new Intent[1];
+        StandInAccounts.waitFor("the match screen", new Callable<Boolean>() {
+            public Boolean call() {
+                match[0] = shadowOf(confirm).getNextStartedActivity();
+                return match[0] != null;
+            }
+        });
+        assertEquals(UserReleaseJobMatchActivity.class.getName(), match[0].getComponent().getClassName());
+        String recruitId = match[0].getStringExtra("RecruitId");
+
+        // The backend holds the recruitment as the form gave it.
+        final Detail4RecruitReleaseResponse[] stored = new Detail4RecruitReleaseResponse[1];
+        GrbService.getServer().detail4RecruitRelease(Detail4RecruitReleaseRequest.newBuilder().setId(recruitId).build(),
+                new Server.detail4RecruitReleaseCallBack() {
+                    public void run(ErrorNo errorNo, Detail4RecruitReleaseResponse response) {
+                        stored[0] = response;
+                    }
+                });
+        StandInAccounts.waitFor("the recruitment detail", new Callable<Boolean>() {
+            public Boolean call() {
+                return stored[0] != null;
+            }
+        });
+        assertEquals("Tiler", stored[0].getPosition());
+        assertEquals("Two bathrooms", stored[0].getPositionDesc());
+        assertEquals(510100, stored[0].getCityCode());
+
+        // The match screen shows it as running.
+        Activity matchScreen = StandInAccounts.open(UserReleaseJobMatchActivity.class, match[0]);
+        final TextView state = (TextView) matchScreen.findViewById(R.id.tv_recruit_state);
+        StandInAccounts.waitFor("the recruitment state", new Callable<Boolean>() {
+            public Boolean call() {
+                return state.getText().toString().equals("招工进行中");
+            }
+        });
+        assertEquals("Tiler", ((TextView) matchScreen.findViewById(R.id.position)).getText().toString());
+    }
+
+    @Test
+    public void formAsksForTheSexFirstAndSendsAGuestToLogIn() {
+        // Opened from a hiring tag, with its title; nobody is logged in.
+        Intent tag = new Intent().putExtra("jobTitle", "Cleaner");
+        UserHomeHireAndJobActivity form = StandInAccounts.open(UserHomeHireAndJobActivity.class, tag);
+        form.findViewById(R.id.btn_hire_job_next).performClick();
+        // The app shows its messages on one shared toast.
+        assertEquals("请选择性别要求", ((TextView) ToastUtil.obtainToast(form).getView().findViewById(R.id.tv_msg))
+                .getText().toString());
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        form.findViewById(R.id.linearSex).performClick();
+        confirmLatestDialog();
+        form.findViewById(R.id.linearAddress).performClick();
+        confirmLatestDialog();
+        form.findViewById(R.id.btn_hire_job_next).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(form.isFinishing());
+    }
+
+    private static void confirmLatestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        dialog.findViewById(R.id.btn_myinfo_sure).performClick();
+    }
+}

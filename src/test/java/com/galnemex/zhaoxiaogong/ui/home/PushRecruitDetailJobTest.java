@@ -1,0 +1,173 @@
+package com.galnemex.zhaoxiaogong.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.WorkerSession;
+import com.galnemex.zhaoxiaogong.WorkerSession.Account;
+import com.galnemex.zhaoxiaogong.fragment.WorkHomeJobTest;
+import com.galnemex.zhaoxiaogong.ui.me.MyHires4WorkerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.CancelPublishRecruit.CancelPublishRecruitRequest;
+import rpc.protobuf.CancelPublishRecruit.CancelPublishRecruitResponse;
+import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdRequest;
+import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdResponse;
+import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdResponse.Status4Member;
+import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Request;
+import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Response;
+import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
+import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateResponse;
+
+/** Job 18: the worker answers a recruitment he received. */
+@RunWith(RobolectricTestRunner.class)
+public class PushRecruitDetailJobTest {
+
+    private Account worker;
+    private Account boss;
+    private String recruitId;
+
+    /**
+     * A worker and a recruitment released by another user in a city of its own; the worker is
+     * recommended to it when his resume wants work there.
+     */
+    private void recruit(boolean recommended) {
+        worker = WorkerSession.account(true);
+        int city = 800000 + (int) (worker.uid % 100000);
+        if (recommended) {
+            worker.server.userProfileWorkerResumeUpdate(UserProfileWorkerResumeUpdateRequest.newBuilder()
+                    .setJobWantStatus(true).setJobWantCityCode(city).build(),
+                    new Server.userProfileWorkerResumeUpdateCallBack() {
+                        public void run(ErrorNo errorNo, UserProfileWorkerResumeUpdateResponse response) {
+                        }
+                    });
+        }
+        boss = WorkerSession.account(false);
+        boss.server.releaseRecruit2(ReleaseRecruit2Request.newBuilder().setCityCode(city).setPosition("保安")
+                .setRecommendNum(1).setSalaryWantMinYuan(3500).build(), new Server.releaseRecruit2CallBack() {
+                    public void run(ErrorNo errorNo, ReleaseRecruit2Response response) {
+                        recruitId = response.getRecruitId();
+                    }
+                });
+        Server.pump();
+        WorkerSession.login(worker, true);
+    }
+
+    private PushRecruitDetailInfoActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PushRecruitDetailInfoActivity.class)
+                .putExtra("hireId", recruitId);
+        return Robolectric.buildActivity(PushRecruitDetailInfoActivity.class, intent).setup().get();
+    }
+
+    private Status4Member standing() {
+        final QueryStatusOfRecruitIdResponse[] answer = new QueryStatusOfRecruitIdResponse[1];
+        boss.server.queryStatusOfRecruitId(QueryStatusOfRecruitIdRequest.newBuilder().setRecruitId(recruitId)
+                .setWorkerUid(worker.uid).build(), new Server.queryStatusOfRecruitIdCallBack() {
+                    public void run(ErrorNo errorNo, QueryStatusOfRecruitIdResponse response) {
+                        answer[0] = response;
+                    }
+                });
+        Server.pump();
+        return answer[0].getStatusMember();
+    }
+
+    private static void waitForState(final PushRecruitDetailInfoActivity screen, final String state) {
+        WorkerSession.until("the state " + state, new WorkerSession.Condition() {
+            public boolean holds() {
+                return state.equals(BacklogDetailsJobTest.text(screen, R.id.tv_recruit_state));
+            }
+        });
+    }
+
+    /** A recruitment reached from a pop-up or a chat: the worker says he is interested. */
+    @Test
+    public void workerAppliesToARecruitment() {
+        recruit(false);
+        PushRecruitDetailInfoActivity screen = open();
+        waitForState(screen, "未处理");
+        WorkerSession.until("the recruitment", new WorkerSession.Condition() {
+            public boolean holds() {
+                return "保安".equals(BacklogDetailsJobTest.text(screen, R.id.tv_title));
+            }
+        });
+        assertTrue(screen.findViewById(R.id.btn_interested).isShown());
+
+        screen.findViewById(R.id.btn_interested).performClick();
+        waitForState(screen, "已投递");
+        assertEquals(Status4Member.POSTED, standing());
+        assertFalse(screen.findViewById(R.id.btn_interested).isShown());
+    }
+
+    /**
+     * A worker recommended to a recruitment finds it among the recruitments he received, and
+     * gives it up with a reason; its sender sees that.
+     */
+    @Test
+    public void recommendedWorkerGivesUpFromHisReceivedRecruitments() {
+        recruit(true);
+        final MyHires4WorkerActivity hires = Robolectric.buildActivity(MyHires4WorkerActivity.class).setup().get();
+        WorkerSession.until("the received recruitment", new WorkerSession.Condition() {
+            public boolean holds() {
+                ListView list = (ListView) hires.findViewById(R.id.listView);
+                return list != null && list.getCount() > 0;
+            }
+        });
+        ListView list = (ListView) hires.findViewById(R.id.listView);
+        assertTrue(WorkHomeJobTest.texts(list.getAdapter().getView(0, null, list)).contains("保安"));
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent next = shadowOf(hires).getNextStartedActivity();
+        assertEquals(PushRecruitDetailInfoActivity.class.getName(), next.getComponent().getClassName());
+        PushRecruitDetailInfoActivity screen = Robolectric.buildActivity(PushRecruitDetailInfoActivity.class, next)
+                .setup().get();
+        waitForState(screen, "已推荐");
+        assertTrue(screen.findViewById(R.id.btn_cancel_order).isShown());
+
+        screen.findViewById(R.id.btn_cancel_order).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((ListView) dialog.findViewById(R.id.reason_list)).performItemClick(null, 1, 1);
+        dialog.findViewById(R.id.btn_commit).performClick();
+        waitForState(screen, "已放弃");
+        assertEquals(Status4Member.UNINTERESTED, standing());
+    }
+
+    /** A recruitment its sender has closed takes no more applications. */
+    @Test
+    public void closedRecruitmentRefusesTheApplication() {
+        recruit(false);
+        boss.server.cancelPublishRecruit(CancelPublishRecruitRequest.newBuilder().setRecruitId(recruitId).build(),
+                new Server.cancelPublishRecruitCallBack() {
+                    public void run(ErrorNo errorNo, CancelPublishRecruitResponse response) {
+                    }
+                });
+        Server.pump();
+        PushRecruitDetailInfoActivity screen = open();
+        waitForState(screen, "未处理");
+
+        screen.findViewById(R.id.btn_interested).performClick();
+        WorkerSession.until("the refusal", new WorkerSession.Condition() {
+            public boolean holds() {
+                return ShadowToast.getLatestToast() != null;
+            }
+        });
+        assertEquals("投递失败", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_msg))
+                .getText().toString());
+        assertEquals(Status4Member.NOT_HANDLE, standing());
+    }
+}

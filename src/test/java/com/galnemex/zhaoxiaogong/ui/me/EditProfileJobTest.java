@@ -1,0 +1,98 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.StandInAccounts;
+import com.galnemex.zhaoxiaogong.data.address.UserDao;
+import com.galnemex.zhaoxiaogong.service.GrbService;
+import com.galnemex.zhaoxiaogong.ui.common.InputSingleActivity;
+import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
+import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
+import rpc.protobuf.UserProfileBase.UserProfileBaseResponse.UserProfileBaseResponseData;
+
+/** Job 13: the user edits the name and the sex on the profile screen. */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileJobTest {
+
+    @After
+    public void closeScreens() {
+        StandInAccounts.closeScreens();
+    }
+
+    @Test
+    public void editedNameAndSexAreKeptAndSent() {
+        final long uid = StandInAccounts.startAndLogIn();
+        String tel = StandInAccounts.telephone();
+        final UserProfileActivity profile = StandInAccounts.open(UserProfileActivity.class, null);
+        TextView name = (TextView) profile.findViewById(R.id.tv_usr_base_info_real_name);
+        assertEquals("用户" + tel.substring(7), name.getText().toString());
+        assertEquals(tel.substring(0, 3) + "****" + tel.substring(7),
+                ((TextView) profile.findViewById(R.id.tvUsrBaseinfoTel)).getText().toString());
+
+        profile.findViewById(R.id.rlUsrBaseInfoRealName).performClick();
+        Intent inputIntent = shadowOf(profile).getNextStartedActivity();
+        Activity input = StandInAccounts.open(InputSingleActivity.class, inputIntent);
+        ((EditText) input.findViewById(R.id.et_input)).setText("Huang Lei");
+        ((HeaderTitle) input.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        shadowOf(profile).receiveResult(inputIntent, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        assertEquals("Huang Lei", name.getText().toString());
+
+        profile.findViewById(R.id.rlUsrBaseinfoSex).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").performClick();
+        assertEquals("女", ((TextView) profile.findViewById(R.id.tvUsrBaseinfoSex)).getText().toString());
+
+        profile.onBackPressed();
+        assertEquals("Huang Lei", UserDao.getCurrentUser(RuntimeEnvironment.getApplication()).getName());
+        final UserProfileBaseResponse[] stored = new UserProfileBaseResponse[1];
+        StandInAccounts.waitFor("the profile on the backend", new Callable<Boolean>() {
+            public Boolean call() {
+                GrbService.getServer().userProfileBase(UserProfileBaseRequest.newBuilder().setUid(uid).build(),
+                        new Server.userProfileBaseCallBack() {
+                            public void run(ErrorNo errorNo, UserProfileBaseResponse response) {
+                                stored[0] = response;
+                            }
+                        });
+                Server.pump();
+                return stored[0] != null && stored[0].getData().getUname().equals("Huang Lei");
+            }
+        });
+        assertEquals(UserProfileBaseResponseData.Gender.FEMALE, stored[0].getData().getGender());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,78 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.StandInAccounts;
+import com.galnemex.zhaoxiaogong.data.address.FavoriteDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Favorite;
+import com.galnemex.zhaoxiaogong.service.GrbService;
+import com.galnemex.zhaoxiaogong.ui.home.WorkDetailActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.SyncFavorites.SyncFavoritesRequest;
+import rpc.protobuf.SyncFavorites.SyncFavoritesResponse;
+
+/** Job 12: the user's favourite workers, listed from the backend and kept on the device. */
+@RunWith(RobolectricTestRunner.class)
+public class MyFavoritesJobTest {
+
+    @After
+    public void closeScreens() {
+        StandInAccounts.closeScreens();
+    }
+
+    @Test
+    public void favouriteWorkerIsListedKeptAndOpens() {
+        StandInAccounts.startAndLogIn();
+        StandInAccounts.Other worker = StandInAccounts.worker("Zhao Gang", "Tiling", "Ten years of tiling");
+        final boolean[] synced = new boolean[1];
+        GrbService.getServer().syncFavorites(SyncFavoritesRequest.newBuilder().addWorkerUids2Favorites(worker.uid)
+                .setSeqTime(System.currentTimeMillis()).build(), new Server.syncFavoritesCallBack() {
+            public void run(ErrorNo errorNo, SyncFavoritesResponse response) {
+                synced[0] = true;
+            }
+        });
+        StandInAccounts.waitFor("the favourite", new Callable<Boolean>() {
+            public Boolean call() {
+                return synced[0];
+            }
+        });
+
+        final Activity favourites = StandInAccounts.open(MyFavoriteActivity.class, null);
+        StandInAccounts.waitFor("the favourite worker and the stored list", new Callable<Boolean>() {
+            public Boolean call() {
+                String texts = StandInAccounts.shownTexts(favourites);
+                return texts.contains("Zhao Gang") && texts.contains("Tiling")
+                        && FavoriteDao.listFavorites(RuntimeEnvironment.getApplication()).size() == 1;
+            }
+        });
+        assertFalse(favourites.findViewById(R.id.layout_empty).isShown());
+        List<Favorite> stored = FavoriteDao.listFavorites(RuntimeEnvironment.getApplication());
+        assertEquals(String.valueOf(worker.uid), stored.get(0).getUid());
+        assertEquals("Zhao Gang", stored.get(0).getName());
+
+        shadowOf((ListView) favourites.findViewById(R.id.lv_worker_collection)).performItemClick(0);
+        Intent next = shadowOf(favourites).getNextStartedActivity();
+        assertEquals(WorkDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(String.valueOf(worker.uid), next.getStringExtra("uid"));
+        assertTrue(next.getBooleanExtra("isShowBtnCollect", false));
+    }
+}

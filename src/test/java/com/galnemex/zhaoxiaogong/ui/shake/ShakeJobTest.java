@@ -1,0 +1,142 @@
+package com.galnemex.zhaoxiaogong.ui.shake;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.service.Backend;
+import com.galnemex.zhaoxiaogong.service.GrbService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.SyncShakeFavorites.SyncShakeFavoritesRequest;
+import rpc.protobuf.SyncShakeFavorites.SyncShakeFavoritesResponse;
+
+/** Job 25: shake for welfare, and collecting a shaken picture. */
+@RunWith(RobolectricTestRunner.class)
+public class ShakeJobTest {
+
+    @Test
+    public void shakingThePhoneOpensWhatTheServerShakes() throws Exception {
+        Backend.start(new Server());
+        org.robolectric.android.controller.ActivityController<ShakeActivity> controller =
+                Robolectric.buildActivity(ShakeActivity.class).setup();
+        ShakeActivity activity = controller.get();
+        // The phone has an accelerometer: the detector listens again when the screen resumes.
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadowSensors = shadowOf(sensors);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowSensors.addSensor(accelerometer);
+        controller.pause().resume();
+        assertFalse(shadowSensors.getListeners().isEmpty());
+
+        // Readings in the first two seconds of listening count for nothing; then the third
+        // strong reading is a shake.
+        Thread.sleep(2100);
+        for (int i = 0; i < 3; i++) {
+            shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                    .setValues(new float[]{25f, 3f, 9.8f}).setTimestamp(i).build());
+        }
+
+        // The stand-in's shake is a welfare (its type FULI is the message's default).
+        Intent next = Backend.nextStarted(ShakeWelfareActivity.class);
+        assertEquals(0L, next.getLongExtra("id", -1));
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_loading).getVisibility());
+    }
+
+    @Test
+    public void oneShakeASecondAndNoneWithoutANetwork() throws Exception {
+        final AtomicInteger shakes = new AtomicInteger();
+        Backend.start(new Server() {
+            @Override
+            public boolean shake(shakeCallBack callback) {
+                shakes.incrementAndGet();
+                return super.shake(callback);
+            }
+        });
+        ShakeActivity activity = Robolectric.buildActivity(ShakeActivity.class).setup().get();
+        View content = activity.findViewById(R.id.rl_content);
+        content.performClick();
+        content.performClick();
+        assertEquals(1, shakes.get());
+
+        // Offline, a shake a second later sends nothing either.
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Thread.sleep(1100);
+        content.performClick();
+        assertEquals(1, shakes.get());
+    }
+
+    @Test
+    public void aCollectedPictureIsKeptByTheServerUntilItIsCancelled() {
+        Backend.start(new Server());
+        long shakeId = System.nanoTime() % 1000000000L;
+        Intent intent = new Intent().putExtra("id", shakeId);
+        ShakePicActivity activity = Robolectric.buildActivity(ShakePicActivity.class, intent).setup().get();
+        final TextView favorite = (TextView) activity.findViewById(R.id.tv_favorite);
+        waitForText(favorite, "收藏");
+        assertFalse(favorites().contains(shakeId));
+
+        activity.findViewById(R.id.ll_favorite).performClick();
+        waitForText(favorite, "取消收藏");
+        assertTrue(favorites().contains(shakeId));
+
+        activity.findViewById(R.id.ll_favorite).performClick();
+        waitForText(favorite, "收藏");
+        assertFalse(favorites().contains(shakeId));
+    }
+
+    private static void waitForText(final TextView view, final String text) {
+        Backend.idleUntil("\"" + text + "\" shown", new Callable<Boolean>() {
+            public Boolean call() {
+                return text.contentEquals(view.getText());
+            }
+        });
+    }
+
+    /** The shake items that the server keeps as this user's favourites. */
+    private static List<Long> favorites() {
+        final AtomicReference<SyncShakeFavoritesResponse> answer = new AtomicReference<SyncShakeFavoritesResponse>();
+        GrbService.getServer().syncShakeFavorites(SyncShakeFavoritesRequest.newBuilder().build(),
+                new Server.syncShakeFavoritesCallBack() {
+                    public void run(ErrorNo errorNo, SyncShakeFavoritesResponse response) {
+                        answer.set(response);
+                    }
+                });
+        Backend.idleUntil("favourites answered", new Callable<Boolean>() {
+            public Boolean call() {
+                return answer.get() != null;
+            }
+        });
+        List<Long> ids = new ArrayList<Long>();
+        for (SyncShakeFavoritesResponse.ShakeEntity entity : answer.get().getEntityList()) {
+            ids.add(entity.getId());
+        }
+        return ids;
+    }
+}
