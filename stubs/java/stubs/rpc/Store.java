@@ -19,6 +19,7 @@ final class Store {
     private static final Recruits recruits = new Recruits(accounts);
     private static final Chats chats = new Chats(accounts);
     private static final Showcases showcases = new Showcases(accounts);
+    private static final Teams teams = new Teams(accounts);
     private static final Images images = new Images();
     private static final Releases releases = new Releases();
 
@@ -165,6 +166,11 @@ final class Store {
                 return chats.listMessageByMsgId(body);
             case "recvMessageNew":
                 return chats.recvMessageNew(uid);
+            // teams
+            case "createTeam":
+                return teams.createTeam(uid, body);
+            case "listTeamMember":
+                return teams.listTeamMember(body);
             // favourites, showcase, certificates and tools
             case "syncFavorites":
                 return showcases.syncFavorites(uid, body);

@@ -155,7 +155,7 @@ public class ConversationFragment extends BaseFragment implements AdapterView.On
     public void onNewMessageEvent(NewMessageEvent event){
         try {
             // While a chat screen is on top, the reload is deferred until this fragment resumes.
-            if(TopAppUtils.getTopAppInfo(getActivity()).getActivityName().equals("com.galnemex.zhaoxiaogong.chat.ChatActivity") ||
+            if(TopAppUtils.getTopAppInfo(getActivity()).getActivityName().equals("com.galnemex.zhaoxiaogong.ui.chat.ChatActivity") ||
                     TopAppUtils.getTopAppInfo(getActivity()).getActivityName().equals("com.galnemex.zhaoxiaogong.ui.chat.ReleaseHireOneByOneActivity")){
                 Logger.debug("new Msg :NewconverFrag loadMessages");
                 needToNotify = false;

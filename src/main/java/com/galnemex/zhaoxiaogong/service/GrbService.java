@@ -24,6 +24,7 @@ import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.MessageStateChangedEvent;
 import com.galnemex.zhaoxiaogong.event.NewMessageEvent;
 import com.galnemex.zhaoxiaogong.event.NewMessagePulledEvent;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatList;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage.MessageScene;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Skill;
@@ -39,6 +40,8 @@ import com.galnemex.zhaoxiaogong.task.DeviceHelper;
 import com.galnemex.zhaoxiaogong.util.Logger;
 import com.galnemex.zhaoxiaogong.util.OSSUtil;
 import com.google.protobuf.ByteString;
+import com.litesuits.orm.LiteOrm;
+import com.litesuits.orm.db.assit.QueryBuilder;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -321,6 +324,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
             for (RecvMessageNewResponse.Entity entity : response.getEntityList()) {
                 ChatMessage message = toChatMessage(entity);
                 UserStore.getUserOrm(getApplicationContext()).save(message);
+                saveChatList(message);
                 messages.add(message);
                 sequence = Math.max(sequence, entity.getSequence());
             }
@@ -329,6 +333,22 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
         Message msg = serverCallBack.obtainMessage(51, messages);
         serverCallBack.sendMessage(msg);
         mainHandler.post(new MessagePulledPoster(this, messages));
+    }
+
+    /** The conversation list shows the last message of each chat, unread until opened. */
+    private void saveChatList(ChatMessage message) {
+        LiteOrm orm = UserStore.getUserOrm(getApplicationContext());
+        ArrayList<ChatList> rows = orm.query(new QueryBuilder(ChatList.class)
+                .whereEquals("chatWithWho", message.getChatWithWho()));
+        ChatList row = rows.isEmpty() ? new ChatList() : rows.get(0);
+        row.setChatWithWho(message.getChatWithWho());
+        row.setContent(message.getContent());
+        row.setIsRead(0);
+        row.setStatus(1);
+        row.setType(message.getType());
+        row.setChatType(message.getChatType());
+        row.setTime(message.getTime());
+        orm.save(row);
     }
 
     /**

@@ -356,9 +356,9 @@ public class MainActivity extends BaseActivity
 
             // 正在聊天界面
             if (activityName
-                    .equals("com.galnemex.zhaoxiaogong.chat.ChatActivity")
+                    .equals("com.galnemex.zhaoxiaogong.ui.chat.ChatActivity")
                     || activityName
-                            .equals("com.galnemex.zhaoxiaogong.chat.ChatChoicePlaceMapActivity")
+                            .equals("com.galnemex.zhaoxiaogong.ui.chat.ChatChoicePlaceMapActivity")
                     || activityName
                             .equals("com.galnemex.zhaoxiaogong.ui.chat.ReleaseHireOneByOneActivity"))
             {

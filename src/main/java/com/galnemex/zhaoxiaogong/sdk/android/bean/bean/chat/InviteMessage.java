@@ -11,6 +11,10 @@ public class InviteMessage extends BaseModel {
     @c(a = "content")
     private String content;
 
+    /** The kind of invitation, which InviteMessageDao looks rows up by. */
+    @c(a = "type")
+    private Integer type;
+
     public String getContent() {
         return content;
     }

@@ -1,0 +1,253 @@
+package com.galnemex.zhaoxiaogong.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.content.Intent;
+import android.widget.EditText;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.data.UserStore;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatList;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.ImageMessageBody;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.LocationMessageBody;
+import com.galnemex.zhaoxiaogong.sdk.android.util.JsonUtil;
+import com.amap.api.services.core.LatLonPoint;
+import com.galnemex.zhaoxiaogong.service.StandInSession;
+import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
+import com.litesuits.orm.db.assit.QueryBuilder;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.SendText.SendTextRequest;
+import rpc.protobuf.SendText.SendTextResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/** Job 23: chat between two users, through ChatActivity, GrbService and the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobTest {
+
+    private StandInSession session;
+
+    @Before
+    public void startService() {
+        session = StandInSession.start();
+    }
+
+    @After
+    public void stopService() {
+        session.stop();
+    }
+
+    /** Opens the chat with uid as WorkDetailActivity and the other screens do. */
+    private ChatActivity openChatWith(String uid) {
+        Activity host = session.open(Activity.class, null);
+        ChatActivity.startWithUser(host, uid);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        ChatActivity chat = session.open(ChatActivity.class, intent);
+        StandInSession.idle(300);
+        return chat;
+    }
+
+    static List<ChatMessage> storedMessagesWith(String uid) {
+        return UserStore.getUserOrm(RuntimeEnvironment.getApplication())
+                .query(new QueryBuilder(ChatMessage.class).whereEquals("chatWithWho", uid));
+    }
+
+    @Test
+    public void typedTextIsSentAndTheOtherUserPullsIt() {
+        Object[] receiver = session.newAccount();
+        final String sender = session.logIn(session.newAccount());
+        final String to = (String) receiver[0];
+
+        ChatActivity chat = openChatWith(to);
+        ((EditText) chat.findViewById(R.id.et_msg)).setText("Can you come at nine?");
+        chat.findViewById(R.id.tv_send).performClick();
+
+        StandInSession.waitFor("the server confirms the message", new Callable<Boolean>() {
+            public Boolean call() {
+                List<ChatMessage> sent = storedMessagesWith(to);
+                return sent.size() == 1 && sent.get(0).getStatus() == 1;
+            }
+        });
+        assertEquals("", ((EditText) chat.findViewById(R.id.et_msg)).getText().toString());
+        assertEquals(1, ((ListView) chat.findViewById(R.id.lv_chat)).getAdapter().getCount() - 1);
+
+        session.logIn(receiver);
+        StandInSession.waitFor("the receiver pulls the message", new Callable<Boolean>() {
+            public Boolean call() {
+                return storedMessagesWith(sender).size() == 1;
+            }
+        });
+        ChatMessage received = storedMessagesWith(sender).get(0);
+        assertEquals(to, received.getToUid());
+        assertEquals("txt", received.getType());
+        assertTrue(received.getContent(), received.getContent().contains("Can you come at nine?"));
+        assertEquals(Integer.valueOf(0), received.getIsRead());
+
+        // The receiver's chat tab lists the conversation; tapping it opens the chat.
+        final MainActivity main = session.open(MainActivity.class, null);
+        main.findViewById(R.id.rb_chat).performClick();
+        StandInSession.waitFor("the chat tab lists the conversation", new Callable<Boolean>() {
+            public Boolean call() {
+                ListView conversations = (ListView) main.findViewById(R.id.lvConversation);
+                return conversations != null && conversations.getAdapter() != null
+                        && conversations.getAdapter().getCount() > 0
+                        && sender.equals(((ChatList) conversations.getAdapter().getItem(0)).getChatWithWho());
+            }
+        });
+        ListView conversations = (ListView) main.findViewById(R.id.lvConversation);
+        View row = conversations.getAdapter().getView(0, null, conversations);
+        assertEquals("Can you come at nine?", ((TextView) row.findViewById(R.id.tvContent)).getText().toString());
+        row.findViewById(R.id.convertView).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(sender, opened.getStringExtra("chat_with_who"));
+    }
+
+    @Test
+    public void aMessagePulledWhileTheChatIsOpenShowsInIt() {
+        Object[] other = session.newAccount();
+        session.logIn(session.newAccount());
+        final ChatActivity chat = openChatWith((String) other[0]);
+        final ListView list = (ListView) chat.findViewById(R.id.lv_chat);
+        assertEquals(0, list.getAdapter().getCount() - 1);
+
+        sendFrom((String) other[0], UserStore.getUid(chat), "On my way");
+
+        StandInSession.waitFor("the open chat shows the pulled message", new Callable<Boolean>() {
+            public Boolean call() {
+                return list.getAdapter().getCount() - 1 == 1;
+            }
+        });
+        ChatMessage shown = (ChatMessage) list.getAdapter().getItem(0);
+        assertEquals(other[0], shown.getFromUid());
+        assertTrue(shown.getContent().contains("On my way"));
+    }
+
+    @Test
+    public void aPlaceAndAPictureReachTheOtherUser() throws Exception {
+        Object[] receiver = session.newAccount();
+        final String sender = session.logIn(session.newAccount());
+        final String to = (String) receiver[0];
+        ChatActivity chat = openChatWith(to);
+
+        // The place chosen on the map screen.
+        chat.findViewById(R.id.rl_location).performClick();
+        Intent map = shadowOf(chat).getNextStartedActivity();
+        assertEquals(ChatChoicePlaceMapActivity.class.getName(), map.getComponent().getClassName());
+        shadowOf(chat).receiveResult(map, Activity.RESULT_OK, new Intent().putExtra("address", "Xinjiekou 5")
+                .putExtra("latlon", new LatLonPoint(32.04, 118.78)));
+
+        // A picture chosen in the gallery.
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "door.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        FileOutputStream out = new FileOutputStream(picture);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        chat.findViewById(R.id.rl_pic).performClick();
+        Intent gallery = shadowOf(chat).getNextStartedActivity();
+        ArrayList<String> chosen = new ArrayList<String>();
+        chosen.add(picture.getPath());
+        shadowOf(chat).receiveResult(gallery, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", chosen));
+
+        StandInSession.waitFor("the server confirms both messages", new Callable<Boolean>() {
+            public Boolean call() {
+                List<ChatMessage> sent = storedMessagesWith(to);
+                return sent.size() == 2 && sent.get(0).getStatus() == 1 && sent.get(1).getStatus() == 1;
+            }
+        });
+
+        session.logIn(receiver);
+        StandInSession.waitFor("the receiver pulls both", new Callable<Boolean>() {
+            public Boolean call() {
+                return storedMessagesWith(sender).size() == 2;
+            }
+        });
+        List<ChatMessage> received = storedMessagesWith(sender);
+        assertEquals("loc", received.get(0).getType());
+        LocationMessageBody place = JsonUtil.fromJson(received.get(0).getContent(), LocationMessageBody.class);
+        assertEquals("Xinjiekou 5", place.getAddress());
+        assertEquals(32.04, place.getLatitude(), 1e-9);
+        assertEquals("img", received.get(1).getType());
+        ImageMessageBody image = JsonUtil.fromJson(received.get(1).getContent(), ImageMessageBody.class);
+        // Sent 800 px wide, in its own proportions.
+        assertEquals(800, image.getWidth());
+        assertEquals(600, image.getHeight());
+        assertTrue(image.getRemoteUrl(), image.getRemoteUrl().length() > 0);
+    }
+
+    /** The other user writes from his own connection. */
+    private static void sendFrom(String uid, String to, String text) {
+        Charset utf8 = Charset.forName("UTF-8");
+        Server phone = new Server();
+        phone.setIP("127.0.0.1".getBytes(utf8));
+        phone.setUID(uid.getBytes(utf8));
+        phone.connect();
+        Server.pump();
+        phone.sendText(SendTextRequest.newBuilder().setToUid(Long.parseLong(to)).setContent(text).build(),
+                new Server.sendTextCallBack() {
+                    public void run(ErrorNo errorNo, SendTextResponse response) {
+                    }
+                });
+        phone.close();
+    }
+
+    @Test
+    public void aMessageNotifiesUnlessItsChatIsInFront() {
+        final String other = (String) session.newAccount()[0];
+        final String me = session.logIn(session.newAccount());
+        session.open(MainActivity.class, null);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+
+        sendFrom(other, me, "First");
+        StandInSession.waitFor("the first message is pulled", new Callable<Boolean>() {
+            public Boolean call() {
+                return storedMessagesWith(other).size() == 1;
+            }
+        });
+        StandInSession.idle(200);
+        assertNotNull(shadowOf(notifications).getNotification(2));
+        notifications.cancel(2);
+
+        openChatWith(other);
+        StandInSession.showInFront(ChatActivity.class);
+        sendFrom(other, me, "Second");
+        StandInSession.waitFor("the second message is pulled", new Callable<Boolean>() {
+            public Boolean call() {
+                return storedMessagesWith(other).size() == 2;
+            }
+        });
+        StandInSession.idle(200);
+        assertNull(shadowOf(notifications).getNotification(2));
+    }
+}

@@ -1,0 +1,102 @@
+package com.galnemex.zhaoxiaogong.ui.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.data.address.UserDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
+import com.galnemex.zhaoxiaogong.service.GrbService;
+import com.galnemex.zhaoxiaogong.service.StandInSession;
+import com.galnemex.zhaoxiaogong.ui.common.InputSingleActivity;
+import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.Callable;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
+import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
+
+/** Job 19: the worker edits his profile; leaving the screen sends it to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerProfileJobTest {
+
+    private StandInSession session;
+
+    @Before
+    public void startService() {
+        session = StandInSession.start();
+    }
+
+    @After
+    public void stopService() {
+        session.stop();
+    }
+
+    @Test
+    public void aNameEnteredInTheProfileReachesTheServer() {
+        final String uid = session.logIn(session.newAccount());
+        User worker = new User();
+        worker.setUid(uid);
+        worker.setType(1);
+        worker.setTell("13912345678");
+        worker.setSeqTimeBase(0L);
+        worker.setSeqTimeJob(0L);
+        worker.setSeqTimeFindJob(0L);
+        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
+
+        Activity host = session.open(Activity.class, null);
+        WorkerProfileActivity.start4(host);
+        ActivityController<WorkerProfileActivity> controller = Robolectric.buildActivity(
+                WorkerProfileActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        final WorkerProfileActivity profile = controller.get();
+        StandInSession.waitFor("the profile pages are shown", new Callable<Boolean>() {
+            public Boolean call() {
+                return profile.findViewById(R.id.rl_name) != null;
+            }
+        });
+
+        profile.findViewById(R.id.rl_name).performClick();
+        Intent ask = shadowOf(profile).getNextStartedActivity();
+        assertEquals(InputSingleActivity.class.getName(), ask.getComponent().getClassName());
+        InputSingleActivity input = session.open(InputSingleActivity.class, ask);
+        ((EditText) input.findViewById(R.id.et_input)).setText("王师傅");
+        ((HeaderTitle) input.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        shadowOf(profile).receiveResult(ask, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        StandInSession.idle(200);
+        assertEquals("王师傅", ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
+
+        profile.onBackPressed();
+        controller.pause().stop().destroy();
+
+        final UserProfileBaseResponse[] stored = new UserProfileBaseResponse[1];
+        StandInSession.waitFor("the server has the new name", new Callable<Boolean>() {
+            public Boolean call() {
+                GrbService.getServer().userProfileBase(UserProfileBaseRequest.newBuilder()
+                        .setUid(Long.parseLong(uid)).build(), new Server.userProfileBaseCallBack() {
+                    public void run(ErrorNo errorNo, UserProfileBaseResponse response) {
+                        stored[0] = response;
+                    }
+                });
+                StandInSession.idle(200);
+                return stored[0] != null && "王师傅".equals(stored[0].getData().getUname());
+            }
+        });
+        assertEquals("王师傅", UserDao.getUserByUid(RuntimeEnvironment.getApplication(), uid).getName());
+    }
+}
