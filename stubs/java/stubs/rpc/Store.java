@@ -22,6 +22,7 @@ final class Store {
     private static final Teams teams = new Teams(accounts);
     private static final Images images = new Images();
     private static final Releases releases = new Releases();
+    private static final Tags tags = new Tags(accounts);
 
     private Store() {
     }
@@ -75,6 +76,11 @@ final class Store {
                 return accounts.userProfileWorkerResumeUpdate(uid, body);
             case "userProfileWorkerResume":
                 return accounts.userProfileWorkerResume(body);
+            // hot tags of the user home
+            case "listHotTag4Book":
+                return tags.listHotTag4Book(body);
+            case "listHotTag4Recruit":
+                return tags.listHotTag4Recruit(body);
             // bookings
             case "publishBooking":
                 return bookings.publishBooking(uid, body);

@@ -166,10 +166,10 @@ public class UserBacklogDetails extends BaseActivity implements View.OnClickList
         }
 
         // A value of 0 leaves the rating row as it was. Otherwise the value is halved for the bar,
-        // so 8 shows 4 stars.
+        // so 8 shows 4 stars and 7 shows 3.5.
         if (bookBasicDetail.getStartNum() != 0) {
             evaluateLayout.setVisibility(View.VISIBLE);
-            ratingBar.setRating(bookBasicDetail.getStartNum() / 2);
+            ratingBar.setRating(bookBasicDetail.getStartNum() / 2f);
         }
         startTimeText.setText(DateUtils.formatMillisToMinute(bookBasicDetail.getStatusTime()));
     }

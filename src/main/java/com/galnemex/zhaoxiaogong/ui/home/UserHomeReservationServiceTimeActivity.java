@@ -96,7 +96,7 @@ public class UserHomeReservationServiceTimeActivity extends BaseActivity{
 		Calendar ca=Calendar.getInstance();
 		// The month gets +1 because Calendar.MONTH is zero-based, so month 2 becomes 3. Fields are
 		// not zero-padded, so minute 7 appears as "7".
-		selectedTimeDetail=ca.get(Calendar.YEAR) + "-" + (ca.get(Calendar.MONTH)+1) + "-" + ca.get(Calendar.DAY_OF_MONTH)+" "+ca.get(Calendar.HOUR)+":"+ca.get(Calendar.MINUTE);
+		selectedTimeDetail=ca.get(Calendar.YEAR) + "-" + (ca.get(Calendar.MONTH)+1) + "-" + ca.get(Calendar.DAY_OF_MONTH)+" "+ca.get(Calendar.HOUR_OF_DAY)+":"+ca.get(Calendar.MINUTE);
 		// The first option is the plain text of the HTML "today" label.
 		timeOptions.add(dateString.toString());
 		timeOptions.add("近两天");
