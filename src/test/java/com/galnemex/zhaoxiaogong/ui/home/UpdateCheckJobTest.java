@@ -62,6 +62,7 @@ public class UpdateCheckJobTest {
     @After
     public void stop() {
         System.clearProperty("rpc.update.latest");
+        idle();
         mainScreen.pause().stop().destroy();
         service.destroy();
     }
