@@ -23,6 +23,7 @@ final class Store {
     private static final Images images = new Images();
     private static final Releases releases = new Releases();
     private static final Tags tags = new Tags(accounts);
+    private static final Calls calls = new Calls(accounts);
 
     private Store() {
     }
@@ -204,6 +205,13 @@ final class Store {
                 return showcases.uploadCertificateAndTool(uid, body);
             case "listCertificateOrTool":
                 return showcases.listCertificateOrTool(body);
+            // the phone-call treasure
+            case "voipCall":
+                return calls.voipCall(uid, body);
+            case "listVoipRecords":
+                return calls.listVoipRecords(uid);
+            case "queryVoipLeft":
+                return calls.queryVoipLeft(uid);
             default:
                 return EMPTY;
         }

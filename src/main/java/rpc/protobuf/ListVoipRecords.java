@@ -190,20 +190,15 @@ public final class ListVoipRecords {
     public interface VoipRecordEntityOrBuilder
         extends com.google.protobuf.MessageLiteOrBuilder {
 
-      // optional string call_time = 1;
+      // optional int64 call_time = 1;
       /**
-       * <code>optional string call_time = 1;</code>
+       * <code>optional int64 call_time = 1;</code>
        */
       boolean hasCallTime();
       /**
-       * <code>optional string call_time = 1;</code>
+       * <code>optional int64 call_time = 1;</code>
        */
-      java.lang.String getCallTime();
-      /**
-       * <code>optional string call_time = 1;</code>
-       */
-      com.google.protobuf.ByteString
-          getCallTimeBytes();
+      long getCallTime();
 
       // optional string call_time_in_min = 2;
       /**
@@ -318,9 +313,9 @@ public final class ListVoipRecords {
                 }
                 break;
               }
-              case 10: {
+              case 8: {
                 bitField0_ |= 0x00000001;
-                callTime_ = input.readBytes();
+                callTime_ = input.readInt64();
                 break;
               }
               case 18: {
@@ -375,47 +370,20 @@ public final class ListVoipRecords {
       }
 
       private int bitField0_;
-      // optional string call_time = 1;
+      // optional int64 call_time = 1;
       public static final int CALL_TIME_FIELD_NUMBER = 1;
-      private java.lang.Object callTime_;
+      private long callTime_;
       /**
-       * <code>optional string call_time = 1;</code>
+       * <code>optional int64 call_time = 1;</code>
        */
       public boolean hasCallTime() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
       /**
-       * <code>optional string call_time = 1;</code>
+       * <code>optional int64 call_time = 1;</code>
        */
-      public java.lang.String getCallTime() {
-        java.lang.Object ref = callTime_;
-        if (ref instanceof java.lang.String) {
-          return (java.lang.String) ref;
-        } else {
-          com.google.protobuf.ByteString bs = 
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            callTime_ = s;
-          }
-          return s;
-        }
-      }
-      /**
-       * <code>optional string call_time = 1;</code>
-       */
-      public com.google.protobuf.ByteString
-          getCallTimeBytes() {
-        java.lang.Object ref = callTime_;
-        if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          callTime_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
+      public long getCallTime() {
+        return callTime_;
       }
 
       // optional string call_time_in_min = 2;
@@ -607,7 +575,7 @@ public final class ListVoipRecords {
       }
 
       private void initFields() {
-        callTime_ = "";
+        callTime_ = 0L;
         callTimeInMin_ = "";
         headerUrl_ = "";
         tel_ = "";
@@ -627,7 +595,7 @@ public final class ListVoipRecords {
                           throws java.io.IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.writeBytes(1, getCallTimeBytes());
+          output.writeInt64(1, callTime_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
           output.writeBytes(2, getCallTimeInMinBytes());
@@ -654,7 +622,7 @@ public final class ListVoipRecords {
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeBytesSize(1, getCallTimeBytes());
+            .computeInt64Size(1, callTime_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
           size += com.google.protobuf.CodedOutputStream
@@ -767,7 +735,7 @@ public final class ListVoipRecords {
 
         public Builder clear() {
           super.clear();
-          callTime_ = "";
+          callTime_ = 0L;
           bitField0_ = (bitField0_ & ~0x00000001);
           callTimeInMin_ = "";
           bitField0_ = (bitField0_ & ~0x00000002);
@@ -833,9 +801,7 @@ public final class ListVoipRecords {
         public Builder mergeFrom(rpc.protobuf.ListVoipRecords.ListVoipRecordsResponse.VoipRecordEntity other) {
           if (other == rpc.protobuf.ListVoipRecords.ListVoipRecordsResponse.VoipRecordEntity.getDefaultInstance()) return this;
           if (other.hasCallTime()) {
-            bitField0_ |= 0x00000001;
-            callTime_ = other.callTime_;
-            
+            setCallTime(other.getCallTime());
           }
           if (other.hasCallTimeInMin()) {
             bitField0_ |= 0x00000002;
@@ -886,76 +852,35 @@ public final class ListVoipRecords {
         }
         private int bitField0_;
 
-        // optional string call_time = 1;
-        private java.lang.Object callTime_ = "";
+        // optional int64 call_time = 1;
+        private long callTime_ ;
         /**
-         * <code>optional string call_time = 1;</code>
+         * <code>optional int64 call_time = 1;</code>
          */
         public boolean hasCallTime() {
           return ((bitField0_ & 0x00000001) == 0x00000001);
         }
         /**
-         * <code>optional string call_time = 1;</code>
+         * <code>optional int64 call_time = 1;</code>
          */
-        public java.lang.String getCallTime() {
-          java.lang.Object ref = callTime_;
-          if (!(ref instanceof java.lang.String)) {
-            java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                .toStringUtf8();
-            callTime_ = s;
-            return s;
-          } else {
-            return (java.lang.String) ref;
-          }
+        public long getCallTime() {
+          return callTime_;
         }
         /**
-         * <code>optional string call_time = 1;</code>
+         * <code>optional int64 call_time = 1;</code>
          */
-        public com.google.protobuf.ByteString
-            getCallTimeBytes() {
-          java.lang.Object ref = callTime_;
-          if (ref instanceof String) {
-            com.google.protobuf.ByteString b = 
-                com.google.protobuf.ByteString.copyFromUtf8(
-                    (java.lang.String) ref);
-            callTime_ = b;
-            return b;
-          } else {
-            return (com.google.protobuf.ByteString) ref;
-          }
-        }
-        /**
-         * <code>optional string call_time = 1;</code>
-         */
-        public Builder setCallTime(
-            java.lang.String value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+        public Builder setCallTime(long value) {
+          bitField0_ |= 0x00000001;
           callTime_ = value;
           
           return this;
         }
         /**
-         * <code>optional string call_time = 1;</code>
+         * <code>optional int64 call_time = 1;</code>
          */
         public Builder clearCallTime() {
           bitField0_ = (bitField0_ & ~0x00000001);
-          callTime_ = getDefaultInstance().getCallTime();
-          
-          return this;
-        }
-        /**
-         * <code>optional string call_time = 1;</code>
-         */
-        public Builder setCallTimeBytes(
-            com.google.protobuf.ByteString value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-          callTime_ = value;
+          callTime_ = 0L;
           
           return this;
         }

@@ -62,9 +62,9 @@ public class UpdateCheckJobTest {
     @After
     public void stop() {
         System.clearProperty("rpc.update.latest");
-        idle();
-        mainScreen.pause().stop().destroy();
+        // The service goes first: the answers that it still delivers find the screen alive.
         service.destroy();
+        mainScreen.pause().stop().destroy();
     }
 
     @Test

@@ -17,7 +17,7 @@ public class CallHistory extends BaseModel {
     @c(a = "phone")
     private String phone;
     @c(a = "time")
-    private String time;
+    private long time;
     @c(a = "uid")
     private String uid;
 
@@ -53,11 +53,11 @@ public class CallHistory extends BaseModel {
         this.phone = phone;
     }
 
-    public String getTime() {
+    public long getTime() {
         return time;
     }
 
-    public void setTime(String time) {
+    public void setTime(long time) {
         this.time = time;
     }
 
