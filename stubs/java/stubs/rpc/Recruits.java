@@ -2,8 +2,10 @@ package stubs.rpc;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import rpc.protobuf.AcceptRecruit.AcceptRecruitRequest;
 import rpc.protobuf.AcceptRecruit.AcceptRecruitResponse;
@@ -23,6 +25,7 @@ import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendRequest;
 import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendResponse;
 import rpc.protobuf.ListRecruitRecv.ListRecruitRecvResponse;
 import rpc.protobuf.ListRecruitRelease.ListRecruitReleaseResponse;
+import rpc.protobuf.ListRecruitSysRecommend.ListRecruitSysRecommendResponse;
 import rpc.protobuf.MarkWorkerInappropriate.MarkWorkerInappropriateRequest;
 import rpc.protobuf.NotifyInterviewee.NotifyIntervieweeRequest;
 import rpc.protobuf.NotifyInterviewee.NotifyIntervieweeResponse;
@@ -62,6 +65,8 @@ final class Recruits {
         final long sender;
         final ReleaseRecruit2Request request;
         final Map<Long, Member> members = new LinkedHashMap<Long, Member>();
+        /** The workers that the system's recommendation has told of it. */
+        final Set<Long> recommended = new HashSet<Long>();
         long releaseTime = System.currentTimeMillis();
         boolean open = true;
 
@@ -161,6 +166,32 @@ final class Recruits {
     }
 
     /** The recruitments recommended to a worker. */
+    /**
+     * The system's recommendations to a worker: the open recruitments he is recommended to and has
+     * not answered, each told once.
+     */
+    byte[] listRecruitSysRecommend(String session) {
+        Accounts.User user = accounts.session(session);
+        ListRecruitSysRecommendResponse.Builder response = ListRecruitSysRecommendResponse.newBuilder();
+        for (Recruit recruit : recruits.values()) {
+            Member member = user == null ? null : recruit.members.get(user.uid);
+            if (member != null && recruit.open && member.status == Status4Member.RECOMMEND
+                    && recruit.recommended.add(user.uid)) {
+                ListRecruitSysRecommendResponse.Content.Builder content = ListRecruitSysRecommendResponse.Content
+                        .newBuilder().setRecruitId(recruit.id).setTitle(recruit.request.getPosition())
+                        .setDesc(recruit.request.getPositionDesc()).setCityCode(recruit.request.getCityCode())
+                        .setSalaryWantMinYuan(recruit.request.getSalaryWantMinYuan())
+                        .setSalaryWantMaxYuan(recruit.request.getSalaryWantMaxYuan());
+                Accounts.User sender = accounts.user(recruit.sender);
+                if (sender.base != null) {
+                    content.setSenderName(sender.base.getUname());
+                }
+                response.addContent(content);
+            }
+        }
+        return response.build().toByteArray();
+    }
+
     byte[] listRecruitRecv(String session) {
         Accounts.User user = accounts.session(session);
         ListRecruitRecvResponse.Builder response = ListRecruitRecvResponse.newBuilder();

@@ -136,6 +136,8 @@ final class Store {
                 return recruits.detail4ReleaseRecruitItem(body);
             case "detail4RecruitRelease":
                 return recruits.detail4RecruitRelease(body);
+            case "listRecruitSysRecommend":
+                return recruits.listRecruitSysRecommend(uid);
             case "listRecruitRecv":
                 return recruits.listRecruitRecv(uid);
             case "detail4RecvRecruitItem":

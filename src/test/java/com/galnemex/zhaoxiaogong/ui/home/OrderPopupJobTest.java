@@ -62,6 +62,11 @@ public class OrderPopupJobTest {
     /** Logs the worker in and returns the pop-up that the recommendation opens. */
     static Activity popup(Account worker) {
         WorkerSession.login(worker, true);
+        return openedPopup();
+    }
+
+    /** The pop-up that a recommendation to the logged-in worker opens. */
+    static Activity openedPopup() {
         final Intent[] started = new Intent[1];
         WorkerSession.until("the order pop-up", new WorkerSession.Condition() {
             public boolean holds() {

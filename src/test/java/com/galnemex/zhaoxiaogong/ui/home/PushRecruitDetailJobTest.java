@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListView;
@@ -94,6 +95,21 @@ public class PushRecruitDetailJobTest {
                 return state.equals(BacklogDetailsJobTest.text(screen, R.id.tv_recruit_state));
             }
         });
+    }
+
+    /** The system recommends the recruitment in a pop-up; taking it opens its details. */
+    @Test
+    public void recommendedRecruitmentPopsUpAndOpens() {
+        recruit(true);
+        Activity popup = OrderPopupJobTest.openedPopup();
+        assertEquals("保安", BacklogDetailsJobTest.text(popup, R.id.title));
+        assertEquals("3500元以上", BacklogDetailsJobTest.text(popup, R.id.tv_pay));
+
+        popup.findViewById(R.id.btn_employ).performClick();
+        assertTrue(popup.isFinishing());
+        Intent details = shadowOf(popup).getNextStartedActivity();
+        assertEquals(PushRecruitDetailInfoActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(recruitId, details.getStringExtra("hireId"));
     }
 
     /** A recruitment reached from a pop-up or a chat: the worker says he is interested. */
