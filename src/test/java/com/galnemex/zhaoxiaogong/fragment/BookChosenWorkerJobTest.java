@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.fragment;
 
-import static com.galnemex.zhaoxiaogong.StandInAccounts.waitFor;
-import static com.galnemex.zhaoxiaogong.booking.BookingSupport.findText;
+import static com.galnemex.zhaoxiaogong.TestSupport.findText;
+import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -9,8 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.StandInAccounts;
-import com.galnemex.zhaoxiaogong.booking.BookingSupport;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Skill;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.ui.home.UserBacklogDetails;
@@ -39,12 +38,12 @@ public class BookChosenWorkerJobTest {
     @After
     public void tearDown() {
         System.clearProperty("amap.location");
-        StandInAccounts.closeScreens();
+        TestSupport.closeScreens();
     }
 
     /** Opens the booking form for the worker, as his details' "hire" does, and sends it. */
-    private UserHomeReservationMatchActivity bookDirectly(StandInAccounts.Other worker) {
-        skill = "修空调" + StandInAccounts.newTelephone().substring(7);
+    private UserHomeReservationMatchActivity bookDirectly(TestSupport.Account worker) {
+        skill = "修空调" + TestSupport.freshPhone().substring(7);
         System.setProperty("amap.location", "lat=31.2304;lng=121.4737;address=上海市黄浦区人民大道200号");
         User chosen = new User();
         chosen.setUid(String.valueOf(worker.uid));
@@ -56,7 +55,7 @@ public class BookChosenWorkerJobTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), UserHomeReservationServiceActivity.class)
                 .putExtra("user", chosen).putExtra("hire_type", 2);
         final UserHomeReservationServiceActivity form =
-                StandInAccounts.open(UserHomeReservationServiceActivity.class, open);
+                TestSupport.open(UserHomeReservationServiceActivity.class, open);
         waitFor("the form shows where the user is", new Callable<Boolean>() {
             public Boolean call() {
                 return ((TextView) form.findViewById(R.id.location_value)).getText().length() > 0;
@@ -66,11 +65,11 @@ public class BookChosenWorkerJobTest {
         ((TextView) form.findViewById(R.id.requirement_value)).setText(skill);
         form.findViewById(R.id.btn_releaseRreservation).performClick();
 
-        Intent matching = BookingSupport.nextStarted(form, UserHomeReservationMatchActivity.class);
+        Intent matching = TestSupport.nextStarted(UserHomeReservationMatchActivity.class);
         // the waiting screen's countdown repeats for good: draw frames only as the clock moves
         ShadowChoreographer.setPaused(true);
         final UserHomeReservationMatchActivity match =
-                StandInAccounts.open(UserHomeReservationMatchActivity.class, matching);
+                TestSupport.open(UserHomeReservationMatchActivity.class, matching);
         assertNotNull(findText(match.findViewById(R.id.match_content), "赵师傅"));
         waitFor("the booking reaches the backend", new Callable<Boolean>() {
             public Boolean call() {
@@ -82,7 +81,7 @@ public class BookChosenWorkerJobTest {
 
     /** The user's open booking for the skill, as the backend lists it, or null. */
     private ReleaseItem booking() {
-        for (ReleaseItem item : BookingSupport.myBookings()) {
+        for (ReleaseItem item : TestSupport.myBookings()) {
             if (item.getTagName().equals(skill)) {
                 return item;
             }
@@ -92,25 +91,25 @@ public class BookChosenWorkerJobTest {
 
     @Test
     public void theChosenWorkerTakesTheBookingAndItsDetailsOpen() {
-        StandInAccounts.startAndLogIn();
-        StandInAccounts.Other worker = StandInAccounts.worker("赵师傅", "修空调", "家电维修");
+        TestSupport.startAndLogIn();
+        TestSupport.Account worker = TestSupport.worker("赵师傅", "修空调", "家电维修");
         final UserHomeReservationMatchActivity match = bookDirectly(worker);
         String bookId = booking().getBookId();
 
-        BookingSupport.accept(worker, bookId);
+        TestSupport.accept(worker, bookId);
         waitFor("the waiting screen sees the worker took it", new Callable<Boolean>() {
             public Boolean call() {
                 return match.isFinishing();
             }
         });
-        Intent details = BookingSupport.nextStarted(match, UserBacklogDetails.class);
+        Intent details = TestSupport.nextStarted(UserBacklogDetails.class);
         assertEquals(bookId, details.getStringExtra("bookID"));
     }
 
     @Test
     public void cancellingTheWaitWithdrawsTheBooking() {
-        StandInAccounts.startAndLogIn();
-        StandInAccounts.Other worker = StandInAccounts.worker("赵师傅", "修空调", "家电维修");
+        TestSupport.startAndLogIn();
+        TestSupport.Account worker = TestSupport.worker("赵师傅", "修空调", "家电维修");
         final UserHomeReservationMatchActivity match = bookDirectly(worker);
         String bookId = booking().getBookId();
 
@@ -121,6 +120,6 @@ public class BookChosenWorkerJobTest {
                 return match.isFinishing();
             }
         });
-        assertEquals(ReleaseItem.Status.ORDER_STATUS_CANCEL, BookingSupport.bookingDetail(bookId).getStatus());
+        assertEquals(ReleaseItem.Status.ORDER_STATUS_CANCEL, TestSupport.bookingDetail(bookId).getStatus());
     }
 }

@@ -10,16 +10,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.access.HomeTaskDao;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
-import com.galnemex.zhaoxiaogong.service.StandInSession;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.task.TaskDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,28 +33,19 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTaskJobTest {
 
-    private StandInSession session;
-
-    @Before
-    public void startService() {
-        session = StandInSession.start();
-    }
-
-    @After
-    public void stopService() {
-        session.stop();
-    }
+    @Rule
+    public final TestRule service = TestSupport.serviceForEachTest();
 
     @Test
     public void aTaskRowOpensItsScreenAndTheDoneTaskGivesItsMinutes() {
-        String uid = session.logIn(session.newAccount());
+        String uid = TestSupport.logIn(TestSupport.newAccount());
         User worker = new User();
         worker.setUid(uid);
         worker.setType(1);
         UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
 
-        final MainActivity main = session.open(MainActivity.class, null);
-        StandInSession.waitFor("the worker home shows its tasks", new Callable<Boolean>() {
+        final MainActivity main = TestSupport.open(MainActivity.class, null);
+        TestSupport.waitFor("the worker home shows its tasks", new Callable<Boolean>() {
             public Boolean call() {
                 TextView title = (TextView) main.findViewById(R.id.tv_task_title_2);
                 return title != null && title.getText().length() > 0;
@@ -75,7 +66,7 @@ public class HomeTaskJobTest {
         ActivityController<TaskDetailActivity> detail = Robolectric.buildActivity(TaskDetailActivity.class, opened).setup();
         detail.get().findViewById(R.id.iv_close).performClick();
         detail.pause().stop().destroy();
-        StandInSession.waitFor("the row shows the task done", new Callable<Boolean>() {
+        TestSupport.waitFor("the row shows the task done", new Callable<Boolean>() {
             public Boolean call() {
                 return main.findViewById(R.id.iv_task_home_done_2).getVisibility() == View.VISIBLE;
             }

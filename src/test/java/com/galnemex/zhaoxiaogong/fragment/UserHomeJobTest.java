@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.fragment;
 
-import static com.galnemex.zhaoxiaogong.StandInAccounts.waitFor;
-import static com.galnemex.zhaoxiaogong.booking.BookingSupport.findText;
+import static com.galnemex.zhaoxiaogong.TestSupport.findText;
+import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +13,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.StandInAccounts;
-import com.galnemex.zhaoxiaogong.booking.BookingSupport;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.home.UserHomeReservationServiceActivity;
 
@@ -36,15 +35,15 @@ public class UserHomeJobTest {
 
     @After
     public void tearDown() {
-        StandInAccounts.closeScreens();
+        TestSupport.closeScreens();
     }
 
     @Test
     public void hotTagsComeFromTheServerAndATagOpensItsBookingForm() {
-        final String skill = "疏通" + StandInAccounts.newTelephone().substring(7);
-        StandInAccounts.startAndLogIn();
+        final String skill = "疏通" + TestSupport.freshPhone().substring(7);
+        TestSupport.startAndLogIn();
         // a worker who offers the skill and wants jobs of that name
-        StandInAccounts.Other worker = StandInAccounts.worker("王师傅", skill, "十年经验");
+        TestSupport.Account worker = TestSupport.worker("王师傅", skill, "十年经验");
         worker.server.userProfileWorkerResumeUpdate(UserProfileWorkerResumeUpdateRequest.newBuilder()
                 .addJobTags(UserProfileWorkerResumeUpdateRequest.JobTags.newBuilder().setTagName(skill))
                 .setJobWantStatus(true).setNewSeqTime(System.currentTimeMillis()).build(),
@@ -54,7 +53,7 @@ public class UserHomeJobTest {
                 });
         Server.pump();
 
-        final MainActivity main = StandInAccounts.open(MainActivity.class, null);
+        final MainActivity main = TestSupport.open(MainActivity.class, null);
         final View bookingTags = main.findViewById(R.id.reservationFlowlayout);
         final View hiringTags = main.findViewById(R.id.hireFlowlayout);
         waitFor("the hot tags", new Callable<Boolean>() {
@@ -65,7 +64,7 @@ public class UserHomeJobTest {
         assertEquals(View.GONE, main.findViewById(R.id.pbRequest).getVisibility());
 
         findText(bookingTags, skill).performClick();
-        Intent form = BookingSupport.nextStarted(main, UserHomeReservationServiceActivity.class);
+        Intent form = TestSupport.nextStarted(UserHomeReservationServiceActivity.class);
         assertEquals(skill, form.getStringExtra("reservationKeyWorld"));
         assertTrue(form.getLongExtra("tagId", 0) > 0);
 

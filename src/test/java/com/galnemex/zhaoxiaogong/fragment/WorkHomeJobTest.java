@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.WorkerSession;
-import com.galnemex.zhaoxiaogong.WorkerSession.Account;
+import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.TestSupport.Account;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MySubscribe4WorkerActivity;
 
@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.Callable;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -34,7 +36,7 @@ public class WorkHomeJobTest {
 
     @Test
     public void workerHomeShowsReceivedBookingAndRecruit() {
-        Account worker = WorkerSession.account(true);
+        Account worker = TestSupport.account(true);
         int city = 700000 + (int) (worker.uid % 100000);
         worker.server.userProfileWorkerResumeUpdate(UserProfileWorkerResumeUpdateRequest.newBuilder()
                 .setJobWantStatus(true).setJobWantCityCode(city).build(),
@@ -42,7 +44,7 @@ public class WorkHomeJobTest {
                     public void run(ErrorNo errorNo, UserProfileWorkerResumeUpdateResponse response) {
                     }
                 });
-        Account boss = WorkerSession.account(false);
+        Account boss = TestSupport.account(false);
         boss.server.releaseBookToSomeOne(ReleaseBookToSomeOneRequest.newBuilder().setToWorkerUid(worker.uid)
                 .setTagName("空调维修").setMapAddr("人民路1号").build(),
                 new Server.releaseBookToSomeOneCallBack() {
@@ -55,11 +57,11 @@ public class WorkHomeJobTest {
                     }
                 });
         Server.pump();
-        WorkerSession.login(worker, true);
+        TestSupport.logInWorker(worker);
 
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        WorkerSession.until("the received booking on the worker home", new WorkerSession.Condition() {
-            public boolean holds() {
+        TestSupport.waitFor("the received booking on the worker home", new Callable<Boolean>() {
+            public Boolean call() {
                 return texts(main.findViewById(R.id.backlog_list)).contains("空调维修")
                         && texts(main.findViewById(R.id.hire_list)).contains("厨师");
             }

@@ -3,7 +3,6 @@ package com.galnemex.zhaoxiaogong.receiver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +17,7 @@ import android.os.Looper;
 
 import com.baidu.android.pushservice.PushManager;
 import com.baidu.android.pushservice.PushMessageReceiver;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.CheckBookMsgEvent;
@@ -26,7 +26,6 @@ import com.galnemex.zhaoxiaogong.event.NewGrabHireInfoEvent;
 import com.galnemex.zhaoxiaogong.event.NewMessageEvent;
 import com.galnemex.zhaoxiaogong.event.UserRecruitCommunicationEvent;
 import com.galnemex.zhaoxiaogong.sdk.android.util.PrefsHelper;
-import com.galnemex.zhaoxiaogong.service.Backend;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.home.UserReleaseJobMatchActivity;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
@@ -115,14 +114,14 @@ public class PushAndNetworkJobTest {
             }
         };
         // The application bound the push channel when it started, before the service connected.
-        Backend.start(server);
+        TestSupport.startService(server);
         String channel = PrefsHelper.getInstance(app).getString("push.channelId", "");
         assertFalse(channel.isEmpty());
         assertEquals(channel, guests.get(0).getBaiduChannelid());
 
         // Bound while connected, the channel is registered with the server.
         PushManager.startWork(app, 0, "YOUR_BAIDU_PUSH_API_KEY");
-        Backend.idleUntil("channel registered", new Callable<Boolean>() {
+        TestSupport.waitFor("channel registered", new Callable<Boolean>() {
             public Boolean call() {
                 return !registered.isEmpty();
             }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderPushInfo;
 import com.galnemex.zhaoxiaogong.ui.home.OrderPopupActivity;
@@ -45,7 +46,7 @@ public class GrbServiceJobTest {
     @Test
     public void aGuestSessionThenTheUsersOwnBringsTheBookingOfferedToHimAsAPopup() {
         Application app = RuntimeEnvironment.getApplication();
-        GrbService service = Backend.start(new Server());
+        TestSupport.startService(new Server());
         // A fresh install has no user: the service logged in as a guest and kept that identity.
         String guest = UserStore.getUid(app);
         assertFalse(guest.isEmpty());
@@ -53,14 +54,15 @@ public class GrbServiceJobTest {
         assertFalse(UserStore.isRegisteredUser(app));
 
         // A customer books the worker directly.
-        String workerPhone = Backend.freshPhone();
-        long worker = Backend.bindTelephone(GrbService.getServer(), workerPhone).getUid();
+        String workerPhone = TestSupport.freshPhone();
+        long worker = TestSupport.bindTelephone(GrbService.getServer(), workerPhone).uid;
         Server customer = customer();
         String bookId = bookDirectly(customer, worker, "修水管" + worker);
 
-        assertEquals(worker, Backend.logIn(service, workerPhone));
+        assertEquals(worker, Long.parseLong(TestSupport.logIn(TestSupport.bindTelephone(GrbService.getServer(),
+                workerPhone))));
         assertTrue(UserStore.isRegisteredUser(app));
-        Intent popup = Backend.nextStarted(OrderPopupActivity.class);
+        Intent popup = TestSupport.nextStarted(OrderPopupActivity.class);
         OrderPushInfo offered = (OrderPushInfo) popup.getSerializableExtra("push_book");
         assertEquals(bookId, offered.getBook_id());
         assertEquals("修水管" + worker, offered.getTag_name());
@@ -80,7 +82,7 @@ public class GrbServiceJobTest {
                         public void run(ErrorNo errorNo, SendTextResponse response) {
                         }
                     });
-            Backend.idleUntil("message pulled", new Callable<Boolean>() {
+            TestSupport.waitFor("message pulled", new Callable<Boolean>() {
                 public Boolean call() {
                     return !announced.isEmpty();
                 }
@@ -99,7 +101,7 @@ public class GrbServiceJobTest {
         Application app = RuntimeEnvironment.getApplication();
         UserStore.saveUid(app, "77");
         UserStore.saveSecret(app, ByteString.copyFromUtf8("not the token"));
-        Backend.start(new Server());
+        TestSupport.startService(new Server());
         assertNotEquals("77", UserStore.getUid(app));
         assertEquals(UserStore.getGuestId(app), UserStore.getUid(app));
     }
@@ -116,10 +118,10 @@ public class GrbServiceJobTest {
         };
         System.setProperty("amap.location", "lat=31.2304;lng=121.4737;city=Shanghai;cityCode=021");
         try {
-            GrbService service = Backend.start(server);
+            TestSupport.startService(server);
             assertTrue(uploaded.isEmpty());
-            Backend.logIn(service, Backend.freshPhone());
-            Backend.idleUntil("position uploaded", new Callable<Boolean>() {
+            TestSupport.logIn(TestSupport.newAccount());
+            TestSupport.waitFor("position uploaded", new Callable<Boolean>() {
                 public Boolean call() {
                     return !uploaded.isEmpty();
                 }
@@ -138,7 +140,7 @@ public class GrbServiceJobTest {
         customer.setIP("127.0.0.1".getBytes(UTF8));
         customer.setPort(GrbService.SERVER_PORT);
         customer.connect();
-        long uid = Backend.bindTelephone(customer, Backend.freshPhone()).getUid();
+        long uid = TestSupport.bindTelephone(customer, TestSupport.freshPhone()).uid;
         customer.setUID(String.valueOf(uid).getBytes(UTF8));
         return customer;
     }
@@ -154,7 +156,7 @@ public class GrbServiceJobTest {
                         answer.set(response);
                     }
                 });
-        Backend.idleUntil("booking released", new Callable<Boolean>() {
+        TestSupport.waitFor("booking released", new Callable<Boolean>() {
             public Boolean call() {
                 return answer.get() != null;
             }

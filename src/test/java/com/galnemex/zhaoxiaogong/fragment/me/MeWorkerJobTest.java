@@ -9,19 +9,18 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
-import com.galnemex.zhaoxiaogong.service.StandInSession;
 import com.galnemex.zhaoxiaogong.ui.home.CustomerContactActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MyTeamActivity;
 import com.galnemex.zhaoxiaogong.ui.me.SelectPeopleActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,30 +30,21 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class MeWorkerJobTest {
 
-    private StandInSession session;
-
-    @Before
-    public void startService() {
-        session = StandInSession.start();
-    }
-
-    @After
-    public void stopService() {
-        session.stop();
-    }
+    @Rule
+    public final TestRule service = TestSupport.serviceForEachTest();
 
     /** Signs a new worker in and opens his Me tab; returns the screen the row opens. */
     private Intent openFromMeTab(final int row) {
-        String uid = session.logIn(session.newAccount());
+        String uid = TestSupport.logIn(TestSupport.newAccount());
         User worker = new User();
         worker.setUid(uid);
         worker.setType(1);
         worker.setTell("13912345678");
         worker.setSeqTimeBase(0L);
         UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
-        final MainActivity main = session.open(MainActivity.class, null);
+        final MainActivity main = TestSupport.open(MainActivity.class, null);
         main.findViewById(R.id.rb_me).performClick();
-        StandInSession.waitFor("the Me tab is shown", new Callable<Boolean>() {
+        TestSupport.waitFor("the Me tab is shown", new Callable<Boolean>() {
             public Boolean call() {
                 return main.findViewById(row) != null;
             }
@@ -67,8 +57,8 @@ public class MeWorkerJobTest {
     public void aWorkerWithoutTeamIsOfferedToGatherOne() {
         Intent intent = openFromMeTab(R.id.rl_my_team);
         assertEquals(MyTeamActivity.class.getName(), intent.getComponent().getClassName());
-        final MyTeamActivity team = session.open(MyTeamActivity.class, intent);
-        StandInSession.idle(1000);
+        final MyTeamActivity team = TestSupport.open(MyTeamActivity.class, intent);
+        TestSupport.idle(1000);
         View gather = team.findViewById(R.id.bt_ok);
         assertTrue(gather.isShown());
 
@@ -81,7 +71,7 @@ public class MeWorkerJobTest {
     public void myCustomersOpensAnEmptyListThatCloses() {
         Intent intent = openFromMeTab(R.id.rl_my_costumer);
         assertEquals(CustomerContactActivity.class.getName(), intent.getComponent().getClassName());
-        CustomerContactActivity customers = session.open(CustomerContactActivity.class, intent);
+        CustomerContactActivity customers = TestSupport.open(CustomerContactActivity.class, intent);
         assertEquals(0, ((ListView) customers.findViewById(R.id.customer_list)).getAdapter().getCount());
 
         customers.onHeaderBack();

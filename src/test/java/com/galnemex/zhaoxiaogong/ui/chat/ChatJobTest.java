@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatList;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
@@ -25,7 +26,6 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.ImageMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.LocationMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.util.JsonUtil;
 import com.amap.api.services.core.LatLonPoint;
-import com.galnemex.zhaoxiaogong.service.StandInSession;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.litesuits.orm.db.assit.QueryBuilder;
 
@@ -34,11 +34,10 @@ import rpc.Server;
 import rpc.protobuf.SendText.SendTextRequest;
 import rpc.protobuf.SendText.SendTextResponse;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,25 +52,16 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
 
-    private StandInSession session;
-
-    @Before
-    public void startService() {
-        session = StandInSession.start();
-    }
-
-    @After
-    public void stopService() {
-        session.stop();
-    }
+    @Rule
+    public final TestRule service = TestSupport.serviceForEachTest();
 
     /** Opens the chat with uid as WorkDetailActivity and the other screens do. */
     private ChatActivity openChatWith(String uid) {
-        Activity host = session.open(Activity.class, null);
+        Activity host = TestSupport.open(Activity.class, null);
         ChatActivity.startWithUser(host, uid);
         Intent intent = shadowOf(host).getNextStartedActivity();
-        ChatActivity chat = session.open(ChatActivity.class, intent);
-        StandInSession.idle(300);
+        ChatActivity chat = TestSupport.open(ChatActivity.class, intent);
+        TestSupport.idle(300);
         return chat;
     }
 
@@ -82,15 +72,15 @@ public class ChatJobTest {
 
     @Test
     public void typedTextIsSentAndTheOtherUserPullsIt() {
-        Object[] receiver = session.newAccount();
-        final String sender = session.logIn(session.newAccount());
-        final String to = (String) receiver[0];
+        TestSupport.Account receiver = TestSupport.newAccount();
+        final String sender = TestSupport.logIn(TestSupport.newAccount());
+        final String to = String.valueOf(receiver.uid);
 
         ChatActivity chat = openChatWith(to);
         ((EditText) chat.findViewById(R.id.et_msg)).setText("Can you come at nine?");
         chat.findViewById(R.id.tv_send).performClick();
 
-        StandInSession.waitFor("the server confirms the message", new Callable<Boolean>() {
+        TestSupport.waitFor("the server confirms the message", new Callable<Boolean>() {
             public Boolean call() {
                 List<ChatMessage> sent = storedMessagesWith(to);
                 return sent.size() == 1 && sent.get(0).getStatus() == 1;
@@ -99,8 +89,8 @@ public class ChatJobTest {
         assertEquals("", ((EditText) chat.findViewById(R.id.et_msg)).getText().toString());
         assertEquals(1, ((ListView) chat.findViewById(R.id.lv_chat)).getAdapter().getCount() - 1);
 
-        session.logIn(receiver);
-        StandInSession.waitFor("the receiver pulls the message", new Callable<Boolean>() {
+        TestSupport.logIn(receiver);
+        TestSupport.waitFor("the receiver pulls the message", new Callable<Boolean>() {
             public Boolean call() {
                 return storedMessagesWith(sender).size() == 1;
             }
@@ -112,9 +102,9 @@ public class ChatJobTest {
         assertEquals(Integer.valueOf(0), received.getIsRead());
 
         // The receiver's chat tab lists the conversation; tapping it opens the chat.
-        final MainActivity main = session.open(MainActivity.class, null);
+        final MainActivity main = TestSupport.open(MainActivity.class, null);
         main.findViewById(R.id.rb_chat).performClick();
-        StandInSession.waitFor("the chat tab lists the conversation", new Callable<Boolean>() {
+        TestSupport.waitFor("the chat tab lists the conversation", new Callable<Boolean>() {
             public Boolean call() {
                 ListView conversations = (ListView) main.findViewById(R.id.lvConversation);
                 return conversations != null && conversations.getAdapter() != null
@@ -133,29 +123,29 @@ public class ChatJobTest {
 
     @Test
     public void aMessagePulledWhileTheChatIsOpenShowsInIt() {
-        Object[] other = session.newAccount();
-        session.logIn(session.newAccount());
-        final ChatActivity chat = openChatWith((String) other[0]);
+        String other = String.valueOf(TestSupport.newAccount().uid);
+        TestSupport.logIn(TestSupport.newAccount());
+        final ChatActivity chat = openChatWith(other);
         final ListView list = (ListView) chat.findViewById(R.id.lv_chat);
         assertEquals(0, list.getAdapter().getCount() - 1);
 
-        sendFrom((String) other[0], UserStore.getUid(chat), "On my way");
+        sendFrom(other, UserStore.getUid(chat), "On my way");
 
-        StandInSession.waitFor("the open chat shows the pulled message", new Callable<Boolean>() {
+        TestSupport.waitFor("the open chat shows the pulled message", new Callable<Boolean>() {
             public Boolean call() {
                 return list.getAdapter().getCount() - 1 == 1;
             }
         });
         ChatMessage shown = (ChatMessage) list.getAdapter().getItem(0);
-        assertEquals(other[0], shown.getFromUid());
+        assertEquals(other, shown.getFromUid());
         assertTrue(shown.getContent().contains("On my way"));
     }
 
     @Test
     public void aPlaceAndAPictureReachTheOtherUser() throws Exception {
-        Object[] receiver = session.newAccount();
-        final String sender = session.logIn(session.newAccount());
-        final String to = (String) receiver[0];
+        TestSupport.Account receiver = TestSupport.newAccount();
+        final String sender = TestSupport.logIn(TestSupport.newAccount());
+        final String to = String.valueOf(receiver.uid);
         ChatActivity chat = openChatWith(to);
 
         // The place chosen on the map screen.
@@ -179,15 +169,15 @@ public class ChatJobTest {
         shadowOf(chat).receiveResult(gallery, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", chosen));
 
-        StandInSession.waitFor("the server confirms both messages", new Callable<Boolean>() {
+        TestSupport.waitFor("the server confirms both messages", new Callable<Boolean>() {
             public Boolean call() {
                 List<ChatMessage> sent = storedMessagesWith(to);
                 return sent.size() == 2 && sent.get(0).getStatus() == 1 && sent.get(1).getStatus() == 1;
             }
         });
 
-        session.logIn(receiver);
-        StandInSession.waitFor("the receiver pulls both", new Callable<Boolean>() {
+        TestSupport.logIn(receiver);
+        TestSupport.waitFor("the receiver pulls both", new Callable<Boolean>() {
             public Boolean call() {
                 return storedMessagesWith(sender).size() == 2;
             }
@@ -223,31 +213,31 @@ public class ChatJobTest {
 
     @Test
     public void aMessageNotifiesUnlessItsChatIsInFront() {
-        final String other = (String) session.newAccount()[0];
-        final String me = session.logIn(session.newAccount());
-        session.open(MainActivity.class, null);
+        final String other = String.valueOf(TestSupport.newAccount().uid);
+        final String me = TestSupport.logIn(TestSupport.newAccount());
+        TestSupport.open(MainActivity.class, null);
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
 
         sendFrom(other, me, "First");
-        StandInSession.waitFor("the first message is pulled", new Callable<Boolean>() {
+        TestSupport.waitFor("the first message is pulled", new Callable<Boolean>() {
             public Boolean call() {
                 return storedMessagesWith(other).size() == 1;
             }
         });
-        StandInSession.idle(200);
+        TestSupport.idle(200);
         assertNotNull(shadowOf(notifications).getNotification(2));
         notifications.cancel(2);
 
         openChatWith(other);
-        StandInSession.showInFront(ChatActivity.class);
+        TestSupport.showInFront(ChatActivity.class);
         sendFrom(other, me, "Second");
-        StandInSession.waitFor("the second message is pulled", new Callable<Boolean>() {
+        TestSupport.waitFor("the second message is pulled", new Callable<Boolean>() {
             public Boolean call() {
                 return storedMessagesWith(other).size() == 2;
             }
         });
-        StandInSession.idle(200);
+        TestSupport.idle(200);
         assertNull(shadowOf(notifications).getNotification(2));
     }
 }

@@ -10,16 +10,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.access.HomeTaskDao;
-import com.galnemex.zhaoxiaogong.service.StandInSession;
 import com.galnemex.zhaoxiaogong.task.HomeTaskHelper;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,30 +28,21 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class FuMeiChatJobTest {
 
-    private StandInSession session;
-
-    @Before
-    public void startService() {
-        session = StandInSession.start();
-    }
-
-    @After
-    public void stopService() {
-        session.stop();
-    }
+    @Rule
+    public final TestRule service = TestSupport.serviceForEachTest();
 
     private ChatActivity openFeedbackTask(Activity host) {
         HomeTaskHelper.openTask(host, 9);
         Intent intent = shadowOf(host).getNextStartedActivity();
-        ChatActivity chat = session.open(ChatActivity.class, intent);
-        StandInSession.idle(300);
+        ChatActivity chat = TestSupport.open(ChatActivity.class, intent);
+        TestSupport.idle(300);
         return chat;
     }
 
     @Test
     public void feedbackFromTheTaskAsksTheAssistantAndMarksTheTaskDone() {
-        session.logIn(session.newAccount());
-        Activity host = session.open(Activity.class, null);
+        TestSupport.logIn(TestSupport.newAccount());
+        Activity host = TestSupport.open(Activity.class, null);
         HomeTaskDao.loadHomeTasks(host);
         assertEquals(2, HomeTaskDao.findHomeTask(host, 9).getStatus());
 
@@ -60,7 +50,7 @@ public class FuMeiChatJobTest {
         assertEquals("福妹", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
         chat.findViewById(R.id.ll_feedback).performClick();
         assertEquals(View.VISIBLE, chat.findViewById(R.id.pb_feedback).getVisibility());
-        StandInSession.waitFor("the assistant answers", new Callable<Boolean>() {
+        TestSupport.waitFor("the assistant answers", new Callable<Boolean>() {
             public Boolean call() {
                 return chat.findViewById(R.id.pb_feedback).getVisibility() != View.VISIBLE;
             }
@@ -70,7 +60,7 @@ public class FuMeiChatJobTest {
 
     @Test
     public void aGuestIsSentToLogInForFeedbackButMayAskQuestions() {
-        Activity host = session.open(Activity.class, null);
+        Activity host = TestSupport.open(Activity.class, null);
         final ChatActivity chat = openFeedbackTask(host);
         assertEquals(View.INVISIBLE, chat.findViewById(R.id.pb_question).getVisibility());
 
@@ -82,7 +72,7 @@ public class FuMeiChatJobTest {
 
         chat.findViewById(R.id.ll_questions).performClick();
         assertEquals(View.VISIBLE, chat.findViewById(R.id.pb_question).getVisibility());
-        StandInSession.waitFor("the question list is answered", new Callable<Boolean>() {
+        TestSupport.waitFor("the question list is answered", new Callable<Boolean>() {
             public Boolean call() {
                 return chat.findViewById(R.id.pb_question).getVisibility() != View.VISIBLE;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.WorkerSession;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.PrefsHelper;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatChoicePlaceMapActivity;
 
@@ -18,23 +18,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
 
 /** Job 17: the worker records an order he got outside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AddBacklogJobTest {
 
     private static AddBacklogActivity open() {
-        WorkerSession.login(WorkerSession.account(true), true);
+        TestSupport.logInWorker(TestSupport.account(true));
         return Robolectric.buildActivity(AddBacklogActivity.class).setup().get();
     }
 
     private static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_msg)).getText().toString();
     }
 
     @Test
@@ -53,8 +50,8 @@ public class AddBacklogJobTest {
         type(screen, R.id.remark_title, "换门锁");
 
         screen.findViewById(R.id.rl_ok).performClick();
-        WorkerSession.until("the recorded order", new WorkerSession.Condition() {
-            public boolean holds() {
+        TestSupport.waitFor("the recorded order", new Callable<Boolean>() {
+            public Boolean call() {
                 return screen.isFinishing();
             }
         });
@@ -67,11 +64,11 @@ public class AddBacklogJobTest {
         AddBacklogActivity screen = open();
         type(screen, R.id.tel, "13900002222");
         screen.findViewById(R.id.rl_ok).performClick();
-        assertEquals("请填写客户姓名", toast());
+        assertEquals("请填写客户姓名", TestSupport.latestToast());
 
         type(screen, R.id.name, "李女士");
         screen.findViewById(R.id.rl_ok).performClick();
-        assertEquals("请填写用工地址", toast());
+        assertEquals("请填写用工地址", TestSupport.latestToast());
         assertFalse(screen.isFinishing());
         assertEquals(0, PrefsHelper.getPrefInt(screen, "addBack", "addBack"));
     }

@@ -8,14 +8,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.WorkerSession;
-import com.galnemex.zhaoxiaogong.WorkerSession.Account;
+import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.TestSupport.Account;
 import com.galnemex.zhaoxiaogong.ui.me.MySubscribe4WorkerActivity;
 
 import org.junit.Test;
@@ -25,10 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.Callable;
+
 import rpc.ErrorNo;
 import rpc.Server;
-import rpc.protobuf.AcceptBook.AcceptBookRequest;
-import rpc.protobuf.AcceptBook.AcceptBookResponse;
 import rpc.protobuf.Detail4BookBasic.Detail4BookBasicRequest;
 import rpc.protobuf.Detail4BookBasic.Detail4BookBasicResponse;
 import rpc.protobuf.QueryBookStatus.QueryBookStatusResponse;
@@ -42,24 +40,19 @@ public class BacklogDetailsJobTest {
 
     /** A booking that the logged-in worker has taken, open on its detail screen. */
     private BacklogDetailsActivity takenBooking(String tag, boolean fromList) {
-        Account worker = WorkerSession.account(true);
-        boss = WorkerSession.account(false);
+        Account worker = TestSupport.account(true);
+        boss = TestSupport.account(false);
         bookId = OrderPopupJobTest.bookWorker(boss, worker.uid, tag);
-        worker.server.acceptBook(AcceptBookRequest.newBuilder().setBookId(bookId).build(),
-                new Server.acceptBookCallBack() {
-                    public void run(ErrorNo errorNo, AcceptBookResponse response) {
-                    }
-                });
-        Server.pump();
-        WorkerSession.login(worker, true);
+        TestSupport.accept(worker, bookId);
+        TestSupport.logInWorker(worker);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BacklogDetailsActivity.class)
                 .putExtra("bookId", bookId).putExtra("flag_back", "golist");
         if (fromList) {
             // The worker's received bookings list it; a tap opens it.
             final MySubscribe4WorkerActivity bookings = Robolectric.buildActivity(MySubscribe4WorkerActivity.class)
                     .setup().get();
-            WorkerSession.until("the received booking", new WorkerSession.Condition() {
-                public boolean holds() {
+            TestSupport.waitFor("the received booking", new Callable<Boolean>() {
+                public Boolean call() {
                     ListView list = (ListView) bookings.findViewById(R.id.listView);
                     return list != null && list.getCount() > 0;
                 }
@@ -86,7 +79,7 @@ public class BacklogDetailsJobTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_pause).getVisibility());
 
         screen.findViewById(R.id.succeed_work).performClick();
-        button(ShadowDialog.getLatestDialog(), "确定").performClick();
+        TestSupport.button(ShadowDialog.getLatestDialog(), "确定").performClick();
         waitForState(screen, "订单已完成");
         assertEquals(QueryBookStatusResponse.Status.FINISH, OrderPopupJobTest.status(boss.server, bookId));
     }
@@ -100,7 +93,7 @@ public class BacklogDetailsJobTest {
 
         screen.findViewById(R.id.succeed_work).performClick();
         Dialog question = ShadowDialog.getLatestDialog();
-        button(question, "取消").performClick();
+        TestSupport.button(question, "取消").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!question.isShowing());
         assertEquals(QueryBookStatusResponse.Status.START, OrderPopupJobTest.status(boss.server, bookId));
@@ -150,8 +143,8 @@ public class BacklogDetailsJobTest {
     }
 
     private static void waitForState(final BacklogDetailsActivity screen, final String state) {
-        WorkerSession.until("the state " + state, new WorkerSession.Condition() {
-            public boolean holds() {
+        TestSupport.waitFor("the state " + state, new Callable<Boolean>() {
+            public Boolean call() {
                 return state.equals(text(screen, R.id.tv_order_state));
             }
         });
@@ -159,26 +152,5 @@ public class BacklogDetailsJobTest {
 
     static String text(android.app.Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static Button button(Dialog dialog, String label) {
-        Button found = find(dialog.getWindow().getDecorView(), label);
-        assertTrue("no button " + label, found != null);
-        return found;
-    }
-
-    private static Button find(View view, String label) {
-        if (view instanceof Button && label.equals(((Button) view).getText().toString())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

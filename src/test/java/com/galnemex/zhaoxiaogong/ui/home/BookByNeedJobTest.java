@@ -1,27 +1,21 @@
 package com.galnemex.zhaoxiaogong.ui.home;
 
-import static com.galnemex.zhaoxiaogong.StandInAccounts.waitFor;
-import static com.galnemex.zhaoxiaogong.booking.BookingSupport.findText;
+import static com.galnemex.zhaoxiaogong.TestSupport.findText;
+import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.StandInAccounts;
-import com.galnemex.zhaoxiaogong.booking.BookingSupport;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.fragment.ReservationMatchFailureFragment;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReleaseBook;
-import com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
-import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
-import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.concurrent.Callable;
 
@@ -49,20 +43,20 @@ public class BookByNeedJobTest {
     public void tearDown() {
         TimeZone.setDefault(zone);
         System.clearProperty("amap.location");
-        StandInAccounts.closeScreens();
+        TestSupport.closeScreens();
     }
 
     @Test
     public void aBookingByNeedIsPublishedAndMatchedToTheWorkersWhoOfferIt() {
-        final String skill = "擦玻璃" + StandInAccounts.newTelephone().substring(7);
-        StandInAccounts.startAndLogIn();
-        StandInAccounts.worker("李师傅", skill, "高空作业");
+        final String skill = "擦玻璃" + TestSupport.freshPhone().substring(7);
+        TestSupport.startAndLogIn();
+        TestSupport.worker("李师傅", skill, "高空作业");
         System.setProperty("amap.location", "lat=39.9087;lng=116.3975;address=北京市东城区东长安街1号");
 
         // as the user home's tag opens it
         Intent open = new Intent(RuntimeEnvironment.getApplication(), UserHomeReservationServiceActivity.class)
                 .putExtra("tagId", 7L).putExtra("hire_type", 1).putExtra("reservationKeyWorld", skill);
-        final UserHomeReservationServiceActivity form = StandInAccounts.open(UserHomeReservationServiceActivity.class, open);
+        final UserHomeReservationServiceActivity form = TestSupport.open(UserHomeReservationServiceActivity.class, open);
         waitFor("the user's place", new Callable<Boolean>() {
             public Boolean call() {
                 return ((TextView) form.findViewById(R.id.location_value)).getText().length() > 0;
@@ -72,10 +66,10 @@ public class BookByNeedJobTest {
         ((EditText) form.findViewById(R.id.edit_location)).setText("3号楼201");
         form.findViewById(R.id.btn_releaseRreservation).performClick();
 
-        Intent matching = BookingSupport.nextStarted(form, UserHomeReservationMatchActivity.class);
+        Intent matching = TestSupport.nextStarted(UserHomeReservationMatchActivity.class);
         // the matching screen's countdown repeats for good: frames are drawn only as the clock moves
         ShadowChoreographer.setPaused(true);
-        final UserHomeReservationMatchActivity match = StandInAccounts.open(UserHomeReservationMatchActivity.class, matching);
+        final UserHomeReservationMatchActivity match = TestSupport.open(UserHomeReservationMatchActivity.class, matching);
         waitFor("the matched worker", new Callable<Boolean>() {
             public Boolean call() {
                 return findText(match.findViewById(R.id.match_content), "李师傅") != null;
@@ -83,23 +77,23 @@ public class BookByNeedJobTest {
         });
 
         // the backend holds the booking, sent by this user, for the need and the address
-        ReleaseItem booking = BookingSupport.myBookings().get(0);
+        ReleaseItem booking = TestSupport.myBookings().get(0);
         assertEquals(skill, booking.getTagName());
         assertEquals(ReleaseItem.Status.ORDER_STATUS_UNRECEIVE, booking.getStatus());
     }
 
     @Test
     public void aNeedThatNoWorkerOffersEndsOnTheFailureScreen() {
-        StandInAccounts.startAndLogIn();
+        TestSupport.startAndLogIn();
         ReleaseBook book = new ReleaseBook();
-        book.setTag_name("驯龙" + StandInAccounts.newTelephone().substring(7));
+        book.setTag_name("驯龙" + TestSupport.freshPhone().substring(7));
         book.setMap_addr("北京市海淀区中关村大街1号");
         book.setAdd_addr("");
         book.setTimeType(ReleaseBooking.ReleaseBookingRequest.TimeType.ABOUT_2_DAYS);
         Intent matching = new Intent(RuntimeEnvironment.getApplication(), UserHomeReservationMatchActivity.class)
                 .putExtra("releaseBook", book).putExtra("releaseBook_Type", 1);
         ShadowChoreographer.setPaused(true);
-        final UserHomeReservationMatchActivity match = StandInAccounts.open(UserHomeReservationMatchActivity.class, matching);
+        final UserHomeReservationMatchActivity match = TestSupport.open(UserHomeReservationMatchActivity.class, matching);
         waitFor("the failure screen", new Callable<Boolean>() {
             public Boolean call() {
                 return match.getSupportFragmentManager().findFragmentById(R.id.match_content)
@@ -113,19 +107,19 @@ public class BookByNeedJobTest {
         System.setProperty("amap.location", "lat=30.2741;lng=120.1551;address=杭州市西湖区龙井路1号");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), UserHomeReservationServiceActivity.class)
                 .putExtra("hire_type", 1);
-        final UserHomeReservationServiceActivity form = StandInAccounts.open(UserHomeReservationServiceActivity.class, open);
+        final UserHomeReservationServiceActivity form = TestSupport.open(UserHomeReservationServiceActivity.class, open);
         waitFor("the user's place", new Callable<Boolean>() {
             public Boolean call() {
                 return ((TextView) form.findViewById(R.id.location_value)).getText().length() > 0;
             }
         });
         form.findViewById(R.id.btn_releaseRreservation).performClick();
-        assertEquals("请填写用工需求", AccountTestSupport.latestToast());
+        assertEquals("请填写用工需求", TestSupport.latestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
 
         ((TextView) form.findViewById(R.id.requirement_value)).setText("修水管");
         form.findViewById(R.id.btn_releaseRreservation).performClick();
-        BookingSupport.nextStarted(form, LoginActivity.class);
+        TestSupport.nextStarted(LoginActivity.class);
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 }

@@ -6,18 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.StandInAccounts;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseRecruit2Callback;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderRecruit;
@@ -48,20 +45,20 @@ public class ManageRecruitmentJobTest {
 
     @After
     public void closeScreens() {
-        StandInAccounts.closeScreens();
+        TestSupport.closeScreens();
     }
 
     @Test
     public void applicantIsListedAndMarkedUnsuitable() {
-        StandInAccounts.startAndLogIn();
+        TestSupport.startAndLogIn();
         String recruitId = postRecruitment("Plumber");
-        StandInAccounts.Other worker = StandInAccounts.worker("Zhao Gang", "Plumbing", "Pipes and taps");
+        TestSupport.Account worker = TestSupport.worker("Zhao Gang", "Plumbing", "Pipes and taps");
         apply(worker, recruitId);
 
         final Activity match = openMatchScreen(recruitId);
-        StandInAccounts.waitFor("the applicant", new Callable<Boolean>() {
+        TestSupport.waitFor("the applicant", new Callable<Boolean>() {
             public Boolean call() {
-                return StandInAccounts.shownTexts(match).contains("Zhao Gang");
+                return TestSupport.shownTexts(match).contains("Zhao Gang");
             }
         });
 
@@ -71,8 +68,8 @@ public class ManageRecruitmentJobTest {
         Intent detailIntent = shadowOf(match).getNextStartedActivity();
         assertEquals(RecruitWorkdetailActivity.class.getName(), detailIntent.getComponent().getClassName());
         assertEquals(String.valueOf(worker.uid), detailIntent.getStringExtra("uid"));
-        final Activity detail = StandInAccounts.open(RecruitWorkdetailActivity.class, detailIntent);
-        StandInAccounts.waitFor("the worker's profile", new Callable<Boolean>() {
+        final Activity detail = TestSupport.open(RecruitWorkdetailActivity.class, detailIntent);
+        TestSupport.waitFor("the worker's profile", new Callable<Boolean>() {
             public Boolean call() {
                 return ((TextView) detail.findViewById(R.id.name)).getText().toString().equals("Zhao Gang");
             }
@@ -81,10 +78,10 @@ public class ManageRecruitmentJobTest {
         detail.findViewById(R.id.btn_not_suitable).performClick();
         Intent reasonIntent = shadowOf(detail).getNextStartedActivity();
         assertEquals(ReasonInfoActivityActivity.class.getName(), reasonIntent.getComponent().getClassName());
-        final Activity reason = StandInAccounts.open(ReasonInfoActivityActivity.class, reasonIntent);
+        final Activity reason = TestSupport.open(ReasonInfoActivityActivity.class, reasonIntent);
         ((EditText) reason.findViewById(R.id.et_reson)).setText("Too far away");
         ((HeaderTitle) reason.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
-        StandInAccounts.waitFor("the reason to be taken", new Callable<Boolean>() {
+        TestSupport.waitFor("the reason to be taken", new Callable<Boolean>() {
             public Boolean call() {
                 return reason.isFinishing();
             }
@@ -92,16 +89,16 @@ public class ManageRecruitmentJobTest {
 
         // Back on the match screen, the worker has left the applicants and stands among the
         // unsuitable, with the reason.
-        StandInAccounts.waitFor("the emptied applicant list", new Callable<Boolean>() {
+        TestSupport.waitFor("the emptied applicant list", new Callable<Boolean>() {
             public Boolean call() {
-                return StandInAccounts.shownTexts(match).contains("暂时没有要沟通的工人");
+                return TestSupport.shownTexts(match).contains("暂时没有要沟通的工人");
             }
         });
-        assertFalse(StandInAccounts.shownTexts(match).contains("Zhao Gang"));
+        assertFalse(TestSupport.shownTexts(match).contains("Zhao Gang"));
         ((RadioButton) match.findViewById(R.id.rb_not_suitable)).setChecked(true);
-        StandInAccounts.waitFor("the unsuitable list", new Callable<Boolean>() {
+        TestSupport.waitFor("the unsuitable list", new Callable<Boolean>() {
             public Boolean call() {
-                String texts = StandInAccounts.shownTexts(match);
+                String texts = TestSupport.shownTexts(match);
                 return texts.contains("Zhao Gang") && texts.contains("Too far away");
             }
         });
@@ -109,11 +106,11 @@ public class ManageRecruitmentJobTest {
 
     @Test
     public void confirmedCancelEndsTheRecruitment() {
-        StandInAccounts.startAndLogIn();
+        TestSupport.startAndLogIn();
         String recruitId = postRecruitment("Painter");
         final Activity match = openMatchScreen(recruitId);
         final TextView state = (TextView) match.findViewById(R.id.tv_recruit_state);
-        StandInAccounts.waitFor("the running recruitment", new Callable<Boolean>() {
+        TestSupport.waitFor("the running recruitment", new Callable<Boolean>() {
             public Boolean call() {
                 return state.getText().toString().equals("招工进行中");
             }
@@ -121,12 +118,12 @@ public class ManageRecruitmentJobTest {
 
         // Declining the question keeps the recruitment.
         match.findViewById(R.id.btn_cancel_order).performClick();
-        button(ShadowDialog.getLatestDialog(), "取消").performClick();
+        TestSupport.button(ShadowDialog.getLatestDialog(), "取消").performClick();
         assertTrue(releasedIds(true).contains(recruitId));
 
         match.findViewById(R.id.btn_cancel_order).performClick();
-        button(ShadowDialog.getLatestDialog(), "确定").performClick();
-        StandInAccounts.waitFor("the ended recruitment", new Callable<Boolean>() {
+        TestSupport.button(ShadowDialog.getLatestDialog(), "确定").performClick();
+        TestSupport.waitFor("the ended recruitment", new Callable<Boolean>() {
             public Boolean call() {
                 return state.getText().toString().equals("招工已结束");
             }
@@ -153,7 +150,7 @@ public class ManageRecruitmentJobTest {
                 id[0] = "";
             }
         });
-        StandInAccounts.waitFor("the release", new Callable<Boolean>() {
+        TestSupport.waitFor("the release", new Callable<Boolean>() {
             public Boolean call() {
                 return id[0] != null;
             }
@@ -162,7 +159,7 @@ public class ManageRecruitmentJobTest {
         return id[0];
     }
 
-    private static void apply(StandInAccounts.Other worker, String recruitId) {
+    private static void apply(TestSupport.Account worker, String recruitId) {
         final ErrorNo[] answer = new ErrorNo[1];
         worker.server.acceptRecruit(AcceptRecruitRequest.newBuilder().setRecruitId(recruitId).build(),
                 new Server.acceptRecruitCallBack() {
@@ -170,7 +167,7 @@ public class ManageRecruitmentJobTest {
                         answer[0] = errorNo;
                     }
                 });
-        StandInAccounts.waitFor("the application", new Callable<Boolean>() {
+        TestSupport.waitFor("the application", new Callable<Boolean>() {
             public Boolean call() {
                 return answer[0] != null;
             }
@@ -180,7 +177,7 @@ public class ManageRecruitmentJobTest {
 
     private static Activity openMatchScreen(String recruitId) {
         Intent intent = new Intent().putExtra("RecruitId", recruitId).putExtra("flag_back", "goback");
-        return StandInAccounts.open(UserReleaseJobMatchActivity.class, intent);
+        return TestSupport.open(UserReleaseJobMatchActivity.class, intent);
     }
 
     /** The user's running (or ended) recruitments, as the backend lists them. */
@@ -191,30 +188,11 @@ public class ManageRecruitmentJobTest {
                 answer[0] = response;
             }
         });
-        StandInAccounts.waitFor("the released recruitments", new Callable<Boolean>() {
+        TestSupport.waitFor("the released recruitments", new Callable<Boolean>() {
             public Boolean call() {
                 return answer[0] != null;
             }
         });
         return running ? answer[0].getRecruitReleaseDoingIdList() : answer[0].getRecruitReleaseDoneIdList();
-    }
-
-    private static Button button(Dialog dialog, String text) {
-        return find(dialog.getWindow().getDecorView(), text);
-    }
-
-    private static Button find(View view, String text) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -10,15 +10,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.WorkerSession;
-import com.galnemex.zhaoxiaogong.WorkerSession.Account;
+import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.TestSupport.Account;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.concurrent.Callable;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -61,31 +62,22 @@ public class OrderPopupJobTest {
 
     /** Logs the worker in and returns the pop-up that the recommendation opens. */
     static Activity popup(Account worker) {
-        WorkerSession.login(worker, true);
+        TestSupport.logInWorker(worker);
         return openedPopup();
     }
 
     /** The pop-up that a recommendation to the logged-in worker opens. */
     static Activity openedPopup() {
-        final Intent[] started = new Intent[1];
-        WorkerSession.until("the order pop-up", new WorkerSession.Condition() {
-            public boolean holds() {
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null && next.getComponent().getClassName().equals(OrderPopupActivity.class.getName())) {
-                    started[0] = next;
-                }
-                return started[0] != null;
-            }
-        });
+        Intent started = TestSupport.nextStarted(OrderPopupActivity.class);
         // The countdown ring restarts each time it runs out: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true);
-        return Robolectric.buildActivity(OrderPopupActivity.class, started[0]).setup().get();
+        return Robolectric.buildActivity(OrderPopupActivity.class, started).setup().get();
     }
 
     @Test
     public void workerTakesThePoppedUpBooking() {
-        Account worker = WorkerSession.account(true);
-        Account boss = WorkerSession.account(false);
+        Account worker = TestSupport.account(true);
+        Account boss = TestSupport.account(false);
         String bookId = bookWorker(boss, worker.uid, "搬家");
 
         final Activity popup = popup(worker);
@@ -93,8 +85,8 @@ public class OrderPopupJobTest {
         assertEquals("人民路1号\n3单元", ((TextView) popup.findViewById(R.id.tv_positon_address)).getText().toString());
 
         popup.findViewById(R.id.count_time).performClick();
-        WorkerSession.until("the accepted booking", new WorkerSession.Condition() {
-            public boolean holds() {
+        TestSupport.waitFor("the accepted booking", new Callable<Boolean>() {
+            public Boolean call() {
                 return popup.isFinishing();
             }
         });
@@ -107,9 +99,9 @@ public class OrderPopupJobTest {
     /** A booking another worker has taken meanwhile cannot be taken: the pop-up says so and stays. */
     @Test
     public void bookingTakenMeanwhileIsRefused() {
-        Account worker = WorkerSession.account(true);
-        Account other = WorkerSession.account(true);
-        Account boss = WorkerSession.account(false);
+        Account worker = TestSupport.account(true);
+        Account other = TestSupport.account(true);
+        Account boss = TestSupport.account(false);
         String bookId = bookWorker(boss, worker.uid, "保姆");
 
         final Activity popup = popup(worker);
@@ -125,8 +117,8 @@ public class OrderPopupJobTest {
         assertEquals(AcceptBookResponse.ErrorNo.OK, taken[0].getErrorNo());
 
         popup.findViewById(R.id.count_time).performClick();
-        WorkerSession.until("the refusal", new WorkerSession.Condition() {
-            public boolean holds() {
+        TestSupport.waitFor("the refusal", new Callable<Boolean>() {
+            public Boolean call() {
                 return popup.findViewById(R.id.ll_net_reson).getVisibility() == View.VISIBLE;
             }
         });

@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.StandInAccounts;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
@@ -39,19 +39,19 @@ public class PostRecruitmentJobTest {
 
     @After
     public void closeScreens() {
-        StandInAccounts.closeScreens();
+        TestSupport.closeScreens();
     }
 
     @Test
     public void filledFormIsReleasedAndItsMatchScreenOpens() {
-        StandInAccounts.startAndLogIn();
-        UserHomeHireAndJobActivity form = StandInAccounts.open(UserHomeHireAndJobActivity.class, null);
+        TestSupport.startAndLogIn();
+        UserHomeHireAndJobActivity form = TestSupport.open(UserHomeHireAndJobActivity.class, null);
 
         // The title comes from the keyword screen.
         form.findViewById(R.id.edit_title).performClick();
         Intent keywordIntent = shadowOf(form).getNextStartedActivity();
         assertEquals(UserHireJobInputActivity.class.getName(), keywordIntent.getComponent().getClassName());
-        UserHireJobInputActivity keyword = StandInAccounts.open(UserHireJobInputActivity.class, keywordIntent);
+        UserHireJobInputActivity keyword = TestSupport.open(UserHireJobInputActivity.class, keywordIntent);
         ((EditText) keyword.findViewById(R.id.reservationService)).setText("Tiler");
         keyword.findViewById(R.id.btn_ok).performClick();
         shadowOf(form).receiveResult(keywordIntent, shadowOf(keyword).getResultCode(),
@@ -67,7 +67,7 @@ public class PostRecruitmentJobTest {
 
         Intent confirmIntent = shadowOf(form).getNextStartedActivity();
         assertEquals(UserReleaseJobActivity.class.getName(), confirmIntent.getComponent().getClassName());
-        final UserReleaseJobActivity confirm = StandInAccounts.open(UserReleaseJobActivity.class, confirmIntent);
+        final UserReleaseJobActivity confirm = TestSupport.open(UserReleaseJobActivity.class, confirmIntent);
         assertEquals("Tiler", ((TextView) confirm.findViewById(R.id.edit_title_value)).getText().toString());
         assertEquals("不限", ((TextView) confirm.findViewById(R.id.edit_sex_value)).getText().toString());
         assertTrue(confirm.findViewById(R.id.edit_desc_value).isShown());
@@ -77,7 +77,7 @@ public class PostRecruitmentJobTest {
         assertFalse(confirm.findViewById(R.id.linearEdu).isShown());
         // Today's recommendations are used up, so the button releases at once.
         final Button release = (Button) confirm.findViewById(R.id.btn_hire_job_next);
-        StandInAccounts.waitFor("today's recommendation count", new Callable<Boolean>() {
+        TestSupport.waitFor("today's recommendation count", new Callable<Boolean>() {
             public Boolean call() {
                 return release.getText().toString().equals(confirm.getString(R.string.release));
             }
@@ -85,7 +85,7 @@ public class PostRecruitmentJobTest {
         release.performClick();
 
         final Intent[] match = new Intent[1];
-        StandInAccounts.waitFor("the match screen", new Callable<Boolean>() {
+        TestSupport.waitFor("the match screen", new Callable<Boolean>() {
             public Boolean call() {
                 match[0] = shadowOf(confirm).getNextStartedActivity();
                 return match[0] != null;
@@ -102,7 +102,7 @@ public class PostRecruitmentJobTest {
                         stored[0] = response;
                     }
                 });
-        StandInAccounts.waitFor("the recruitment detail", new Callable<Boolean>() {
+        TestSupport.waitFor("the recruitment detail", new Callable<Boolean>() {
             public Boolean call() {
                 return stored[0] != null;
             }
@@ -112,9 +112,9 @@ public class PostRecruitmentJobTest {
         assertEquals(510100, stored[0].getCityCode());
 
         // The match screen shows it as running.
-        Activity matchScreen = StandInAccounts.open(UserReleaseJobMatchActivity.class, match[0]);
+        Activity matchScreen = TestSupport.open(UserReleaseJobMatchActivity.class, match[0]);
         final TextView state = (TextView) matchScreen.findViewById(R.id.tv_recruit_state);
-        StandInAccounts.waitFor("the recruitment state", new Callable<Boolean>() {
+        TestSupport.waitFor("the recruitment state", new Callable<Boolean>() {
             public Boolean call() {
                 return state.getText().toString().equals("招工进行中");
             }
@@ -126,7 +126,7 @@ public class PostRecruitmentJobTest {
     public void formAsksForTheSexFirstAndSendsAGuestToLogIn() {
         // Opened from a hiring tag, with its title; nobody is logged in.
         Intent tag = new Intent().putExtra("jobTitle", "Cleaner");
-        UserHomeHireAndJobActivity form = StandInAccounts.open(UserHomeHireAndJobActivity.class, tag);
+        UserHomeHireAndJobActivity form = TestSupport.open(UserHomeHireAndJobActivity.class, tag);
         form.findViewById(R.id.btn_hire_job_next).performClick();
         // The app shows its messages on one shared toast.
         assertEquals("请选择性别要求", ((TextView) ToastUtil.obtainToast(form).getView().findViewById(R.id.tv_msg))

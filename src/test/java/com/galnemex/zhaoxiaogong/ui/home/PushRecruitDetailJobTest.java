@@ -12,8 +12,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.WorkerSession;
-import com.galnemex.zhaoxiaogong.WorkerSession.Account;
+import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.TestSupport.Account;
 import com.galnemex.zhaoxiaogong.fragment.WorkHomeJobTest;
 import com.galnemex.zhaoxiaogong.ui.me.MyHires4WorkerActivity;
 
@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -50,7 +52,7 @@ public class PushRecruitDetailJobTest {
      * recommended to it when his resume wants work there.
      */
     private void recruit(boolean recommended) {
-        worker = WorkerSession.account(true);
+        worker = TestSupport.account(true);
         int city = 800000 + (int) (worker.uid % 100000);
         if (recommended) {
             worker.server.userProfileWorkerResumeUpdate(UserProfileWorkerResumeUpdateRequest.newBuilder()
@@ -60,7 +62,7 @@ public class PushRecruitDetailJobTest {
                         }
                     });
         }
-        boss = WorkerSession.account(false);
+        boss = TestSupport.account(false);
         boss.server.releaseRecruit2(ReleaseRecruit2Request.newBuilder().setCityCode(city).setPosition("保安")
                 .setRecommendNum(1).setSalaryWantMinYuan(3500).build(), new Server.releaseRecruit2CallBack() {
                     public void run(ErrorNo errorNo, ReleaseRecruit2Response response) {
@@ -68,7 +70,7 @@ public class PushRecruitDetailJobTest {
                     }
                 });
         Server.pump();
-        WorkerSession.login(worker, true);
+        TestSupport.logInWorker(worker);
     }
 
     private PushRecruitDetailInfoActivity open() {
@@ -90,8 +92,8 @@ public class PushRecruitDetailJobTest {
     }
 
     private static void waitForState(final PushRecruitDetailInfoActivity screen, final String state) {
-        WorkerSession.until("the state " + state, new WorkerSession.Condition() {
-            public boolean holds() {
+        TestSupport.waitFor("the state " + state, new Callable<Boolean>() {
+            public Boolean call() {
                 return state.equals(BacklogDetailsJobTest.text(screen, R.id.tv_recruit_state));
             }
         });
@@ -118,8 +120,8 @@ public class PushRecruitDetailJobTest {
         recruit(false);
         PushRecruitDetailInfoActivity screen = open();
         waitForState(screen, "未处理");
-        WorkerSession.until("the recruitment", new WorkerSession.Condition() {
-            public boolean holds() {
+        TestSupport.waitFor("the recruitment", new Callable<Boolean>() {
+            public Boolean call() {
                 return "保安".equals(BacklogDetailsJobTest.text(screen, R.id.tv_title));
             }
         });
@@ -139,8 +141,8 @@ public class PushRecruitDetailJobTest {
     public void recommendedWorkerGivesUpFromHisReceivedRecruitments() {
         recruit(true);
         final MyHires4WorkerActivity hires = Robolectric.buildActivity(MyHires4WorkerActivity.class).setup().get();
-        WorkerSession.until("the received recruitment", new WorkerSession.Condition() {
-            public boolean holds() {
+        TestSupport.waitFor("the received recruitment", new Callable<Boolean>() {
+            public Boolean call() {
                 ListView list = (ListView) hires.findViewById(R.id.listView);
                 return list != null && list.getCount() > 0;
             }
@@ -177,8 +179,8 @@ public class PushRecruitDetailJobTest {
         waitForState(screen, "未处理");
 
         screen.findViewById(R.id.btn_interested).performClick();
-        WorkerSession.until("the refusal", new WorkerSession.Condition() {
-            public boolean holds() {
+        TestSupport.waitFor("the refusal", new Callable<Boolean>() {
+            public Boolean call() {
                 return ShadowToast.getLatestToast() != null;
             }
         });

@@ -1,8 +1,8 @@
 package com.galnemex.zhaoxiaogong.ui.home;
 
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.await;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.button;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.idle;
+import static com.galnemex.zhaoxiaogong.TestSupport.button;
+import static com.galnemex.zhaoxiaogong.TestSupport.idle;
+import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,8 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.service.GrbService;
-import com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,10 +49,10 @@ public class UpdateCheckJobTest {
     @Before
     public void startWithANewerRelease() throws Exception {
         System.setProperty("rpc.update.latest", "35 " + APK);
-        service = AccountTestSupport.createService();
+        service = TestSupport.createService();
         mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         main = mainScreen.get();
-        await("the update prompt", new Callable<Boolean>() {
+        waitFor("the update prompt", new Callable<Boolean>() {
             public Boolean call() {
                 return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
             }
@@ -87,7 +87,7 @@ public class UpdateCheckJobTest {
         skipStarted();
 
         button(prompt, "稍后再说").performClick();
-        idle();
+        idle(300);
 
         assertFalse(prompt.isShowing());
         assertNull(shadowOf(main).getNextStartedActivity());

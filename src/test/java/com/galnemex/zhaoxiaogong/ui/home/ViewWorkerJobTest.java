@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.StandInAccounts;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 
 import org.junit.After;
@@ -33,19 +33,19 @@ public class ViewWorkerJobTest {
 
     @After
     public void closeScreens() {
-        StandInAccounts.closeScreens();
+        TestSupport.closeScreens();
     }
 
     @Test
     public void workerWhoKnowsTheUserShowsDetailsAndIsFavourited() {
-        StandInAccounts.startAndLogIn();
-        StandInAccounts.Other worker = StandInAccounts.worker("Zhao Gang", "Tiling", "Ten years of tiling");
-        StandInAccounts.addToPhoneBook(worker, StandInAccounts.telephone());
+        TestSupport.startAndLogIn();
+        TestSupport.Account worker = TestSupport.worker("Zhao Gang", "Tiling", "Ten years of tiling");
+        TestSupport.addToPhoneBook(worker, TestSupport.telephone());
 
         final Activity detail = open(worker.uid);
-        StandInAccounts.waitFor("the worker's details", new Callable<Boolean>() {
+        TestSupport.waitFor("the worker's details", new Callable<Boolean>() {
             public Boolean call() {
-                String texts = StandInAccounts.shownTexts(detail);
+                String texts = TestSupport.shownTexts(detail);
                 return texts.contains("Zhao Gang") && texts.contains("Ten years of tiling")
                         && !detail.findViewById(R.id.ll_permission).isShown();
             }
@@ -66,16 +66,16 @@ public class ViewWorkerJobTest {
 
     @Test
     public void workerWhoDoesNotKnowTheUserKeepsTheDetailsHidden() {
-        StandInAccounts.startAndLogIn();
-        StandInAccounts.Other worker = StandInAccounts.worker("Sun Li", "Painting", "Walls and ceilings");
+        TestSupport.startAndLogIn();
+        TestSupport.Account worker = TestSupport.worker("Sun Li", "Painting", "Walls and ceilings");
 
         final Activity detail = open(worker.uid);
-        StandInAccounts.waitFor("the worker's name", new Callable<Boolean>() {
+        TestSupport.waitFor("the worker's name", new Callable<Boolean>() {
             public Boolean call() {
-                return StandInAccounts.shownTexts(detail).contains("Sun Li");
+                return TestSupport.shownTexts(detail).contains("Sun Li");
             }
         });
-        StandInAccounts.waitFor("all answers", new Callable<Boolean>() {
+        TestSupport.waitFor("all answers", new Callable<Boolean>() {
             long end = System.currentTimeMillis() + 500;
 
             public Boolean call() {
@@ -83,7 +83,7 @@ public class ViewWorkerJobTest {
             }
         });
         assertTrue(detail.findViewById(R.id.ll_permission).isShown());
-        assertFalse(StandInAccounts.shownTexts(detail).contains("Walls and ceilings"));
+        assertFalse(TestSupport.shownTexts(detail).contains("Walls and ceilings"));
         assertEquals(View.GONE, detail.findViewById(R.id.btn_bottom).getVisibility());
     }
 
@@ -91,7 +91,7 @@ public class ViewWorkerJobTest {
     private static Activity open(long uid) {
         Intent intent = new Intent().putExtra("uid", String.valueOf(uid)).putExtra("isPreview", false)
                 .putExtra("isShowBtnCollect", true).putExtra("isShowBtnHire", true);
-        return StandInAccounts.open(WorkDetailActivity.class, intent);
+        return TestSupport.open(WorkDetailActivity.class, intent);
     }
 
     /** The workers whom the backend holds as the user's favourites. */
@@ -107,7 +107,7 @@ public class ViewWorkerJobTest {
                         done[0] = true;
                     }
                 });
-        StandInAccounts.waitFor("the favourites", new Callable<Boolean>() {
+        TestSupport.waitFor("the favourites", new Callable<Boolean>() {
             public Boolean call() {
                 return done[0];
             }

@@ -1,8 +1,8 @@
 package com.galnemex.zhaoxiaogong.ui.home;
 
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.freshPhone;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.idle;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.login;
+import static com.galnemex.zhaoxiaogong.TestSupport.freshPhone;
+import static com.galnemex.zhaoxiaogong.TestSupport.idle;
+import static com.galnemex.zhaoxiaogong.TestSupport.logInOnLoginScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +17,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.service.GrbService;
-import com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.ui.me.ToBeWorkerActivity;
 
@@ -41,7 +41,7 @@ public class WelcomeGuideJobTest {
     @Test
     public void aGuestWhoChoosesUserLogsInAndReachesTheMainScreen() {
         WelcomeActivityNew1 guide = Robolectric.buildActivity(WelcomeActivityNew1.class).setup().get();
-        idle();
+        idle(300);
         // The next start skips the guide.
         assertEquals("1", app.getSharedPreferences("app_5.0", Context.MODE_PRIVATE)
                 .getString("app_startCount_5.0", null));
@@ -53,11 +53,11 @@ public class WelcomeGuideJobTest {
         assertEquals(View.GONE, user.getVisibility());
 
         pager.setCurrentItem(1, false);
-        idle();
+        idle(300);
         assertEquals("标记地图提交需求", middle.getText().toString());
         assertEquals(View.GONE, worker.getVisibility());
         pager.setCurrentItem(2, false);
-        idle();
+        idle(300);
         assertEquals("", middle.getText().toString());
         assertEquals(View.VISIBLE, user.getVisibility());
         assertEquals(View.VISIBLE, worker.getVisibility());
@@ -75,10 +75,10 @@ public class WelcomeGuideJobTest {
 
     @Test
     public void workerGoesThroughLoginToTheWorkerFormAndCloseLikeUser() throws Exception {
-        ServiceController<GrbService> service = AccountTestSupport.startService();
+        ServiceController<GrbService> service = TestSupport.startService();
         try {
             WelcomeActivityNew1 guide = Robolectric.buildActivity(WelcomeActivityNew1.class).setup().get();
-            idle();
+            idle(300);
             guide.findViewById(R.id.iv_close).performClick();
             assertEquals(111, shadowOf(guide).getNextStartedActivityForResult().requestCode);
             // A cancelled login leaves the guide open.
@@ -86,12 +86,12 @@ public class WelcomeGuideJobTest {
             assertFalse(guide.isFinishing());
 
             ((ViewPager) guide.findViewById(R.id.whatsnew_viewpager)).setCurrentItem(2, false);
-            idle();
+            idle(300);
             guide.findViewById(R.id.tv_worker).performClick();
             IntentForResult loginIntent = shadowOf(guide).getNextStartedActivityForResult();
             assertEquals(LoginActivity.class.getName(), loginIntent.intent.getComponent().getClassName());
             assertEquals(110, loginIntent.requestCode);
-            login(freshPhone());
+            logInOnLoginScreen(freshPhone());
             shadowOf(guide).receiveResult(loginIntent.intent, Activity.RESULT_OK, null);
 
             // A new user is no worker yet: the become-worker form comes next.

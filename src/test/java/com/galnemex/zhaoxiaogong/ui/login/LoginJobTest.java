@@ -1,9 +1,9 @@
 package com.galnemex.zhaoxiaogong.ui.login;
 
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.await;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.freshPhone;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.idle;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.latestToast;
+import static com.galnemex.zhaoxiaogong.TestSupport.freshPhone;
+import static com.galnemex.zhaoxiaogong.TestSupport.idle;
+import static com.galnemex.zhaoxiaogong.TestSupport.latestToast;
+import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -22,6 +22,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.event.BusProvider;
@@ -30,15 +31,14 @@ import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.squareup.otto.Subscribe;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,18 +58,10 @@ import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 
+    @Rule
+    public final TestRule service = TestSupport.serviceForEachTest();
+
     private final Application app = RuntimeEnvironment.getApplication();
-    private ServiceController<GrbService> service;
-
-    @Before
-    public void startService() throws Exception {
-        service = AccountTestSupport.startService();
-    }
-
-    @After
-    public void stopService() {
-        service.destroy();
-    }
 
     /** Records the users that the app announces. */
     public static final class UserUpdates {
@@ -89,7 +81,7 @@ public class LoginJobTest {
         BusProvider.getInstance().register(updates);
 
         final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        idle();
+        idle(300);
         TextView getCode = (TextView) login.findViewById(R.id.tv_get_code);
         final TextView loginButton = (TextView) login.findViewById(R.id.bt_login);
         assertFalse(loginButton.isEnabled());
@@ -100,7 +92,7 @@ public class LoginJobTest {
         getCode.performClick();
         assertFalse(getCode.isEnabled());
         assertEquals("倒计时 60秒", getCode.getText().toString());
-        await("the code is sent", new Callable<Boolean>() {
+        waitFor("the code is sent", new Callable<Boolean>() {
             public Boolean call() {
                 return "获取成功！".equals(latestToast());
             }
@@ -111,7 +103,7 @@ public class LoginJobTest {
         ((TextView) login.findViewById(R.id.et_verification_code)).setText("8531");
         loginButton.performClick();
         assertEquals("登录中...", loginButton.getText().toString());
-        await("login finished", new Callable<Boolean>() {
+        waitFor("login finished", new Callable<Boolean>() {
             public Boolean call() {
                 return login.isFinishing();
             }
@@ -130,7 +122,7 @@ public class LoginJobTest {
         // The backend knows the user under the phone, and the app's new identity is accepted
         // after the reconnect.
         final List<UserProfileBaseResponse> answers = new ArrayList<UserProfileBaseResponse>();
-        await("reconnected as the user", new Callable<Boolean>() {
+        waitFor("reconnected as the user", new Callable<Boolean>() {
             public Boolean call() {
                 return GrbService.getServer().userProfileBase(
                         UserProfileBaseRequest.newBuilder().setUid(Long.parseLong(uid)).build(),
@@ -141,7 +133,7 @@ public class LoginJobTest {
                         });
             }
         });
-        await("the profile", new Callable<Boolean>() {
+        waitFor("the profile", new Callable<Boolean>() {
             public Boolean call() {
                 return !answers.isEmpty();
             }
@@ -152,14 +144,14 @@ public class LoginJobTest {
     @Test
     public void aLoginUnderTheMainScreenConnectsOnceAndStays() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        AccountTestSupport.Authentications authentications = new AccountTestSupport.Authentications();
+        idle(300);
+        TestSupport.Authentications authentications = new TestSupport.Authentications();
         BusProvider.getInstance().register(authentications);
 
-        AccountTestSupport.login(freshPhone());
+        TestSupport.logInOnLoginScreen(freshPhone());
         // The main screen connects the registered user again; that must not start over and over.
         for (int i = 0; i < 10; i++) {
-            idle();
+            idle(300);
             Thread.sleep(20);
         }
         BusProvider.getInstance().unregister(authentications);
@@ -211,24 +203,24 @@ public class LoginJobTest {
     public void theCodeFromTheTextMessageIsFilledIn() throws Exception {
         Robolectric.setupContentProvider(Inbox.class, "sms");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        idle();
+        idle(300);
         TextView code = (TextView) login.findViewById(R.id.et_verification_code);
 
         Inbox.newest = "您好，欢迎使用。本次验证码【9999】";
         app.getContentResolver().notifyChange(Uri.parse("content://sms/inbox"), null);
-        idle();
+        idle(300);
         assertEquals("", code.getText().toString());
 
         Inbox.newest = "【找小工】您的验证码【4321】";
         app.getContentResolver().notifyChange(Uri.parse("content://sms/inbox"), null);
-        idle();
+        idle(300);
         assertEquals("4321", code.getText().toString());
     }
 
     @Test
     public void onlyElevenDigitsStartingWithOneEnableTheButtons() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        idle();
+        idle(300);
         TextView phone = (TextView) login.findViewById(R.id.et_phone);
         View getCode = login.findViewById(R.id.tv_get_code);
         View loginButton = login.findViewById(R.id.bt_login);
@@ -254,7 +246,7 @@ public class LoginJobTest {
     public void aCodeUnderFourCharactersIsRefusedWithoutAsking() throws Exception {
         String guest = UserStore.getUid(app);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        idle();
+        idle(300);
         TextView code = (TextView) login.findViewById(R.id.et_verification_code);
         TextView codeError = (TextView) login.findViewById(R.id.tv_code_dis);
         TextView loginButton = (TextView) login.findViewById(R.id.bt_login);
@@ -265,8 +257,8 @@ public class LoginJobTest {
         assertEquals(View.VISIBLE, codeError.getVisibility());
         assertEquals("验证码错误", codeError.getText().toString());
         assertTrue(loginButton.isEnabled());
-        idle();
-        idle();
+        idle(300);
+        idle(300);
         assertFalse(login.isFinishing());
         assertEquals(guest, UserStore.getUid(app));
 

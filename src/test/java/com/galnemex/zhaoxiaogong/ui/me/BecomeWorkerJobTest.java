@@ -1,10 +1,10 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.await;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.freshPhone;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.idle;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.latestToast;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.login;
+import static com.galnemex.zhaoxiaogong.TestSupport.freshPhone;
+import static com.galnemex.zhaoxiaogong.TestSupport.idle;
+import static com.galnemex.zhaoxiaogong.TestSupport.latestToast;
+import static com.galnemex.zhaoxiaogong.TestSupport.logInOnLoginScreen;
+import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,23 +16,23 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.common.InputSingleActivity;
 import com.galnemex.zhaoxiaogong.ui.common.TagInputActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
-import com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.util.ArrayList;
@@ -53,23 +53,19 @@ import rpc.protobuf.UserProfileBase.UserProfileBaseResponse.UserProfileBaseRespo
 @RunWith(RobolectricTestRunner.class)
 public class BecomeWorkerJobTest {
 
+    @Rule
+    public final TestRule service = TestSupport.serviceForEachTest();
+
     private final Application app = RuntimeEnvironment.getApplication();
-    private ServiceController<GrbService> service;
     private String uid;
 
     /** A logged-in user who already has an avatar (set on the profile screen). */
     @Before
     public void loggedInUser() throws Exception {
-        service = AccountTestSupport.startService();
-        uid = login(freshPhone());
+        uid = logInOnLoginScreen(freshPhone());
         User user = UserDao.getCurrentUser(app);
         user.setHeadImg("head/" + uid + ".jpg");
         UserDao.saveUser(app, user);
-    }
-
-    @After
-    public void stopService() {
-        service.destroy();
     }
 
     @Test
@@ -79,7 +75,7 @@ public class BecomeWorkerJobTest {
         IntentForResult opened = shadowOf(intro).getNextStartedActivityForResult();
         assertEquals(ToBeWorkerActivity.class.getName(), opened.intent.getComponent().getClassName());
         final ToBeWorkerActivity form = Robolectric.buildActivity(ToBeWorkerActivity.class, opened.intent).setup().get();
-        idle();
+        idle(300);
 
         // The name on its input screen.
         form.findViewById(R.id.rl_name).performClick();
@@ -96,11 +92,11 @@ public class BecomeWorkerJobTest {
         chooseTags(form, "水电维修", "家电安装");
         form.findViewById(R.id.rl_job_intention).performClick();
         chooseTags(form, "电工");
-        idle();
+        idle(300);
 
         form.submitButton.performClick();
         assertFalse(form.submitButton.isEnabled());
-        await("registered as a worker", new Callable<Boolean>() {
+        waitFor("registered as a worker", new Callable<Boolean>() {
             public Boolean call() {
                 return form.isFinishing();
             }
@@ -119,7 +115,7 @@ public class BecomeWorkerJobTest {
     @Test
     public void anIncompleteFormIsRefusedFieldByField() throws Exception {
         ToBeWorkerActivity form = Robolectric.buildActivity(ToBeWorkerActivity.class).setup().get();
-        idle();
+        idle(300);
         form.submitButton.performClick();
         assertEquals("请设置姓名", latestToast());
 
@@ -139,7 +135,7 @@ public class BecomeWorkerJobTest {
         form.findViewById(R.id.iv_state_job).performClick();
         assertTrue(form.user.getFindJobState());
 
-        idle();
+        idle(300);
         assertTrue(form.submitButton.isEnabled());
         assertEquals(UserProfileBaseResponseData.Type.TYPE_USER, profile(uid).getUtype());
     }
@@ -161,7 +157,7 @@ public class BecomeWorkerJobTest {
                         answers.add(response);
                     }
                 }));
-        await("the profile", new Callable<Boolean>() {
+        waitFor("the profile", new Callable<Boolean>() {
             public Boolean call() {
                 return !answers.isEmpty();
             }

@@ -5,13 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.StandInAccounts;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.common.InputSingleActivity;
@@ -38,14 +36,14 @@ public class EditProfileJobTest {
 
     @After
     public void closeScreens() {
-        StandInAccounts.closeScreens();
+        TestSupport.closeScreens();
     }
 
     @Test
     public void editedNameAndSexAreKeptAndSent() {
-        final long uid = StandInAccounts.startAndLogIn();
-        String tel = StandInAccounts.telephone();
-        final UserProfileActivity profile = StandInAccounts.open(UserProfileActivity.class, null);
+        final long uid = TestSupport.startAndLogIn();
+        String tel = TestSupport.telephone();
+        final UserProfileActivity profile = TestSupport.open(UserProfileActivity.class, null);
         TextView name = (TextView) profile.findViewById(R.id.tv_usr_base_info_real_name);
         assertEquals("用户" + tel.substring(7), name.getText().toString());
         assertEquals(tel.substring(0, 3) + "****" + tel.substring(7),
@@ -53,20 +51,20 @@ public class EditProfileJobTest {
 
         profile.findViewById(R.id.rlUsrBaseInfoRealName).performClick();
         Intent inputIntent = shadowOf(profile).getNextStartedActivity();
-        Activity input = StandInAccounts.open(InputSingleActivity.class, inputIntent);
+        Activity input = TestSupport.open(InputSingleActivity.class, inputIntent);
         ((EditText) input.findViewById(R.id.et_input)).setText("Huang Lei");
         ((HeaderTitle) input.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
         shadowOf(profile).receiveResult(inputIntent, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
         assertEquals("Huang Lei", name.getText().toString());
 
         profile.findViewById(R.id.rlUsrBaseinfoSex).performClick();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").performClick();
+        TestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").performClick();
         assertEquals("女", ((TextView) profile.findViewById(R.id.tvUsrBaseinfoSex)).getText().toString());
 
         profile.onBackPressed();
         assertEquals("Huang Lei", UserDao.getCurrentUser(RuntimeEnvironment.getApplication()).getName());
         final UserProfileBaseResponse[] stored = new UserProfileBaseResponse[1];
-        StandInAccounts.waitFor("the profile on the backend", new Callable<Boolean>() {
+        TestSupport.waitFor("the profile on the backend", new Callable<Boolean>() {
             public Boolean call() {
                 GrbService.getServer().userProfileBase(UserProfileBaseRequest.newBuilder().setUid(uid).build(),
                         new Server.userProfileBaseCallBack() {
@@ -79,20 +77,5 @@ public class EditProfileJobTest {
             }
         });
         assertEquals(UserProfileBaseResponseData.Gender.FEMALE, stored[0].getData().getGender());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -14,7 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.service.Backend;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.ui.home.InviteHistoryActivity;
 import com.galnemex.zhaoxiaogong.ui.home.InviteWorkActivity;
 
@@ -45,21 +45,22 @@ public class InviteAndShareJobTest {
                 return super.exchangeReward(request, callback);
             }
         };
-        Backend.logIn(Backend.start(server), Backend.freshPhone());
+        TestSupport.startService(server);
+        TestSupport.logIn(TestSupport.newAccount());
 
         // The invitation totals: nobody invited yet.
         InviteWorkActivity invite = Robolectric.buildActivity(InviteWorkActivity.class).setup().get();
         final TextView succeeded = (TextView) invite.findViewById(R.id.invite_succeed);
-        Backend.idleUntil("totals shown", new Callable<Boolean>() {
+        TestSupport.waitFor("totals shown", new Callable<Boolean>() {
             public Boolean call() {
                 return "0".contentEquals(succeeded.getText());
             }
         });
         assertEquals(View.VISIBLE, invite.findViewById(R.id.layout_empty).getVisibility());
         invite.findViewById(R.id.btn_invite).performClick();
-        Backend.nextStarted(InviteFriendsActivity.class);
+        TestSupport.nextStarted(InviteFriendsActivity.class);
         invite.findViewById(R.id.btn_invite_history).performClick();
-        Backend.nextStarted(InviteHistoryActivity.class);
+        TestSupport.nextStarted(InviteHistoryActivity.class);
 
         // A friend's code is redeemed.
         final InviteCodeActivity code = Robolectric.buildActivity(InviteCodeActivity.class).setup().get();
@@ -67,7 +68,7 @@ public class InviteAndShareJobTest {
         Button ok = (Button) code.findViewById(R.id.bt_ok);
         ok.performClick();
         assertFalse(ok.isEnabled());
-        Backend.idleUntil("code verified", new Callable<Boolean>() {
+        TestSupport.waitFor("code verified", new Callable<Boolean>() {
             public Boolean call() {
                 return code.isFinishing();
             }

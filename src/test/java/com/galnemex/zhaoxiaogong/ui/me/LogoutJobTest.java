@@ -1,11 +1,11 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.await;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.button;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.freshPhone;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.idle;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.latestToast;
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.login;
+import static com.galnemex.zhaoxiaogong.TestSupport.button;
+import static com.galnemex.zhaoxiaogong.TestSupport.freshPhone;
+import static com.galnemex.zhaoxiaogong.TestSupport.idle;
+import static com.galnemex.zhaoxiaogong.TestSupport.latestToast;
+import static com.galnemex.zhaoxiaogong.TestSupport.logInOnLoginScreen;
+import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -19,18 +19,16 @@ import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.UserStore;
-import com.galnemex.zhaoxiaogong.service.GrbService;
-import com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
@@ -42,39 +40,31 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
 
+    @Rule
+    public final TestRule service = TestSupport.serviceForEachTest();
+
     private final Application app = RuntimeEnvironment.getApplication();
-    private ServiceController<GrbService> service;
-
-    @Before
-    public void startService() throws Exception {
-        service = AccountTestSupport.startService();
-    }
-
-    @After
-    public void stopService() {
-        service.destroy();
-    }
 
     @Test
     public void confirmedExitGoesBackToTheGuest() throws Exception {
         String guest = UserStore.getUid(app);
-        String registered = login(freshPhone());
+        String registered = logInOnLoginScreen(freshPhone());
         assertNotEquals(guest, registered);
 
         final SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        idle();
+        idle(300);
         final View exit = settings.findViewById(R.id.seting_exit);
         final View loginRow = settings.findViewById(R.id.rl_login);
         assertEquals(View.VISIBLE, exit.getVisibility());
         assertEquals(View.GONE, loginRow.getVisibility());
 
         exit.performClick();
-        idle();
+        idle(300);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         button(dialog, "确定").performClick();
         assertFalse(dialog.isShowing());
-        await("logged out", new Callable<Boolean>() {
+        waitFor("logged out", new Callable<Boolean>() {
             public Boolean call() {
                 return loginRow.getVisibility() == View.VISIBLE;
             }
@@ -89,16 +79,16 @@ public class LogoutJobTest {
 
     @Test
     public void aCancelledOrOfflineExitKeepsTheUser() throws Exception {
-        String registered = login(freshPhone());
+        String registered = logInOnLoginScreen(freshPhone());
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        idle();
+        idle(300);
         View exit = settings.findViewById(R.id.seting_exit);
         exit.performClick();
-        idle();
+        idle(300);
         Dialog dialog = ShadowDialog.getLatestDialog();
         button(dialog, "取消").performClick();
-        idle();
-        idle();
+        idle(300);
+        idle(300);
         assertFalse(dialog.isShowing());
         assertEquals(registered, UserStore.getUid(app));
         assertEquals(View.VISIBLE, exit.getVisibility());
@@ -107,10 +97,10 @@ public class LogoutJobTest {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         exit.performClick();
-        idle();
+        idle(300);
         button(ShadowDialog.getLatestDialog(), "确定").performClick();
-        idle();
-        idle();
+        idle(300);
+        idle(300);
         assertEquals(registered, UserStore.getUid(app));
         assertEquals(View.VISIBLE, exit.getVisibility());
         assertTrue(exit.isEnabled());

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
-import static com.galnemex.zhaoxiaogong.StandInAccounts.waitFor;
-import static com.galnemex.zhaoxiaogong.booking.BookingSupport.findText;
+import static com.galnemex.zhaoxiaogong.TestSupport.findText;
+import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +14,7 @@ import android.widget.ListView;
 import android.widget.RatingBar;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.StandInAccounts;
-import com.galnemex.zhaoxiaogong.booking.BookingSupport;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.home.ReportOrderActivity;
 import com.galnemex.zhaoxiaogong.ui.home.UserBacklogDetails;
@@ -42,12 +41,12 @@ public class MyBookingsJobTest {
 
     @After
     public void tearDown() {
-        StandInAccounts.closeScreens();
+        TestSupport.closeScreens();
     }
 
     /** Opens the booking's details as the list row does. */
     private static UserBacklogDetails details(Intent open, final String state) {
-        final UserBacklogDetails details = StandInAccounts.open(UserBacklogDetails.class, open);
+        final UserBacklogDetails details = TestSupport.open(UserBacklogDetails.class, open);
         waitFor("the details show " + state, new Callable<Boolean>() {
             public Boolean call() {
                 return findText(details.getWindow().getDecorView(), state) != null;
@@ -58,13 +57,13 @@ public class MyBookingsJobTest {
 
     @Test
     public void theUserFollowsHisBookingAndRatesItWhenDone() {
-        final String skill = "搬家" + StandInAccounts.newTelephone().substring(7);
-        StandInAccounts.startAndLogIn();
-        StandInAccounts.Other worker = StandInAccounts.worker("孙师傅", skill, "搬运");
-        String bookId = BookingSupport.publish(skill);
-        BookingSupport.accept(worker, bookId);
+        final String skill = "搬家" + TestSupport.freshPhone().substring(7);
+        TestSupport.startAndLogIn();
+        TestSupport.Account worker = TestSupport.worker("孙师傅", skill, "搬运");
+        String bookId = TestSupport.publish(skill);
+        TestSupport.accept(worker, bookId);
 
-        final MySubscribe4UserActivity list = StandInAccounts.open(MySubscribe4UserActivity.class, null);
+        final MySubscribe4UserActivity list = TestSupport.open(MySubscribe4UserActivity.class, null);
         waitFor("the booking is listed", new Callable<Boolean>() {
             public Boolean call() {
                 return findText(list.listView, skill) != null;
@@ -72,16 +71,16 @@ public class MyBookingsJobTest {
         });
         assertNotNull(findText(list.listView, "已接受"));
         shadowOf(list.listView).performItemClick(0);
-        Intent open = BookingSupport.nextStarted(list, UserBacklogDetails.class);
+        Intent open = TestSupport.nextStarted(UserBacklogDetails.class);
         assertEquals(bookId, open.getStringExtra("bookID"));
         UserBacklogDetails details = details(open, "订单已接受");
         assertNotNull(findText(details.getWindow().getDecorView(), "孙师傅"));
 
-        BookingSupport.finish(worker, bookId);
+        TestSupport.finish(worker, bookId);
         final UserBacklogDetails done = details(open, "订单已完成");
         done.findViewById(R.id.bt_comment).performClick();
-        Intent rate = BookingSupport.nextStarted(done, CommentActivity.class);
-        final CommentActivity comment = StandInAccounts.open(CommentActivity.class, rate);
+        Intent rate = TestSupport.nextStarted(CommentActivity.class);
+        final CommentActivity comment = TestSupport.open(CommentActivity.class, rate);
         ((RatingBar) comment.findViewById(R.id.rb_star)).setRating(3.5f);
         ((EditText) comment.findViewById(R.id.et_advice)).setText("准时，干净");
         comment.findViewById(R.id.bt_ok).performClick();
@@ -91,7 +90,7 @@ public class MyBookingsJobTest {
             }
         });
 
-        assertEquals(ReleaseItem.Status.ORDER_STATUS_ASSESS, BookingSupport.bookingDetail(bookId).getStatus());
+        assertEquals(ReleaseItem.Status.ORDER_STATUS_ASSESS, TestSupport.bookingDetail(bookId).getStatus());
         // the details that stay open behind show the rating given, half stars too
         waitFor("the rated details", new Callable<Boolean>() {
             public Boolean call() {
@@ -103,8 +102,8 @@ public class MyBookingsJobTest {
 
     @Test
     public void cancellingFromTheDetailsWithdrawsTheBookingWithTheChosenReason() {
-        StandInAccounts.startAndLogIn();
-        String bookId = BookingSupport.publish("开锁" + StandInAccounts.newTelephone().substring(7));
+        TestSupport.startAndLogIn();
+        String bookId = TestSupport.publish("开锁" + TestSupport.freshPhone().substring(7));
         Intent open = new Intent(RuntimeEnvironment.getApplication(), UserBacklogDetails.class)
                 .putExtra("bookID", bookId).putExtra("flag_back", "golist");
         UserBacklogDetails details = details(open, "订单未接受");
@@ -115,7 +114,7 @@ public class MyBookingsJobTest {
         reasons.findViewById(R.id.btn_commit).performClick();
         details(open, "订单已取消");
 
-        assertEquals(ReleaseItem.Status.ORDER_STATUS_CANCEL, BookingSupport.bookingDetail(bookId).getStatus());
+        assertEquals(ReleaseItem.Status.ORDER_STATUS_CANCEL, TestSupport.bookingDetail(bookId).getStatus());
         final String[] reason = new String[1];
         GrbService.getServer().detail4BookBasic(Detail4BookBasicRequest.newBuilder().setBookId(bookId).build(),
                 new Server.detail4BookBasicCallBack() {
@@ -129,11 +128,11 @@ public class MyBookingsJobTest {
 
     @Test
     public void reportingFromTheDetailsReportsTheWorker() {
-        StandInAccounts.startAndLogIn();
-        String skill = "保洁" + StandInAccounts.newTelephone().substring(7);
-        StandInAccounts.Other worker = StandInAccounts.worker("周师傅", skill, "日常保洁");
-        String bookId = BookingSupport.publish(skill);
-        BookingSupport.accept(worker, bookId);
+        TestSupport.startAndLogIn();
+        String skill = "保洁" + TestSupport.freshPhone().substring(7);
+        TestSupport.Account worker = TestSupport.worker("周师傅", skill, "日常保洁");
+        String bookId = TestSupport.publish(skill);
+        TestSupport.accept(worker, bookId);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), UserBacklogDetails.class)
                 .putExtra("bookID", bookId).putExtra("flag_back", "golist");
         UserBacklogDetails details = details(open, "周师傅");
@@ -141,10 +140,10 @@ public class MyBookingsJobTest {
         HeaderTitle header = (HeaderTitle) details.findViewById(R.id.cvHeaderTitle);
         ((View) header.getIvTitleMore().getParent()).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_report).performClick();
-        Intent report = BookingSupport.nextStarted(details, ReportOrderActivity.class);
+        Intent report = TestSupport.nextStarted(ReportOrderActivity.class);
         assertEquals(String.valueOf(worker.uid), report.getStringExtra("workId"));
 
-        final ReportOrderActivity reporting = StandInAccounts.open(ReportOrderActivity.class, report);
+        final ReportOrderActivity reporting = TestSupport.open(ReportOrderActivity.class, report);
         shadowOf((ListView) reporting.findViewById(R.id.cancel_order_list)).performItemClick(0);
         ((EditText) reporting.findViewById(R.id.ev_reson)).setText("迟到两小时");
         header = (HeaderTitle) reporting.findViewById(R.id.cvHeaderTitle);

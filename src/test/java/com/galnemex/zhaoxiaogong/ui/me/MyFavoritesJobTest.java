@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.StandInAccounts;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.address.FavoriteDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Favorite;
 import com.galnemex.zhaoxiaogong.service.GrbService;
@@ -36,13 +36,13 @@ public class MyFavoritesJobTest {
 
     @After
     public void closeScreens() {
-        StandInAccounts.closeScreens();
+        TestSupport.closeScreens();
     }
 
     @Test
     public void favouriteWorkerIsListedKeptAndOpens() {
-        StandInAccounts.startAndLogIn();
-        StandInAccounts.Other worker = StandInAccounts.worker("Zhao Gang", "Tiling", "Ten years of tiling");
+        TestSupport.startAndLogIn();
+        TestSupport.Account worker = TestSupport.worker("Zhao Gang", "Tiling", "Ten years of tiling");
         final boolean[] synced = new boolean[1];
         GrbService.getServer().syncFavorites(SyncFavoritesRequest.newBuilder().addWorkerUids2Favorites(worker.uid)
                 .setSeqTime(System.currentTimeMillis()).build(), new Server.syncFavoritesCallBack() {
@@ -50,16 +50,16 @@ public class MyFavoritesJobTest {
                 synced[0] = true;
             }
         });
-        StandInAccounts.waitFor("the favourite", new Callable<Boolean>() {
+        TestSupport.waitFor("the favourite", new Callable<Boolean>() {
             public Boolean call() {
                 return synced[0];
             }
         });
 
-        final Activity favourites = StandInAccounts.open(MyFavoriteActivity.class, null);
-        StandInAccounts.waitFor("the favourite worker and the stored list", new Callable<Boolean>() {
+        final Activity favourites = TestSupport.open(MyFavoriteActivity.class, null);
+        TestSupport.waitFor("the favourite worker and the stored list", new Callable<Boolean>() {
             public Boolean call() {
-                String texts = StandInAccounts.shownTexts(favourites);
+                String texts = TestSupport.shownTexts(favourites);
                 return texts.contains("Zhao Gang") && texts.contains("Tiling")
                         && FavoriteDao.listFavorites(RuntimeEnvironment.getApplication()).size() == 1;
             }

@@ -1,6 +1,6 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
-import static com.galnemex.zhaoxiaogong.ui.login.AccountTestSupport.idle;
+import static com.galnemex.zhaoxiaogong.TestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +34,7 @@ public class SettingsJobTest {
     @Test
     public void rowsOpenHelpAboutRatingAndLogin() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        idle();
+        idle(300);
 
         settings.findViewById(R.id.rl_help).performClick();
         Intent help = shadowOf(settings).getNextStartedActivity();

@@ -9,16 +9,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.service.GrbService;
-import com.galnemex.zhaoxiaogong.service.StandInSession;
 import com.galnemex.zhaoxiaogong.ui.common.InputSingleActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,21 +36,12 @@ import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 @RunWith(RobolectricTestRunner.class)
 public class WorkerProfileJobTest {
 
-    private StandInSession session;
-
-    @Before
-    public void startService() {
-        session = StandInSession.start();
-    }
-
-    @After
-    public void stopService() {
-        session.stop();
-    }
+    @Rule
+    public final TestRule service = TestSupport.serviceForEachTest();
 
     @Test
     public void aNameEnteredInTheProfileReachesTheServer() {
-        final String uid = session.logIn(session.newAccount());
+        final String uid = TestSupport.logIn(TestSupport.newAccount());
         User worker = new User();
         worker.setUid(uid);
         worker.setType(1);
@@ -60,12 +51,12 @@ public class WorkerProfileJobTest {
         worker.setSeqTimeFindJob(0L);
         UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
 
-        Activity host = session.open(Activity.class, null);
+        Activity host = TestSupport.open(Activity.class, null);
         WorkerProfileActivity.start4(host);
         ActivityController<WorkerProfileActivity> controller = Robolectric.buildActivity(
                 WorkerProfileActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         final WorkerProfileActivity profile = controller.get();
-        StandInSession.waitFor("the profile pages are shown", new Callable<Boolean>() {
+        TestSupport.waitFor("the profile pages are shown", new Callable<Boolean>() {
             public Boolean call() {
                 return profile.findViewById(R.id.rl_name) != null;
             }
@@ -74,18 +65,18 @@ public class WorkerProfileJobTest {
         profile.findViewById(R.id.rl_name).performClick();
         Intent ask = shadowOf(profile).getNextStartedActivity();
         assertEquals(InputSingleActivity.class.getName(), ask.getComponent().getClassName());
-        InputSingleActivity input = session.open(InputSingleActivity.class, ask);
+        InputSingleActivity input = TestSupport.open(InputSingleActivity.class, ask);
         ((EditText) input.findViewById(R.id.et_input)).setText("王师傅");
         ((HeaderTitle) input.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
         shadowOf(profile).receiveResult(ask, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
-        StandInSession.idle(200);
+        TestSupport.idle(200);
         assertEquals("王师傅", ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
 
         profile.onBackPressed();
         controller.pause().stop().destroy();
 
         final UserProfileBaseResponse[] stored = new UserProfileBaseResponse[1];
-        StandInSession.waitFor("the server has the new name", new Callable<Boolean>() {
+        TestSupport.waitFor("the server has the new name", new Callable<Boolean>() {
             public Boolean call() {
                 GrbService.getServer().userProfileBase(UserProfileBaseRequest.newBuilder()
                         .setUid(Long.parseLong(uid)).build(), new Server.userProfileBaseCallBack() {
@@ -93,7 +84,7 @@ public class WorkerProfileJobTest {
                         stored[0] = response;
                     }
                 });
-                StandInSession.idle(200);
+                TestSupport.idle(200);
                 return stored[0] != null && "王师傅".equals(stored[0].getData().getUname());
             }
         });

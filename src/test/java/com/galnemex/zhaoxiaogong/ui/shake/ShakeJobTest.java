@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
-import com.galnemex.zhaoxiaogong.service.Backend;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 
 import org.junit.Test;
@@ -42,7 +42,7 @@ public class ShakeJobTest {
 
     @Test
     public void shakingThePhoneOpensWhatTheServerShakes() throws Exception {
-        Backend.start(new Server());
+        TestSupport.startService(new Server());
         org.robolectric.android.controller.ActivityController<ShakeActivity> controller =
                 Robolectric.buildActivity(ShakeActivity.class).setup();
         ShakeActivity activity = controller.get();
@@ -63,7 +63,7 @@ public class ShakeJobTest {
         }
 
         // The stand-in's shake is a welfare (its type FULI is the message's default).
-        Intent next = Backend.nextStarted(ShakeWelfareActivity.class);
+        Intent next = TestSupport.nextStarted(ShakeWelfareActivity.class);
         assertEquals(0L, next.getLongExtra("id", -1));
         assertEquals(View.GONE, activity.findViewById(R.id.tv_loading).getVisibility());
     }
@@ -71,7 +71,7 @@ public class ShakeJobTest {
     @Test
     public void oneShakeASecondAndNoneWithoutANetwork() throws Exception {
         final AtomicInteger shakes = new AtomicInteger();
-        Backend.start(new Server() {
+        TestSupport.startService(new Server() {
             @Override
             public boolean shake(shakeCallBack callback) {
                 shakes.incrementAndGet();
@@ -94,7 +94,7 @@ public class ShakeJobTest {
 
     @Test
     public void aCollectedPictureIsKeptByTheServerUntilItIsCancelled() {
-        Backend.start(new Server());
+        TestSupport.startService(new Server());
         long shakeId = System.nanoTime() % 1000000000L;
         Intent intent = new Intent().putExtra("id", shakeId);
         ShakePicActivity activity = Robolectric.buildActivity(ShakePicActivity.class, intent).setup().get();
@@ -112,7 +112,7 @@ public class ShakeJobTest {
     }
 
     private static void waitForText(final TextView view, final String text) {
-        Backend.idleUntil("\"" + text + "\" shown", new Callable<Boolean>() {
+        TestSupport.waitFor("\"" + text + "\" shown", new Callable<Boolean>() {
             public Boolean call() {
                 return text.contentEquals(view.getText());
             }
@@ -128,7 +128,7 @@ public class ShakeJobTest {
                         answer.set(response);
                     }
                 });
-        Backend.idleUntil("favourites answered", new Callable<Boolean>() {
+        TestSupport.waitFor("favourites answered", new Callable<Boolean>() {
             public Boolean call() {
                 return answer.get() != null;
             }

@@ -11,12 +11,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.caller.CallHistory;
-import com.galnemex.zhaoxiaogong.service.Backend;
 import com.galnemex.zhaoxiaogong.service.GrbService;
-import com.galnemex.zhaoxiaogong.service.StandInSession;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.contacts.MyContactsActivityNew1;
+import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,20 +42,21 @@ public class CallerJobTest {
 
     @Test
     public void theCallerScreenShowsTheMinutesLeftAndLeadsToTheContacts() {
-        Backend.logIn(Backend.start(new Server()), Backend.freshPhone());
+        TestSupport.startService(new Server());
+        TestSupport.logIn(TestSupport.newAccount());
         CallerActivity activity = Robolectric.buildActivity(CallerActivity.class).setup().get();
         // The first visit opens the guide, which highlights the free minutes.
-        Robolectric.buildActivity(CallerGuideActivity.class, Backend.nextStarted(CallerGuideActivity.class)).setup();
+        Robolectric.buildActivity(CallerGuideActivity.class, TestSupport.nextStarted(CallerGuideActivity.class)).setup();
         // The minutes come from the server's call records: a new user has the guide's 30.
         final TextView minutes = (TextView) activity.findViewById(R.id.tv_remain_minutes);
-        Backend.idleUntil("records answered", new Callable<Boolean>() {
+        TestSupport.waitFor("records answered", new Callable<Boolean>() {
             public Boolean call() {
                 return "30".contentEquals(minutes.getText());
             }
         });
 
         activity.findViewById(R.id.rl_bottom).performClick();
-        Backend.nextStarted(MyContactsActivityNew1.class);
+        TestSupport.nextStarted(MyContactsActivityNew1.class);
 
         // Later visits skip the guide.
         Robolectric.buildActivity(CallerActivity.class).setup();
@@ -73,32 +74,33 @@ public class CallerJobTest {
      */
     @Test
     public void aFreeCallFromTheChatConnectsAndIsListed() {
-        StandInSession session = StandInSession.start();
+        TestSupport.showInFront(MainActivity.class);
+        TestSupport.startService();
         try {
-            Object[] caller = session.newAccount();
-            final String callee = session.logIn(session.newAccount());
+            TestSupport.Account caller = TestSupport.newAccount();
+            final String callee = TestSupport.logIn(TestSupport.newAccount());
             // The callee's phone book, as the contacts screen uploads it, holds the caller's number.
             final Object[] answered = new Object[1];
-            GrbService.getServer().getTelAuth(GetTelAuthRequest.newBuilder().addTel(telephoneOf((String) caller[0]))
+            GrbService.getServer().getTelAuth(GetTelAuthRequest.newBuilder().addTel(telephoneOf(caller.uid))
                     .build(), new Server.getTelAuthCallBack() {
                 public void run(ErrorNo errorNo, GetTelAuthResponse response) {
                     answered[0] = errorNo;
                 }
             });
-            StandInSession.waitFor("the phone book is uploaded", new Callable<Boolean>() {
+            TestSupport.waitFor("the phone book is uploaded", new Callable<Boolean>() {
                 public Boolean call() {
                     return answered[0] != null;
                 }
             });
 
-            session.logIn(caller);
-            Activity host = session.open(Activity.class, null);
+            TestSupport.logIn(caller);
+            Activity host = TestSupport.open(Activity.class, null);
             ChatActivity.startWithUser(host, callee);
-            ChatActivity chat = session.open(ChatActivity.class, shadowOf(host).getNextStartedActivity());
-            StandInSession.idle(300);
+            ChatActivity chat = TestSupport.open(ChatActivity.class, shadowOf(host).getNextStartedActivity());
+            TestSupport.idle(300);
             chat.findViewById(R.id.rl_call).performClick();
             final Dialog dialog = ShadowDialog.getLatestDialog();
-            StandInSession.waitFor("the free call is offered", new Callable<Boolean>() {
+            TestSupport.waitFor("the free call is offered", new Callable<Boolean>() {
                 public Boolean call() {
                     return dialog.findViewById(R.id.bt_call_free).isEnabled()
                             && "30".contentEquals(((TextView) dialog.findViewById(R.id.tv_call_time_remain)).getText());
@@ -106,12 +108,12 @@ public class CallerJobTest {
             });
             dialog.findViewById(R.id.bt_call_free).performClick();
             assertFalse(dialog.isShowing());
-            Intent connecting = Backend.nextStarted(CallerConnectingActivity.class);
+            Intent connecting = TestSupport.nextStarted(CallerConnectingActivity.class);
             assertEquals(callee, connecting.getStringExtra("uid"));
 
-            CallerActivity treasure = session.open(CallerActivity.class, null);
+            CallerActivity treasure = TestSupport.open(CallerActivity.class, null);
             final ListView history = (ListView) treasure.findViewById(R.id.lv_caller);
-            StandInSession.waitFor("the call is listed", new Callable<Boolean>() {
+            TestSupport.waitFor("the call is listed", new Callable<Boolean>() {
                 public Boolean call() {
                     return history.getAdapter() != null && history.getAdapter().getCount() == 1;
                 }
@@ -119,19 +121,19 @@ public class CallerJobTest {
             assertEquals(callee, ((CallHistory) history.getAdapter().getItem(0)).getUid());
             assertEquals("30", ((TextView) treasure.findViewById(R.id.tv_remain_minutes)).getText().toString());
         } finally {
-            session.stop();
+            TestSupport.stopService();
         }
     }
 
-    private static String telephoneOf(String uid) {
+    private static String telephoneOf(long uid) {
         final String[] tel = new String[1];
-        GrbService.getServer().userProfileBase(UserProfileBaseRequest.newBuilder().setUid(Long.parseLong(uid)).build(),
+        GrbService.getServer().userProfileBase(UserProfileBaseRequest.newBuilder().setUid(uid).build(),
                 new Server.userProfileBaseCallBack() {
                     public void run(ErrorNo errorNo, UserProfileBaseResponse response) {
                         tel[0] = response.getData().getTel();
                     }
                 });
-        StandInSession.waitFor("the profile answers", new Callable<Boolean>() {
+        TestSupport.waitFor("the profile answers", new Callable<Boolean>() {
             public Boolean call() {
                 return tel[0] != null;
             }
