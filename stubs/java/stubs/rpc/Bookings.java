@@ -28,6 +28,8 @@ import rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemResponse;
 import rpc.protobuf.Detail4BookReleaseItem.ReleaseItem;
 import rpc.protobuf.EvaluationReleasedBook.EvaluationReleasedBookRequest;
 import rpc.protobuf.FinishBook.FinishBookRequest;
+import rpc.protobuf.GetAccount4Book.GetAccount4BookRequest;
+import rpc.protobuf.GetAccount4Book.GetAccount4BookResponse;
 import rpc.protobuf.GetRemark4Book.GetRemark4BookRequest;
 import rpc.protobuf.GetRemark4Book.GetRemark4BookResponse;
 import rpc.protobuf.GetTimeLine4Book.GetTimeLine4BookRequest;
@@ -45,6 +47,8 @@ import rpc.protobuf.ReleaseBooking.PublishBookingRequest;
 import rpc.protobuf.ReleaseBooking.PublishBookingResponse;
 import rpc.protobuf.ReleaseBooking.ReleaseBookingRequest;
 import rpc.protobuf.StartBook.StartBookRequest;
+import rpc.protobuf.UpdateAccount4Book.UpdateAccount4BookRequest;
+import rpc.protobuf.UpdateServiceTime4Book.UpdateServiceTime4BookRequest;
 import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest;
 import rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateRequest;
 
@@ -65,7 +69,7 @@ final class Bookings {
         final double lng;
         final String mapAddr;
         final String addAddr;
-        final long serviceTime;
+        long serviceTime;
         final Set<Long> recipients = new LinkedHashSet<Long>();
         final List<QueryBookStatusResponse.Status> steps = new ArrayList<QueryBookStatusResponse.Status>();
         final List<Long> stepTimes = new ArrayList<Long>();
@@ -74,6 +78,7 @@ final class Bookings {
         String reason = "";
         int startNum;
         AddRemark4BookRequest remark;
+        UpdateAccount4BookRequest account;
 
         Booking(String id, long sender, String tagName, double lat, double lng, String mapAddr, String addAddr,
                 long serviceTime) {
@@ -454,5 +459,42 @@ final class Bookings {
         }
         return response.setRemarkDesc(booking.remark.getRemarkDesc())
                 .addAllImageUrl(booking.remark.getImageUrlList()).build().toByteArray();
+    }
+
+    /** The service time that the booking's sender or its worker agreed on last. */
+    byte[] updateServiceTime4Book(String session, byte[] body) throws InvalidProtocolBufferException {
+        UpdateServiceTime4BookRequest request = UpdateServiceTime4BookRequest.parseFrom(body);
+        Booking booking = bookings.get(request.getBookId());
+        Accounts.User user = accounts.session(session);
+        if (booking == null || user == null || user.uid != booking.sender && user.uid != booking.worker) {
+            return null;
+        }
+        booking.serviceTime = request.getServiceTimeDetail();
+        return new byte[0];
+    }
+
+    /** The worker's account of a booking he serves: the income expected and the payments received. */
+    byte[] updateAccount4Book(String session, byte[] body) throws InvalidProtocolBufferException {
+        UpdateAccount4BookRequest request = UpdateAccount4BookRequest.parseFrom(body);
+        Booking booking = bookings.get(request.getBookId());
+        Accounts.User user = accounts.session(session);
+        if (booking == null || user == null || user.uid != booking.worker) {
+            return null;
+        }
+        booking.account = request;
+        return new byte[0];
+    }
+
+    byte[] getAccount4Book(byte[] body) throws InvalidProtocolBufferException {
+        Booking booking = bookings.get(GetAccount4BookRequest.parseFrom(body).getBookId());
+        GetAccount4BookResponse.Builder response = GetAccount4BookResponse.newBuilder();
+        if (booking != null && booking.account != null) {
+            response.setPreAccountIncome(booking.account.getAccount());
+            for (UpdateAccount4BookRequest.AccountLog log : booking.account.getAccountLogList()) {
+                response.addAccountLog(GetAccount4BookResponse.AccountLog.newBuilder()
+                        .setAccountTime(log.getAccountTime()).setIncomeAlready(log.getIncomeAlready()));
+            }
+        }
+        return response.build().toByteArray();
     }
 }

@@ -107,6 +107,17 @@ final class Recruits {
         return response.build().toByteArray();
     }
 
+    /** How many recruitments the user has released. */
+    int releasedBy(long uid) {
+        int count = 0;
+        for (Recruit recruit : recruits.values()) {
+            if (recruit.sender == uid) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     byte[] listRecruitRelease(String session) {
         Accounts.User user = accounts.session(session);
         ListRecruitReleaseResponse.Builder response = ListRecruitReleaseResponse.newBuilder();

@@ -24,6 +24,7 @@ final class Store {
     private static final Releases releases = new Releases();
     private static final Tags tags = new Tags(accounts);
     private static final Calls calls = new Calls(accounts);
+    private static final Invites invites = new Invites(accounts, recruits);
 
     private Store() {
     }
@@ -123,6 +124,12 @@ final class Store {
                 return bookings.cancelBook(body);
             case "cancelPublishBook":
                 return bookings.cancelPublishBook(body);
+            case "updateServiceTime4Book":
+                return bookings.updateServiceTime4Book(uid, body);
+            case "updateAccount4Book":
+                return bookings.updateAccount4Book(uid, body);
+            case "getAccount4Book":
+                return bookings.getAccount4Book(body);
             case "addRemark4Book":
                 return bookings.addRemark4Book(body);
             case "getRemark4Book":
@@ -207,6 +214,17 @@ final class Store {
                 return showcases.uploadCertificateAndTool(uid, body);
             case "listCertificateOrTool":
                 return showcases.listCertificateOrTool(body);
+            // invitations
+            case "getInvitationCode":
+                return invites.getInvitationCode(uid);
+            case "isCanWriteInviteCode":
+                return invites.isCanWriteInviteCode(uid);
+            case "exchangeReward":
+                return invites.exchangeReward(uid, body);
+            case "getInviteTotal":
+                return invites.getInviteTotal(uid);
+            case "listInvite":
+                return invites.listInvite(uid);
             // the phone-call treasure
             case "voipCall":
                 return calls.voipCall(uid, body);

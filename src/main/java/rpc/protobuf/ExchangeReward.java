@@ -516,12 +516,20 @@ public final class ExchangeReward {
        * <code>OK = 0;</code>
        */
       OK(0, 0),
+      /**
+       * <code>PARAM_ERR = 1;</code>
+       */
+      PARAM_ERR(1, 1),
       ;
 
       /**
        * <code>OK = 0;</code>
        */
       public static final int OK_VALUE = 0;
+      /**
+       * <code>PARAM_ERR = 1;</code>
+       */
+      public static final int PARAM_ERR_VALUE = 1;
 
 
       public final int getNumber() { return value; }
@@ -529,6 +537,7 @@ public final class ExchangeReward {
       public static ErrorNo valueOf(int value) {
         switch (value) {
           case 0: return OK;
+          case 1: return PARAM_ERR;
           default: return null;
         }
       }

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -140,6 +141,24 @@ public class BacklogDetailsJobTest {
         Server.pump();
         assertEquals("距离太远", detail[0].getReason());
         assertEquals(QueryBookStatusResponse.Status.CANCEL, OrderPopupJobTest.status(boss.server, bookId));
+    }
+
+    /** The income that the worker expects, noted on the bill, shows on the booking's details. */
+    @Test
+    public void expectedIncomeNotedOnTheBillShowsInTheDetails() {
+        final BacklogDetailsActivity screen = takenBooking("搬家", false);
+        screen.findViewById(R.id.create_new_bill).performClick();
+        CreateNewBillActivity bill = Robolectric.buildActivity(CreateNewBillActivity.class,
+                TestSupport.nextStarted(CreateNewBillActivity.class)).setup().get();
+        TestSupport.idle(300);
+        ((EditText) bill.findViewById(R.id.predict_pay)).setText("300");
+        bill.onBackPressed();
+
+        TestSupport.waitFor("the expected income", new Callable<Boolean>() {
+            public Boolean call() {
+                return "¥\t300.0".equals(text(screen, R.id.tv_account_pay));
+            }
+        });
     }
 
     private static void waitForState(final BacklogDetailsActivity screen, final String state) {

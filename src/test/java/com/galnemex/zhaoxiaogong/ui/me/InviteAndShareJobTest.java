@@ -11,12 +11,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Invite;
 import com.galnemex.zhaoxiaogong.ui.home.InviteHistoryActivity;
 import com.galnemex.zhaoxiaogong.ui.home.InviteWorkActivity;
+import com.galnemex.zhaoxiaogong.ui.tonghuabao.contacts.ShareContactsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
-
-import rpc.Server;
-import rpc.protobuf.ExchangeReward.ExchangeRewardRequest;
 
 /** Job 27: invite friends, redeem an invite code, share by text message. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,43 +35,49 @@ public class InviteAndShareJobTest {
 
     @Test
     public void invitingRedeemingAndSharing() {
-        final List<ExchangeRewardRequest> redeemed = new ArrayList<ExchangeRewardRequest>();
-        Server server = new Server() {
-            @Override
-            public boolean exchangeReward(ExchangeRewardRequest request, exchangeRewardCallBack callback) {
-                redeemed.add(request);
-                return super.exchangeReward(request, callback);
-            }
-        };
-        TestSupport.startService(server);
-        TestSupport.logIn(TestSupport.newAccount());
+        TestSupport.startService();
+        TestSupport.Account friend = TestSupport.newAccount();
+        TestSupport.logIn(friend);
 
         // The invitation totals: nobody invited yet.
         InviteWorkActivity invite = Robolectric.buildActivity(InviteWorkActivity.class).setup().get();
-        final TextView succeeded = (TextView) invite.findViewById(R.id.invite_succeed);
-        TestSupport.waitFor("totals shown", new Callable<Boolean>() {
-            public Boolean call() {
-                return "0".contentEquals(succeeded.getText());
-            }
-        });
+        totalsShow(invite, "0");
         assertEquals(View.VISIBLE, invite.findViewById(R.id.layout_empty).getVisibility());
         invite.findViewById(R.id.btn_invite).performClick();
         TestSupport.nextStarted(InviteFriendsActivity.class);
         invite.findViewById(R.id.btn_invite_history).performClick();
         TestSupport.nextStarted(InviteHistoryActivity.class);
 
-        // A friend's code is redeemed.
-        final InviteCodeActivity code = Robolectric.buildActivity(InviteCodeActivity.class).setup().get();
-        ((EditText) code.findViewById(R.id.et_invite_code)).setText("A7K3Q");
-        Button ok = (Button) code.findViewById(R.id.bt_ok);
-        ok.performClick();
-        assertFalse(ok.isEnabled());
-        TestSupport.waitFor("code verified", new Callable<Boolean>() {
+        // The friend invites through the phone book, with his code in the text.
+        final InviteFriendsActivity friends = Robolectric.buildActivity(InviteFriendsActivity.class).setup().get();
+        TestSupport.waitFor("the invitation code", new Callable<Boolean>() {
             public Boolean call() {
-                return code.isFinishing();
+                return !friends.inviteCodeContacts.isEmpty();
             }
         });
-        assertEquals("A7K3Q", redeemed.get(0).getInvitationCode());
+        friends.findViewById(R.id.rl_contacts).performClick();
+        String invitation = TestSupport.nextStarted(ShareContactsActivity.class).getStringExtra("shareContent");
+        String friendsCode = invitation.substring(invitation.lastIndexOf('：') + 1);
+
+        // A new user redeems the friend's code, once.
+        TestSupport.Account invitee = TestSupport.newAccount();
+        TestSupport.logIn(invitee);
+        assertTrue(redeem(friendsCode));
+        assertFalse(redeem(friendsCode));
+        assertEquals("验证失败！", TestSupport.latestToast());
+
+        // The friend sees whom he invited.
+        TestSupport.logIn(friend);
+        invite = Robolectric.buildActivity(InviteWorkActivity.class).setup().get();
+        totalsShow(invite, "1");
+        final InviteHistoryActivity history = Robolectric.buildActivity(InviteHistoryActivity.class).setup().get();
+        final ListView invited = (ListView) history.findViewById(R.id.lv_accept_invite);
+        TestSupport.waitFor("the invitee listed", new Callable<Boolean>() {
+            public Boolean call() {
+                return invited.getAdapter().getCount() == 1;
+            }
+        });
+        assertEquals(invitee.tel, ((Invite) invited.getAdapter().getItem(0)).getTel());
 
         // Shared by text message to a friend's number.
         ShareToFriendActivity share = Robolectric.buildActivity(ShareToFriendActivity.class).setup().get();
@@ -97,5 +101,29 @@ public class InviteAndShareJobTest {
         share.findViewById(R.id.btn_send).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static void totalsShow(InviteWorkActivity invite, final String count) {
+        final TextView succeeded = (TextView) invite.findViewById(R.id.invite_succeed);
+        TestSupport.waitFor("the totals", new Callable<Boolean>() {
+            public Boolean call() {
+                return count.contentEquals(succeeded.getText());
+            }
+        });
+    }
+
+    /** Redeems the code on the invite-code screen; whether the server accepted it. */
+    private static boolean redeem(String invitationCode) {
+        final InviteCodeActivity code = Robolectric.buildActivity(InviteCodeActivity.class).setup().get();
+        ((EditText) code.findViewById(R.id.et_invite_code)).setText(invitationCode);
+        final Button ok = (Button) code.findViewById(R.id.bt_ok);
+        ok.performClick();
+        assertFalse(ok.isEnabled());
+        TestSupport.waitFor("the code checked", new Callable<Boolean>() {
+            public Boolean call() {
+                return ok.isEnabled();
+            }
+        });
+        return code.isFinishing();
     }
 }
