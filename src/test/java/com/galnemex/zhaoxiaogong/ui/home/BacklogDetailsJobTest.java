@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +18,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.TestSupport.Account;
+import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.ui.me.MySubscribe4WorkerActivity;
 
 import org.junit.Test;
@@ -131,15 +135,7 @@ public class BacklogDetailsJobTest {
         dialog.findViewById(R.id.btn_commit).performClick();
         waitForState(screen, "订单已取消");
 
-        final Detail4BookBasicResponse[] detail = new Detail4BookBasicResponse[1];
-        boss.server.detail4BookBasic(Detail4BookBasicRequest.newBuilder().setBookId(bookId).build(),
-                new Server.detail4BookBasicCallBack() {
-                    public void run(ErrorNo errorNo, Detail4BookBasicResponse response) {
-                        detail[0] = response;
-                    }
-                });
-        Server.pump();
-        assertEquals("距离太远", detail[0].getReason());
+        assertEquals("距离太远", seenBySender().getReason());
         assertEquals(QueryBookStatusResponse.Status.CANCEL, OrderPopupJobTest.status(boss.server, bookId));
     }
 
@@ -159,6 +155,49 @@ public class BacklogDetailsJobTest {
                 return "¥\t300.0".equals(text(screen, R.id.tv_account_pay));
             }
         });
+    }
+
+    /** A service time that the worker picks, a date and then a time, reaches the booking's sender. */
+    @Test
+    public void newServiceTimeReachesTheSender() {
+        BacklogDetailsActivity screen = takenBooking("保洁", false);
+        screen.findViewById(R.id.btn_modifi_time).performClick();
+        ModifTimeActivity modify = Robolectric.buildActivity(ModifTimeActivity.class,
+                TestSupport.nextStarted(ModifTimeActivity.class)).setup().get();
+        modify.findViewById(R.id.rl_server_time).performClick();
+        Dialog change = ShadowDialog.getLatestDialog();
+        ListView times = (ListView) change.findViewById(R.id.reason_list);
+        times.performItemClick(null, 1, 1);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2027, 0, 20);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idle(100);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idle(100);
+        change.findViewById(R.id.btn_commit).performClick();
+
+        final Dialog changing = change;
+        TestSupport.waitFor("the time changed", new Callable<Boolean>() {
+            public Boolean call() {
+                return !changing.isShowing();
+            }
+        });
+        assertEquals(DateUtils.parseDateTime("2027-01-20 09:30"), seenBySender().getServiceTime());
+    }
+
+    /** The booking as its sender's detail request gets it. */
+    private Detail4BookBasicResponse seenBySender() {
+        final Detail4BookBasicResponse[] detail = new Detail4BookBasicResponse[1];
+        boss.server.detail4BookBasic(Detail4BookBasicRequest.newBuilder().setBookId(bookId).build(),
+                new Server.detail4BookBasicCallBack() {
+                    public void run(ErrorNo errorNo, Detail4BookBasicResponse response) {
+                        detail[0] = response;
+                    }
+                });
+        Server.pump();
+        return detail[0];
     }
 
     private static void waitForState(final BacklogDetailsActivity screen, final String state) {
