@@ -43,19 +43,21 @@ import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Response;
 @RunWith(RobolectricTestRunner.class)
 public class ManageRecruitmentJobTest {
 
+    private Activity match;
+
     @After
     public void closeScreens() {
         TestSupport.closeScreens();
     }
 
-    @Test
-    public void applicantIsListedAndMarkedUnsuitable() {
+    /** Posts a recruitment, has a worker apply, and opens the worker from the match screen. */
+    private Activity applicantDetail() {
         TestSupport.startAndLogIn();
         String recruitId = postRecruitment("Plumber");
         TestSupport.Account worker = TestSupport.worker("Zhao Gang", "Plumbing", "Pipes and taps");
         apply(worker, recruitId);
 
-        final Activity match = openMatchScreen(recruitId);
+        match = openMatchScreen(recruitId);
         TestSupport.waitFor("the applicant", new Callable<Boolean>() {
             public Boolean call() {
                 return TestSupport.shownTexts(match).contains("Zhao Gang");
@@ -74,7 +76,22 @@ public class ManageRecruitmentJobTest {
                 return ((TextView) detail.findViewById(R.id.name)).getText().toString().equals("Zhao Gang");
             }
         });
+        return detail;
+    }
 
+    /** A suitable applicant is called to an interview: the notice screen opens for it. */
+    @Test
+    public void suitableApplicantIsCalledToAnInterview() {
+        Activity detail = applicantDetail();
+        detail.findViewById(R.id.btn_suitable).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_suitable).performClick();
+        Intent notice = shadowOf(detail).getNextStartedActivity();
+        assertEquals(NotifyRecruitInfoActivity.class.getName(), notice.getComponent().getClassName());
+    }
+
+    @Test
+    public void applicantIsListedAndMarkedUnsuitable() {
+        Activity detail = applicantDetail();
         detail.findViewById(R.id.btn_not_suitable).performClick();
         Intent reasonIntent = shadowOf(detail).getNextStartedActivity();
         assertEquals(ReasonInfoActivityActivity.class.getName(), reasonIntent.getComponent().getClassName());
