@@ -122,4 +122,16 @@ public class BookByNeedJobTest {
         TestSupport.nextStarted(LoginActivity.class);
         assertNull(shadowOf(form).getNextStartedActivity());
     }
+
+    /** With no place known for the user, the form asks for the address and publishes nothing. */
+    @Test
+    public void aNeedWithoutAPlaceIsNotPublished() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), UserHomeReservationServiceActivity.class)
+                .putExtra("hire_type", 1).putExtra("reservationKeyWorld", "修水管");
+        UserHomeReservationServiceActivity form = TestSupport.open(UserHomeReservationServiceActivity.class, open);
+        TestSupport.idle(300);
+        form.findViewById(R.id.btn_releaseRreservation).performClick();
+        assertEquals("请填写用工地址", TestSupport.latestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
 }
