@@ -641,7 +641,7 @@ public final class TestSupport {
 
     /**
      * Waits for the next screen started of the given class, skipping services and other screens;
-     * fails when none comes.
+     * fails when none comes, or when the manifest does not declare it.
      */
     public static Intent nextStarted(final Class<? extends Activity> screen) {
         final Intent[] found = new Intent[1];
@@ -657,6 +657,8 @@ public final class TestSupport {
                 return false;
             }
         });
+        assertNotNull(screen.getName() + " is not in the manifest",
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(found[0], 0));
         return found[0];
     }
 }

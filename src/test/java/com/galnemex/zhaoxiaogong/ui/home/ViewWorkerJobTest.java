@@ -51,6 +51,12 @@ public class ViewWorkerJobTest {
             }
         });
 
+        // The work's introduction opens in a screen of its own.
+        detail.findViewById(R.id.check_desc).performClick();
+        Intent introduction = TestSupport.nextStarted(WorkDetailDescActivity.class);
+        Activity text = TestSupport.open(WorkDetailDescActivity.class, introduction);
+        assertTrue(TestSupport.shownTexts(text).contains("Ten years of tiling"));
+
         Button collect = (Button) detail.findViewById(R.id.btn_collect);
         assertTrue(collect.isShown());
         collect.performClick();
