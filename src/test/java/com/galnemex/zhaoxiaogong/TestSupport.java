@@ -619,8 +619,14 @@ public final class TestSupport {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Opens a screen as the system does (create, start, resume); closeScreens ends it. */
+    /**
+     * Opens a screen as the system does (create, start, resume), once the manifest is seen to
+     * declare it (a plain Activity serves as a host); closeScreens ends it.
+     */
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(type.getName() + " is not in the manifest", type == Activity.class
+                || app.getPackageManager().resolveActivity(new Intent(app, type), 0) != null);
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         screens.add(controller);
         return controller.get();
