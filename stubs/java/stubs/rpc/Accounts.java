@@ -78,6 +78,12 @@ final class Accounts {
         }
     }
 
+    /** The uid of the session's user, or 0 for a session without one. */
+    long uid(String session) {
+        User user = session(session);
+        return user == null ? 0 : user.uid;
+    }
+
     boolean isWorker(long uid) {
         User user = users.get(uid);
         return user != null && user.utype == UserProfileBaseResponseData.Type.TYPE_WORKER.getNumber();

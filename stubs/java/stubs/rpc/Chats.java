@@ -42,11 +42,6 @@ final class Chats {
         this.accounts = accounts;
     }
 
-    private long uid(String session) {
-        Accounts.User user = accounts.session(session);
-        return user == null ? 0 : user.uid;
-    }
-
     /** Stores the message with the next sequence number and returns it. */
     private RecvMessageNewResponse.Entity keep(RecvMessageNewResponse.Entity.Builder message) {
         sequence++;
@@ -64,7 +59,7 @@ final class Chats {
     byte[] sendText(String session, byte[] body) throws InvalidProtocolBufferException {
         SendTextRequest request = SendTextRequest.parseFrom(body);
         RecvMessageNewResponse.Entity.Builder message = RecvMessageNewResponse.Entity.newBuilder()
-                .setFromUid(uid(session)).setToUid(request.getToUid()).setType(RecvMessageNewType.TXT)
+                .setFromUid(accounts.uid(session)).setToUid(request.getToUid()).setType(RecvMessageNewType.TXT)
                 .setText(request.getContent());
         if (request.hasEvent()) {
             SendTextRequest.Event event = request.getEvent();
@@ -78,7 +73,7 @@ final class Chats {
     byte[] sendImage(String session, byte[] body) throws InvalidProtocolBufferException {
         SendImageRequest request = SendImageRequest.parseFrom(body);
         RecvMessageNewResponse.Entity.Builder message = RecvMessageNewResponse.Entity.newBuilder()
-                .setFromUid(uid(session)).setToUid(request.getToUid()).setType(RecvMessageNewType.IMG)
+                .setFromUid(accounts.uid(session)).setToUid(request.getToUid()).setType(RecvMessageNewType.IMG)
                 .setImage(RecvMessageNewImg.newBuilder().setRelativePath(request.getRelativePath())
                         .setWidth(request.getWidth()).setHeight(request.getHeight()));
         if (request.hasEvent()) {
@@ -93,7 +88,7 @@ final class Chats {
     byte[] sendLocation2(String session, byte[] body) throws InvalidProtocolBufferException {
         SendLocation2Request request = SendLocation2Request.parseFrom(body);
         RecvMessageNewResponse.Entity kept = keep(RecvMessageNewResponse.Entity.newBuilder()
-                .setFromUid(uid(session)).setToUid(request.getToUid()).setType(RecvMessageNewType.LOC)
+                .setFromUid(accounts.uid(session)).setToUid(request.getToUid()).setType(RecvMessageNewType.LOC)
                 .setLocation(RecvMessageNewLoc.newBuilder().setLat(request.getLat()).setLng(request.getLng())
                         .setAddr(request.getAddr())));
         return SendLocation2Response.newBuilder().setSequence(kept.getSequence()).build().toByteArray();
@@ -102,7 +97,7 @@ final class Chats {
     byte[] sendAudio2(String session, byte[] body) throws InvalidProtocolBufferException {
         SendAudio2Request request = SendAudio2Request.parseFrom(body);
         RecvMessageNewResponse.Entity.Builder message = RecvMessageNewResponse.Entity.newBuilder()
-                .setFromUid(uid(session)).setToUid(request.getToUid()).setType(RecvMessageNewType.AUDIO)
+                .setFromUid(accounts.uid(session)).setToUid(request.getToUid()).setType(RecvMessageNewType.AUDIO)
                 .setAudio(RecvMessageNewAudio.newBuilder().setRelativePath(request.getRelativePath())
                         .setLenInSeconds(request.getLenInSeconds()));
         if (request.hasEvent()) {
@@ -115,7 +110,7 @@ final class Chats {
 
     /** The messages to the session's user that he has not pulled yet, oldest first. */
     byte[] recvMessageNew(String session) {
-        long uid = uid(session);
+        long uid = accounts.uid(session);
         Long last = pulled.get(uid);
         RecvMessageNewResponse.Builder response = RecvMessageNewResponse.newBuilder();
         for (RecvMessageNewResponse.Entity message : messages) {

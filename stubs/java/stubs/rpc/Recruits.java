@@ -273,15 +273,10 @@ final class Recruits {
         return new byte[0];
     }
 
-    private long uid(String session) {
-        Accounts.User user = accounts.session(session);
-        return user == null ? 0 : user.uid;
-    }
-
     byte[] acceptRecruit(String session, byte[] body) throws InvalidProtocolBufferException {
         String id = AcceptRecruitRequest.parseFrom(body).getRecruitId();
         Recruit recruit = recruits.get(id);
-        long worker = uid(session);
+        long worker = accounts.uid(session);
         if (recruit == null || !recruit.open || worker == 0) {
             return AcceptRecruitResponse.newBuilder().setErrorNo(AcceptRecruitResponse.ErrorNo.FAILURE).build()
                     .toByteArray();
@@ -296,7 +291,8 @@ final class Recruits {
     }
 
     byte[] refuseRecruit(String session, byte[] body) throws InvalidProtocolBufferException {
-        return set(RefuseRecruitRequest.parseFrom(body).getRecruitId(), uid(session), Status4Member.UNINTERESTED);
+        return set(RefuseRecruitRequest.parseFrom(body).getRecruitId(), accounts.uid(session),
+                Status4Member.UNINTERESTED);
     }
 
     byte[] notifyInterviewee(byte[] body) throws InvalidProtocolBufferException {

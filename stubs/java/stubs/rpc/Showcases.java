@@ -75,11 +75,6 @@ final class Showcases {
         this.accounts = accounts;
     }
 
-    private long uid(String session) {
-        Accounts.User user = accounts.session(session);
-        return user == null ? 0 : user.uid;
-    }
-
     private void touch(Dir dir) {
         dir.time = System.currentTimeMillis();
         dirSeq.put(dir.owner, dir.time);
@@ -88,7 +83,7 @@ final class Showcases {
     /** A new directory of the session's user. */
     byte[] getShowcaseDirId(String session) {
         lastId++;
-        Dir dir = new Dir("D" + lastId, uid(session));
+        Dir dir = new Dir("D" + lastId, accounts.uid(session));
         dirs.put(dir.id, dir);
         touch(dir);
         return GetShowcaseDirIdResponse.newBuilder().setDirId(dir.id).build().toByteArray();
@@ -98,7 +93,7 @@ final class Showcases {
         AddShowcaseRequest request = AddShowcaseRequest.parseFrom(body);
         Dir dir = dirs.get(request.getDirId());
         if (dir == null) {
-            dir = new Dir(request.getDirId(), uid(session));
+            dir = new Dir(request.getDirId(), accounts.uid(session));
             dirs.put(dir.id, dir);
         }
         lastId++;
@@ -177,7 +172,7 @@ final class Showcases {
     }
 
     byte[] uploadCertificateAndTool(String session, byte[] body) throws InvalidProtocolBufferException {
-        tools.put(uid(session), UploadCertificateAndToolRequest.parseFrom(body));
+        tools.put(accounts.uid(session), UploadCertificateAndToolRequest.parseFrom(body));
         return new byte[0];
     }
 
@@ -203,7 +198,7 @@ final class Showcases {
 
     byte[] syncFavorites(String session, byte[] body) throws InvalidProtocolBufferException {
         SyncFavoritesRequest request = SyncFavoritesRequest.parseFrom(body);
-        long uid = uid(session);
+        long uid = accounts.uid(session);
         favorites.put(uid, new LinkedHashSet<Long>(request.getWorkerUids2FavoritesList()));
         favoriteSeq.put(uid, request.getSeqTime());
         return new byte[0];
@@ -211,7 +206,7 @@ final class Showcases {
 
     byte[] listFavorites(String session, byte[] body) throws InvalidProtocolBufferException {
         ListFavoritesRequest.parseFrom(body);
-        long uid = uid(session);
+        long uid = accounts.uid(session);
         ListFavoritesResponse.Builder response = ListFavoritesResponse.newBuilder();
         Set<Long> workers = favorites.get(uid);
         if (workers == null) {
@@ -235,7 +230,7 @@ final class Showcases {
 
     byte[] addOrCancelShakeFavorite(String session, byte[] body) throws InvalidProtocolBufferException {
         AddOrCancelShakeFavoriteRequest request = AddOrCancelShakeFavoriteRequest.parseFrom(body);
-        long uid = uid(session);
+        long uid = accounts.uid(session);
         Map<Long, Long> collected = shakeCollected.get(uid);
         if (collected == null) {
             collected = new LinkedHashMap<Long, Long>();
@@ -251,7 +246,7 @@ final class Showcases {
 
     byte[] syncShakeFavorites(String session) {
         SyncShakeFavoritesResponse.Builder response = SyncShakeFavoritesResponse.newBuilder();
-        Map<Long, Long> collected = shakeCollected.get(uid(session));
+        Map<Long, Long> collected = shakeCollected.get(accounts.uid(session));
         if (collected != null) {
             for (Map.Entry<Long, Long> entry : collected.entrySet()) {
                 response.addEntity(SyncShakeFavoritesResponse.ShakeEntity.newBuilder().setId(entry.getKey())
@@ -270,7 +265,7 @@ final class Showcases {
         if (request.getType() != Detail4ShakeRequest.Type.COLLECT) {
             return new byte[0];
         }
-        Map<Long, Long> collected = shakeCollected.get(uid(session));
+        Map<Long, Long> collected = shakeCollected.get(accounts.uid(session));
         boolean kept = collected != null && collected.containsKey(request.getId());
         return Detail4ShakeResponse.newBuilder().setCollectEntity(Detail4ShakeResponse.CollectEntity.newBuilder()
                 .setId(request.getId()).setStatus(kept ? Detail4ShakeResponse.CollectEntity.Status.COLLECTED

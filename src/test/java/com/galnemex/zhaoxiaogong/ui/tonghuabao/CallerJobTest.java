@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.caller.CallHistory;
-import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.contacts.MyContactsActivityNew1;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
@@ -29,12 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import rpc.ErrorNo;
 import rpc.Server;
-import rpc.protobuf.GetTelAuth.GetTelAuthRequest;
-import rpc.protobuf.GetTelAuth.GetTelAuthResponse;
-import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
-import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 
 /** Job 26: the phone-call treasure screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,20 +72,10 @@ public class CallerJobTest {
         TestSupport.startService();
         try {
             TestSupport.Account caller = TestSupport.newAccount();
-            final String callee = TestSupport.logIn(TestSupport.newAccount());
+            TestSupport.Account calleeAccount = TestSupport.newAccount();
+            final String callee = TestSupport.logIn(calleeAccount);
             // The callee's phone book, as the contacts screen uploads it, holds the caller's number.
-            final Object[] answered = new Object[1];
-            GrbService.getServer().getTelAuth(GetTelAuthRequest.newBuilder().addTel(telephoneOf(caller.uid))
-                    .build(), new Server.getTelAuthCallBack() {
-                public void run(ErrorNo errorNo, GetTelAuthResponse response) {
-                    answered[0] = errorNo;
-                }
-            });
-            TestSupport.waitFor("the phone book is uploaded", new Callable<Boolean>() {
-                public Boolean call() {
-                    return answered[0] != null;
-                }
-            });
+            TestSupport.addToPhoneBook(calleeAccount, caller.tel);
 
             TestSupport.logIn(caller);
             Activity host = TestSupport.open(Activity.class, null);
@@ -123,21 +107,5 @@ public class CallerJobTest {
         } finally {
             TestSupport.stopService();
         }
-    }
-
-    private static String telephoneOf(long uid) {
-        final String[] tel = new String[1];
-        GrbService.getServer().userProfileBase(UserProfileBaseRequest.newBuilder().setUid(uid).build(),
-                new Server.userProfileBaseCallBack() {
-                    public void run(ErrorNo errorNo, UserProfileBaseResponse response) {
-                        tel[0] = response.getData().getTel();
-                    }
-                });
-        TestSupport.waitFor("the profile answers", new Callable<Boolean>() {
-            public Boolean call() {
-                return tel[0] != null;
-            }
-        });
-        return tel[0];
     }
 }
