@@ -84,9 +84,8 @@ final class Accounts {
         return user == null ? 0 : user.uid;
     }
 
-    boolean isWorker(long uid) {
-        User user = users.get(uid);
-        return user != null && user.utype == UserProfileBaseResponseData.Type.TYPE_WORKER.getNumber();
+    boolean isWorker(User user) {
+        return user.utype == UserProfileBaseResponseData.Type.TYPE_WORKER.getNumber();
     }
 
     Iterable<User> all() {

@@ -138,7 +138,7 @@ final class Bookings {
     private List<Accounts.User> matching(String tagName, long sender) {
         List<Accounts.User> found = new ArrayList<Accounts.User>();
         for (Accounts.User user : accounts.all()) {
-            if (user.uid == sender || !accounts.isWorker(user.uid) || user.work == null) {
+            if (user.uid == sender || !accounts.isWorker(user) || user.work == null) {
                 continue;
             }
             for (UserProfileWorkUpdateRequest.Tag tag : user.work.getTagList()) {
@@ -153,8 +153,7 @@ final class Bookings {
 
     byte[] publishBooking(String session, byte[] body) throws InvalidProtocolBufferException {
         ReleaseBookingRequest request = PublishBookingRequest.parseFrom(body).getRequest();
-        Accounts.User sender = accounts.session(session);
-        Booking booking = add(sender == null ? 0 : sender.uid, request.getTagName(), request.getLat(),
+        Booking booking = add(accounts.uid(session), request.getTagName(), request.getLat(),
                 request.getLng(), request.getMapAddr(), request.getAddAddr(), request.getTimeDetail());
         return matchingAnswer(booking).build().toByteArray();
     }
@@ -211,8 +210,7 @@ final class Bookings {
 
     byte[] releaseBookToSomeOne(String session, byte[] body) throws InvalidProtocolBufferException {
         ReleaseBookToSomeOneRequest request = ReleaseBookToSomeOneRequest.parseFrom(body);
-        Accounts.User sender = accounts.session(session);
-        Booking booking = add(sender == null ? 0 : sender.uid, request.getTagName(), request.getLat(),
+        Booking booking = add(accounts.uid(session), request.getTagName(), request.getLat(),
                 request.getLng(), request.getMapAddr(), request.getAddAddr(), request.getServiceTime());
         booking.recipients.add(request.getToWorkerUid());
         return ReleaseBookToSomeOneResponse.newBuilder().setBookId(booking.id).build().toByteArray();
@@ -321,7 +319,10 @@ final class Bookings {
     }
 
     byte[] detail4BookPush(byte[] body) throws InvalidProtocolBufferException {
-        Booking booking = bookings.get(Detail4BookPushRequest.parseFrom(body).getBookId());
+        return push(bookings.get(Detail4BookPushRequest.parseFrom(body).getBookId())).build().toByteArray();
+    }
+
+    private Detail4BookPushResponse.Builder push(Booking booking) {
         Detail4BookPushResponse.Builder response = Detail4BookPushResponse.newBuilder();
         if (booking != null) {
             response.setBookId(booking.id).setTagName(booking.tagName).setMapAddr(booking.mapAddr)
@@ -331,23 +332,19 @@ final class Bookings {
                 response.setSenderName(sender.base.getUname()).setSenderHeaderUrl(sender.base.getHeadRelativePath());
             }
         }
-        return response.build().toByteArray();
+        return response;
     }
 
     /**
      * The system's recommendation to a worker: the oldest booking offered to him that nobody has
-     * taken and that he was not shown yet. Null when there is none, because
-     * Detail4BookPushResponse.ErrorNo has no value that says so.
+     * taken and that he was not shown yet; NODATA when there is none.
      */
-    byte[] getBookRecvSysRecommend(String session) throws InvalidProtocolBufferException {
+    byte[] getBookRecvSysRecommend(String session) {
         Accounts.User user = accounts.session(session);
         for (Booking booking : bookings.values()) {
             if (user != null && booking.worker == 0 && !booking.done() && booking.recipients.contains(user.uid)
                     && booking.recommended.add(user.uid)) {
-                byte[] push = detail4BookPush(Detail4BookPushRequest.newBuilder().setBookId(booking.id).build()
-                        .toByteArray());
-                return GetBookRecvSysRecommendResponse.newBuilder()
-                        .setResponse(Detail4BookPushResponse.parseFrom(push)).build().toByteArray();
+                return GetBookRecvSysRecommendResponse.newBuilder().setResponse(push(booking)).build().toByteArray();
             }
         }
         return GetBookRecvSysRecommendResponse.newBuilder().setResponse(Detail4BookPushResponse.newBuilder()

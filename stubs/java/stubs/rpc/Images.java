@@ -13,6 +13,7 @@ import java.util.UUID;
 import rpc.protobuf.ImageExists.ImageExistsRequest;
 import rpc.protobuf.ImageExists.ImageExistsResponse;
 import rpc.protobuf.ImageReadAuth.ImageReadAuthResponse;
+import stubs.oss.LocalOssStore;
 
 /**
  * Part of the stand-in backend (see RpcBackend): the object keys and the short-lived credentials
@@ -32,21 +33,18 @@ final class Images {
         String dir = request.getType() == ImageExistsRequest.Type.IMG ? "img/" : "voice/";
         String ext = request.getExt().isEmpty() ? "" : "." + request.getExt();
         String key = dir + request.getMd5() + ext;
-        boolean exists;
-        synchronized (keys) {
-            exists = key.equals(keys.put(request.getMd5(), key));
-        }
+        boolean exists = key.equals(keys.put(request.getMd5(), key));
         String token = UUID.randomUUID().toString();
         return ImageExistsResponse.newBuilder().setIsExists(exists).setPath(key)
                 .setAk("ak-" + token).setSk("sk-" + token).setToken(token).setExpiration(expiration())
-                .setHost(System.getProperty("oss.endpoint", "")).setBucket(BUCKET).build().toByteArray();
+                .setHost(System.getProperty(LocalOssStore.SETTING, "")).setBucket(BUCKET).build().toByteArray();
     }
 
     byte[] imageReadAuth() {
         String token = UUID.randomUUID().toString();
         return ImageReadAuthResponse.newBuilder()
                 .setAk("ak-" + token).setSk("sk-" + token).setToken(token).setExpiration(expiration())
-                .setHost(System.getProperty("oss.endpoint", "")).setBucket(BUCKET).build().toByteArray();
+                .setHost(System.getProperty(LocalOssStore.SETTING, "")).setBucket(BUCKET).build().toByteArray();
     }
 
     private static String expiration() {

@@ -87,9 +87,8 @@ final class Recruits {
 
     byte[] releaseRecruit2(String session, byte[] body) throws InvalidProtocolBufferException {
         ReleaseRecruit2Request request = ReleaseRecruit2Request.parseFrom(body);
-        Accounts.User sender = accounts.session(session);
         lastId++;
-        Recruit recruit = new Recruit("R" + lastId, sender == null ? 0 : sender.uid, request);
+        Recruit recruit = new Recruit("R" + lastId, accounts.uid(session), request);
         recruits.put(recruit.id, recruit);
         for (Accounts.User user : accounts.all()) {
             if (recruit.members.size() >= request.getRecommendNum()) {
@@ -176,7 +175,6 @@ final class Recruits {
         return response.build().toByteArray();
     }
 
-    /** The recruitments recommended to a worker. */
     /**
      * The system's recommendations to a worker: the open recruitments he is recommended to and has
      * not answered, each told once.
@@ -203,6 +201,7 @@ final class Recruits {
         return response.build().toByteArray();
     }
 
+    /** The recruitments recommended to a worker. */
     byte[] listRecruitRecv(String session) {
         Accounts.User user = accounts.session(session);
         ListRecruitRecvResponse.Builder response = ListRecruitRecvResponse.newBuilder();

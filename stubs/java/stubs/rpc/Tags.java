@@ -72,7 +72,7 @@ final class Tags {
         ListHotTag4BookRequest request = ListHotTag4BookRequest.parseFrom(body);
         Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
         for (Accounts.User user : accounts.all()) {
-            if (accounts.isWorker(user.uid) && user.work != null) {
+            if (accounts.isWorker(user) && user.work != null) {
                 for (UserProfileWorkUpdateRequest.Tag tag : user.work.getTagList()) {
                     count(counts, tag.getName());
                 }
@@ -96,7 +96,7 @@ final class Tags {
         ListHotTag4RecruitRequest request = ListHotTag4RecruitRequest.parseFrom(body);
         Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
         for (Accounts.User user : accounts.all()) {
-            if (accounts.isWorker(user.uid) && user.resume != null) {
+            if (accounts.isWorker(user) && user.resume != null) {
                 for (UserProfileWorkerResumeUpdateRequest.JobTags tag : user.resume.getJobTagsList()) {
                     count(counts, tag.getTagName());
                 }

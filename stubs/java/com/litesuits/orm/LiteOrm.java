@@ -93,13 +93,12 @@ public class LiteOrm {
     }
 
     public int delete(WhereBuilder where) {
-        EntityTable entityTable = EntityTable.get(where.getTableClass());
-        return table(where.getTableClass()).delete("\"" + entityTable.name + "\"", where.createWhereString(),
-                where.transToStringArray());
+        return table(where.getTableClass()).delete(EntityTable.get(where.getTableClass()).quotedName(),
+                where.createWhereString(), where.transToStringArray());
     }
 
     public int deleteAll(Class<?> claxx) {
-        return table(claxx).delete("\"" + EntityTable.get(claxx).name + "\"", null, null);
+        return table(claxx).delete(EntityTable.get(claxx).quotedName(), null, null);
     }
 
     public long queryCount(Class<?> claxx) {
@@ -136,7 +135,7 @@ public class LiteOrm {
 
     private Cursor select(QueryBuilder qb, String what) {
         SQLiteDatabase db = table(qb.getQueryClass());
-        return db.rawQuery("SELECT " + what + " FROM \"" + EntityTable.get(qb.getQueryClass()).name + "\""
+        return db.rawQuery("SELECT " + what + " FROM " + EntityTable.get(qb.getQueryClass()).quotedName()
                 + qb.createClauses(), qb.getWhereArgs());
     }
 

@@ -9,37 +9,24 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 
-import java.util.ArrayList;
-
 /**
- * Stands in for AMap 3D's AMap (AMap 3D map SDK, not served; its renderer cannot be had): the
- * state of one map, plainly: the markers on it, the camera, the my-location layer fed by the
- * LocationSource while enabled, and the listeners the app sets. Nothing is drawn.
+ * Stands in for AMap 3D's AMap (AMap 3D map SDK, not served; its renderer cannot be had): one map's
+ * camera and its my-location layer, which activates the LocationSource while enabled. Markers,
+ * styles and listeners are taken and dropped: nothing is drawn or touched.
  */
 public class AMap {
 
     public static final int LOCATION_TYPE_LOCATE = 1;
 
-    private final ArrayList<Marker> markers = new ArrayList<Marker>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 10f, 0f, 0f);
     private LocationSource locationSource;
     private boolean myLocationEnabled;
-    private Location myLocation;
-    private MyLocationStyle myLocationStyle;
-    private float myLocationRotateAngle;
-    private int myLocationType = LOCATION_TYPE_LOCATE;
     OnMapLoadedListener onMapLoadedListener;
-    private OnMarkerClickListener onMarkerClickListener;
-    private OnInfoWindowClickListener onInfoWindowClickListener;
-    private OnMarkerDragListener onMarkerDragListener;
-    private InfoWindowAdapter infoWindowAdapter;
-    private OnMapClickListener onMapClickListener;
 
     private final LocationSource.OnLocationChangedListener myLocationListener = new LocationSource.OnLocationChangedListener() {
         @Override
         public void onLocationChanged(Location location) {
-            myLocation = location;
         }
     };
 
@@ -52,13 +39,10 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
-        markers.add(marker);
-        return marker;
+        return new Marker(options);
     }
 
     public void clear() {
-        markers.clear();
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -70,7 +54,6 @@ public class AMap {
     }
 
     public void setMyLocationStyle(MyLocationStyle style) {
-        this.myLocationStyle = style;
     }
 
     public void setLocationSource(LocationSource source) {
@@ -93,11 +76,9 @@ public class AMap {
     }
 
     public void setMyLocationRotateAngle(float angle) {
-        this.myLocationRotateAngle = angle;
     }
 
     public void setMyLocationType(int type) {
-        this.myLocationType = type;
     }
 
     public UiSettings getUiSettings() {
@@ -109,23 +90,18 @@ public class AMap {
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        this.onMarkerClickListener = listener;
     }
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
-        this.onInfoWindowClickListener = listener;
     }
 
     public void setOnMarkerDragListener(OnMarkerDragListener listener) {
-        this.onMarkerDragListener = listener;
     }
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
-        this.infoWindowAdapter = adapter;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
-        this.onMapClickListener = listener;
     }
 
     public interface OnMapLoadedListener {

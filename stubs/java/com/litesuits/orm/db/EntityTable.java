@@ -320,6 +320,11 @@ public final class EntityTable {
         }
     }
 
+    /** The table's name, quoted for SQL. */
+    public String quotedName() {
+        return quote(name);
+    }
+
     private static String quote(String identifier) {
         return "\"" + identifier + "\"";
     }

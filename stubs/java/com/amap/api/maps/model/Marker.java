@@ -2,14 +2,13 @@ package com.amap.api.maps.model;
 
 /**
  * Stands in for AMap 3D's Marker (AMap 3D map SDK, not served): a pin on the map, with the
- * object the app attaches to it and whether its info window is shown.
+ * object the app attaches to it; its info window is never drawn.
  */
 public final class Marker {
 
     private LatLng position;
     private final String snippet;
     private Object object;
-    private boolean infoWindowShown;
 
     public Marker(MarkerOptions options) {
         this.position = options.position;
@@ -37,14 +36,8 @@ public final class Marker {
     }
 
     public void showInfoWindow() {
-        infoWindowShown = true;
     }
 
     public void hideInfoWindow() {
-        infoWindowShown = false;
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 }
