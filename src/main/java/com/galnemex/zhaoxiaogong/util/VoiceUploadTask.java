@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Same steps as FileUploadTask, but hands off to ImageUploadPost, so the check uses
+ * Same steps as FileUploadTask, but hands off to VoiceUploadPost, so the check uses
  * UploadFileType.VOICE.
  */
 class VoiceUploadTask implements Runnable {

@@ -25,7 +25,7 @@ class SaveChatImagesRunnable implements Runnable {
             try {
                 File image = new File(activity.selectedImages.get(i));
                 // Picasso's get() blocks, so this must run off the main thread. A target height of
-                // 0 keeps the aspect ratio at 800 px wide (with centerInside it made the height 0).
+                // 0 keeps the aspect ratio at 800 px wide.
                 bitmap = Picasso.with(activity.getApplicationContext()).load(image).resize(800, 0).get();
 
                 // Size is read before recycle(), which the message built below depends on.

@@ -97,7 +97,7 @@ public class AddToolActivity extends BaseActivity implements View.OnClickListene
     // image.
     if (!selectedImages.isEmpty()) {
       OSSUtil.getInstance()
-            .uploadVoice(this, selectedImages.get(0).toString(), new ImageUploadCallback2(this));
+            .uploadImage(this, selectedImages.get(0).toString(), new ImageUploadCallback2(this));
     }
   }
 

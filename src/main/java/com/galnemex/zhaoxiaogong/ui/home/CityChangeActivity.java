@@ -96,8 +96,8 @@ public class CityChangeActivity extends BaseActivity {
 	}
 
 	/**
-	 * Rows use columns 1 and 2 of the city table. If prepareDatabase throws IOException, the trace
-	 * is printed and an empty or partial list is still sorted and returned.
+	 * Rows use columns 1 and 2 of the city table. If reading the city table throws an Exception, the
+	 * trace is printed and an empty or partial list is still sorted and returned.
 	 */
 	private ArrayList<City2> loadCitiesFromDb() {
 		CityDatabaseHelper cityDbHelper = new CityDatabaseHelper(this);

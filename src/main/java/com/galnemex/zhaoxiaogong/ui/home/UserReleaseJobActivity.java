@@ -92,7 +92,7 @@ public class UserReleaseJobActivity extends BaseActivity implements View.OnClick
     void uploadImages(Handler handler, int loading) {
         if (!recruit.getRecruitImg().isEmpty()) {
             for (Image image : recruit.getRecruitImg()) {
-                OSSUtil.getInstance().uploadVoice(UserReleaseJobActivity.this, image.getPath(), new ImageUploadCallback(UserReleaseJobActivity.this, loading, handler));
+                OSSUtil.getInstance().uploadImage(UserReleaseJobActivity.this, image.getPath(), new ImageUploadCallback(UserReleaseJobActivity.this, loading, handler));
             }
         } else {
             Message msg = new Message();

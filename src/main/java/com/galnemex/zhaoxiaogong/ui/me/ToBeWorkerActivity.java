@@ -74,7 +74,7 @@ public class ToBeWorkerActivity extends BaseActivity implements View.OnClickList
     }
 
     private void uploadImage(String photoPathToUpload) {
-        OSSUtil.getInstance().uploadVoice(this, photoPathToUpload, new HeadImageUploadCallback(this));
+        OSSUtil.getInstance().uploadImage(this, photoPathToUpload, new HeadImageUploadCallback(this));
     }
 
     private void showUserInfo() {

@@ -90,7 +90,7 @@ public class UserProfileActivity extends BaseActivity implements
      */
     private void uploadHeadImage(final String imagePath) {
         // 上传本机的头像图片到服务器
-        OSSUtil.getInstance().uploadVoice(this, imagePath,
+        OSSUtil.getInstance().uploadImage(this, imagePath,
                 new UserProfileHeadUploadCallback(this));
     }
 

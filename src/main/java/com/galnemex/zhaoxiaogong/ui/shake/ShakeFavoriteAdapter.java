@@ -12,6 +12,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
 import com.galnemex.zhaoxiaogong.ui.chat.DateFormatter;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -32,10 +33,11 @@ class ShakeFavoriteAdapter extends ItemAdapter<ShakeContent> {
     }
 
     /**
-     * Shows the given list (held, not copied) from now on.
+     * Shows a copy of the given list from now on, so that setItems can later refill it from the
+     * caller's list.
      */
     public void setData(List<ShakeContent> data) {
-        items = data;
+        items = new ArrayList<ShakeContent>(data);
         notifyDataSetChanged();
     }
 

@@ -10,7 +10,6 @@ import com.galnemex.zhaoxiaogong.adapter.ItemAdapter;
 import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.caller.CallHistory;
 import com.galnemex.zhaoxiaogong.ui.chat.DateFormatter;
-import com.galnemex.zhaoxiaogong.util.ImageLoader;
 
 import java.util.Date;
 import java.util.List;
@@ -40,7 +39,7 @@ class CallHistoryAdapter extends ItemAdapter<CallHistory> {
         timeText.setText(DateFormatter.format(new Date(callHistory.getTime())));
         // Outgoing duration in minutes, e.g. 3 shows "呼出3分钟".
         stateText.setText("呼出" + callHistory.getCallDuration() + "分钟");
-        ImageLoader.loadImage(activity, callHistory.getHeadUrl(), headImage);
+        activity.loadImage(callHistory.getHeadUrl(), headImage);
         // The last row hides its divider with INVISIBLE, so row height stays the same as other
         // rows.
         if (position == items.size() - 1)
