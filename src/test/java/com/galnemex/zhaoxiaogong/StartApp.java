@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -79,7 +79,7 @@ public class StartApp {
             }
             Thread.sleep(50);
         }
-        assertNotNull("the start opened no screen", null);
+        fail("the start opened no screen");
         return current;
     }
 

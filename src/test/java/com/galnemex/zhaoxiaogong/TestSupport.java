@@ -29,6 +29,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReleaseBook;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.service.UserStateListener;
+import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.google.protobuf.ByteString;
@@ -61,6 +62,8 @@ import rpc.protobuf.Authentication.AuthenticationResponse;
 import rpc.protobuf.BecomeToWorker.BecomeToWorkerResponse;
 import rpc.protobuf.BindTelephone.BindTelephoneRequest;
 import rpc.protobuf.BindTelephone.BindTelephoneResponse;
+import rpc.protobuf.Detail4BookBasic.Detail4BookBasicRequest;
+import rpc.protobuf.Detail4BookBasic.Detail4BookBasicResponse;
 import rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemRequest;
 import rpc.protobuf.Detail4BookReleaseItem.Detail4BookReleaseItemResponse;
 import rpc.protobuf.Detail4BookReleaseItem.ReleaseItem;
@@ -92,7 +95,17 @@ public final class TestSupport {
     private static ServiceController<GrbService> service;
 
     static {
-        // The object store for pictures and voice; util.OSSUtil reads the setting when it loads.
+        startObjectStore();
+    }
+
+    private TestSupport() {
+    }
+
+    /**
+     * Starts the object store for pictures and voice once per JVM; util.OSSUtil reads its setting
+     * when it loads.
+     */
+    public static void startObjectStore() {
         if (System.getProperty(LocalOssStore.SETTING) == null) {
             System.setProperty(LocalOssStore.SETTING, "http://localhost:0");
         }
@@ -101,9 +114,6 @@ public final class TestSupport {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private TestSupport() {
     }
 
     /** Counts the AuthenticationEvents that GrbService announces. */
@@ -643,6 +653,28 @@ public final class TestSupport {
             }
         }
         screens.clear();
+    }
+
+    /** Opens the chat with the user as the app's screens do (ChatActivity.startWithUser). */
+    public static ChatActivity openChat(String uid) {
+        Activity host = open(Activity.class, null);
+        ChatActivity.startWithUser(host, uid);
+        ChatActivity chat = open(ChatActivity.class, shadowOf(host).getNextStartedActivity());
+        idle(300);
+        return chat;
+    }
+
+    /** The booking as the detail4BookBasic request on the connection gets it. */
+    public static Detail4BookBasicResponse bookBasic(Server server, String bookId) {
+        final Detail4BookBasicResponse[] detail = new Detail4BookBasicResponse[1];
+        server.detail4BookBasic(Detail4BookBasicRequest.newBuilder().setBookId(bookId).build(),
+                new Server.detail4BookBasicCallBack() {
+                    public void run(ErrorNo errorNo, Detail4BookBasicResponse response) {
+                        detail[0] = response;
+                    }
+                });
+        Server.pump();
+        return detail[0];
     }
 
     /**

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 
 import java.io.File;
@@ -27,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import rpc.Server;
 import rpc.State;
-import stubs.oss.LocalOssStore;
 
 /**
  * Avatars, photos and voice go through util.OSSUtil and the real OSS SDK to the local object
@@ -39,9 +39,8 @@ public class OSSUtilTest {
 
     /** Set before OSSUtil is loaded, which reads the setting once. */
     @BeforeClass
-    public static void startStore() throws IOException {
-        System.setProperty(LocalOssStore.SETTING, "http://localhost:0");
-        LocalOssStore.start();
+    public static void startStore() {
+        TestSupport.startObjectStore();
     }
 
     /** Records what the app's callbacks are told. */

@@ -55,16 +55,6 @@ public class ChatJobTest {
     @Rule
     public final TestRule service = TestSupport.serviceForEachTest();
 
-    /** Opens the chat with uid as WorkDetailActivity and the other screens do. */
-    private ChatActivity openChatWith(String uid) {
-        Activity host = TestSupport.open(Activity.class, null);
-        ChatActivity.startWithUser(host, uid);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        ChatActivity chat = TestSupport.open(ChatActivity.class, intent);
-        TestSupport.idle(300);
-        return chat;
-    }
-
     static List<ChatMessage> storedMessagesWith(String uid) {
         return UserStore.getUserOrm(RuntimeEnvironment.getApplication())
                 .query(new QueryBuilder(ChatMessage.class).whereEquals("chatWithWho", uid));
@@ -76,7 +66,7 @@ public class ChatJobTest {
         final String sender = TestSupport.logIn(TestSupport.newAccount());
         final String to = String.valueOf(receiver.uid);
 
-        ChatActivity chat = openChatWith(to);
+        ChatActivity chat = TestSupport.openChat(to);
         ((EditText) chat.findViewById(R.id.et_msg)).setText("Can you come at nine?");
         chat.findViewById(R.id.tv_send).performClick();
 
@@ -125,7 +115,7 @@ public class ChatJobTest {
     public void aMessagePulledWhileTheChatIsOpenShowsInIt() {
         String other = String.valueOf(TestSupport.newAccount().uid);
         TestSupport.logIn(TestSupport.newAccount());
-        final ChatActivity chat = openChatWith(other);
+        final ChatActivity chat = TestSupport.openChat(other);
         final ListView list = (ListView) chat.findViewById(R.id.lv_chat);
         assertEquals(0, list.getAdapter().getCount() - 1);
 
@@ -146,7 +136,7 @@ public class ChatJobTest {
         TestSupport.Account receiver = TestSupport.newAccount();
         final String sender = TestSupport.logIn(TestSupport.newAccount());
         final String to = String.valueOf(receiver.uid);
-        ChatActivity chat = openChatWith(to);
+        ChatActivity chat = TestSupport.openChat(to);
 
         // The place chosen on the map screen.
         chat.findViewById(R.id.rl_location).performClick();
@@ -229,7 +219,7 @@ public class ChatJobTest {
         assertNotNull(shadowOf(notifications).getNotification(2));
         notifications.cancel(2);
 
-        openChatWith(other);
+        TestSupport.openChat(other);
         TestSupport.showInFront(ChatActivity.class);
         sendFrom(other, me, "Second");
         TestSupport.waitFor("the second message is pulled", new Callable<Boolean>() {

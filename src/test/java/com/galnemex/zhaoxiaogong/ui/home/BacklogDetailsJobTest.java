@@ -30,10 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
-import rpc.ErrorNo;
-import rpc.Server;
-import rpc.protobuf.Detail4BookBasic.Detail4BookBasicRequest;
-import rpc.protobuf.Detail4BookBasic.Detail4BookBasicResponse;
 import rpc.protobuf.QueryBookStatus.QueryBookStatusResponse;
 
 /** Job 16: the worker works a booking he took: start, finish, or cancel it with a reason. */
@@ -135,7 +131,7 @@ public class BacklogDetailsJobTest {
         dialog.findViewById(R.id.btn_commit).performClick();
         waitForState(screen, "订单已取消");
 
-        assertEquals("距离太远", seenBySender().getReason());
+        assertEquals("距离太远", TestSupport.bookBasic(boss.server, bookId).getReason());
         assertEquals(QueryBookStatusResponse.Status.CANCEL, OrderPopupJobTest.status(boss.server, bookId));
     }
 
@@ -184,20 +180,7 @@ public class BacklogDetailsJobTest {
                 return !changing.isShowing();
             }
         });
-        assertEquals(DateUtils.parseDateTime("2027-01-20 09:30"), seenBySender().getServiceTime());
-    }
-
-    /** The booking as its sender's detail request gets it. */
-    private Detail4BookBasicResponse seenBySender() {
-        final Detail4BookBasicResponse[] detail = new Detail4BookBasicResponse[1];
-        boss.server.detail4BookBasic(Detail4BookBasicRequest.newBuilder().setBookId(bookId).build(),
-                new Server.detail4BookBasicCallBack() {
-                    public void run(ErrorNo errorNo, Detail4BookBasicResponse response) {
-                        detail[0] = response;
-                    }
-                });
-        Server.pump();
-        return detail[0];
+        assertEquals(DateUtils.parseDateTime("2027-01-20 09:30"), TestSupport.bookBasic(boss.server, bookId).getServiceTime());
     }
 
     private static void waitForState(final BacklogDetailsActivity screen, final String state) {

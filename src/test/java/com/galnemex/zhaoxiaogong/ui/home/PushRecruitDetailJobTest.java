@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
@@ -181,11 +179,10 @@ public class PushRecruitDetailJobTest {
         screen.findViewById(R.id.btn_interested).performClick();
         TestSupport.waitFor("the refusal", new Callable<Boolean>() {
             public Boolean call() {
-                return ShadowToast.getLatestToast() != null;
+                return TestSupport.latestToast() != null;
             }
         });
-        assertEquals("投递失败", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_msg))
-                .getText().toString());
+        assertEquals("投递失败", TestSupport.latestToast());
         assertEquals(Status4Member.NOT_HANDLE, standing());
     }
 }

@@ -257,8 +257,7 @@ public class LoginJobTest {
         assertEquals(View.VISIBLE, codeError.getVisibility());
         assertEquals("验证码错误", codeError.getText().toString());
         assertTrue(loginButton.isEnabled());
-        idle(300);
-        idle(300);
+        idle(600);
         assertFalse(login.isFinishing());
         assertEquals(guest, UserStore.getUid(app));
 

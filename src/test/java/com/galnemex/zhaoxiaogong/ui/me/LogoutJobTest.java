@@ -87,8 +87,7 @@ public class LogoutJobTest {
         idle(300);
         Dialog dialog = ShadowDialog.getLatestDialog();
         button(dialog, "取消").performClick();
-        idle(300);
-        idle(300);
+        idle(600);
         assertFalse(dialog.isShowing());
         assertEquals(registered, UserStore.getUid(app));
         assertEquals(View.VISIBLE, exit.getVisibility());
@@ -99,8 +98,7 @@ public class LogoutJobTest {
         exit.performClick();
         idle(300);
         button(ShadowDialog.getLatestDialog(), "确定").performClick();
-        idle(300);
-        idle(300);
+        idle(600);
         assertEquals(registered, UserStore.getUid(app));
         assertEquals(View.VISIBLE, exit.getVisibility());
         assertTrue(exit.isEnabled());

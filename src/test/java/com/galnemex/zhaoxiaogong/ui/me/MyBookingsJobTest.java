@@ -29,10 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import rpc.ErrorNo;
-import rpc.Server;
-import rpc.protobuf.Detail4BookBasic.Detail4BookBasicRequest;
-import rpc.protobuf.Detail4BookBasic.Detail4BookBasicResponse;
 import rpc.protobuf.Detail4BookReleaseItem.ReleaseItem;
 
 /** Job 8: the user follows his bookings, cancels one, reports a worker, and rates the service once it is done. */
@@ -115,15 +111,7 @@ public class MyBookingsJobTest {
         details(open, "订单已取消");
 
         assertEquals(ReleaseItem.Status.ORDER_STATUS_CANCEL, TestSupport.bookingDetail(bookId).getStatus());
-        final String[] reason = new String[1];
-        GrbService.getServer().detail4BookBasic(Detail4BookBasicRequest.newBuilder().setBookId(bookId).build(),
-                new Server.detail4BookBasicCallBack() {
-                    public void run(ErrorNo errorNo, Detail4BookBasicResponse response) {
-                        reason[0] = response.getReason();
-                    }
-                });
-        Server.pump();
-        assertEquals("已找到其他师傅", reason[0]);
+        assertEquals("已找到其他师傅", TestSupport.bookBasic(GrbService.getServer(), bookId).getReason());
     }
 
     @Test

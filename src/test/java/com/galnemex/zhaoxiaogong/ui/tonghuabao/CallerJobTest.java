@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListView;
@@ -78,10 +77,7 @@ public class CallerJobTest {
             TestSupport.addToPhoneBook(calleeAccount, caller.tel);
 
             TestSupport.logIn(caller);
-            Activity host = TestSupport.open(Activity.class, null);
-            ChatActivity.startWithUser(host, callee);
-            ChatActivity chat = TestSupport.open(ChatActivity.class, shadowOf(host).getNextStartedActivity());
-            TestSupport.idle(300);
+            ChatActivity chat = TestSupport.openChat(callee);
             chat.findViewById(R.id.rl_call).performClick();
             final Dialog dialog = ShadowDialog.getLatestDialog();
             TestSupport.waitFor("the free call is offered", new Callable<Boolean>() {
