@@ -15,18 +15,16 @@ import rpc.protobuf.AddShowcase.AddShowcaseRequest;
 class AddShowcaseTask implements UploadCallback {
     final Context context;
     final Server server;
-    final String imagePath;
     final String title;
     final String dirId;
     final String description;
     final long seqTime;
     final Server.addShowcaseCallBack callback;
 
-    AddShowcaseTask(Context context, Server server, String imagePath, String title, String dirId,
+    AddShowcaseTask(Context context, Server server, String title, String dirId,
                     String description, long seqTime, Server.addShowcaseCallBack callback) {
         this.context = context;
         this.server = server;
-        this.imagePath = imagePath;
         this.title = title;
         this.dirId = dirId;
         this.description = description;

@@ -108,7 +108,6 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     private final Map<String, UserStateListener> listeners = new HashMap<String, UserStateListener>();
     private final Map<String, ChatMessageAdapter> messageAdapters = new HashMap<String, ChatMessageAdapter>();
     private Handler mainHandler;
-    private User user;
     private boolean online;
     private boolean pulling;
     private boolean authenticated;
@@ -608,7 +607,6 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     /** Stores the edited user and sends it to the server. */
     @Override
     public void setUser(User user) {
-        this.user = user;
         uploadUserProfile(user);
     }
 
@@ -690,7 +688,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     public void addShowcase(Context context, Server server, String url, String title, String extraTitle,
                             String descrimation, long id, Server.addShowcaseCallBack callback) {
         OSSUtil.getInstance().uploadImage(context, url,
-                new AddShowcaseTask(context, server, url, title, extraTitle, descrimation, id, callback));
+                new AddShowcaseTask(context, server, title, extraTitle, descrimation, id, callback));
     }
 
     /** Uploads the remark's images, then adds the remark to the booking. */

@@ -15,7 +15,6 @@ import com.galnemex.zhaoxiaogong.widget.DialogHelper;
  */
 public class MeTeamBaseInfoFragment extends Fragment implements View.OnClickListener {
 
-    private String paramValue;
     private RelativeLayout headPicLayout;
 
     public static MeTeamBaseInfoFragment newInstance(String param1) {
@@ -24,14 +23,6 @@ public class MeTeamBaseInfoFragment extends Fragment implements View.OnClickList
         args.putString("param1", param1);
         fragment.setArguments(args);
         return fragment;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            paramValue = getArguments().getString("param1");
-        }
     }
 
     @Override

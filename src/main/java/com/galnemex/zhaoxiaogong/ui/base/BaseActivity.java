@@ -17,6 +17,7 @@ import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.LogoutSomeWhereEvent;
 import com.galnemex.zhaoxiaogong.event.UserLogoutEvent;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.UserInfo;
+import com.galnemex.zhaoxiaogong.sdk.android.util.KeyboardUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.SharePreferenceUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.ToastReleaseUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.xutils.DbUtils;
@@ -475,11 +476,7 @@ public class BaseActivity extends FragmentActivity implements HeaderTitle.OnCust
     }
 
     protected void hideKeyBoard(Activity activity) {
-        View focus = activity.getCurrentFocus();
-        if (focus != null) {
-            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
+        KeyboardUtil.hideSoftInput(activity);
     }
 
     protected void showKeyBoard(Activity activity) {

@@ -11,10 +11,10 @@ import android.view.SurfaceView;
 import android.widget.ImageView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.sdk.android.util.BitmapFileUtils;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
@@ -108,22 +108,11 @@ public class TakePhotoByCameraActivity extends BaseActivity {
     void downFile(Bitmap bitmap) {
         File file = new File(getExternalFilesDir(null) != null ? getExternalFilesDir(null) : getFilesDir(),
                 "photo_" + System.currentTimeMillis() + ".jpg");
-        FileOutputStream out = null;
         try {
-            out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            out.flush();
+            BitmapFileUtils.saveBitmap(this, file.getPath(), bitmap, 90);
         } catch (IOException e) {
             e.printStackTrace();
             return;
-        } finally {
-            if (out != null) {
-                try {
-                    out.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         runOnUiThread(new ResultUrlRunnable(this, file.getAbsolutePath()));
     }

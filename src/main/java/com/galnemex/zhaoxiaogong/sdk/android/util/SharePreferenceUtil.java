@@ -8,14 +8,8 @@ import android.content.SharedPreferences;
  */
 public class SharePreferenceUtil {
 
-	public static final String DEFAULT_FILE = "zhaoxiaogong_prefs";
-
 	private final String fileName;
 	private final SharedPreferences sp;
-
-	public SharePreferenceUtil(Context context) {
-		this(context, DEFAULT_FILE);
-	}
 
 	public SharePreferenceUtil(Context context, String fileName) {
 		this.fileName = fileName;

@@ -60,10 +60,6 @@ public class DbUtils {
         return dao;
     }
 
-    public SQLiteDatabase getDatabase() {
-        return database;
-    }
-
     // ---------------- table description ----------------
 
     private static final class TableInfo {

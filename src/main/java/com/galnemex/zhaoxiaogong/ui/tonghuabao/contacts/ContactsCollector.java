@@ -24,9 +24,7 @@ class ContactsCollector implements Action1<List<ContactsInfo>> {
         ContactsManager pinyinHelper = ContactsManager.getInstance();
         List<String> phones = new ArrayList<>();
         for (ContactsInfo info : infos) {
-            String pinyin = pinyinHelper.toPinyin(info.getName());
-            String sortString = pinyin.length() > 0 ? pinyin.substring(0, 1).toUpperCase() : "";
-            info.setSortLetters(sortString.matches("[A-Z]") ? sortString : "#");
+            info.setSortLetters(pinyinHelper.sortLetter(info.getName()));
             phones.add(info.getPhone());
         }
         Collections.sort(infos, new ContactsComparator());

@@ -55,4 +55,11 @@ public class ContactsManager {
         }
         return out.toString();
     }
+
+    /** The upper-case first letter of the name's pinyin, or "#" when that is not a letter A-Z. */
+    public String sortLetter(String name) {
+        String pinyin = toPinyin(name);
+        String sortString = pinyin.length() > 0 ? pinyin.substring(0, 1).toUpperCase() : "";
+        return sortString.matches("[A-Z]") ? sortString : "#";
+    }
 }

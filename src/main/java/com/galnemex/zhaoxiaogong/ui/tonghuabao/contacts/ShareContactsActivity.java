@@ -74,9 +74,7 @@ public class ShareContactsActivity extends BaseActivity {
         List<ContactsInfo> list = ContactsLoader.loadPhoneContacts(this);
         ContactsManager pinyinHelper = ContactsManager.getInstance();
         for (ContactsInfo contact : list) {
-            String pinyin = pinyinHelper.toPinyin(contact.getName());
-            String sortString = pinyin.length() > 0 ? pinyin.substring(0, 1).toUpperCase() : "";
-            contact.setSortLetters(sortString.matches("[A-Z]") ? sortString : "#");
+            contact.setSortLetters(pinyinHelper.sortLetter(contact.getName()));
         }
         return list;
     }
