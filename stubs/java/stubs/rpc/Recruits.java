@@ -2,6 +2,9 @@ package stubs.rpc;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,6 +23,7 @@ import rpc.protobuf.Detail4RecvRecruitItem.RecvRecruitItem;
 import rpc.protobuf.Detail4ReleaseRecruitItem.Detail4ReleaseRecruitItemRequest;
 import rpc.protobuf.Detail4ReleaseRecruitItem.Detail4ReleaseRecruitItemResponse;
 import rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem;
+import rpc.protobuf.GetRecommendNumToday.GetRecommendNumTodayResponse;
 import rpc.protobuf.HireWorkerDirect.HireWorkerDirectRequest;
 import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendRequest;
 import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendResponse;
@@ -36,14 +40,23 @@ import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdResponse.Status
 import rpc.protobuf.RefuseRecruit.RefuseRecruitRequest;
 import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Request;
 import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Response;
+import rpc.protobuf.UseRecommendNumberInRecruit.UseRecommendNumberInRecruitRequest;
+import rpc.protobuf.UseRecommendNumberInRecruit.UseRecommendNumberInRecruitResponse;
 
 /**
- * Part of the stand-in backend (see RpcBackend): recruitments. A recruitment is recommended to
- * as many workers as it asks for, among those whose resume wants work in its city; each worker's
+ * Part of the stand-in backend (see RpcBackend): recruitments. Each user may have 5 workers
+ * recommended a day (refilled at 8:00, as the app's match screen tells); a recruitment is
+ * recommended to as many workers as it asks for and the quota allows, among those whose resume
+ * wants work in its city, and asks for more with useRecommendNumberInRecruit. Each worker's
  * standing (recommended, applied, not interested, to be interviewed, hired, unsuitable) is kept
- * with its time, as QueryStatusOfRecruitIdResponse.Status4Member names it.
+ * with its time, as QueryStatusOfRecruitIdResponse.Status4Member names it. A recruitment runs 7
+ * days from its release.
  */
 final class Recruits {
+
+    private static final int DAILY_RECOMMENDS = 5;
+    private static final long VALID_MILLIS = 7L * 24L * 60L * 60L * 1000L;
+    private static final long DAY_MILLIS = 24L * 60L * 60L * 1000L;
 
     static final class Member {
         Status4Member status;
@@ -67,6 +80,9 @@ final class Recruits {
         final Map<Long, Member> members = new LinkedHashMap<Long, Member>();
         /** The workers that the system's recommendation has told of it. */
         final Set<Long> recommended = new HashSet<Long>();
+        /** The recommendations taken off the sender's quota, and the workers found for them. */
+        int wanted;
+        int found;
         long releaseTime = System.currentTimeMillis();
         boolean open = true;
 
@@ -75,10 +91,18 @@ final class Recruits {
             this.sender = sender;
             this.request = request;
         }
+
+        /** The whole days left before it expires, a day begun counting whole; 0 once expired. */
+        int remainDays() {
+            return (int) Math.max(0, (releaseTime + VALID_MILLIS - System.currentTimeMillis() + DAY_MILLIS - 1) / DAY_MILLIS);
+        }
     }
 
     private final Accounts accounts;
     private final Map<String, Recruit> recruits = new LinkedHashMap<String, Recruit>();
+    /** Each user's recommendations left, and the day (from 8:00) that they are left for. */
+    private final Map<Long, Integer> left = new HashMap<Long, Integer>();
+    private final Map<Long, LocalDate> quotaDay = new HashMap<Long, LocalDate>();
     private long lastId;
 
     Recruits(Accounts accounts) {
@@ -90,20 +114,59 @@ final class Recruits {
         lastId++;
         Recruit recruit = new Recruit("R" + lastId, accounts.uid(session), request);
         recruits.put(recruit.id, recruit);
-        for (Accounts.User user : accounts.all()) {
-            if (recruit.members.size() >= request.getRecommendNum()) {
-                break;
-            }
-            if (user.uid != recruit.sender && user.resume != null && user.resume.getJobWantStatus()
-                    && user.resume.getJobWantCityCode() == request.getCityCode()) {
-                recruit.members.put(user.uid, new Member(Status4Member.RECOMMEND));
-            }
-        }
+        recommend(recruit, request.getRecommendNum());
         ReleaseRecruit2Response.Builder response = ReleaseRecruit2Response.newBuilder().setRecruitId(recruit.id);
-        if (recruit.members.size() < request.getRecommendNum()) {
+        if (recruit.found < request.getRecommendNum()) {
             response.setErrorNo(ReleaseRecruit2Response.ErrorNo.OK_LACK_OF_RECOMMEND);
         }
         return response.build().toByteArray();
+    }
+
+    private int left(long uid) {
+        LocalDate day = LocalDateTime.now().minusHours(8).toLocalDate();
+        if (!day.equals(quotaDay.put(uid, day))) {
+            left.put(uid, DAILY_RECOMMENDS);
+        }
+        return left.get(uid);
+    }
+
+    /**
+     * Takes the number asked, as far as the sender has any left today, off his quota and recommends
+     * the recruitment to that many more matching workers who have not had it yet.
+     */
+    private void recommend(Recruit recruit, int asked) {
+        int taken = Math.max(0, Math.min(asked, left(recruit.sender)));
+        left.put(recruit.sender, left.get(recruit.sender) - taken);
+        recruit.wanted += taken;
+        for (Accounts.User user : accounts.all()) {
+            if (recruit.found >= recruit.wanted) {
+                break;
+            }
+            if (user.uid != recruit.sender && !recruit.members.containsKey(user.uid) && user.resume != null
+                    && user.resume.getJobWantStatus() && user.resume.getJobWantCityCode() == recruit.request.getCityCode()) {
+                recruit.members.put(user.uid, new Member(Status4Member.RECOMMEND));
+                recruit.found++;
+            }
+        }
+    }
+
+    byte[] getRecommendNumToday(String session) {
+        return GetRecommendNumTodayResponse.newBuilder().setLeftNum(left(accounts.uid(session))).build().toByteArray();
+    }
+
+    byte[] useRecommendNumberInRecruit(String session, byte[] body) throws InvalidProtocolBufferException {
+        UseRecommendNumberInRecruitRequest request = UseRecommendNumberInRecruitRequest.parseFrom(body);
+        Recruit recruit = recruits.get(request.getRecruitId());
+        long uid = accounts.uid(session);
+        if (recruit != null && recruit.open && recruit.sender == uid) {
+            recommend(recruit, request.getNumberToUse());
+        }
+        return UseRecommendNumberInRecruitResponse.newBuilder().setRecommendNumLeft(left(uid)).build().toByteArray();
+    }
+
+    /** Recommended workers who have not given up, and those who applied, are to be communicated with. */
+    private static boolean candidate(Member member) {
+        return member.status == Status4Member.RECOMMEND || member.status == Status4Member.POSTED;
     }
 
     /** How many recruitments the user has released. */
@@ -141,11 +204,12 @@ final class Recruits {
             }
             ReleaseRecruitItem.Entity.Builder entity = ReleaseRecruitItem.Entity.newBuilder().setRecruitId(recruit.id)
                     .setTitle(recruit.request.getPosition()).setReleaseTime(recruit.releaseTime)
+                    .setRemainDays(recruit.remainDays())
                     .setStatus(recruit.open ? ReleaseRecruitItem.Entity.Status.RECRUITING
                             : ReleaseRecruitItem.Entity.Status.FINISH);
             for (Map.Entry<Long, Member> member : recruit.members.entrySet()) {
                 Accounts.User worker = accounts.user(member.getKey());
-                if (member.getValue().status == Status4Member.POSTED && worker.base != null) {
+                if (candidate(member.getValue()) && worker.base != null) {
                     entity.addRecver(ReleaseRecruitItem.Entity.Recver.newBuilder()
                             .setRecverHeaderUrl(worker.base.getHeadRelativePath()));
                 }
@@ -167,6 +231,7 @@ final class Recruits {
                 .setExpMinYear(request.getExpMinYear()).setExpMaxYear(request.getExpMaxYear())
                 .setSalaryWantMinYuan(request.getSalaryWantMinYuan()).setSalaryWantMaxYuan(request.getSalaryWantMaxYuan())
                 .addAllPhotoUrl(request.getPhotoUrlList()).setReleaseTime(recruit.releaseTime)
+                .setDeadLineDay(recruit.remainDays())
                 .setStatus(recruit.open ? Detail4RecruitReleaseResponse.Detail4RecruitReleaseStatus.RECRUITING
                         : Detail4RecruitReleaseResponse.Detail4RecruitReleaseStatus.FINISH);
         if (request.getGender() != ReleaseRecruit2Request.Gender.UNKNOWN) {
@@ -318,9 +383,9 @@ final class Recruits {
     }
 
     /**
-     * The candidates of one list of a recruitment: those who applied (to communicate), to be
-     * interviewed, hired, or marked unsuitable; the recommended workers who have not answered yet
-     * are the ones still matching.
+     * The candidates of one list of a recruitment: those recommended or who applied (to
+     * communicate), to be interviewed, hired, or marked unsuitable; the recommendations taken for
+     * which no worker was found yet are the ones still matching.
      */
     byte[] listRecruitIdRecommend(byte[] body) throws InvalidProtocolBufferException {
         ListRecruitIdRecommendRequest request = ListRecruitIdRecommendRequest.parseFrom(body);
@@ -333,14 +398,10 @@ final class Recruits {
                 ? Status4Member.TO_BE_INTERVIEWED
                 : request.getType() == ListRecruitIdRecommendRequest.Type.Recruited ? Status4Member.SUCCESS_INTERVIEW
                 : request.getType() == ListRecruitIdRecommendRequest.Type.Inappropriate ? Status4Member.INAPPROPRIATE
-                : Status4Member.POSTED;
-        int matching = 0;
+                : null;
         for (Map.Entry<Long, Member> entry : recruit.members.entrySet()) {
             Member member = entry.getValue();
-            if (member.status == Status4Member.RECOMMEND) {
-                matching++;
-            }
-            if (member.status != listed) {
+            if (listed == null ? !candidate(member) : member.status != listed) {
                 continue;
             }
             Accounts.User worker = accounts.user(entry.getKey());
@@ -352,7 +413,7 @@ final class Recruits {
             }
             response.addEntity(entity);
         }
-        return response.setMatchingNum(matching).build().toByteArray();
+        return response.setMatchingNum(recruit.wanted - recruit.found).build().toByteArray();
     }
 
     byte[] queryStatusOfRecruitId(byte[] body) throws InvalidProtocolBufferException {

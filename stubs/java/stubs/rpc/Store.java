@@ -169,6 +169,10 @@ final class Store {
                 return recruits.cancelPublishRecruit(body);
             case "publishRecruitAgain":
                 return recruits.publishRecruitAgain(body);
+            case "getRecommendNumToday":
+                return recruits.getRecommendNumToday(uid);
+            case "useRecommendNumberInRecruit":
+                return recruits.useRecommendNumberInRecruit(uid, body);
             // chat
             case "sendText":
                 return chats.sendText(uid, body);

@@ -19,6 +19,7 @@ import com.galnemex.zhaoxiaogong.booking.BookingService;
 import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseRecruit2Callback;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderRecruit;
 import com.galnemex.zhaoxiaogong.service.GrbService;
+import com.galnemex.zhaoxiaogong.ui.me.MyHires4UserActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
 import org.junit.After;
@@ -53,7 +54,7 @@ public class ManageRecruitmentJobTest {
     /** Posts a recruitment, has a worker apply, and opens the worker from the match screen. */
     private Activity applicantDetail() {
         TestSupport.startAndLogIn();
-        String recruitId = postRecruitment("Plumber");
+        String recruitId = postRecruitment("Plumber", 0);
         TestSupport.Account worker = TestSupport.worker("Zhao Gang", "Plumbing", "Pipes and taps");
         apply(worker, recruitId);
 
@@ -124,7 +125,7 @@ public class ManageRecruitmentJobTest {
     @Test
     public void confirmedCancelEndsTheRecruitment() {
         TestSupport.startAndLogIn();
-        String recruitId = postRecruitment("Painter");
+        String recruitId = postRecruitment("Painter", 0);
         final Activity match = openMatchScreen(recruitId);
         final TextView state = (TextView) match.findViewById(R.id.tv_recruit_state);
         TestSupport.waitFor("the running recruitment", new Callable<Boolean>() {
@@ -149,14 +150,42 @@ public class ManageRecruitmentJobTest {
         assertTrue(releasedIds(false).contains(recruitId));
     }
 
-    /** Posts a recruitment in Chengdu through the app's BookingService; returns its id. */
-    private static String postRecruitment(String title) {
+    /**
+     * Today's recommendations used up: the match screen offers to recruit no more, and the user's
+     * recruitments show none left and the days the recruitment runs.
+     */
+    @Test
+    public void usedUpRecommendationsStopRecruitingMore() {
+        TestSupport.startAndLogIn();
+        final Activity match = openMatchScreen(postRecruitment("Welder", 5));
+        TestSupport.waitFor("the used-up quota", new Callable<Boolean>() {
+            public Boolean call() {
+                return TestSupport.shownTexts(match).contains("免费名额已用完：(每日8：00发放)");
+            }
+        });
+        assertEquals(View.GONE, match.findViewById(R.id.btn_hire_job_next).getVisibility());
+
+        // The user's recruitments tell the same, and the days the running one has left.
+        final Activity hires = TestSupport.open(MyHires4UserActivity.class, null);
+        TestSupport.waitFor("the running recruitment", new Callable<Boolean>() {
+            public Boolean call() {
+                return TestSupport.shownTexts(hires).contains("剩余7天")
+                        && ((TextView) hires.findViewById(R.id.tv_number)).getText().toString().equals("0");
+            }
+        });
+    }
+
+    /**
+     * Posts a recruitment in Chengdu, asking for that many recommended workers, through the app's
+     * BookingService; returns its id.
+     */
+    private static String postRecruitment(String title, int recommendations) {
         OrderRecruit recruit = new OrderRecruit();
         recruit.setRecruitTitle(title);
         recruit.setRecruitDesc("");
         recruit.setGender(2);
         recruit.setmCityCode(510100);
-        recruit.setRecommendNum(1);
+        recruit.setRecommendNum(recommendations);
         final String[] id = new String[1];
         BookingService.getInstance().orderRecruit(GrbService.getServer(), recruit, new ReleaseRecruit2Callback() {
             public void onSuccess(ReleaseRecruit2Response response) {

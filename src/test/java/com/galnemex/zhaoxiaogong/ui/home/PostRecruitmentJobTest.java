@@ -32,8 +32,13 @@ import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseRequest;
 import rpc.protobuf.Detail4RecruitRelease.Detail4RecruitReleaseResponse;
+import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
+import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateResponse;
 
-/** Job 9: a registered user posts a recruitment from the hiring form; the form's checks. */
+/**
+ * Job 9: a registered user posts a recruitment from the hiring form, with one of his daily
+ * recommendations, and asks for one more; the form's checks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PostRecruitmentJobTest {
 
@@ -45,6 +50,8 @@ public class PostRecruitmentJobTest {
     @Test
     public void filledFormIsReleasedAndItsMatchScreenOpens() {
         TestSupport.startAndLogIn();
+        jobSeeker("Wang Wu");
+        jobSeeker("Li Si");
         UserHomeHireAndJobActivity form = TestSupport.open(UserHomeHireAndJobActivity.class, null);
 
         // The title comes from the keyword screen.
@@ -75,14 +82,15 @@ public class PostRecruitmentJobTest {
         assertFalse(confirm.findViewById(R.id.linearAgeLimit).isShown());
         assertFalse(confirm.findViewById(R.id.linearPay).isShown());
         assertFalse(confirm.findViewById(R.id.linearEdu).isShown());
-        // Today's recommendations are used up, so the button releases at once.
+        // A new user has today's recommendations: he chooses how many workers to have recommended.
         final Button release = (Button) confirm.findViewById(R.id.btn_hire_job_next);
         TestSupport.waitFor("today's recommendation count", new Callable<Boolean>() {
             public Boolean call() {
-                return release.getText().toString().equals(confirm.getString(R.string.release));
+                return release.getText().toString().equals(confirm.getString(R.string.recruit));
             }
         });
         release.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_recruit_one).performClick();
 
         final Intent[] match = new Intent[1];
         TestSupport.waitFor("the match screen", new Callable<Boolean>() {
@@ -111,15 +119,38 @@ public class PostRecruitmentJobTest {
         assertEquals("Two bathrooms", stored[0].getPositionDesc());
         assertEquals(510100, stored[0].getCityCode());
 
-        // The match screen shows it as running.
-        Activity matchScreen = TestSupport.open(UserReleaseJobMatchActivity.class, match[0]);
+        // The match screen shows it as running for its 7 days, with the recommended worker.
+        final Activity matchScreen = TestSupport.open(UserReleaseJobMatchActivity.class, match[0]);
         final TextView state = (TextView) matchScreen.findViewById(R.id.tv_recruit_state);
-        TestSupport.waitFor("the recruitment state", new Callable<Boolean>() {
+        TestSupport.waitFor("the recruitment state and candidate", new Callable<Boolean>() {
             public Boolean call() {
-                return state.getText().toString().equals("招工进行中");
+                return state.getText().toString().equals("招工进行中")
+                        && TestSupport.shownTexts(matchScreen).contains("Wang Wu");
             }
         });
         assertEquals("Tiler", ((TextView) matchScreen.findViewById(R.id.position)).getText().toString());
+        assertEquals("到期时间：7天后到期", ((TextView) matchScreen.findViewById(R.id.tv_recruit_end_time)).getText().toString());
+        assertFalse(TestSupport.shownTexts(matchScreen).contains("Li Si"));
+
+        // Four recommendations are left today: one more brings the other worker.
+        matchScreen.findViewById(R.id.btn_hire_job_next).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_recruit_one).performClick();
+        TestSupport.waitFor("the second candidate", new Callable<Boolean>() {
+            public Boolean call() {
+                return TestSupport.shownTexts(matchScreen).contains("Li Si");
+            }
+        });
+    }
+
+    /** A worker who wants work in Chengdu, the form's city. */
+    private static void jobSeeker(String name) {
+        TestSupport.worker(name, "Tiling", "Ten years").server.userProfileWorkerResumeUpdate(
+                UserProfileWorkerResumeUpdateRequest.newBuilder().setJobWantStatus(true).setJobWantCityCode(510100).build(),
+                new Server.userProfileWorkerResumeUpdateCallBack() {
+                    public void run(ErrorNo errorNo, UserProfileWorkerResumeUpdateResponse response) {
+                    }
+                });
+        Server.pump();
     }
 
     @Test

@@ -29,6 +29,8 @@ import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.CancelPublishRecruit.CancelPublishRecruitRequest;
 import rpc.protobuf.CancelPublishRecruit.CancelPublishRecruitResponse;
+import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendRequest;
+import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendResponse;
 import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdRequest;
 import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdResponse;
 import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdResponse.Status4Member;
@@ -89,6 +91,20 @@ public class PushRecruitDetailJobTest {
         return answer[0].getStatusMember();
     }
 
+    /** How many workers the sender has to communicate with about the recruitment. */
+    private int candidates() {
+        final ListRecruitIdRecommendResponse[] answer = new ListRecruitIdRecommendResponse[1];
+        boss.server.listRecruitIdRecommend(ListRecruitIdRecommendRequest.newBuilder().setRecruitId(recruitId)
+                .setType(ListRecruitIdRecommendRequest.Type.ToCommunicate).build(),
+                new Server.listRecruitIdRecommendCallBack() {
+                    public void run(ErrorNo errorNo, ListRecruitIdRecommendResponse response) {
+                        answer[0] = response;
+                    }
+                });
+        Server.pump();
+        return answer[0].getEntityCount();
+    }
+
     private static void waitForState(final PushRecruitDetailInfoActivity screen, final String state) {
         TestSupport.waitFor("the state " + state, new Callable<Boolean>() {
             public Boolean call() {
@@ -132,12 +148,14 @@ public class PushRecruitDetailJobTest {
     }
 
     /**
-     * A worker recommended to a recruitment finds it among the recruitments he received, and
-     * gives it up with a reason; its sender sees that.
+     * A worker recommended to a recruitment, one of its sender's candidates, finds it among the
+     * recruitments he received, and gives it up with a reason; its sender sees that, and no longer
+     * has him as a candidate.
      */
     @Test
     public void recommendedWorkerGivesUpFromHisReceivedRecruitments() {
         recruit(true);
+        assertEquals(1, candidates());
         final MyHires4WorkerActivity hires = Robolectric.buildActivity(MyHires4WorkerActivity.class).setup().get();
         TestSupport.waitFor("the received recruitment", new Callable<Boolean>() {
             public Boolean call() {
@@ -161,6 +179,7 @@ public class PushRecruitDetailJobTest {
         dialog.findViewById(R.id.btn_commit).performClick();
         waitForState(screen, "已放弃");
         assertEquals(Status4Member.UNINTERESTED, standing());
+        assertEquals(0, candidates());
     }
 
     /** A recruitment its sender has closed takes no more applications. */
