@@ -27,26 +27,31 @@ import rpc.protobuf.SendText.SendTextRequest;
 import rpc.protobuf.SendText.SendTextResponse;
 
 /**
- * Part of the stand-in backend (see RpcBackend): chat between two users. Each message sent is
- * kept for its receiver with a sequence number and a message id; recvMessageNew hands a user the
- * messages that he has not pulled yet.
+ * Part of the stand-in backend (see RpcBackend): chat between two users, or in a team or group
+ * (Teams). Each message sent is kept for its receiver with a sequence number and a message id;
+ * recvMessageNew hands a user the messages to him or to his team or group, from others, that he
+ * has not pulled yet.
  */
 final class Chats {
 
     private final Accounts accounts;
+    private final Teams teams;
     private final List<RecvMessageNewResponse.Entity> messages = new ArrayList<RecvMessageNewResponse.Entity>();
     private final Map<Long, Long> pulled = new HashMap<Long, Long>();
     private long sequence;
 
-    Chats(Accounts accounts) {
+    Chats(Accounts accounts, Teams teams) {
         this.accounts = accounts;
+        this.teams = teams;
     }
 
     /** Stores the message with the next sequence number and returns it. */
     private RecvMessageNewResponse.Entity keep(RecvMessageNewResponse.Entity.Builder message) {
         sequence++;
+        RecvMessageNewChatType type = teams.people(message.getToUid()) != null ? RecvMessageNewChatType.TEAM
+                : RecvMessageNewChatType.PERSON;
         RecvMessageNewResponse.Entity kept = message.setSequence(sequence).setMsgId("M" + sequence)
-                .setMsgSendTime(System.currentTimeMillis()).setChattype(RecvMessageNewChatType.PERSON).build();
+                .setMsgSendTime(System.currentTimeMillis()).setChattype(type).build();
         messages.add(kept);
         return kept;
     }
@@ -114,7 +119,10 @@ final class Chats {
         Long last = pulled.get(uid);
         RecvMessageNewResponse.Builder response = RecvMessageNewResponse.newBuilder();
         for (RecvMessageNewResponse.Entity message : messages) {
-            if (message.getToUid() == uid && (last == null || message.getSequence() > last)) {
+            List<Long> people = teams.people(message.getToUid());
+            boolean toHim = message.getToUid() == uid
+                    || people != null && people.contains(uid) && message.getFromUid() != uid;
+            if (toHim && (last == null || message.getSequence() > last)) {
                 response.addEntity(message);
                 pulled.put(uid, message.getSequence());
             }

@@ -17,9 +17,10 @@ final class Store {
     private static final Accounts accounts = new Accounts();
     private static final Bookings bookings = new Bookings(accounts);
     private static final Recruits recruits = new Recruits(accounts);
-    private static final Chats chats = new Chats(accounts);
-    private static final Showcases showcases = new Showcases(accounts);
     private static final Teams teams = new Teams(accounts);
+    private static final Chats chats = new Chats(accounts, teams);
+    private static final Showcases showcases = new Showcases(accounts);
+    private static final Customers customers = new Customers(accounts);
     private static final Images images = new Images();
     private static final Releases releases = new Releases();
     private static final Tags tags = new Tags(accounts);
@@ -187,6 +188,13 @@ final class Store {
                 return teams.createTeam(uid, body);
             case "listTeamMember":
                 return teams.listTeamMember(body);
+            case "createGroup":
+                return teams.createGroup(uid, body);
+            // my customers
+            case "addCustomer":
+                return customers.addCustomer(uid, body);
+            case "listCustomer":
+                return customers.listCustomer(uid);
             // favourites, showcase, certificates and tools
             case "syncFavorites":
                 return showcases.syncFavorites(uid, body);

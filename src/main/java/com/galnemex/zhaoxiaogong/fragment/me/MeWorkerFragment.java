@@ -21,10 +21,10 @@ import com.galnemex.zhaoxiaogong.event.UserUpdateEvent;
 import com.galnemex.zhaoxiaogong.task.HomeTaskHelper;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.ui.base.BaseFragment;
-import com.galnemex.zhaoxiaogong.ui.home.CustomerContactActivity;
 import com.galnemex.zhaoxiaogong.ui.home.InviteWorkActivity;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.ui.me.InviteCodeActivity;
+import com.galnemex.zhaoxiaogong.ui.me.MyCustomerActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MyFavoriteActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MyHires4WorkerActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MySubscribe4WorkerActivity;
@@ -335,7 +335,7 @@ public class MeWorkerFragment extends BaseFragment implements
 			break;
 		case R.id.rl_my_costumer:
 			if (UserStore.isRegisteredUser(getActivity())) {
-				CustomerContactActivity.start(getActivity());
+				MyCustomerActivity.start(getActivity());
 			} else {
 				LoginActivity.startLogin(getActivity());
 			}	

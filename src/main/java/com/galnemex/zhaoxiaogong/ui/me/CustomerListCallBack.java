@@ -35,7 +35,7 @@ class CustomerListCallBack extends Server.listCustomerCallBack {
                 }
 
                 // The UI is updated before the save thread starts.
-                activity.customerAdapter.setItems(activity.customers);
+                activity.customerAdapter.setItems(arraylist);
                 (new Thread(new CustomerSaveRunnable(this, arraylist))).start();
             }
         }

@@ -1,6 +1,9 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
 import com.galnemex.zhaoxiaogong.data.address.CustomerDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyCustomer;
+
+import java.util.List;
 
 class CustomerLoadRunnable implements Runnable {
     final MyCustomerActivity activity;
@@ -13,7 +16,9 @@ class CustomerLoadRunnable implements Runnable {
     public void run() {
         // A UI refresh is posted only when the stored customer list has rows; an empty table
         // changes nothing.
-        if (!CustomerDao.listCustomers(activity.getApplicationContext()).isEmpty()) {
+        List<MyCustomer> stored = CustomerDao.listCustomers(activity.getApplicationContext());
+        if (!stored.isEmpty()) {
+            activity.customers = stored;
             activity.runOnUiThread(new CustomerRefreshRunnable(this));
         }
     }

@@ -1,13 +1,16 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
+import com.galnemex.zhaoxiaogong.data.address.TeamDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Team;
 
 import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.ListTeamMember;
 
 /**
- * Copies a team member list response into activity.team and redraws the team view.
+ * Copies a team member list response into activity.team (a new one when none is stored), keeps
+ * it and redraws the team view.
  */
 class TeamMemberCallback extends Server.listTeamMemberCallBack {
 
@@ -23,6 +26,9 @@ class TeamMemberCallback extends Server.listTeamMemberCallBack {
             // Both the call's error and the response's own error must be OK. Otherwise the team
             // stays unchanged.
             if (error == ErrorNo.OK && response.getErrorNo() == ListTeamMember.ListTeamMemberResponse.ErrorNo.OK) {
+                if (activity.team == null) {
+                    activity.team = new Team();
+                }
                 activity.team.setName(response.getTeamName());
                 activity.team.setTeamHeader(response.getTeamHeaderUrl());
                 activity.team.setTeamID(String.valueOf(response.getTeamId()));
@@ -47,6 +53,8 @@ class TeamMemberCallback extends Server.listTeamMemberCallBack {
                     contact.setName(member.getUname());
                     activity.team.getMember().add(contact);
                 }
+                // Kept as the main team, which MyTeamFragment shows.
+                TeamDao.saveTeam(activity, activity.team);
                 activity.refreshTeamView();
             }
         }

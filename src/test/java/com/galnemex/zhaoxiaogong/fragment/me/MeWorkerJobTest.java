@@ -6,16 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyCustomer;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
-import com.galnemex.zhaoxiaogong.ui.home.CustomerContactActivity;
+import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
+import com.galnemex.zhaoxiaogong.ui.me.AddCustomerActivity;
+import com.galnemex.zhaoxiaogong.ui.me.MyCustomerActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MyTeamActivity;
 import com.galnemex.zhaoxiaogong.ui.me.SelectPeopleActivity;
+import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
+import com.litesuits.orm.db.assit.QueryBuilder;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.CreateTeam.CreateTeamRequest;
+import rpc.protobuf.CreateTeam.CreateTeamResponse;
 
 /** Jobs 21 (my team) and 22 (my customers), opened from a worker's Me tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,13 +84,66 @@ public class MeWorkerJobTest {
     }
 
     @Test
-    public void myCustomersOpensAnEmptyListThatCloses() {
-        Intent intent = openFromMeTab(R.id.rl_my_costumer);
-        assertEquals(CustomerContactActivity.class.getName(), intent.getComponent().getClassName());
-        CustomerContactActivity customers = TestSupport.open(CustomerContactActivity.class, intent);
-        assertEquals(0, ((ListView) customers.findViewById(R.id.customer_list)).getAdapter().getCount());
+    public void aTeamOnTheServerIsShownAndItsChatReachesTheOtherMember() {
+        Intent intent = openFromMeTab(R.id.rl_my_team);
+        final TestSupport.Account leader = TestSupport.account(true);
+        final String me = UserStore.getUid(RuntimeEnvironment.getApplication());
+        leader.server.createTeam(CreateTeamRequest.newBuilder().addMember(CreateTeamRequest.Member.newBuilder()
+                .setUid(Long.parseLong(me))).build(), new Server.createTeamCallBack() {
+            public void run(ErrorNo errorNo, CreateTeamResponse response) {
+            }
+        });
+        final MyTeamActivity team = TestSupport.open(MyTeamActivity.class, intent);
+        TestSupport.waitFor("the team is shown", new Callable<Boolean>() {
+            public Boolean call() {
+                TextView name = (TextView) team.findViewById(R.id.tv_creator_name);
+                return name != null && leader.tel.equals(name.getText().toString());
+            }
+        });
+        ListView members = (ListView) team.findViewById(R.id.team_member_list);
+        assertEquals(1, members.getAdapter().getCount());
+        assertEquals(me, ((MyContacts) members.getAdapter().getItem(0)).getUid());
 
-        customers.onHeaderBack();
-        assertTrue(customers.isFinishing());
+        team.findViewById(R.id.tv_chat).performClick();
+        ChatActivity chat = TestSupport.open(ChatActivity.class, TestSupport.nextStarted(ChatActivity.class));
+        ((EditText) chat.findViewById(R.id.et_msg)).setText("Meet at the site");
+        chat.findViewById(R.id.tv_send).performClick();
+        TestSupport.logIn(leader);
+        TestSupport.waitFor("the other member pulls the text", new Callable<Boolean>() {
+            public Boolean call() {
+                List<ChatMessage> got = UserStore.getUserOrm(RuntimeEnvironment.getApplication())
+                        .query(new QueryBuilder(ChatMessage.class).whereEquals("chatWithWho", me));
+                return got.size() == 1 && got.get(0).getContent().contains("Meet at the site");
+            }
+        });
+    }
+
+    @Test
+    public void myCustomersListsTheCustomersAdded() {
+        Intent intent = openFromMeTab(R.id.rl_my_costumer);
+        assertEquals(MyCustomerActivity.class.getName(), intent.getComponent().getClassName());
+        MyCustomerActivity customers = TestSupport.open(MyCustomerActivity.class, intent);
+        for (String name : new String[] {"Mrs Wang", "Mr Li"}) {
+            ((HeaderTitle) customers.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+            Intent add = TestSupport.nextStarted(AddCustomerActivity.class);
+            final AddCustomerActivity form = TestSupport.open(AddCustomerActivity.class, add);
+            ((EditText) form.findViewById(R.id.et_name)).setText(name);
+            ((EditText) form.findViewById(R.id.et_phone)).setText("13800000000");
+            ((HeaderTitle) form.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+            TestSupport.waitFor("the customer is added", new Callable<Boolean>() {
+                public Boolean call() {
+                    return form.isFinishing();
+                }
+            });
+            shadowOf(customers).receiveResult(add, shadowOf(form).getResultCode(), null);
+        }
+        final ListView list = (ListView) customers.findViewById(R.id.lv_worker_collection);
+        TestSupport.waitFor("both customers are listed", new Callable<Boolean>() {
+            public Boolean call() {
+                return list.getAdapter().getCount() == 2;
+            }
+        });
+        assertEquals("Mrs Wang", ((MyCustomer) list.getAdapter().getItem(0)).getName());
+        assertEquals("Mr Li", ((MyCustomer) list.getAdapter().getItem(1)).getName());
     }
 }

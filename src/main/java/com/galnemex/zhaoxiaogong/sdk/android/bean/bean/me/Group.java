@@ -9,6 +9,8 @@ import java.util.List;
 public class Group extends BaseModel {
     private static final long serialVersionUID = 1L;
 
+    @c(a = "groupId")
+    private String groupId;
     @c(a = "name")
     private String name;
     @c(a = "memberList")

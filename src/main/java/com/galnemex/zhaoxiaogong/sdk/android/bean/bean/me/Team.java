@@ -3,6 +3,7 @@ package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.litesuits.orm.db.c.c;
 import com.litesuits.orm.db.c.j;
+import java.util.ArrayList;
 import java.util.List;
 
 @j(a = "Team")
@@ -12,7 +13,7 @@ public class Team extends BaseModel {
     @c(a = "name")
     private String name;
     @c(a = "member")
-    private List<MyContacts> member;
+    private List<MyContacts> member = new ArrayList<MyContacts>();
     @c(a = "teamHeader")
     private String teamHeader;
     @c(a = "creator")
@@ -23,8 +24,9 @@ public class Team extends BaseModel {
     private String msgId;
     @c(a = "teamID")
     private String teamID;
+    /** The team that the app keeps is the user's own, his main team. */
     @c(a = "isMainTeam")
-    private boolean isMainTeam;
+    private boolean isMainTeam = true;
 
     public String getTeamID() {
         return teamID;
