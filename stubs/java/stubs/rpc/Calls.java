@@ -14,10 +14,11 @@ import rpc.protobuf.VoipCall.VoipCallRequest;
 
 /**
  * Part of the stand-in backend (see RpcBackend): the phone-call treasure. Each user starts with the
- * 30 free minutes that the app's call guide (ui.tonghuabao.CallerGuideActivity) promises.
+ * 30 free minutes that the app's call guide (ui.tonghuabao.CallerGuideActivity) promises, and
+ * keeps the minutes that he earns (a received shake welfare, say) on top of them.
  * voipCall records a call to a user with a bound telephone; no telephone call is placed, so a
  * record lasts 0 minutes and the minutes left stay. listVoipRecords answers the
- * user's calls, newest first, with the minutes left; queryVoipLeft the minutes left.
+ * user's calls, newest first, with his minutes left; queryVoipLeft his minutes left.
  */
 final class Calls {
 
@@ -25,6 +26,7 @@ final class Calls {
 
     private final Accounts accounts;
     private final Map<Long, List<VoipRecordEntity>> records = new HashMap<Long, List<VoipRecordEntity>>();
+    private final Map<Long, Integer> earned = new HashMap<Long, Integer>();
 
     Calls(Accounts accounts) {
         this.accounts = accounts;
@@ -35,6 +37,16 @@ final class Calls {
             records.put(uid, new ArrayList<VoipRecordEntity>());
         }
         return records.get(uid);
+    }
+
+    /** The user's minutes left: the free ones and those he earned. */
+    private int minutes(long uid) {
+        Integer minutes = earned.get(uid);
+        return FREE_MINUTES + (minutes == null ? 0 : minutes);
+    }
+
+    void addMinutes(long uid, int minutes) {
+        earned.put(uid, minutes(uid) - FREE_MINUTES + minutes);
     }
 
     byte[] voipCall(String session, byte[] body) throws InvalidProtocolBufferException {
@@ -58,12 +70,13 @@ final class Calls {
         if (user == null) {
             return null;
         }
-        return ListVoipRecordsResponse.newBuilder().addAllRecord(records(user.uid)).setTimeLeft(FREE_MINUTES)
+        return ListVoipRecordsResponse.newBuilder().addAllRecord(records(user.uid)).setTimeLeft(minutes(user.uid))
                 .build().toByteArray();
     }
 
     byte[] queryVoipLeft(String session) {
-        return accounts.session(session) == null ? null
-                : QueryVoipLeftResponse.newBuilder().setTimeLeftInMin(FREE_MINUTES).build().toByteArray();
+        Accounts.User user = accounts.session(session);
+        return user == null ? null
+                : QueryVoipLeftResponse.newBuilder().setTimeLeftInMin(minutes(user.uid)).build().toByteArray();
     }
 }

@@ -43,7 +43,7 @@ final class Chats {
     }
 
     /** Stores the message with the next sequence number and returns it. */
-    private RecvMessageNewResponse.Entity keep(RecvMessageNewResponse.Entity.Builder message) {
+    RecvMessageNewResponse.Entity keep(RecvMessageNewResponse.Entity.Builder message) {
         sequence++;
         RecvMessageNewResponse.Entity kept = message.setSequence(sequence).setMsgId("M" + sequence)
                 .setMsgSendTime(System.currentTimeMillis()).setChattype(RecvMessageNewChatType.PERSON).build();

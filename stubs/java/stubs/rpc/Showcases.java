@@ -11,8 +11,6 @@ import java.util.Set;
 import rpc.protobuf.AddOrCancelShakeFavorite.AddOrCancelShakeFavoriteRequest;
 import rpc.protobuf.AddShowcase.AddShowcaseRequest;
 import rpc.protobuf.AddShowcase.AddShowcaseResponse;
-import rpc.protobuf.Detail4Shake.Detail4ShakeRequest;
-import rpc.protobuf.Detail4Shake.Detail4ShakeResponse;
 import rpc.protobuf.DeleteShowCaseContentInDir.DeleteShowCaseContentInDirRequest;
 import rpc.protobuf.GetShowcaseDirId.GetShowcaseDirIdResponse;
 import rpc.protobuf.ListCertificateOrTool.ListCertificateOrToolRequest;
@@ -256,19 +254,9 @@ final class Showcases {
         return response.build().toByteArray();
     }
 
-    /**
-     * A collected item's detail says whether this user keeps it; no contents of shake items are
-     * kept here, so other details answer empty.
-     */
-    byte[] detail4Shake(String session, byte[] body) throws InvalidProtocolBufferException {
-        Detail4ShakeRequest request = Detail4ShakeRequest.parseFrom(body);
-        if (request.getType() != Detail4ShakeRequest.Type.COLLECT) {
-            return new byte[0];
-        }
+    /** Whether the session's user keeps the shake item among his favourites. */
+    boolean collects(String session, long id) {
         Map<Long, Long> collected = shakeCollected.get(accounts.uid(session));
-        boolean kept = collected != null && collected.containsKey(request.getId());
-        return Detail4ShakeResponse.newBuilder().setCollectEntity(Detail4ShakeResponse.CollectEntity.newBuilder()
-                .setId(request.getId()).setStatus(kept ? Detail4ShakeResponse.CollectEntity.Status.COLLECTED
-                        : Detail4ShakeResponse.CollectEntity.Status.UNCOLLECTED)).build().toByteArray();
+        return collected != null && collected.containsKey(id);
     }
 }

@@ -25,6 +25,8 @@ final class Store {
     private static final Tags tags = new Tags(accounts);
     private static final Calls calls = new Calls(accounts);
     private static final Invites invites = new Invites(accounts, recruits);
+    private static final Shakes shakes = new Shakes(accounts, calls, showcases);
+    private static final FuMei fuMei = new FuMei(accounts, chats);
 
     private Store() {
     }
@@ -170,8 +172,11 @@ final class Store {
             case "publishRecruitAgain":
                 return recruits.publishRecruitAgain(body);
             // chat
-            case "sendText":
-                return chats.sendText(uid, body);
+            case "sendText": {
+                byte[] sent = chats.sendText(uid, body);
+                fuMei.answer(uid, body);
+                return sent;
+            }
             case "sendImage":
                 return chats.sendImage(uid, body);
             case "sendLocation2":
@@ -196,8 +201,6 @@ final class Store {
                 return showcases.addOrCancelShakeFavorite(uid, body);
             case "syncShakeFavorites":
                 return showcases.syncShakeFavorites(uid);
-            case "detail4Shake":
-                return showcases.detail4Shake(uid, body);
             case "getShowcaseDirId":
                 return showcases.getShowcaseDirId(uid);
             case "addShowcase":
@@ -232,6 +235,26 @@ final class Store {
                 return calls.listVoipRecords(uid);
             case "queryVoipLeft":
                 return calls.queryVoipLeft(uid);
+            // shake for welfare
+            case "shake":
+                return shakes.shake(uid);
+            case "detail4Shake":
+                return shakes.detail4Shake(uid, body);
+            case "exchangeShakeReword":
+                return shakes.exchangeShakeReword(uid, body);
+            case "listShakeReword":
+                return shakes.listShakeReword(uid);
+            case "deleteShakeFuLi":
+                return shakes.deleteShakeFuLi(uid, body);
+            // the assistant 福妹
+            case "listFuMeiQuestion":
+                return fuMei.listFuMeiQuestion(uid);
+            case "listFuMeiPrompt":
+                return fuMei.listFuMeiPrompt(uid);
+            case "listFuMeiFeedBack":
+                return fuMei.listFuMeiFeedBack(uid);
+            case "listFumeiMsgId":
+                return fuMei.listFumeiMsgId(uid);
             default:
                 return EMPTY;
         }

@@ -1,17 +1,23 @@
 package com.galnemex.zhaoxiaogong.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.access.HomeTaskDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.TextMessageBody;
+import com.galnemex.zhaoxiaogong.sdk.android.util.JsonUtil;
 import com.galnemex.zhaoxiaogong.task.HomeTaskHelper;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 
@@ -22,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /** Job 24: the assistant chat (uid "8") opened from the feedback home task. */
@@ -58,6 +66,17 @@ public class FuMeiChatJobTest {
         assertEquals(3, HomeTaskDao.findHomeTask(RuntimeEnvironment.getApplication(), 9).getStatus());
     }
 
+    /** What the assistant ("8") said in the chat, oldest first. */
+    private static List<String> said(ChatActivity chat) {
+        List<String> said = new ArrayList<String>();
+        for (ChatMessage message : chat.messages) {
+            if ("8".equals(message.getFromUid())) {
+                said.add(JsonUtil.fromJson(message.getContent(), TextMessageBody.class).getMessage());
+            }
+        }
+        return said;
+    }
+
     @Test
     public void aGuestIsSentToLogInForFeedbackButMayAskQuestions() {
         Activity host = TestSupport.open(Activity.class, null);
@@ -78,5 +97,23 @@ public class FuMeiChatJobTest {
             }
         });
         assertEquals(null, shadowOf(chat).getNextStartedActivity());
+        // After the welcome that the chat shows, the assistant's question list, one a line.
+        TestSupport.waitFor("the question list in the chat", new Callable<Boolean>() {
+            public Boolean call() {
+                return said(chat).size() == 2;
+            }
+        });
+        final String[] questions = said(chat).get(1).split("\n");
+        assertTrue(questions.length > 2);
+
+        // A question typed from the list gets its answer, not the list again.
+        ((EditText) chat.findViewById(R.id.et_msg)).setText(questions[2].substring(3));
+        chat.findViewById(R.id.tv_send).performClick();
+        TestSupport.waitFor("the answer in the chat", new Callable<Boolean>() {
+            public Boolean call() {
+                return said(chat).size() == 3;
+            }
+        });
+        assertFalse(said(chat).get(2).contains(questions[1]));
     }
 }

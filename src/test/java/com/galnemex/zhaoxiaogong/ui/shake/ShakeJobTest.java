@@ -10,18 +10,22 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
+import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.service.GrbService;
+import com.galnemex.zhaoxiaogong.ui.tonghuabao.CallerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -36,13 +40,14 @@ import rpc.Server;
 import rpc.protobuf.SyncShakeFavorites.SyncShakeFavoritesRequest;
 import rpc.protobuf.SyncShakeFavorites.SyncShakeFavoritesResponse;
 
-/** Job 25: shake for welfare, and collecting a shaken picture. */
+/** Job 25: shake for welfare, receiving and deleting a welfare, and collecting a shaken picture. */
 @RunWith(RobolectricTestRunner.class)
 public class ShakeJobTest {
 
     @Test
     public void shakingThePhoneOpensWhatTheServerShakes() throws Exception {
         TestSupport.startService(new Server());
+        TestSupport.logIn(TestSupport.newAccount());
         org.robolectric.android.controller.ActivityController<ShakeActivity> controller =
                 Robolectric.buildActivity(ShakeActivity.class).setup();
         ShakeActivity activity = controller.get();
@@ -62,10 +67,28 @@ public class ShakeJobTest {
                     .setValues(new float[]{25f, 3f, 9.8f}).setTimestamp(i).build());
         }
 
-        // The stand-in's shake is a welfare (its type FULI is the message's default).
-        Intent next = TestSupport.nextStarted(ShakeWelfareActivity.class);
-        assertEquals(0L, next.getLongExtra("id", -1));
+        // A new user's first shake draws a welfare, his second a picture.
+        long welfare = TestSupport.nextStarted(ShakeWelfareActivity.class).getLongExtra("id", 0);
         assertEquals(View.GONE, activity.findViewById(R.id.tv_loading).getVisibility());
+        Thread.sleep(1100);
+        activity.findViewById(R.id.rl_content).performClick();
+        Intent picture = TestSupport.nextStarted(ShakePicActivity.class);
+        long shakeId = picture.getLongExtra("id", 0);
+        assertTrue(welfare > 0 && shakeId > 0 && shakeId != welfare);
+
+        // The picture, collected, is kept by the server until it is cancelled.
+        ShakePicActivity pic = Robolectric.buildActivity(ShakePicActivity.class, picture).setup().get();
+        final TextView favorite = (TextView) pic.findViewById(R.id.tv_favorite);
+        waitForText(favorite, "收藏");
+        assertFalse(favorites().contains(shakeId));
+
+        pic.findViewById(R.id.ll_favorite).performClick();
+        waitForText(favorite, "取消收藏");
+        assertTrue(favorites().contains(shakeId));
+
+        pic.findViewById(R.id.ll_favorite).performClick();
+        waitForText(favorite, "收藏");
+        assertFalse(favorites().contains(shakeId));
     }
 
     @Test
@@ -93,22 +116,53 @@ public class ShakeJobTest {
     }
 
     @Test
-    public void aCollectedPictureIsKeptByTheServerUntilItIsCancelled() {
+    public void aReceivedWelfareAddsItsMinutesAndIsListedUntilDeleted() {
         TestSupport.startService(new Server());
-        long shakeId = System.nanoTime() % 1000000000L;
-        Intent intent = new Intent().putExtra("id", shakeId);
-        ShakePicActivity activity = Robolectric.buildActivity(ShakePicActivity.class, intent).setup().get();
-        final TextView favorite = (TextView) activity.findViewById(R.id.tv_favorite);
-        waitForText(favorite, "收藏");
-        assertFalse(favorites().contains(shakeId));
+        TestSupport.logIn(TestSupport.newAccount());
+        Robolectric.buildActivity(ShakeActivity.class).setup().get().findViewById(R.id.rl_content).performClick();
+        ShakeWelfareActivity welfare = Robolectric.buildActivity(ShakeWelfareActivity.class,
+                TestSupport.nextStarted(ShakeWelfareActivity.class)).setup().get();
+        final View receive = welfare.findViewById(R.id.ll_bottom);
+        final View received = welfare.findViewById(R.id.ll_bottom_get);
+        waitFor("the welfare offered", receive);
+        int minutes = Integer.parseInt(((TextView) welfare.findViewById(R.id.tv_call_time)).getText().toString());
+        receive.performClick();
+        waitFor("the welfare received", received);
 
-        activity.findViewById(R.id.ll_favorite).performClick();
-        waitForText(favorite, "取消收藏");
-        assertTrue(favorites().contains(shakeId));
+        // The phone-call treasure shows the free 30 minutes and the welfare's.
+        CallerActivity treasure = Robolectric.buildActivity(CallerActivity.class).setup().get();
+        waitForText((TextView) treasure.findViewById(R.id.tv_remain_minutes), String.valueOf(30 + minutes));
 
-        activity.findViewById(R.id.ll_favorite).performClick();
-        waitForText(favorite, "收藏");
-        assertFalse(favorites().contains(shakeId));
+        MyShakeActivity mine = Robolectric.buildActivity(MyShakeActivity.class).setup().get();
+        ShakeMyFuLiFragment fuli = null;
+        for (Fragment fragment : mine.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ShakeMyFuLiFragment) {
+                fuli = (ShakeMyFuLiFragment) fragment;
+            }
+        }
+        final ShakeMyFuLiFragment list = fuli;
+        TestSupport.waitFor("the received welfare listed", new Callable<Boolean>() {
+            public Boolean call() {
+                return list.fuliList.size() == 1 && list.fuliList.get(0).isFuliGet();
+            }
+        });
+        ListView view = (ListView) list.getView().findViewById(R.id.listview);
+        view.getOnItemLongClickListener().onItemLongClick(view, null, 0, 0);
+        TestSupport.button(ShadowDialog.getLatestDialog(), "确定").performClick();
+        TestSupport.waitFor("the welfare deleted", new Callable<Boolean>() {
+            public Boolean call() {
+                return list.fuliList.isEmpty();
+            }
+        });
+        assertEquals("删除成功", TestSupport.latestToast());
+    }
+
+    private static void waitFor(String what, final View view) {
+        TestSupport.waitFor(what, new Callable<Boolean>() {
+            public Boolean call() {
+                return view.getVisibility() == View.VISIBLE;
+            }
+        });
     }
 
     private static void waitForText(final TextView view, final String text) {
