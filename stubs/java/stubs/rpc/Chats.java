@@ -46,7 +46,7 @@ final class Chats {
     }
 
     /** Stores the message with the next sequence number and returns it. */
-    private RecvMessageNewResponse.Entity keep(RecvMessageNewResponse.Entity.Builder message) {
+    RecvMessageNewResponse.Entity keep(RecvMessageNewResponse.Entity.Builder message) {
         sequence++;
         RecvMessageNewChatType type = teams.people(message.getToUid()) != null ? RecvMessageNewChatType.TEAM
                 : RecvMessageNewChatType.PERSON;
