@@ -60,6 +60,10 @@ public class StartApp {
         Activity main = launch();
         assertEquals(MainActivity.class, main.getClass());
         show("second-start", main);
+        // The live main screen has three tabs; the old screen's worker tab stays in the layout, hidden.
+        List<String> tabs = new ArrayList<>();
+        collectTexts(main.findViewById(R.id.rg_main_bottom), tabs);
+        assertEquals("[首页, 聊天, 我的]", tabs.toString());
         System.out.println("   GrbService: " + GrbService.getServer().state());
         assertEquals(State.CONNECTED, GrbService.getServer().state());
     }

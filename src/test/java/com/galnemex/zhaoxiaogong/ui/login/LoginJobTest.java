@@ -225,6 +225,9 @@ public class LoginJobTest {
         View getCode = login.findViewById(R.id.tv_get_code);
         View loginButton = login.findViewById(R.id.bt_login);
         View phoneError = login.findViewById(R.id.tv_phone_error);
+        // Nothing typed yet: neither the phone nor the code error shows.
+        assertFalse(phoneError.isShown());
+        assertFalse(login.findViewById(R.id.tv_code_dis).isShown());
 
         phone.setText("23912345678");
         assertFalse(loginButton.isEnabled());
