@@ -39,6 +39,7 @@ import rpc.protobuf.ListBookingRelease.ListBookingReleaseResponse;
 import rpc.protobuf.PauseBook.PauseBookRequest;
 import rpc.protobuf.QueryBookStatus.QueryBookStatusRequest;
 import rpc.protobuf.QueryBookStatus.QueryBookStatusResponse;
+import rpc.protobuf.RecordAccount.RecordAccountRequest;
 import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneRequest;
 import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneResponse;
 import rpc.protobuf.ReleaseBooking.PublishBookingAgainRequest;
@@ -57,7 +58,8 @@ import rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateRequest;
  * workers whose work profile lists its tag (or to the one worker it is released to); a worker
  * who accepts it serves it, and each step (start, pause, finish, evaluation, cancel) is kept with
  * its time. The statuses are those of QueryBookStatusResponse.Status, which the other messages
- * number alike.
+ * number alike. A worker's own order, which he records (recordAccount), is kept as a booking that
+ * he serves for the customer he names.
  */
 final class Bookings {
 
@@ -79,6 +81,8 @@ final class Bookings {
         int startNum;
         AddRemark4BookRequest remark;
         UpdateAccount4BookRequest account;
+        /** A worker's own order: what he recorded of it, the customer's name and phone among it. */
+        RecordAccountRequest customer;
 
         Booking(String id, long sender, String tagName, double lat, double lng, String mapAddr, String addAddr,
                 long serviceTime) {
@@ -286,6 +290,9 @@ final class Bookings {
             if (sender.base != null) {
                 item.setSenderName(sender.base.getUname()).setSenderRelativePath(sender.base.getHeadRelativePath());
             }
+            if (booking.customer != null) {
+                item.setSenderName(booking.customer.getCustomerName()).setSenderRelativePath("");
+            }
             response.addItem(item);
         }
         return response.build().toByteArray();
@@ -305,6 +312,10 @@ final class Bookings {
                 .setSenderUid(sender.uid).setSenderTel(sender.tel);
         if (sender.base != null) {
             response.setSenderName(sender.base.getUname()).setSenderHeaderRelativePath(sender.base.getHeadRelativePath());
+        }
+        if (booking.customer != null) {
+            response.setSenderName(booking.customer.getCustomerName()).setSenderTel(booking.customer.getCustomerTel())
+                    .setSenderHeaderRelativePath("");
         }
         if (booking.worker != 0) {
             Accounts.User worker = accounts.user(booking.worker);
@@ -479,6 +490,34 @@ final class Bookings {
             return null;
         }
         booking.account = request;
+        return new byte[0];
+    }
+
+    /**
+     * The worker's own order: he serves it from the start, in the status he gives; his remark and
+     * his account (expected income, payments received) are kept as addRemark4Book and
+     * updateAccount4Book keep theirs.
+     */
+    byte[] recordAccount(String session, byte[] body) throws InvalidProtocolBufferException {
+        RecordAccountRequest request = RecordAccountRequest.parseFrom(body);
+        Accounts.User worker = accounts.session(session);
+        if (worker == null) {
+            return null;
+        }
+        Booking booking = add(worker.uid, "", request.getLat(), request.getLng(), request.getMapAddr(),
+                request.getAddAddr(), request.getServTime());
+        booking.worker = worker.uid;
+        booking.customer = request;
+        booking.step(QueryBookStatusResponse.Status.valueOf(request.getStatus().getNumber()));
+        booking.remark = AddRemark4BookRequest.newBuilder().setBookId(booking.id)
+                .setRemarkDesc(request.getDescOrRemark()).build();
+        UpdateAccount4BookRequest.Builder account = UpdateAccount4BookRequest.newBuilder().setBookId(booking.id)
+                .setAccount((float) request.getExpectIncoming());
+        for (RecordAccountRequest.RecvedIncome income : request.getRecvdIncomeList()) {
+            account.addAccountLog(UpdateAccount4BookRequest.AccountLog.newBuilder()
+                    .setAccountTime(income.getRecvTime()).setIncomeAlready(income.getRecvTotal()));
+        }
+        booking.account = account.build();
         return new byte[0];
     }
 

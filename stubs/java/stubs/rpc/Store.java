@@ -130,6 +130,8 @@ final class Store {
                 return bookings.updateAccount4Book(uid, body);
             case "getAccount4Book":
                 return bookings.getAccount4Book(body);
+            case "recordAccount":
+                return bookings.recordAccount(uid, body);
             case "addRemark4Book":
                 return bookings.addRemark4Book(body);
             case "getRemark4Book":

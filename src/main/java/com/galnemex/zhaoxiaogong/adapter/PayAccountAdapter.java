@@ -41,8 +41,8 @@ public class PayAccountAdapter extends ImageListAdapter {
         // Adding "" selects the CharSequence overload; a bare int would go to setText(int), which
         // takes a resource id.
         payAccount.setText(account.getIncomeAlready() + "");
-        // getAccountTime is in seconds.
-        accountTime.setText(DateUtils.formatSecondsToMinute(account.getAccountTime()));
+        // getAccountTime is in millis, as the screens stamp it.
+        accountTime.setText(DateUtils.formatMillisToMinute(account.getAccountTime()));
 
         return vh.getRootView();
     }

@@ -41,8 +41,8 @@ public class PayIncomeAdapter extends ImageListAdapter {
         // Adding "" selects the CharSequence overload; a bare int would go to setText(int), which
         // takes a resource id.
         payNumber.setText(income.getRecvTotal() + "");
-        // getRecvTime is in seconds.
-        timeValue.setText(DateUtils.formatSecondsToMinute(income.getRecvTime()));
+        // getRecvTime is in millis, as the screens stamp it.
+        timeValue.setText(DateUtils.formatMillisToMinute(income.getRecvTime()));
 
         return vh.getRootView();
     }

@@ -27,7 +27,9 @@ import com.galnemex.zhaoxiaogong.event.NewMessagePulledEvent;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatList;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage.MessageScene;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Price;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Skill;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.StoreAddress;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.ImageMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.LocationMessageBody;
@@ -654,6 +656,25 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
             UserProfileWorkUpdateRequest.Builder work = UserProfileWorkUpdateRequest.newBuilder()
                     .setRecvOrder(user.getOrderState())
                     .setOldSeqTime(user.getSeqTimeJob() == null ? 0 : user.getSeqTimeJob()).setNewSeqTime(seqTime);
+            if (user.getDetailedIntroduction() != null) {
+                work.setDetailIntro(user.getDetailedIntroduction());
+            }
+            if (user.getCustomersNotes() != null) {
+                work.setNote(user.getCustomersNotes());
+            }
+            if (user.getStoreAddresses() != null) {
+                for (StoreAddress address : user.getStoreAddresses()) {
+                    work.addShopServiceAddr(UserProfileWorkUpdateRequest.ShopServiceAddress.newBuilder()
+                            .setShopName(address.getName()).setMapAddr(address.getGpsAddress())
+                            .setAddAddr(address.getDetailAddress()).setLat(address.getLat()).setLng(address.getLng()));
+                }
+            }
+            if (user.getPriceList() != null) {
+                for (Price price : user.getPriceList()) {
+                    work.addServPrice(UserProfileWorkUpdateRequest.ServicePrice.newBuilder()
+                            .setItemName(price.getProductName()).setPrice((float) price.getPrice()));
+                }
+            }
             if (user.getSkills() != null) {
                 for (Skill skill : user.getSkills()) {
                     work.addTag(UserProfileWorkUpdateRequest.Tag.newBuilder().setName(skill.getName()));
@@ -691,10 +712,13 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
                 new AddShowcaseTask(context, server, title, extraTitle, descrimation, id, callback));
     }
 
-    /** Uploads the remark's images, then adds the remark to the booking. */
+    /** Uploads the remark's images, then adds the remark to the booking; without images, at once. */
     @Override
     public void addShowcaseImages(Context context, Server server, String id, String urlsTitle, List<String> urlsList) {
         RemarkImageUploader uploader = new RemarkImageUploader(this, new ArrayList<String>(), urlsList, id, urlsTitle, server);
+        if (urlsList.isEmpty()) {
+            uploader.send();
+        }
         for (String path : urlsList) {
             OSSUtil.getInstance().uploadImage(context, path, uploader);
         }

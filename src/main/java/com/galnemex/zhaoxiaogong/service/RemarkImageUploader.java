@@ -10,7 +10,7 @@ import rpc.protobuf.AddRemark4Book.AddRemark4BookRequest;
 
 /**
  * Collects the uploaded image URLs for one remark and sends the remark once the last image has
- * finished uploading.
+ * finished uploading, or at once when it has none.
  */
 class RemarkImageUploader implements UploadCallback {
     
@@ -51,10 +51,15 @@ class RemarkImageUploader implements UploadCallback {
         this.imageUrls.add(imgUrl);
         // submit the remark once every image has been uploaded
         if (this.imageUrls.size() == this.imagePaths.size()) {
-            AddRemark4BookRequest addRemark4BookRequest = AddRemark4BookRequest.newBuilder().setBookId(
-                this.bookId).setRemarkDesc(this.remarkDesc).addAllImageUrl(this.imageUrls).build();
-            server.addRemark4Book(addRemark4BookRequest, new UploadRemarkCallback(this));
+            send();
         }
+    }
+
+    /** Sends the remark with the URLs uploaded so far (none for a remark without images). */
+    void send() {
+        AddRemark4BookRequest addRemark4BookRequest = AddRemark4BookRequest.newBuilder().setBookId(
+            this.bookId).setRemarkDesc(this.remarkDesc).addAllImageUrl(this.imageUrls).build();
+        server.addRemark4Book(addRemark4BookRequest, new UploadRemarkCallback(this));
     }
 
 }

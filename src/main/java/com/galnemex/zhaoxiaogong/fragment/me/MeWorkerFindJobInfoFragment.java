@@ -196,7 +196,7 @@ public class MeWorkerFindJobInfoFragment extends BaseFragment implements View.On
             // cached seq time goes to the server along with it.
             UserProfileWorkerResumeRequest resoureRequest = UserProfileWorkerResumeRequest.newBuilder()
                     .setUid(Long.parseLong(UserStore.getUid(getActivity())))
-                    .setSeqTime(user.getSeqTimeFindJob())
+                    .setSeqTime(user.getSeqTimeFindJob() == null ? 0 : user.getSeqTimeFindJob())
                     .build();
 
             api.userProfileWorkerResume(resoureRequest, new WorkerResumeCallback(this));

@@ -330,6 +330,7 @@ public class BacklogDetailsActivity extends BaseActivity implements View.OnClick
                     o.setHeadPath(response.getSenderHeaderRelativePath());
                     o.setSenderName(response.getSenderName());
                     o.setMapAddress(response.getServAddrMap());
+                    o.setAddAddress(response.getServAddrAdd());
                     o.setStatusTime(response.getStatusTime());
 
                     showOrder(o);

@@ -458,6 +458,11 @@ public class MainActivity extends BaseActivity
 
     private void startLocating()
     {
+        if (locationManager == null)
+        {
+            locationManager = LocationManagerProxy.getInstance(this);
+            locationManager.requestLocationData(LocationManagerProxy.NETWORK_PROVIDER, 60000L, 100f, this);
+        }
         UpdateChecker.checkAppUpdate(getApplicationContext(), new UpdateCheckCallback(this));
     }
 

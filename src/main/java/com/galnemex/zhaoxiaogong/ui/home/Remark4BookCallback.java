@@ -5,6 +5,8 @@ import android.text.Html;
 import com.galnemex.zhaoxiaogong.order.ReceiveOrderDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReceiveOrder;
 
+import java.util.ArrayList;
+
 import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.GetRemark4Book;
@@ -38,9 +40,9 @@ class Remark4BookCallback extends Server.getRemark4BookCallBack {
                     ReceiveOrder receiveorder = new ReceiveOrder();
                     receiveorder.setOrderID(orderId);
                     receiveorder.setRemarkDesc(remarkResponse.getRemarkDesc());
-                    receiveorder.setRemarkImageUrlList(remarkResponse.getImageUrlList());
+                    receiveorder.setRemarkImageUrlList(new ArrayList<String>(remarkResponse.getImageUrlList()));
                     // The remark that was shown is also written to local storage for the order
-                    // named by orderId.
+                    // named by orderId; the URLs go in a copy, as the store serializes the list.
                     ReceiveOrderDao.updateOrderRemark(activity, receiveorder);
                     break;
             }

@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.InputType;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.amap.api.services.core.LatLonPoint;
@@ -19,11 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.concurrent.Callable;
 
 /** Job 17: the worker records an order he got outside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AddBacklogJobTest {
+
+    private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
     private static AddBacklogActivity open() {
         TestSupport.logInWorker(TestSupport.account(true));
@@ -48,6 +57,12 @@ public class AddBacklogJobTest {
         type(screen, R.id.edit_location, "2单元301");
         type(screen, R.id.predict_pay, "300");
         type(screen, R.id.remark_title, "换门锁");
+        // A payment is taken as the worker leaves the field; it takes digits only.
+        EditText paid = (EditText) screen.findViewById(R.id.already_pay);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, paid.getInputType());
+        paid.setText("50");
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, -1, -1, 0));
+        assertEquals(TODAY, paymentTime(screen));
 
         screen.findViewById(R.id.rl_ok).performClick();
         TestSupport.waitFor("the recorded order", new Callable<Boolean>() {
@@ -56,6 +71,28 @@ public class AddBacklogJobTest {
             }
         });
         assertEquals(1, PrefsHelper.getPrefInt(screen, "addBack", "addBack"));
+
+        // His orders list it, and it opens with what he noted.
+        final BacklogDetailsActivity order = Robolectric.buildActivity(BacklogDetailsActivity.class,
+                BacklogDetailsJobTest.firstReceived()).setup().get();
+        TestSupport.waitFor("the order's details", new Callable<Boolean>() {
+            public Boolean call() {
+                return "王先生".equals(BacklogDetailsJobTest.text(order, R.id.custom_name))
+                        && "换门锁".equals(BacklogDetailsJobTest.text(order, R.id.backlog_remark))
+                        && "50.0".equals(BacklogDetailsJobTest.text(order, R.id.tv_count_account));
+            }
+        });
+        assertEquals("和平路8号", BacklogDetailsJobTest.text(order, R.id.location_value));
+        assertEquals("2单元301", BacklogDetailsJobTest.text(order, R.id.edit_location));
+        assertEquals("300.0", BacklogDetailsJobTest.text(order, R.id.tv_account_pay));
+        assertEquals(TODAY, paymentTime(order));
+    }
+
+    /** The day of the first payment that the screen lists. */
+    private static String paymentTime(Activity screen) {
+        ListView payments = (ListView) screen.findViewById(R.id.pay_list);
+        View row = payments.getAdapter().getView(0, null, payments);
+        return ((TextView) row.findViewById(R.id.time_value)).getText().toString().substring(0, 10);
     }
 
     /** Without a customer name, or without an address, nothing is sent and the screen says why. */

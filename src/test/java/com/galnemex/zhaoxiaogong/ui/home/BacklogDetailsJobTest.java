@@ -48,26 +48,28 @@ public class BacklogDetailsJobTest {
         TestSupport.logInWorker(worker);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BacklogDetailsActivity.class)
                 .putExtra("bookId", bookId).putExtra("flag_back", "golist");
-        if (fromList) {
-            // The worker's received bookings list it; a tap opens it.
-            final MySubscribe4WorkerActivity bookings = Robolectric.buildActivity(MySubscribe4WorkerActivity.class)
-                    .setup().get();
-            TestSupport.waitFor("the received booking", new Callable<Boolean>() {
-                public Boolean call() {
-                    ListView list = (ListView) bookings.findViewById(R.id.listView);
-                    return list != null && list.getCount() > 0;
-                }
-            });
-            ListView list = (ListView) bookings.findViewById(R.id.listView);
-            list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-            intent = shadowOf(bookings).getNextStartedActivity();
-            assertEquals(BacklogDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        }
-        final BacklogDetailsActivity screen = Robolectric.buildActivity(BacklogDetailsActivity.class, intent)
-                .setup().get();
+        final BacklogDetailsActivity screen = Robolectric.buildActivity(BacklogDetailsActivity.class,
+                fromList ? firstReceived() : intent).setup().get();
         waitForState(screen, "订单已接受");
         assertEquals(tag, text(screen, R.id.tv_order_tag));
         return screen;
+    }
+
+    /** The worker's received bookings list his first order; a tap opens it. */
+    static Intent firstReceived() {
+        final MySubscribe4WorkerActivity bookings = Robolectric.buildActivity(MySubscribe4WorkerActivity.class)
+                .setup().get();
+        TestSupport.waitFor("the received booking", new Callable<Boolean>() {
+            public Boolean call() {
+                ListView list = (ListView) bookings.findViewById(R.id.listView);
+                return list != null && list.getCount() > 0;
+            }
+        });
+        ListView list = (ListView) bookings.findViewById(R.id.listView);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Intent intent = shadowOf(bookings).getNextStartedActivity();
+        assertEquals(BacklogDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     @Test
@@ -149,6 +151,24 @@ public class BacklogDetailsJobTest {
         TestSupport.waitFor("the expected income", new Callable<Boolean>() {
             public Boolean call() {
                 return "¥\t300.0".equals(text(screen, R.id.tv_account_pay));
+            }
+        });
+    }
+
+    /** A report of text alone, without photos, shows on the booking's details. */
+    @Test
+    public void textOnlyRemarkShowsInTheDetails() {
+        final BacklogDetailsActivity screen = takenBooking("修空调", false);
+        screen.findViewById(R.id.create_new_remark).performClick();
+        CreateNewRemarkActivity remark = Robolectric.buildActivity(CreateNewRemarkActivity.class,
+                TestSupport.nextStarted(CreateNewRemarkActivity.class)).setup().get();
+        TestSupport.idle(300);
+        ((EditText) remark.findViewById(R.id.tv_new_remark)).setText("已更换滤网");
+        remark.onBackPressed();
+
+        TestSupport.waitFor("the remark", new Callable<Boolean>() {
+            public Boolean call() {
+                return "已更换滤网".equals(text(screen, R.id.backlog_remark));
             }
         });
     }

@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.order.UserLocationDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.UserLocation;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 
 import org.junit.After;
@@ -45,10 +47,14 @@ public class UpdateCheckJobTest {
     private ActivityController<MainActivity> mainScreen;
     private MainActivity main;
 
-    /** Version 35 is out; the app is 34. The main screen opens while the service connects. */
+    /**
+     * Version 35 is out; the app is 34. The main screen opens while the service connects, on a
+     * device at West Lake.
+     */
     @Before
     public void startWithANewerRelease() throws Exception {
         System.setProperty("rpc.update.latest", "35 " + APK);
+        System.setProperty("amap.location", "lat=30.2741;lng=120.1551;address=杭州市西湖区龙井路1号");
         service = TestSupport.createService();
         mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         main = mainScreen.get();
@@ -62,6 +68,7 @@ public class UpdateCheckJobTest {
     @After
     public void stop() {
         System.clearProperty("rpc.update.latest");
+        System.clearProperty("amap.location");
         // The service goes first: the answers that it still delivers find the screen alive.
         service.destroy();
         mainScreen.pause().stop().destroy();
@@ -91,6 +98,18 @@ public class UpdateCheckJobTest {
 
         assertFalse(prompt.isShowing());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Besides the update check, the main screen locates the device and keeps its position. */
+    @Test
+    public void theDevicesPositionIsKept() {
+        waitFor("the position kept", new Callable<Boolean>() {
+            public Boolean call() {
+                UserLocation kept = UserLocationDao.findUserLocation(main);
+                return kept != null && "杭州市西湖区龙井路1号".equals(kept.getLocation());
+            }
+        });
+        assertEquals(30.2741, UserLocationDao.findUserLocation(main).getLatitude(), 1e-9);
     }
 
     /** Forgets the screens that the start itself opened. */

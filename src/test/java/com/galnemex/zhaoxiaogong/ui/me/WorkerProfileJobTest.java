@@ -14,6 +14,7 @@ import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.common.InputSingleActivity;
+import com.galnemex.zhaoxiaogong.ui.home.WorkDetailActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
 import org.junit.Rule;
@@ -32,7 +33,10 @@ import rpc.Server;
 import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 
-/** Job 19: the worker edits his profile; leaving the screen sends it to the server. */
+/**
+ * Job 19: the worker, who never saved a resume, edits his profile; leaving the screen sends it to
+ * the server, and another user sees it on his details.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerProfileJobTest {
 
@@ -40,15 +44,18 @@ public class WorkerProfileJobTest {
     public final TestRule service = TestSupport.serviceForEachTest();
 
     @Test
-    public void aNameEnteredInTheProfileReachesTheServer() {
-        final String uid = TestSupport.logIn(TestSupport.newAccount());
+    public void theEditedProfileReachesTheServerAndAnotherUser() {
+        TestSupport.Account viewer = TestSupport.newAccount();
+        TestSupport.Account account = TestSupport.account(true);
+        final String uid = TestSupport.logIn(account);
+        TestSupport.addToPhoneBook(account, viewer.tel);
         User worker = new User();
         worker.setUid(uid);
         worker.setType(1);
+        worker.setOrderState(true);
         worker.setTell("13912345678");
         worker.setSeqTimeBase(0L);
         worker.setSeqTimeJob(0L);
-        worker.setSeqTimeFindJob(0L);
         UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
 
         Activity host = TestSupport.open(Activity.class, null);
@@ -72,6 +79,14 @@ public class WorkerProfileJobTest {
         TestSupport.idle(200);
         assertEquals("王师傅", ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
 
+        // The job-info page, and the resume page after it, open; the worker edits his work.
+        profile.findViewById(R.id.bt_next).performClick();
+        TestSupport.idle(300);
+        edit(profile, R.id.rl_detail, "output", "十年水电经验");
+        edit(profile, R.id.rl_server_price, "priceList", "[{\"productName\":\"换水龙头\",\"price\":80}]");
+        edit(profile, R.id.rl_store_address, "address", "[{\"name\":\"王记水电\",\"gpsAddress\":\"和平路8号\","
+                + "\"detailAddress\":\"1层\",\"lat\":39.9,\"lng\":116.4}]");
+
         profile.onBackPressed();
         controller.pause().stop().destroy();
 
@@ -89,5 +104,21 @@ public class WorkerProfileJobTest {
             }
         });
         assertEquals("王师傅", UserDao.getUserByUid(RuntimeEnvironment.getApplication(), uid).getName());
+
+        TestSupport.logIn(viewer);
+        final Activity detail = TestSupport.open(WorkDetailActivity.class, new Intent().putExtra("uid", uid));
+        TestSupport.waitFor("the work on his details", new Callable<Boolean>() {
+            public Boolean call() {
+                String texts = TestSupport.shownTexts(detail);
+                return texts.contains("十年水电经验") && texts.contains("换水龙头") && texts.contains("王记水电");
+            }
+        });
+    }
+
+    /** Taps the row of the profile; the screen that it opens answers with the value. */
+    private static void edit(Activity profile, int row, String key, String value) {
+        profile.findViewById(row).performClick();
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(key, value));
     }
 }
