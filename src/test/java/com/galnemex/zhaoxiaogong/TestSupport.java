@@ -655,6 +655,15 @@ public final class TestSupport {
         screens.clear();
     }
 
+    /** A screen that open started goes to the back and comes to the front again. */
+    public static void comeBack(Activity activity) {
+        for (ActivityController<?> screen : screens) {
+            if (screen.get() == activity) {
+                screen.pause().resume();
+            }
+        }
+    }
+
     /** Opens the chat with the user as the app's screens do (ChatActivity.startWithUser). */
     public static ChatActivity openChat(String uid) {
         Activity host = open(Activity.class, null);

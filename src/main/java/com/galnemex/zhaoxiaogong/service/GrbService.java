@@ -42,6 +42,8 @@ import com.galnemex.zhaoxiaogong.util.OSSUtil;
 import com.google.protobuf.ByteString;
 import com.litesuits.orm.LiteOrm;
 import com.litesuits.orm.db.assit.QueryBuilder;
+import com.squareup.otto.DeadEvent;
+import com.squareup.otto.Subscribe;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -49,6 +51,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import rpc.ErrorNo;
 import rpc.Server;
@@ -102,6 +106,8 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     String emptyText;
     boolean reconnectPending;
     boolean pullPending;
+    /** An AuthenticationEvent that no screen heard; GrbBinder tells it to the next screen that binds. */
+    boolean authenticationUnheard;
     final Object sendLock = new Object();
 
     private final GrbBinder binder = new GrbBinder(this);
@@ -109,6 +115,9 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     private final Map<String, ChatMessageAdapter> messageAdapters = new HashMap<String, ChatMessageAdapter>();
     private Handler mainHandler;
     private boolean online;
+    /** Runs the pop-up dispatches one after another; after the first, only new items pop up. */
+    private final ExecutorService dispatcher = Executors.newSingleThreadExecutor();
+    private boolean dispatched;
     private boolean pulling;
     private boolean authenticated;
     /** The uid last announced with an AuthenticationEvent. */
@@ -118,7 +127,12 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     private final Runnable pumpTask = new Runnable() {
         @Override
         public void run() {
-            Server.pump();
+            try {
+                Server.pump();
+            } catch (RuntimeException e) {
+                // A callback that throws loses its own answer only; the others keep coming.
+                Logger.error("answer callback failed: " + e);
+            }
             mainHandler.postDelayed(this, PUMP_INTERVAL);
         }
     };
@@ -160,11 +174,14 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
             }
         });
         mainHandler.post(pumpTask);
+        BusProvider.getInstance().register(this);
         connect2(this, server);
     }
 
+    /** Each start (ServiceStarter sends one every five minutes) opens the session if it is closed. */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        connect2(this, server);
         return START_STICKY;
     }
 
@@ -176,6 +193,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     @Override
     public void onDestroy() {
         mainHandler.removeCallbacks(pumpTask);
+        BusProvider.getInstance().unregister(this);
         stopPulling();
         disconnect();
         super.onDestroy();
@@ -190,7 +208,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
 
     /**
      * Looks up the address on a worker thread; ServiceMessageHandler then sets it and calls
-     * initServer, which connects.
+     * initServer, which connects unless the session is open.
      */
     @Override
     public void connect2(Context context, Server server) {
@@ -198,6 +216,9 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     }
 
     void initServer(GrbService service) {
+        if (server.state() == State.CONNECTED) {
+            return;
+        }
         try {
             server.setUID(UserStore.getUid(service).getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e) {
@@ -712,23 +733,38 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
 
     // presence and position
 
+    /** An authentication that no screen heard (MainActivity not yet there) is kept for GrbBinder. */
+    @Subscribe
+    public void onDeadEvent(DeadEvent event) {
+        if (event.event instanceof AuthenticationEvent) {
+            authenticationUnheard = true;
+        }
+    }
+
     /**
-     * Online, the pending recommendations are shown as pop-ups.
+     * Online, the pending recommendations are shown as pop-ups: the first time also those shown
+     * before and still pending, afterwards only new ones, so none is shown twice.
      */
     @Override
     public void setOnline(boolean flag) {
         online = flag;
         if (flag) {
-            new Thread(new PendingOrderDispatcher(this, false)).start();
+            dispatcher.execute(new PendingOrderDispatcher(this, dispatched));
+            dispatched = true;
         }
     }
 
-    /** The app came to the front: show what arrived meanwhile, unless a pop-up is open. */
+    /**
+     * The app came to the front: show what arrived meanwhile, unless a pop-up is open, and open the
+     * session if it is closed. The address comes after the resuming screen's own calls, so a session
+     * that MainActivity.onResume closes is opened again.
+     */
     @Override
     public void onForeground() {
         if (online) {
-            new Thread(new PendingOrderDispatcher(this, true)).start();
+            dispatcher.execute(new PendingOrderDispatcher(this, true));
         }
+        connect2(this, server);
     }
 
     void startLocationUpdates() {

@@ -12,7 +12,8 @@ import rpc.protobuf.Update4Android;
 
 public class UpdateChecker {
 
-  public static void checkAppUpdate(Context context, UpdateListener<Update4Android.Update4AndroidResponse> callback) {
+  /** False when the request could not be sent: no answer will come. */
+  public static boolean checkAppUpdate(Context context, UpdateListener<Update4Android.Update4AndroidResponse> callback) {
     Logger.info("checkAppUpdate...");
     Update4Android.Update4AndroidRequest request;
     try {
@@ -24,14 +25,14 @@ public class UpdateChecker {
           .setVersionFormal(temp)
           .setChannel(MiscUtils.getChannel(context)).build();
       // Only NameNotFoundException is caught here; any other exception reaches the caller.
-      GrbService.getServer().update4Android(request, new UpdateCallback(callback));
+      boolean sent = GrbService.getServer().update4Android(request, new UpdateCallback(callback));
       // The version code is read again only for this log line.
       Logger.info("versionCode:" + context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
-
+      return sent;
     } catch (PackageManager.NameNotFoundException e) {
       e.printStackTrace();
     }
-    
+    return false;
   }
   
   

@@ -16,7 +16,6 @@ import com.galnemex.zhaoxiaogong.ui.me.MySubscribe4WorkerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.Callable;
@@ -59,7 +58,7 @@ public class WorkHomeJobTest {
         Server.pump();
         TestSupport.logInWorker(worker);
 
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final MainActivity main = TestSupport.open(MainActivity.class, null);
         TestSupport.waitFor("the received booking on the worker home", new Callable<Boolean>() {
             public Boolean call() {
                 return texts(main.findViewById(R.id.backlog_list)).contains("空调维修")
@@ -71,6 +70,7 @@ public class WorkHomeJobTest {
         main.findViewById(R.id.btn_all_backlog).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MySubscribe4WorkerActivity.class.getName(), next.getComponent().getClassName());
+        TestSupport.stopService();
     }
 
     public static String texts(View view) {

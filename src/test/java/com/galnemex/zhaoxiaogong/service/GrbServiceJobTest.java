@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import rpc.ErrorNo;
 import rpc.Server;
+import rpc.protobuf.ImgRule.ImgRuleResponse;
 import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneRequest;
 import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneResponse;
 import rpc.protobuf.SendText.SendTextRequest;
@@ -132,6 +133,27 @@ public class GrbServiceJobTest {
         assertEquals(31.2304, uploaded.get(0).getLat(), 1e-9);
         assertEquals(121.4737, uploaded.get(0).getLng(), 1e-9);
         assertEquals("021", uploaded.get(0).getCityCode());
+    }
+
+    @Test
+    public void aCallbackThatThrowsLeavesTheOtherAnswersComing() {
+        TestSupport.startService();
+        final boolean[] answered = new boolean[1];
+        GrbService.getServer().imgRule(new Server.imgRuleCallBack() {
+            public void run(ErrorNo errorNo, ImgRuleResponse response) {
+                throw new IllegalStateException("a screen's fault");
+            }
+        });
+        GrbService.getServer().imgRule(new Server.imgRuleCallBack() {
+            public void run(ErrorNo errorNo, ImgRuleResponse response) {
+                answered[0] = true;
+            }
+        });
+        TestSupport.waitFor("the second answer", new Callable<Boolean>() {
+            public Boolean call() {
+                return answered[0];
+            }
+        });
     }
 
     /** Another user, on a connection of his own. */

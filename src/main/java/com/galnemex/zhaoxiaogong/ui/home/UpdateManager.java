@@ -17,10 +17,15 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.ClientUpgrade;
+import com.galnemex.zhaoxiaogong.update.UpdateChecker;
+import com.galnemex.zhaoxiaogong.update.UpdateListener;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
+
+import rpc.ErrorNo;
+import rpc.protobuf.Update4Android.Update4AndroidResponse;
 
 /**
  * Process-wide singleton that runs the update flow: check, prompt, download on a worker thread,
@@ -248,6 +253,27 @@ public class UpdateManager {
 
         // Must come after loadVersionInfo, since the result handler compares versionCode with the
         // server serial.
-        new CheckUpdateHandler(this, isvisible);
+        final Handler checkHandler = new CheckUpdateHandler(this, isvisible);
+        boolean sent = UpdateChecker.checkAppUpdate(context, new UpdateListener<Update4AndroidResponse>() {
+            @Override
+            public void onResult(ErrorNo errorNo, Update4AndroidResponse response) {
+                if (errorNo != ErrorNo.OK) {
+                    checkHandler.sendEmptyMessage(0);
+                    return;
+                }
+                // The answer tells only whether a newer release is out, and where it is: its serial
+                // is taken as the next one.
+                boolean newer = response.getErrorNo() == Update4AndroidResponse.ErrorNo.OK_UPDATE;
+                ClientUpgrade upgrade = new ClientUpgrade();
+                upgrade.setSerial(String.valueOf(newer ? versionCode + 1 : versionCode));
+                upgrade.setDownload_url(response.getUrl());
+                upgrade.setDescription("为了提高您的使用体验，请升级到最新版本!");
+                upgrade.setForcibly("0");
+                checkHandler.obtainMessage(1, upgrade).sendToTarget();
+            }
+        });
+        if (!sent) {
+            checkHandler.sendEmptyMessage(0);
+        }
     }
 }

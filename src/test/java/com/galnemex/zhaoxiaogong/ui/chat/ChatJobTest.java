@@ -205,7 +205,10 @@ public class ChatJobTest {
     public void aMessageNotifiesUnlessItsChatIsInFront() {
         final String other = String.valueOf(TestSupport.newAccount().uid);
         final String me = TestSupport.logIn(TestSupport.newAccount());
-        TestSupport.open(MainActivity.class, null);
+        // He comes back to the main screen, which closes the session; the service opens it again.
+        MainActivity main = TestSupport.open(MainActivity.class, null);
+        TestSupport.idle(300);
+        TestSupport.comeBack(main);
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
 

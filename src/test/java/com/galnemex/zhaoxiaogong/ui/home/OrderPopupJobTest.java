@@ -1,6 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,12 +76,16 @@ public class OrderPopupJobTest {
     }
 
     @Test
-    public void workerTakesThePoppedUpBooking() {
+    public void workerTakesThePoppedUpBooking() throws Exception {
         Account worker = TestSupport.account(true);
         Account boss = TestSupport.account(false);
         String bookId = bookWorker(boss, worker.uid, "搬家");
 
         final Activity popup = popup(worker);
+        // Both recommendation answers set the service online; the pending booking pops up once.
+        Thread.sleep(500);
+        TestSupport.idle(300);
+        assertNull(shadowOf(popup).getNextStartedActivity());
         assertEquals("搬家", ((TextView) popup.findViewById(R.id.tv_orderName)).getText().toString());
         assertEquals("人民路1号\n3单元", ((TextView) popup.findViewById(R.id.tv_positon_address)).getText().toString());
 

@@ -15,8 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.event.AuthenticationEvent;
+import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.service.GrbService;
+import com.galnemex.zhaoxiaogong.ui.me.SettingActivity;
+import com.squareup.otto.DeadEvent;
+import com.squareup.otto.Subscribe;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,14 +32,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Job 29: once the main screen has the service authenticated, it asks update4Android whether a
  * newer release is out (update.UpdateChecker) and offers it; the stand-in backend's latest release
- * is its setting "rpc.update.latest".
+ * is its setting "rpc.update.latest". Settings' "version" asks through UpdateManager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckJobTest {
@@ -45,16 +54,35 @@ public class UpdateCheckJobTest {
     private ActivityController<MainActivity> mainScreen;
     private MainActivity main;
 
-    /** Version 35 is out; the app is 34. The main screen opens while the service connects. */
+    /**
+     * Version 35 is out; the app is 34. The service has authenticated before the main screen
+     * opens, unheard by any screen, as at the app's start.
+     */
     @Before
     public void startWithANewerRelease() throws Exception {
         System.setProperty("rpc.update.latest", "35 " + APK);
+        final List<DeadEvent> unheard = new ArrayList<DeadEvent>();
+        Object listener = new Object() {
+            @Subscribe
+            public void on(DeadEvent event) {
+                if (event.event instanceof AuthenticationEvent) {
+                    unheard.add(event);
+                }
+            }
+        };
+        BusProvider.getInstance().register(listener);
         service = TestSupport.createService();
+        waitFor("the unheard authentication", new Callable<Boolean>() {
+            public Boolean call() {
+                return !unheard.isEmpty();
+            }
+        });
+        BusProvider.getInstance().unregister(listener);
         mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         main = mainScreen.get();
         waitFor("the update prompt", new Callable<Boolean>() {
             public Boolean call() {
-                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+                return prompt() != null;
             }
         });
     }
@@ -65,12 +93,12 @@ public class UpdateCheckJobTest {
         // The service goes first: the answers that it still delivers find the screen alive.
         service.destroy();
         mainScreen.pause().stop().destroy();
+        TestSupport.closeScreens();
     }
 
     @Test
     public void updateNowOpensTheDownload() {
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        assertEquals(PROMPT, text(prompt.getWindow().getDecorView()));
+        Dialog prompt = prompt();
         skipStarted();
 
         button(prompt, "立即更新").performClick();
@@ -83,7 +111,7 @@ public class UpdateCheckJobTest {
 
     @Test
     public void laterOpensNothing() {
-        Dialog prompt = ShadowDialog.getLatestDialog();
+        Dialog prompt = prompt();
         skipStarted();
 
         button(prompt, "稍后再说").performClick();
@@ -91,6 +119,36 @@ public class UpdateCheckJobTest {
 
         assertFalse(prompt.isShowing());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void settingsVersionOffersTheNewerReleaseOrSaysItIsCurrent() {
+        View version = TestSupport.open(SettingActivity.class, null).findViewById(R.id.rl_Version);
+        version.performClick();
+        waitFor("the update dialog", new Callable<Boolean>() {
+            public Boolean call() {
+                return "软件版本更新".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
+            }
+        });
+        assertEquals(PROMPT, String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+
+        System.clearProperty("rpc.update.latest");
+        version.performClick();
+        waitFor("the current answer", new Callable<Boolean>() {
+            public Boolean call() {
+                return "您当前已经是最新版本".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+            }
+        });
+    }
+
+    /** The shown dialog that offers the update after the authentication, or null. */
+    private static Dialog prompt() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && PROMPT.equals(text(dialog.getWindow().getDecorView()))) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** Forgets the screens that the start itself opened. */

@@ -21,6 +21,8 @@ import android.view.View;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.UserStore;
+import com.galnemex.zhaoxiaogong.service.GrbService;
+import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,9 +35,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
+import rpc.State;
+
 /**
  * Job 3: the settings screen's "exit" row logs a registered user out, back to the device's guest
- * identity.
+ * identity, also after he has come back to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
@@ -50,6 +54,16 @@ public class LogoutJobTest {
         String guest = UserStore.getUid(app);
         String registered = logInOnLoginScreen(freshPhone());
         assertNotEquals(guest, registered);
+        // He comes back to the main screen, which closes the session; the service opens it again.
+        MainActivity main = TestSupport.open(MainActivity.class, null);
+        idle(300);
+        TestSupport.comeBack(main);
+        waitFor("the session open again", new Callable<Boolean>() {
+            public Boolean call() {
+                return GrbService.getServer().state() == State.CONNECTED;
+            }
+        });
+        idle(300);
 
         final SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         idle(300);
