@@ -70,6 +70,8 @@ final class Bookings {
         final String mapAddr;
         final String addAddr;
         long serviceTime;
+        /** The number of the time type asked for, as Detail4BookBasicResponse.TimeType numbers it. */
+        int timeType;
         final Set<Long> recipients = new LinkedHashSet<Long>();
         final List<QueryBookStatusResponse.Status> steps = new ArrayList<QueryBookStatusResponse.Status>();
         final List<Long> stepTimes = new ArrayList<Long>();
@@ -155,6 +157,7 @@ final class Bookings {
         ReleaseBookingRequest request = PublishBookingRequest.parseFrom(body).getRequest();
         Booking booking = add(accounts.uid(session), request.getTagName(), request.getLat(),
                 request.getLng(), request.getMapAddr(), request.getAddAddr(), request.getTimeDetail());
+        booking.timeType = request.getTimeType().getNumber();
         return matchingAnswer(booking).build().toByteArray();
     }
 
@@ -212,6 +215,7 @@ final class Bookings {
         ReleaseBookToSomeOneRequest request = ReleaseBookToSomeOneRequest.parseFrom(body);
         Booking booking = add(accounts.uid(session), request.getTagName(), request.getLat(),
                 request.getLng(), request.getMapAddr(), request.getAddAddr(), request.getServiceTime());
+        booking.timeType = request.getTimeType().getNumber();
         booking.recipients.add(request.getToWorkerUid());
         return ReleaseBookToSomeOneResponse.newBuilder().setBookId(booking.id).build().toByteArray();
     }
@@ -301,6 +305,7 @@ final class Bookings {
         response.setBookId(booking.id).setTagName(booking.tagName).setReason(booking.reason)
                 .setServAddrMap(booking.mapAddr).setServAddrAdd(booking.addAddr)
                 .setServLat(booking.lat).setServLng(booking.lng).setServiceTime(booking.serviceTime)
+                .setTimeType(Detail4BookBasicResponse.TimeType.valueOf(booking.timeType))
                 .setStatusTime(booking.statusTime()).setStartNum(booking.startNum)
                 .setSenderUid(sender.uid).setSenderTel(sender.tel);
         if (sender.base != null) {
@@ -467,6 +472,8 @@ final class Bookings {
             return null;
         }
         booking.serviceTime = request.getServiceTimeDetail();
+        booking.timeType = (request.getType() == UpdateServiceTime4BookRequest.TimeType.DETAIL
+                ? Detail4BookBasicResponse.TimeType.DETAIL : Detail4BookBasicResponse.TimeType.ABOUT).getNumber();
         return new byte[0];
     }
 

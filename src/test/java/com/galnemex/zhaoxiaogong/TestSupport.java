@@ -15,7 +15,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -30,8 +32,10 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.service.UserStateListener;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
+import com.galnemex.zhaoxiaogong.ui.chat.ChatChoicePlaceMapActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
+import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.google.protobuf.ByteString;
 import com.squareup.otto.Subscribe;
 
@@ -675,6 +679,29 @@ public final class TestSupport {
                 });
         Server.pump();
         return detail[0];
+    }
+
+    /**
+     * Picks the place of that name on the map screen that the caller started last: the user
+     * searches the name, taps the first place found and confirms; the caller gets the answer.
+     */
+    public static void pickPlace(Activity caller, final String name) {
+        Intent started = nextStarted(ChatChoicePlaceMapActivity.class);
+        ChatChoicePlaceMapActivity map = open(ChatChoicePlaceMapActivity.class, started);
+        idle(1000);
+        TextView search = (TextView) map.findViewById(R.id.act_location);
+        search.setText(name);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        final ListView places = (ListView) map.findViewById(R.id.lv_search_result);
+        waitFor("the place found", new Callable<Boolean>() {
+            public Boolean call() {
+                return findText(places, name) != null;
+            }
+        });
+        shadowOf(places).performItemClick(0);
+        idle(1000);
+        ((HeaderTitle) map.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        shadowOf(caller).receiveResult(started, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
     }
 
     /**

@@ -6,8 +6,9 @@ package com.amap.api.location;
  * lat, lng (required), accuracy, provider, country, province, city, cityCode, district, adCode,
  * street, road, address; e.g. "lat=39.9087;lng=116.3975;city=...;cityCode=010". Without the
  * setting the device has no fix and reports nothing. Fixes are delivered on the main thread.
+ * The search stand-in (PoiSearch) also reads it, for the city that it searches in.
  */
-final class LocationDevice {
+public final class LocationDevice {
 
     static final String SETTING = "amap.location";
 
@@ -15,7 +16,7 @@ final class LocationDevice {
     }
 
     /** The current fix, or null when no position is set. */
-    static AMapLocation currentFix() {
+    public static AMapLocation currentFix() {
         String setting = System.getProperty(SETTING);
         if (setting == null || setting.trim().length() == 0) {
             return null;

@@ -2,6 +2,9 @@ package com.amap.api.services.poisearch;
 
 import android.content.Context;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.LocationDevice;
+
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.core.SearchServer;
@@ -11,8 +14,10 @@ import java.util.ArrayList;
 /**
  * Stands in for AMap's PoiSearch (AMap search SDK, not served; its server cannot be had): answers
  * from what it is given, plainly: a search within a bound finds one place, at the bound's
- * centre, named by the keyword (or, with no keyword, by the type asked for), in the query's
- * city, on the first page (0); a search without a bound has no point to give and finds nothing.
+ * centre, named by the keyword (or, with no keyword, by the type asked for), on the first page
+ * (0); a keyword search without a bound finds one place named by the keyword at the device's
+ * position (the location stand-in's setting "amap.location"), or nothing while it has none. The
+ * places are in the city of the device's position, else in the query's city.
  */
 public class PoiSearch {
 
@@ -39,10 +44,13 @@ public class PoiSearch {
             @Override
             public void run() {
                 ArrayList<PoiItem> pois = new ArrayList<PoiItem>();
-                if (where != null && query.pageNum == 0) {
+                AMapLocation here = LocationDevice.currentFix();
+                if (query.pageNum == 0 && (where != null || here != null && query.keyword.length() > 0)) {
                     String name = query.keyword.length() > 0 ? query.keyword : query.type.split("\\|")[0];
-                    PoiItem item = new PoiItem(String.valueOf(where.center), where.center, name, "");
-                    item.setCityName(query.city);
+                    LatLonPoint point = where != null ? where.center
+                            : new LatLonPoint(here.getLatitude(), here.getLongitude());
+                    PoiItem item = new PoiItem(String.valueOf(point), point, name, "");
+                    item.setCityName(here != null && here.getCity() != null ? here.getCity() : query.city);
                     item.setAdName("");
                     pois.add(item);
                 }

@@ -57,6 +57,7 @@ public class MeWorkerFragment extends BaseFragment implements
 	private RelativeLayout callerLayout, //通话宝
 	teamLayout, //我的团队
 	shareLayout;//分享给朋友
+	private RelativeLayout shareFriendLayout;//分享给朋友
 	private RelativeLayout hiresLayout;//我的预约
 	private RelativeLayout jobLayout;//我的工作
 	private RelativeLayout favoriteLayout;//我的关注
@@ -96,6 +97,7 @@ public class MeWorkerFragment extends BaseFragment implements
 		
 		callerLayout=(RelativeLayout)layout.findViewById(R.id.rl_caller);
 		shareLayout=(RelativeLayout)layout.findViewById(R.id.rl_share);
+		shareFriendLayout=(RelativeLayout)layout.findViewById(R.id.rlShardFriend);
 
 		hiresLayout=(RelativeLayout)layout.findViewById(R.id.rlMyHires);
 		jobLayout=(RelativeLayout)layout.findViewById(R.id.rl_my_job);
@@ -246,6 +248,7 @@ public class MeWorkerFragment extends BaseFragment implements
 		inviteCodeLayout.setOnClickListener(this);
 		
 		shareLayout.setOnClickListener(this);
+		shareFriendLayout.setOnClickListener(this);
 		callerLayout.setOnClickListener(this);
 		
 		customerLayout.setOnClickListener(this);	

@@ -114,7 +114,8 @@ public class AllContactsFragment extends BaseFragment implements SectionIndexer{
     }
     /**
      * An empty list shows the no-permission layout. A new adapter is created on every call, so
-     * contactsAdapter is null until the first load finishes.
+     * contactsAdapter is null until the first load finishes; the users kept by updateContacts
+     * are then applied to it.
      */
     final void updateList(){
         if(contacts.size() == 0)
@@ -122,6 +123,7 @@ public class AllContactsFragment extends BaseFragment implements SectionIndexer{
         else noPermissionLayout.setVisibility(View.GONE);
         contactsAdapter = new ContactsSearchAdapter(getActivity(),contacts);
         contactList.setAdapter(contactsAdapter);
+        updateContacts(new ArrayList<>(myContacts));
     }
     @Override
     protected View createView(LayoutInflater inflater, ViewGroup container) {
@@ -152,11 +154,15 @@ public class AllContactsFragment extends BaseFragment implements SectionIndexer{
     /**
      * Builds a ContactsInfo for each top user, named after the loaded contact with the same phone;
      * with no match the name stays unset. uidContacts is replaced so the item click can look up
-     * uids. Requires updateList to have run, since contactsAdapter is used.
+     * uids. Before the first load has made contactsAdapter, the users are only kept, and
+     * updateList applies them.
      */
     public void updateContacts(List<MyContacts> currentContacts){
         myContacts.clear();
         myContacts.addAll(currentContacts);
+        if (contactsAdapter == null) {
+            return;
+        }
         List<ContactsInfo> topUsers = new ArrayList<>();
         ContactsInfo info;
         for(MyContacts contact : myContacts){

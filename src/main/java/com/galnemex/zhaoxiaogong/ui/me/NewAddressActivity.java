@@ -57,6 +57,7 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
       }else if (TextUtils.isEmpty(addressText.getText().toString())){
           ToastUtil.showFailureToast(this, "请选择地址");
       }else {
+          address.setName(nameEdit.getText().toString());
           address.setDetailAddress(detailEdit.getText().toString());
           Intent intent = new Intent();
           intent.putExtra("address", address);

@@ -17,9 +17,8 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.NetworkUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.PrefsHelper;
 import com.galnemex.zhaoxiaogong.task.DeviceHelper;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
-import com.galnemex.zhaoxiaogong.ui.common.TagInputActivity;
-import com.galnemex.zhaoxiaogong.ui.common.TagInputActivity.TagType;
 import com.galnemex.zhaoxiaogong.ui.home.UpdateManager;
+import com.galnemex.zhaoxiaogong.ui.login.AgreementActivity;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.util.DeviceInfo;
 import com.galnemex.zhaoxiaogong.widget.DialogHelper;
@@ -130,7 +129,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
 			// 服务协议
 			case R.id.rl_xie_yi:
-				TagInputActivity.startForResult(this, 110, null, TagType.Book);
+				AgreementActivity.start(this);
 				break;
 
 			// 评分

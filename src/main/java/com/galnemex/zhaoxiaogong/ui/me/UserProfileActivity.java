@@ -21,6 +21,7 @@ import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.TakePhotoEvent;
 import com.galnemex.zhaoxiaogong.event.UserUpdateEvent;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.StoreAddress;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.service.GrbBinder;
 import com.galnemex.zhaoxiaogong.service.GrbService;
@@ -42,6 +43,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest;
 import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest.Gender;
@@ -126,7 +128,19 @@ public class UserProfileActivity extends BaseActivity implements
             // Masks characters 3 to 6, e.g. "13812345678" becomes "138****5678"; needs at least
             // seven characters.
             telText.setText(tel.substring(0, 3) + "****" + tel.substring(7));
+            showAddresses();
         }
+    }
+
+    /** Shows the names of the user's addresses, one after another. */
+    private void showAddresses() {
+        List<String> names = new ArrayList<String>();
+        if (user.getStoreAddresses() != null) {
+            for (StoreAddress address : user.getStoreAddresses()) {
+                names.add(address.getName());
+            }
+        }
+        addressText.setText(TextUtils.join("、", names));
     }
 
     private void showGenderDialog() {
@@ -320,6 +334,13 @@ public class UserProfileActivity extends BaseActivity implements
 
                         user.setName(data.getStringExtra("output"));
                         realNameText.setText(data.getStringExtra("output"));
+                    }
+                    break;
+                case 66:// 地址
+                    List<StoreAddress> addresses = MyAddressActivity.parseAddresses(data);
+                    if (addresses != null && user != null) {
+                        user.setStoreAddresses(addresses);
+                        showAddresses();
                     }
                     break;
                 case 100:

@@ -1,11 +1,13 @@
 package com.galnemex.zhaoxiaogong.fragment.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.galnemex.zhaoxiaogong.R;
@@ -16,6 +18,7 @@ import com.galnemex.zhaoxiaogong.ui.home.CustomerContactActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MyTeamActivity;
 import com.galnemex.zhaoxiaogong.ui.me.SelectPeopleActivity;
+import com.galnemex.zhaoxiaogong.ui.me.ShareToFriendActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
-/** Jobs 21 (my team) and 22 (my customers), opened from a worker's Me tab. */
+/** Jobs 21 (my team), 22 (my customers) and 27 (share by text message), opened from a worker's Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MeWorkerJobTest {
 
@@ -65,6 +68,22 @@ public class MeWorkerJobTest {
         gather.performClick();
         assertEquals(SelectPeopleActivity.class.getName(),
                 shadowOf(team).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aWorkerSharesTheAppByTextMessage() {
+        Intent intent = openFromMeTab(R.id.rlShardFriend);
+        assertEquals(ShareToFriendActivity.class.getName(), intent.getComponent().getClassName());
+        ShareToFriendActivity share = TestSupport.open(ShareToFriendActivity.class, intent);
+        assertFalse(share.findViewById(R.id.edit_friend).isShown());
+        share.findViewById(R.id.ivSms).performClick();
+        assertTrue(share.findViewById(R.id.edit_friend).isShown());
+        ((EditText) share.findViewById(R.id.edit_friend)).setText("13800138000");
+        share.findViewById(R.id.btn_send).performClick();
+        Intent sms = shadowOf(share).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:13800138000", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body").startsWith("我在用找小工"));
     }
 
     @Test

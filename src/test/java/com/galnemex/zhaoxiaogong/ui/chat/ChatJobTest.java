@@ -67,6 +67,8 @@ public class ChatJobTest {
         final String to = String.valueOf(receiver.uid);
 
         ChatActivity chat = TestSupport.openChat(to);
+        chat.findViewById(R.id.tv_send).performClick();
+        assertEquals("不能发送空消息", TestSupport.latestToast());
         ((EditText) chat.findViewById(R.id.et_msg)).setText("Can you come at nine?");
         chat.findViewById(R.id.tv_send).performClick();
 

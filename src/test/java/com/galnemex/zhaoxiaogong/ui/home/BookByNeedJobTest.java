@@ -3,11 +3,13 @@ package com.galnemex.zhaoxiaogong.ui.home;
 import static com.galnemex.zhaoxiaogong.TestSupport.findText;
 import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
@@ -15,6 +17,7 @@ import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.fragment.ReservationMatchFailureFragment;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReleaseBook;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
+import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
 import java.util.TimeZone;
 import java.util.concurrent.Callable;
@@ -63,6 +66,14 @@ public class BookByNeedJobTest {
             }
         });
         assertEquals(skill, ((TextView) form.findViewById(R.id.requirement_value)).getText().toString());
+        form.findViewById(R.id.location_option).performClick();
+        TestSupport.pickPlace(form, "王府井百货");
+        form.findViewById(R.id.service_time).performClick();
+        Intent time = TestSupport.nextStarted(UserHomeReservationServiceTimeActivity.class);
+        UserHomeReservationServiceTimeActivity times = TestSupport.open(UserHomeReservationServiceTimeActivity.class, time);
+        shadowOf((ListView) times.findViewById(R.id.timeList)).performItemClick(1);
+        ((HeaderTitle) times.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        shadowOf(form).receiveResult(time, shadowOf(times).getResultCode(), shadowOf(times).getResultIntent());
         ((EditText) form.findViewById(R.id.edit_location)).setText("3号楼201");
         form.findViewById(R.id.btn_releaseRreservation).performClick();
 
@@ -80,6 +91,15 @@ public class BookByNeedJobTest {
         ReleaseItem booking = TestSupport.myBookings().get(0);
         assertEquals(skill, booking.getTagName());
         assertEquals(ReleaseItem.Status.ORDER_STATUS_UNRECEIVE, booking.getStatus());
+        // its details show the place searched on the map and the time asked for
+        final UserBacklogDetails details = TestSupport.open(UserBacklogDetails.class, new Intent(
+                RuntimeEnvironment.getApplication(), UserBacklogDetails.class).putExtra("bookID", booking.getBookId()));
+        waitFor("the booking's details", new Callable<Boolean>() {
+            public Boolean call() {
+                return findText(details.getWindow().getDecorView(), "近两天") != null;
+            }
+        });
+        assertNotNull(findText(details.getWindow().getDecorView(), "王府井百货"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,13 +31,26 @@ import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse.UserProfileBaseResponseData;
 
-/** Job 13: the user edits the name and the sex on the profile screen. */
+/** Job 13: the user edits the name, the sex and the addresses on the profile screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileJobTest {
 
     @After
     public void closeScreens() {
+        System.clearProperty("amap.location");
         TestSupport.closeScreens();
+    }
+
+    /** Adds an address on the list: the place searched on the map, then its name typed. */
+    private static void addAddress(MyAddressActivity list, String place, String name) {
+        ((View) TestSupport.findText(list.getWindow().getDecorView(), "新增地址").getParent()).performClick();
+        Intent started = TestSupport.nextStarted(NewAddressActivity.class);
+        NewAddressActivity address = TestSupport.open(NewAddressActivity.class, started);
+        address.findViewById(R.id.rl_address).performClick();
+        TestSupport.pickPlace(address, place);
+        ((EditText) address.findViewById(R.id.et_name)).setText(name);
+        ((HeaderTitle) address.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        shadowOf(list).receiveResult(started, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
     }
 
     @Test
@@ -61,8 +75,20 @@ public class EditProfileJobTest {
         TestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").performClick();
         assertEquals("女", ((TextView) profile.findViewById(R.id.tvUsrBaseinfoSex)).getText().toString());
 
+        System.setProperty("amap.location", "lat=30.6586;lng=104.0647;city=成都");
+        profile.findViewById(R.id.rlUsrBaseinfoAddress).performClick();
+        Intent started = TestSupport.nextStarted(MyAddressActivity.class);
+        MyAddressActivity list = TestSupport.open(MyAddressActivity.class, started);
+        TestSupport.idle(300);
+        addAddress(list, "春熙路", "五金店");
+        addAddress(list, "宽窄巷子", "水果店");
+        list.onBackPressed();
+        shadowOf(profile).receiveResult(started, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertEquals("水果店、五金店", ((TextView) profile.findViewById(R.id.tvUsrBaseinfoAddress)).getText().toString());
+
         profile.onBackPressed();
         assertEquals("Huang Lei", UserDao.getCurrentUser(RuntimeEnvironment.getApplication()).getName());
+        assertEquals("五金店", UserDao.getCurrentUser(RuntimeEnvironment.getApplication()).getStoreAddresses().get(1).getName());
         final UserProfileBaseResponse[] stored = new UserProfileBaseResponse[1];
         TestSupport.waitFor("the profile on the backend", new Callable<Boolean>() {
             public Boolean call() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -29,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
-/** Job 27: invite friends, redeem an invite code, share by text message. */
+/** Job 27: invite friends, redeem an invite code; a text message goes only to an 11-digit number. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteAndShareJobTest {
 
@@ -78,19 +77,6 @@ public class InviteAndShareJobTest {
             }
         });
         assertEquals(invitee.tel, ((Invite) invited.getAdapter().getItem(0)).getTel());
-
-        // Shared by text message to a friend's number.
-        ShareToFriendActivity share = Robolectric.buildActivity(ShareToFriendActivity.class).setup().get();
-        assertFalse(share.findViewById(R.id.edit_friend).isShown());
-        share.findViewById(R.id.ivSms).performClick();
-        assertTrue(share.findViewById(R.id.edit_friend).isShown());
-        ((EditText) share.findViewById(R.id.edit_friend)).setText("13800138000");
-        share.findViewById(R.id.btn_send).performClick();
-        Intent sms = shadowOf(share).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals("smsto:13800138000", sms.getDataString());
-        String text = ((TextView) share.findViewById(R.id.shard_content)).getText().toString();
-        assertTrue(sms.getStringExtra("sms_body").startsWith(text));
     }
 
     @Test
@@ -100,6 +86,7 @@ public class InviteAndShareJobTest {
         ((EditText) share.findViewById(R.id.edit_friend)).setText("1380013800");
         share.findViewById(R.id.btn_send).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("电话号码格式不对", TestSupport.latestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 

@@ -14,7 +14,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
+import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.ui.home.WelcomeActivityNew1;
+import com.galnemex.zhaoxiaogong.ui.login.AgreementActivity;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 
 import org.junit.Test;
@@ -25,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
- * Job 28: the settings screen's rows open help, about (with the guide again), the rating page and,
- * for a guest, the login.
+ * Job 28: the settings screen's rows open help, about (with the guide again), the agreement, the
+ * rating page and, for a guest, the login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -50,6 +52,9 @@ public class SettingsJobTest {
         aboutScreen.findViewById(R.id.bt_welcome_page).performClick();
         assertEquals(WelcomeActivityNew1.class.getName(),
                 shadowOf(aboutScreen).getNextStartedActivity().getComponent().getClassName());
+
+        settings.findViewById(R.id.rl_xie_yi).performClick();
+        TestSupport.nextStarted(AgreementActivity.class);
 
         settings.findViewById(R.id.rl_comment).performClick();
         Intent rating = shadowOf(settings).getNextStartedActivity();

@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,6 +23,7 @@ import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.contacts.MyContactsActivityNew1;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +41,11 @@ import rpc.Server;
 @RunWith(RobolectricTestRunner.class)
 public class CallerJobTest {
 
+    @After
+    public void closeScreens() {
+        TestSupport.closeScreens();
+    }
+
     @Test
     public void theCallerScreenShowsTheMinutesLeftAndLeadsToTheContacts() {
         TestSupport.startService(new Server());
@@ -48,8 +61,18 @@ public class CallerJobTest {
             }
         });
 
+        // The contacts open, the phone book's one number listed, once the server has matched it.
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         activity.findViewById(R.id.rl_bottom).performClick();
-        TestSupport.nextStarted(MyContactsActivityNew1.class);
+        final MyContactsActivityNew1 contacts = TestSupport.open(MyContactsActivityNew1.class,
+                TestSupport.nextStarted(MyContactsActivityNew1.class));
+        TestSupport.waitFor("the contacts", new Callable<Boolean>() {
+            public Boolean call() {
+                ListView all = (ListView) contacts.findViewById(R.id.country_lvcountry);
+                return contacts.findViewById(R.id.progressBar).getVisibility() == View.GONE
+                        && all.getAdapter() != null && all.getAdapter().getCount() == 1;
+            }
+        });
 
         // Later visits skip the guide.
         Robolectric.buildActivity(CallerActivity.class).setup();
@@ -59,6 +82,41 @@ public class CallerJobTest {
             started.add(next.getComponent().getClassName());
         }
         assertFalse(started.contains(CallerGuideActivity.class.getName()));
+    }
+
+    /** The phone book: one contact with a mobile number. */
+    public static final class PhoneBook extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{1L, "王师傅", "138 0013 8000", 0L});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /**

@@ -1,18 +1,27 @@
 package com.galnemex.zhaoxiaogong.sdk.android.util;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 /**
- * Message display helper; message display is disabled, so calls do nothing.
+ * Message display helper: shows the message as a toast on the activity's UI thread.
  */
 public class ActivityMessageHelper {
 
-    /**
-     * Does nothing; the activity and message are ignored, even when null.
-     */
     public static void showShort(final Activity activity, final String message) {
+        show(activity, message, Toast.LENGTH_SHORT);
     }
 
     public static void showLong(final Activity activity, final String message) {
+        show(activity, message, Toast.LENGTH_LONG);
+    }
+
+    private static void show(final Activity activity, final String message, final int duration) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(activity, message, duration).show();
+            }
+        });
     }
 }
