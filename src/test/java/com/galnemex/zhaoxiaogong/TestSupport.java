@@ -54,6 +54,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.Callable;
 
 import rpc.ErrorNo;
@@ -111,7 +112,10 @@ public final class TestSupport {
      */
     public static void startObjectStore() {
         if (System.getProperty(LocalOssStore.SETTING) == null) {
-            System.setProperty(LocalOssStore.SETTING, "http://localhost:0");
+            // Signed URLs carry no port: the store takes port 80 on a loopback address of its own.
+            Random random = new Random();
+            System.setProperty(LocalOssStore.SETTING, "http://127." + (1 + random.nextInt(254)) + "."
+                    + (1 + random.nextInt(254)) + "." + (1 + random.nextInt(254)));
         }
         try {
             LocalOssStore.start();

@@ -5,9 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
@@ -16,6 +23,7 @@ import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.common.InputSingleActivity;
 import com.galnemex.zhaoxiaogong.ui.home.WorkDetailActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
+import com.yalantis.ucrop.UCrop;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import rpc.ErrorNo;
@@ -44,7 +58,7 @@ public class WorkerProfileJobTest {
     public final TestRule service = TestSupport.serviceForEachTest();
 
     @Test
-    public void theEditedProfileReachesTheServerAndAnotherUser() {
+    public void theEditedProfileReachesTheServerAndAnotherUser() throws Exception {
         TestSupport.Account viewer = TestSupport.newAccount();
         TestSupport.Account account = TestSupport.account(true);
         final String uid = TestSupport.logIn(account);
@@ -79,6 +93,19 @@ public class WorkerProfileJobTest {
         TestSupport.idle(200);
         assertEquals("王师傅", ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
 
+        // He picks a picture for his avatar; the crop screen's result is uploaded.
+        File picture = new File(profile.getCacheDir(), "head.jpg");
+        Bitmap red = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        red.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(picture));
+        profile.findViewById(R.id.rl_head_pic).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_choose_pic).performClick();
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<String>(Arrays.asList(picture.getPath()))));
+        Intent crop = shadowOf(profile).getNextStartedActivity();
+        Files.copy(picture.toPath(), new File(((Uri) crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI)).getPath()).toPath());
+        shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, crop);
+
         // The job-info page, and the resume page after it, open; the worker edits his work.
         profile.findViewById(R.id.bt_next).performClick();
         TestSupport.idle(300);
@@ -111,6 +138,23 @@ public class WorkerProfileJobTest {
             public Boolean call() {
                 String texts = TestSupport.shownTexts(detail);
                 return texts.contains("十年水电经验") && texts.contains("换水龙头") && texts.contains("王记水电");
+            }
+        });
+        // Once imageReadAuth has answered, his details show the red picture he uploaded.
+        TestSupport.idle(500);
+        final Activity again = TestSupport.open(WorkDetailActivity.class, new Intent().putExtra("uid", uid));
+        TestSupport.waitFor("his avatar", new Callable<Boolean>() {
+            public Boolean call() {
+                Drawable shown = ((ImageView) again.findViewById(R.id.userHead)).getDrawable();
+                if (shown instanceof TransitionDrawable) {
+                    shown = ((TransitionDrawable) shown).getDrawable(1);
+                }
+                if (!(shown.getCurrent() instanceof GlideBitmapDrawable)) {
+                    return false;
+                }
+                Bitmap head = ((GlideBitmapDrawable) shown.getCurrent()).getBitmap();
+                int centre = head.getPixel(head.getWidth() / 2, head.getHeight() / 2);
+                return Color.red(centre) > 240 && Color.green(centre) < 16 && Color.blue(centre) < 16;
             }
         });
     }
