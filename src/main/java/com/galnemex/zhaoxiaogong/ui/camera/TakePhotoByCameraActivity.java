@@ -114,7 +114,12 @@ public class TakePhotoByCameraActivity extends BaseActivity {
             e.printStackTrace();
             return;
         }
-        runOnUiThread(new ResultUrlRunnable(this, file.getAbsolutePath()));
+        photoSaved(file.getAbsolutePath());
+    }
+
+    /** Gives the saved photo's path back, as this screen's result, on the UI thread. */
+    void photoSaved(String path) {
+        runOnUiThread(new ResultUrlRunnable(this, path));
     }
 
     @Override
