@@ -485,7 +485,9 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
         ChatMessage message = new ChatMessage();
         message.setFromUid(fromUid);
         message.setToUid(toUid);
-        message.setChatWithWho(fromUid);
+        // A team's or group's message belongs to its chat, the others to the sender's.
+        message.setChatWithWho(chatType == RecvMessageNew.RecvMessageNewChatType.TEAM_VALUE
+                || chatType == RecvMessageNew.RecvMessageNewChatType.GROUP_VALUE ? toUid : fromUid);
         message.setMsgId(msgId);
         message.setTime(sendTime);
         message.setServerTime(sendTime);

@@ -123,14 +123,16 @@ public class MeWorkerJobTest {
         assertEquals(me, ((MyContacts) members.getAdapter().getItem(0)).getUid());
 
         team.findViewById(R.id.tv_chat).performClick();
-        ChatActivity chat = TestSupport.open(ChatActivity.class, TestSupport.nextStarted(ChatActivity.class));
+        Intent opened = TestSupport.nextStarted(ChatActivity.class);
+        final String teamChat = opened.getStringExtra("chat_with_who");
+        ChatActivity chat = TestSupport.open(ChatActivity.class, opened);
         ((EditText) chat.findViewById(R.id.et_msg)).setText("Meet at the site");
         chat.findViewById(R.id.tv_send).performClick();
         TestSupport.logIn(leader);
-        TestSupport.waitFor("the other member pulls the text", new Callable<Boolean>() {
+        TestSupport.waitFor("the other member pulls the text into the team's chat", new Callable<Boolean>() {
             public Boolean call() {
                 List<ChatMessage> got = UserStore.getUserOrm(RuntimeEnvironment.getApplication())
-                        .query(new QueryBuilder(ChatMessage.class).whereEquals("chatWithWho", me));
+                        .query(new QueryBuilder(ChatMessage.class).whereEquals("chatWithWho", teamChat));
                 return got.size() == 1 && got.get(0).getContent().contains("Meet at the site");
             }
         });
