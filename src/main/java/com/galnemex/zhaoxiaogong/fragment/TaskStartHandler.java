@@ -1,12 +1,11 @@
 package com.galnemex.zhaoxiaogong.fragment;
 
-import com.galnemex.zhaoxiaogong.data.access.HomeTaskDao;
 import com.galnemex.zhaoxiaogong.task.HomeTaskHelper;
 import com.galnemex.zhaoxiaogong.ui.task.TaskActionCallback;
 
 /**
- * Buttons of the unfinished-task dialog: confirm opens the screen where the task is done, cancel
- * drops the task from the home (status 4) and reloads the rows.
+ * Buttons of the unfinished-task dialog: confirm opens the screen where the task is done; cancel
+ * ("later", or "got it" for a task judged by itself) leaves the task on the home.
  */
 class TaskStartHandler implements TaskActionCallback {
     final WorkHomeFragmentNew fragment;
@@ -24,7 +23,5 @@ class TaskStartHandler implements TaskActionCallback {
 
     @Override
     public void onCancel() {
-        HomeTaskDao.cancelTask(fragment.getActivity(), fragment.homeTasks.get(index).getTaskId());
-        fragment.loadHomeTasks();
     }
 }

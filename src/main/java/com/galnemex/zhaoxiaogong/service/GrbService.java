@@ -706,7 +706,13 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
             server.userProfileWorkUpdate(work.build(), new WorkProfileUpdateCallback(this, user, seqTime));
 
             UserProfileWorkerResumeUpdateRequest.Builder resume = UserProfileWorkerResumeUpdateRequest.newBuilder()
-                    .setOldSeqTime(user.getSeqTimeFindJob() == null ? 0 : user.getSeqTimeFindJob()).setNewSeqTime(seqTime);
+                    .setOldSeqTime(user.getSeqTimeFindJob() == null ? 0 : user.getSeqTimeFindJob()).setNewSeqTime(seqTime)
+                    .setJobWantStatus(user.getFindJobState());
+            if (user.getFindJobIntention() != null) {
+                for (Skill job : user.getFindJobIntention()) {
+                    resume.addJobTags(UserProfileWorkerResumeUpdateRequest.JobTags.newBuilder().setTagName(job.getName()));
+                }
+            }
             if (user.getTargetCityCode() != 0) {
                 resume.setJobWantCityCode(user.getTargetCityCode());
             }

@@ -79,5 +79,16 @@ public class HomeTaskJobTest {
         assertTrue(reward.getText().toString().matches("\\+\\d+分钟"));
         finished.findViewById(R.id.confirm).performClick();
         assertTrue(HomeTaskDao.findHomeTask(main, 2).getFinishStatus());
+        // The reward taken, the task leaves the home and the next one takes its row.
+        TestSupport.waitFor("the next task in the second row", new Callable<Boolean>() {
+            public Boolean call() {
+                return "认识福妹".equals(((TextView) main.findViewById(R.id.tv_task_title_2)).getText().toString());
+            }
+        });
+
+        // "Later" on a task not yet done keeps it.
+        main.findViewById(R.id.rl_task_1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        assertEquals(2, HomeTaskDao.findHomeTask(main, 1).getStatus());
     }
 }

@@ -33,6 +33,8 @@ class BecomeWorkerCallback extends Server.becomeToWorkerCallBack {
             ToastUtil.showSuccessToast(this.activity, "登记成功");
             (this.activity.user).setType(1);
             UserDao.saveUser(this.activity.getApplicationContext(), this.activity.user);
+            // now a worker: the form's skills, job intention and city go to the server
+            this.activity.userService.setUser(this.activity.user);
             BusProvider.getInstance().post(new UserUpdateEvent(this.activity.user));
             Intent intent = new Intent(this.activity, MainActivity.class);
             intent.setFlags(4194304);

@@ -45,6 +45,10 @@ import rpc.Server;
 import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse.UserProfileBaseResponseData;
+import rpc.protobuf.UserProfileWork.UserProfileWorkRequest;
+import rpc.protobuf.UserProfileWork.UserProfileWorkResponse;
+import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeRequest;
+import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeResponse;
 
 /**
  * Job 4: a registered user becomes a worker from the "be a worker" intro through the worker form
@@ -110,6 +114,30 @@ public class BecomeWorkerJobTest {
         assertEquals(UserProfileBaseResponseData.Type.TYPE_WORKER, stored.getUtype());
         assertEquals("王师傅", stored.getUname());
         assertEquals("head/" + uid + ".jpg", stored.getHeadRelativeUrl());
+
+        // The business scope and job intention reach the backend, which matches bookings and recruitments by them.
+        final Object[] answers = new Object[2];
+        GrbService.getServer().userProfileWork(UserProfileWorkRequest.newBuilder().setUid(Long.parseLong(uid)).build(),
+                new Server.userProfileWorkCallBack() {
+                    public void run(ErrorNo errorNo, UserProfileWorkResponse response) {
+                        answers[0] = response;
+                    }
+                });
+        GrbService.getServer().userProfileWorkerResume(UserProfileWorkerResumeRequest.newBuilder().setUid(Long.parseLong(uid)).build(),
+                new Server.userProfileWorkerResumeCallBack() {
+                    public void run(ErrorNo errorNo, UserProfileWorkerResumeResponse response) {
+                        answers[1] = response;
+                    }
+                });
+        waitFor("the work profile and resume", new Callable<Boolean>() {
+            public Boolean call() {
+                return answers[1] != null;
+            }
+        });
+        assertEquals("家电安装", ((UserProfileWorkResponse) answers[0]).getEntity().getTag(1).getName());
+        UserProfileWorkerResumeResponse resume = (UserProfileWorkerResumeResponse) answers[1];
+        assertEquals("电工", resume.getTags(0).getTagName());
+        assertTrue(resume.getJobWantStatus());
     }
 
     @Test

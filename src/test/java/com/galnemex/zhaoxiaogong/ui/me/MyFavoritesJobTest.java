@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.ListView;
 
 import com.galnemex.zhaoxiaogong.R;
@@ -74,5 +75,14 @@ public class MyFavoritesJobTest {
         assertEquals(WorkDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(String.valueOf(worker.uid), next.getStringExtra("uid"));
         assertTrue(next.getBooleanExtra("isShowBtnCollect", false));
+
+        // The opened worker shows as a favourite, so a tap on the button would take him out.
+        final Activity detail = TestSupport.open(WorkDetailActivity.class, next);
+        TestSupport.waitFor("the worker's details", new Callable<Boolean>() {
+            public Boolean call() {
+                return TestSupport.shownTexts(detail).contains("Zhao Gang");
+            }
+        });
+        assertEquals("已收藏", ((Button) detail.findViewById(R.id.btn_collect)).getText().toString());
     }
 }
