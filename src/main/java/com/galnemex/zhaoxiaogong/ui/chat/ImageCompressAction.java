@@ -31,7 +31,6 @@ import rx.functions.Action1;
 
             // Width becomes 800 and height keeps the aspect ratio, e.g. 1600x1200 gives 800x600.
             Bitmap bitmap = Picasso.with(chatActivity.getApplicationContext()).load(new File(path))
-                    .centerInside()
                     .resize(800, 0).get();
 
             Logger.debug("degree = " + degree);

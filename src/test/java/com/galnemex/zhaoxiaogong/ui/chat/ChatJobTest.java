@@ -12,6 +12,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.view.View;
 import android.widget.ListView;
@@ -161,17 +163,27 @@ public class ChatJobTest {
         shadowOf(chat).receiveResult(gallery, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", chosen));
 
-        TestSupport.waitFor("the server confirms both messages", new Callable<Boolean>() {
+        // A photo taken with the camera and confirmed on the preview screen.
+        chat.findViewById(R.id.rl_take_photo).performClick();
+        Intent camera = shadowOf(chat).getNextStartedActivity();
+        out = new FileOutputStream(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        out.close();
+        shadowOf(chat).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+
+        TestSupport.waitFor("the server confirms the three messages", new Callable<Boolean>() {
             public Boolean call() {
                 List<ChatMessage> sent = storedMessagesWith(to);
-                return sent.size() == 2 && sent.get(0).getStatus() == 1 && sent.get(1).getStatus() == 1;
+                return sent.size() == 3 && sent.get(0).getStatus() == 1 && sent.get(1).getStatus() == 1
+                        && sent.get(2).getStatus() == 1;
             }
         });
 
         TestSupport.logIn(receiver);
-        TestSupport.waitFor("the receiver pulls both", new Callable<Boolean>() {
+        TestSupport.waitFor("the receiver pulls the three", new Callable<Boolean>() {
             public Boolean call() {
-                return storedMessagesWith(sender).size() == 2;
+                return storedMessagesWith(sender).size() == 3;
             }
         });
         List<ChatMessage> received = storedMessagesWith(sender);
@@ -185,6 +197,9 @@ public class ChatJobTest {
         assertEquals(800, image.getWidth());
         assertEquals(600, image.getHeight());
         assertTrue(image.getRemoteUrl(), image.getRemoteUrl().length() > 0);
+        ImageMessageBody photo = JsonUtil.fromJson(received.get(2).getContent(), ImageMessageBody.class);
+        assertEquals(800, photo.getWidth());
+        assertEquals(600, photo.getHeight());
     }
 
     /** The other user writes from his own connection. */
