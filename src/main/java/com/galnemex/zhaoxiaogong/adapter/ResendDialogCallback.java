@@ -24,6 +24,6 @@ class ResendDialogCallback implements ConfirmCancelListener {
         holder.message.setStatus(2);
         holder.adapter.liteOrm.update(holder.message);
         holder.adapter.notifyDataSetChanged();
-        holder.adapter.activity.sendMessage(holder.message);
+        holder.adapter.activity.dispatchMessage(holder.message);
     }
 }

@@ -42,6 +42,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -200,6 +201,33 @@ public class ChatJobTest {
         ImageMessageBody photo = JsonUtil.fromJson(received.get(2).getContent(), ImageMessageBody.class);
         assertEquals(800, photo.getWidth());
         assertEquals(600, photo.getHeight());
+    }
+
+    @Test
+    public void aPlaceThatFailedIsSentAgainAsAPlace() {
+        final String to = String.valueOf(TestSupport.newAccount().uid);
+        String me = TestSupport.logIn(TestSupport.newAccount());
+        LocationMessageBody body = new LocationMessageBody();
+        body.setAddress("Xinjiekou 5");
+        ChatMessage failed = new ChatMessage();
+        failed.setChatWithWho(to);
+        failed.setFromUid(me);
+        failed.setToUid(to);
+        failed.setType("loc");
+        failed.setContent(JsonUtil.toJson(body));
+        failed.setTime(System.currentTimeMillis());
+        failed.setStatus(3);
+        UserStore.getUserOrm(RuntimeEnvironment.getApplication()).insert(failed);
+
+        ChatActivity chat = TestSupport.openChat(to);
+        ListView list = (ListView) chat.findViewById(R.id.lv_chat);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.msg_status).performClick();
+        TestSupport.button(ShadowDialog.getLatestDialog(), "确定").performClick();
+        TestSupport.waitFor("the place is sent", new Callable<Boolean>() {
+            public Boolean call() {
+                return storedMessagesWith(to).get(0).getStatus() == 1;
+            }
+        });
     }
 
     /** The other user writes from his own connection. */
