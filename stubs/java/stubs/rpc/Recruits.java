@@ -233,10 +233,8 @@ final class Recruits {
                 .addAllPhotoUrl(request.getPhotoUrlList()).setReleaseTime(recruit.releaseTime)
                 .setDeadLineDay(recruit.remainDays())
                 .setStatus(recruit.open ? Detail4RecruitReleaseResponse.Detail4RecruitReleaseStatus.RECRUITING
-                        : Detail4RecruitReleaseResponse.Detail4RecruitReleaseStatus.FINISH);
-        if (request.getGender() != ReleaseRecruit2Request.Gender.UNKNOWN) {
-            response.setGender(Detail4RecruitReleaseResponse.Gender.valueOf(request.getGender().name()));
-        }
+                        : Detail4RecruitReleaseResponse.Detail4RecruitReleaseStatus.FINISH)
+                .setGender(Detail4RecruitReleaseResponse.Gender.valueOf(request.getGender().name()));
         return response.build().toByteArray();
     }
 

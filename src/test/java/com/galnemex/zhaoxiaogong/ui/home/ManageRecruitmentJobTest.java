@@ -134,6 +134,11 @@ public class ManageRecruitmentJobTest {
             }
         });
 
+        // The recruitment's details tell that any gender is welcome.
+        match.findViewById(R.id.release_job_details).performClick();
+        Activity details = TestSupport.open(UserReleaseJobInformationActivity.class, shadowOf(match).getNextStartedActivity());
+        assertEquals("不限", ((TextView) details.findViewById(R.id.tv_sex)).getText().toString());
+
         // Declining the question keeps the recruitment.
         match.findViewById(R.id.btn_cancel_order).performClick();
         TestSupport.button(ShadowDialog.getLatestDialog(), "取消").performClick();
