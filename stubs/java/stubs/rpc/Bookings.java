@@ -433,6 +433,7 @@ final class Bookings {
         Booking booking = bookings.get(request.getBookId());
         if (booking != null) {
             booking.startNum = request.getStartNum();
+            booking.reason = request.getWriteAssess();
         }
         return step(request.getBookId(), QueryBookStatusResponse.Status.ASSESS);
     }

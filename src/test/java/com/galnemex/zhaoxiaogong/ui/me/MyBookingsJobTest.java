@@ -94,6 +94,9 @@ public class MyBookingsJobTest {
             }
         });
         assertEquals(3.5f, ((RatingBar) done.findViewById(R.id.rb_star)).getRating(), 0f);
+        // and the words written with it
+        done.findViewById(R.id.btn_show_pj).performClick();
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "准时，干净"));
     }
 
     @Test
