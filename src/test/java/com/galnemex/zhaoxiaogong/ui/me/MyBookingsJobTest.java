@@ -3,7 +3,9 @@ package com.galnemex.zhaoxiaogong.ui.me;
 import static com.galnemex.zhaoxiaogong.TestSupport.findText;
 import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -74,6 +76,7 @@ public class MyBookingsJobTest {
 
         TestSupport.finish(worker, bookId);
         final UserBacklogDetails done = details(open, "订单已完成");
+        assertFalse(done.findViewById(R.id.btn_show_pj).isShown());
         done.findViewById(R.id.bt_comment).performClick();
         Intent rate = TestSupport.nextStarted(CommentActivity.class);
         final CommentActivity comment = TestSupport.open(CommentActivity.class, rate);
@@ -95,6 +98,7 @@ public class MyBookingsJobTest {
         });
         assertEquals(3.5f, ((RatingBar) done.findViewById(R.id.rb_star)).getRating(), 0f);
         // and the words written with it
+        assertTrue(done.findViewById(R.id.btn_show_pj).isShown());
         done.findViewById(R.id.btn_show_pj).performClick();
         assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "准时，干净"));
     }
