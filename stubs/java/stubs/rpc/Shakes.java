@@ -16,6 +16,7 @@ import rpc.protobuf.Detail4Shake.Detail4ShakeResponse.FuLiEntity;
 import rpc.protobuf.ExchangeShakeReword.ExchangeShakeRewordRequest;
 import rpc.protobuf.ListShakeReword.ListShakeRewordResponse;
 import rpc.protobuf.Shake.ShakeResponse;
+import rpc.protobuf.SyncShakeFavorites.SyncShakeFavoritesResponse.ShakeEntity;
 
 /**
  * Part of the stand-in backend (see RpcBackend): shake for welfare. Each shake draws for the user
@@ -130,5 +131,12 @@ final class Shakes {
         }
         items.remove(item.id);
         return new byte[0];
+    }
+
+    /** A collected picture as the favourites list shows it: its id, and its title, text and picture as drawn. */
+    ShakeEntity.Builder favorite(long id) {
+        Item item = items.get(id);
+        ShakeEntity.Builder entity = ShakeEntity.newBuilder().setId(id);
+        return item == null ? entity : entity.setTitle(item.row[3]).setHeaderUrl(item.row[4]).setDesc(item.row[5]);
     }
 }

@@ -242,13 +242,12 @@ final class Showcases {
         return new byte[0];
     }
 
-    byte[] syncShakeFavorites(String session) {
+    byte[] syncShakeFavorites(String session, Shakes shakes) {
         SyncShakeFavoritesResponse.Builder response = SyncShakeFavoritesResponse.newBuilder();
         Map<Long, Long> collected = shakeCollected.get(accounts.uid(session));
         if (collected != null) {
             for (Map.Entry<Long, Long> entry : collected.entrySet()) {
-                response.addEntity(SyncShakeFavoritesResponse.ShakeEntity.newBuilder().setId(entry.getKey())
-                        .setCollectTime(entry.getValue()));
+                response.addEntity(shakes.favorite(entry.getKey()).setCollectTime(entry.getValue()));
             }
         }
         return response.build().toByteArray();

@@ -214,7 +214,7 @@ final class Store {
             case "addOrCancelShakeFavorite":
                 return showcases.addOrCancelShakeFavorite(uid, body);
             case "syncShakeFavorites":
-                return showcases.syncShakeFavorites(uid);
+                return showcases.syncShakeFavorites(uid, shakes);
             case "getShowcaseDirId":
                 return showcases.getShowcaseDirId(uid);
             case "addShowcase":

@@ -85,6 +85,15 @@ public class ShakeJobTest {
         pic.findViewById(R.id.ll_favorite).performClick();
         waitForText(favorite, "取消收藏");
         assertTrue(favorites().contains(shakeId));
+        // My shakes' favourites tab lists it, as the server keeps it (no category), under its title.
+        final ShakeFavoriteFragment collected = fragment(ShakeFavoriteFragment.class);
+        TestSupport.waitFor("the server's favourites", new Callable<Boolean>() {
+            public Boolean call() {
+                return collected.favorites.size() == 1 && collected.favorites.get(0).getTypeName() == null;
+            }
+        });
+        assertEquals(((TextView) pic.findViewById(R.id.tv_title)).getText().toString(),
+                collected.favorites.get(0).getTitle());
 
         pic.findViewById(R.id.ll_favorite).performClick();
         waitForText(favorite, "收藏");
@@ -133,14 +142,7 @@ public class ShakeJobTest {
         CallerActivity treasure = Robolectric.buildActivity(CallerActivity.class).setup().get();
         waitForText((TextView) treasure.findViewById(R.id.tv_remain_minutes), String.valueOf(30 + minutes));
 
-        MyShakeActivity mine = Robolectric.buildActivity(MyShakeActivity.class).setup().get();
-        ShakeMyFuLiFragment fuli = null;
-        for (Fragment fragment : mine.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ShakeMyFuLiFragment) {
-                fuli = (ShakeMyFuLiFragment) fragment;
-            }
-        }
-        final ShakeMyFuLiFragment list = fuli;
+        final ShakeMyFuLiFragment list = fragment(ShakeMyFuLiFragment.class);
         TestSupport.waitFor("the received welfare listed", new Callable<Boolean>() {
             public Boolean call() {
                 return list.fuliList.size() == 1 && list.fuliList.get(0).isFuliGet();
@@ -155,6 +157,17 @@ public class ShakeJobTest {
             }
         });
         assertEquals("删除成功", TestSupport.latestToast());
+    }
+
+    /** The tab of the type on a newly opened my-shakes screen. */
+    private static <T extends Fragment> T fragment(Class<T> type) {
+        MyShakeActivity mine = Robolectric.buildActivity(MyShakeActivity.class).setup().get();
+        for (Fragment fragment : mine.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type.getSimpleName());
     }
 
     private static void waitFor(String what, final View view) {
