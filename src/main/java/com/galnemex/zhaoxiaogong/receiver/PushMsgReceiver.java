@@ -354,7 +354,7 @@ public class PushMsgReceiver extends PushMessageReceiver {
 
         localIntent.setClassName("com.galnemex.zhaoxiaogong",
                 "com.galnemex.zhaoxiaogong.ui.home.UserReleaseJobMatchActivity");
-        localIntent.putExtra("hireId", recruitId);
+        localIntent.putExtra("RecruitId", recruitId);
         localIntent.putExtra("isNeedShowBottom", true);
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(context, 0,

@@ -140,6 +140,8 @@ public class PushAndNetworkJobTest {
         push("{\"title\":\"招工\",\"description\":\"有人应聘\",\"custom_content\":{\"cate\":8}}");
         assertTrue(events.get(1) instanceof UserRecruitCommunicationEvent);
         assertEquals(UserReleaseJobMatchActivity.class.getName(), opened(notifications, 1).getComponent().getClassName());
+        // Tapped, the notification opens the match screen.
+        Robolectric.buildActivity(UserReleaseJobMatchActivity.class, opened(notifications, 1)).setup();
 
         push("{\"title\":\"找小工\",\"description\":\"你好\",\"custom_content\":{\"cate\":7}}");
         assertEquals("你好", ((NewMessageEvent) events.get(2)).content.getDescription());
