@@ -11,14 +11,14 @@ import java.util.List;
 
 public class UserLocationDao {
 	/**
-	 * Returns the first UserLocation row, or null when the query returns nothing.
+	 * Returns the last UserLocation row kept, or null when the query returns nothing.
 	 */
 	public static UserLocation findUserLocation(Context context) {
 		QueryBuilder query = new QueryBuilder(
 				UserLocation.class);
 		LiteOrm orm = UserStore.getUserOrm(context);
 		List<UserLocation> userLocationList = orm.query(query);
-		return userLocationList.isEmpty() ? null : userLocationList.get(0);
+		return userLocationList.isEmpty() ? null : userLocationList.get(userLocationList.size() - 1);
 	}
 
 	/**

@@ -107,7 +107,7 @@ public class TeamSettingsActivity extends BaseActivity implements View.OnClickLi
                     members.add(chatUser);
                 }
 
-                memberAdapter.setItems(members);
+                memberAdapter.notifyDataSetChanged();
             } else if (requestCode == nameRequestCode) {
                 // Only the label changes. teamName keeps the value read from the intent, and that
                 // is what the editor is reopened with.

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,12 +21,14 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyCustomer;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
+import com.galnemex.zhaoxiaogong.ui.chat.InitiateChatActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.me.AddCustomerActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MyCustomerActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MyTeamActivity;
 import com.galnemex.zhaoxiaogong.ui.me.SelectPeopleActivity;
 import com.galnemex.zhaoxiaogong.ui.me.ShareToFriendActivity;
+import com.galnemex.zhaoxiaogong.ui.me.TeamSettingsActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.litesuits.orm.db.assit.QueryBuilder;
 
@@ -44,7 +47,7 @@ import rpc.Server;
 import rpc.protobuf.CreateTeam.CreateTeamRequest;
 import rpc.protobuf.CreateTeam.CreateTeamResponse;
 
-/** Jobs 21 (my team), 22 (my customers) and 27 (share by text message), opened from a worker's Me tab. */
+/** Jobs 21 (my team, its settings), 22 (my customers) and 27 (share by text message), opened from a worker's Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MeWorkerJobTest {
 
@@ -121,6 +124,18 @@ public class MeWorkerJobTest {
         ListView members = (ListView) team.findViewById(R.id.team_member_list);
         assertEquals(1, members.getAdapter().getCount());
         assertEquals(me, ((MyContacts) members.getAdapter().getItem(0)).getUid());
+
+        // In the team's settings, members added through the "+" tile leave the grid's tiles there.
+        ((HeaderTitle) team.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        TeamSettingsActivity settings = TestSupport.open(TeamSettingsActivity.class,
+                TestSupport.nextStarted(TeamSettingsActivity.class));
+        GridView grid = (GridView) settings.findViewById(R.id.gv_members);
+        grid.getChildAt(0).findViewById(R.id.iv_head).performClick();
+        Intent add = TestSupport.nextStarted(InitiateChatActivity.class);
+        InitiateChatActivity picker = TestSupport.open(InitiateChatActivity.class, add);
+        picker.findViewById(R.id.bt_ok).performClick();
+        shadowOf(settings).receiveResult(add, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals(2, grid.getAdapter().getCount());
 
         team.findViewById(R.id.tv_chat).performClick();
         Intent opened = TestSupport.nextStarted(ChatActivity.class);

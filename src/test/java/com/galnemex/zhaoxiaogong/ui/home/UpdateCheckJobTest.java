@@ -135,6 +135,17 @@ public class UpdateCheckJobTest {
             }
         });
         assertEquals(30.2741, UserLocationDao.findUserLocation(main).getLatitude(), 1e-9);
+
+        // Started again elsewhere, the app keeps the new place as the last one.
+        stop();
+        System.setProperty("amap.location", "lat=31.2304;lng=121.4737;address=上海市黄浦区人民大道1号");
+        service = TestSupport.createService();
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("the new position kept", new Callable<Boolean>() {
+            public Boolean call() {
+                return "上海市黄浦区人民大道1号".equals(UserLocationDao.findUserLocation(main).getLocation());
+            }
+        });
     }
 
     @Test
