@@ -707,7 +707,9 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
 
             UserProfileWorkerResumeUpdateRequest.Builder resume = UserProfileWorkerResumeUpdateRequest.newBuilder()
                     .setOldSeqTime(user.getSeqTimeFindJob() == null ? 0 : user.getSeqTimeFindJob()).setNewSeqTime(seqTime)
-                    .setJobWantStatus(user.getFindJobState());
+                    .setJobWantStatus(user.getFindJobState()).setEducationCode(user.getEducationCode())
+                    .setExpMinYear(user.getWorkYearsMinYear()).setExpMaxYear(user.getWorkYearsMaxYear())
+                    .setSalaryWantMinYuan(user.getExpectedSalaryMin()).setSalaryWantMaxYuan(user.getExpectedSalaryMax());
             if (user.getFindJobIntention() != null) {
                 for (Skill job : user.getFindJobIntention()) {
                     resume.addJobTags(UserProfileWorkerResumeUpdateRequest.JobTags.newBuilder().setTagName(job.getName()));

@@ -46,6 +46,8 @@ import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
+import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeRequest;
+import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeResponse;
 
 /**
  * Job 19: the worker, who never saved a resume, edits his profile; leaving the screen sends it to
@@ -113,6 +115,11 @@ public class WorkerProfileJobTest {
         edit(profile, R.id.rl_server_price, "priceList", "[{\"productName\":\"换水龙头\",\"price\":80}]");
         edit(profile, R.id.rl_store_address, "address", "[{\"name\":\"王记水电\",\"gpsAddress\":\"和平路8号\","
                 + "\"detailAddress\":\"1层\",\"lat\":39.9,\"lng\":116.4}]");
+        // On the resume page he picks his education (the wheel's first, 小学).
+        profile.findViewById(R.id.bt_next).performClick();
+        TestSupport.idle(300);
+        profile.findViewById(R.id.rl_education).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_myinfo_sure).performClick();
 
         profile.onBackPressed();
         controller.pause().stop().destroy();
@@ -131,6 +138,15 @@ public class WorkerProfileJobTest {
             }
         });
         assertEquals("王师傅", UserDao.getUserByUid(RuntimeEnvironment.getApplication(), uid).getName());
+        final UserProfileWorkerResumeResponse[] resume = new UserProfileWorkerResumeResponse[1];
+        GrbService.getServer().userProfileWorkerResume(UserProfileWorkerResumeRequest.newBuilder()
+                .setUid(Long.parseLong(uid)).build(), new Server.userProfileWorkerResumeCallBack() {
+            public void run(ErrorNo errorNo, UserProfileWorkerResumeResponse response) {
+                resume[0] = response;
+            }
+        });
+        TestSupport.idle(200);
+        assertEquals(81, resume[0].getEducCode());
 
         TestSupport.logIn(viewer);
         final Activity detail = TestSupport.open(WorkDetailActivity.class, new Intent().putExtra("uid", uid));
