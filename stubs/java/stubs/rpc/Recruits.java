@@ -353,8 +353,13 @@ final class Recruits {
     }
 
     byte[] refuseRecruit(String session, byte[] body) throws InvalidProtocolBufferException {
-        return set(RefuseRecruitRequest.parseFrom(body).getRecruitId(), accounts.uid(session),
-                Status4Member.UNINTERESTED);
+        String id = RefuseRecruitRequest.parseFrom(body).getRecruitId();
+        Recruit recruit = recruits.get(id);
+        long worker = accounts.uid(session);
+        if (recruit != null && worker != 0 && !recruit.members.containsKey(worker)) {
+            recruit.members.put(worker, new Member(Status4Member.UNINTERESTED));
+        }
+        return set(id, worker, Status4Member.UNINTERESTED);
     }
 
     byte[] notifyInterviewee(byte[] body) throws InvalidProtocolBufferException {

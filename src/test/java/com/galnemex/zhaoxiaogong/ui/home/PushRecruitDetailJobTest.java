@@ -182,6 +182,20 @@ public class PushRecruitDetailJobTest {
         assertEquals(0, candidates());
     }
 
+    /** A recruitment reached from a pop-up or a chat: the worker is not interested, with a reason. */
+    @Test
+    public void workerIsNotInterested() {
+        recruit(false);
+        PushRecruitDetailInfoActivity screen = open();
+        waitForState(screen, "未处理");
+        screen.findViewById(R.id.btn_not_interested).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((ListView) dialog.findViewById(R.id.reason_list)).performItemClick(null, 1, 1);
+        dialog.findViewById(R.id.btn_commit).performClick();
+        waitForState(screen, "已放弃");
+        assertEquals(Status4Member.UNINTERESTED, standing());
+    }
+
     /** A recruitment its sender has closed takes no more applications. */
     @Test
     public void closedRecruitmentRefusesTheApplication() {
