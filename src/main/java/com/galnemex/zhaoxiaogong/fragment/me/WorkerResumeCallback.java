@@ -45,7 +45,9 @@ class WorkerResumeCallback extends Server.userProfileWorkerResumeCallBack {
                 fragment.user.setPersonalIntroduction(response.getPersonIntro());
                 fragment.user.setWorkYearsMinYear(response.getExpMinYear());
                 fragment.user.setWorkYearsMaxYear(response.getExpMaxYear());
-                fragment.user.setEducationCode(fragment.user.getEducationCode());
+                fragment.user.setEducationCode(response.getEducCode());
+                fragment.user.setExpectedSalaryMin(response.getSalaryWantMinYuan());
+                fragment.user.setExpectedSalaryMax(response.getSalaryWantMaxYuan());
                 fragment.user.setSeqTimeFindJob(response.getSeqTime());
 
                 // Skills are rebuilt from the response tags and replace the whole intention list;

@@ -48,6 +48,8 @@ import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeRequest;
 import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeResponse;
+import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
+import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateResponse;
 
 /**
  * Job 19: the worker, who never saved a resume, edits his profile; leaving the screen sends it to
@@ -171,6 +173,35 @@ public class WorkerProfileJobTest {
                 Bitmap head = ((GlideBitmapDrawable) shown.getCurrent()).getBitmap();
                 int centre = head.getPixel(head.getWidth() / 2, head.getHeight() / 2);
                 return Color.red(centre) > 240 && Color.green(centre) < 16 && Color.blue(centre) < 16;
+            }
+        });
+    }
+
+    /** A resume the worker saved on another phone shows on the resume page. */
+    @Test
+    public void theStoredResumeShowsOnTheResumePage() {
+        TestSupport.Account account = TestSupport.account(true);
+        account.server.userProfileWorkerResumeUpdate(UserProfileWorkerResumeUpdateRequest.newBuilder()
+                .setNewSeqTime(1).setEducationCode(81).setSalaryWantMinYuan(3000).build(),
+                new Server.userProfileWorkerResumeUpdateCallBack() {
+                    public void run(ErrorNo errorNo, UserProfileWorkerResumeUpdateResponse response) {
+                    }
+                });
+        Server.pump();
+        User worker = new User();
+        worker.setUid(TestSupport.logIn(account));
+        worker.setType(1);
+        worker.setTell(account.tel);
+        worker.setSeqTimeBase(0L);
+        worker.setSeqTimeJob(0L);
+        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
+        final WorkerProfileActivity profile = TestSupport.open(WorkerProfileActivity.class, null);
+        profile.findViewById(R.id.bt_next).performClick();
+        profile.findViewById(R.id.bt_next).performClick();
+        TestSupport.waitFor("his education and salary", new Callable<Boolean>() {
+            public Boolean call() {
+                String texts = TestSupport.shownTexts(profile);
+                return texts.contains("小学") && texts.contains("3000元以上");
             }
         });
     }
