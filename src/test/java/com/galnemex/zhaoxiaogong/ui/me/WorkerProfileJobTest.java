@@ -46,6 +46,10 @@ import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
+import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeRequest;
+import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeResponse;
+import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
+import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateResponse;
 
 /**
  * Job 19: the worker, who never saved a resume, edits his profile; leaving the screen sends it to
@@ -113,6 +117,11 @@ public class WorkerProfileJobTest {
         edit(profile, R.id.rl_server_price, "priceList", "[{\"productName\":\"换水龙头\",\"price\":80}]");
         edit(profile, R.id.rl_store_address, "address", "[{\"name\":\"王记水电\",\"gpsAddress\":\"和平路8号\","
                 + "\"detailAddress\":\"1层\",\"lat\":39.9,\"lng\":116.4}]");
+        // On the resume page he picks his education (the wheel's first, 小学).
+        profile.findViewById(R.id.bt_next).performClick();
+        TestSupport.idle(300);
+        profile.findViewById(R.id.rl_education).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_myinfo_sure).performClick();
 
         profile.onBackPressed();
         controller.pause().stop().destroy();
@@ -131,6 +140,15 @@ public class WorkerProfileJobTest {
             }
         });
         assertEquals("王师傅", UserDao.getUserByUid(RuntimeEnvironment.getApplication(), uid).getName());
+        final UserProfileWorkerResumeResponse[] resume = new UserProfileWorkerResumeResponse[1];
+        GrbService.getServer().userProfileWorkerResume(UserProfileWorkerResumeRequest.newBuilder()
+                .setUid(Long.parseLong(uid)).build(), new Server.userProfileWorkerResumeCallBack() {
+            public void run(ErrorNo errorNo, UserProfileWorkerResumeResponse response) {
+                resume[0] = response;
+            }
+        });
+        TestSupport.idle(200);
+        assertEquals(81, resume[0].getEducCode());
 
         TestSupport.logIn(viewer);
         final Activity detail = TestSupport.open(WorkDetailActivity.class, new Intent().putExtra("uid", uid));
@@ -155,6 +173,35 @@ public class WorkerProfileJobTest {
                 Bitmap head = ((GlideBitmapDrawable) shown.getCurrent()).getBitmap();
                 int centre = head.getPixel(head.getWidth() / 2, head.getHeight() / 2);
                 return Color.red(centre) > 240 && Color.green(centre) < 16 && Color.blue(centre) < 16;
+            }
+        });
+    }
+
+    /** A resume the worker saved on another phone shows on the resume page. */
+    @Test
+    public void theStoredResumeShowsOnTheResumePage() {
+        TestSupport.Account account = TestSupport.account(true);
+        account.server.userProfileWorkerResumeUpdate(UserProfileWorkerResumeUpdateRequest.newBuilder()
+                .setNewSeqTime(1).setEducationCode(81).setSalaryWantMinYuan(3000).build(),
+                new Server.userProfileWorkerResumeUpdateCallBack() {
+                    public void run(ErrorNo errorNo, UserProfileWorkerResumeUpdateResponse response) {
+                    }
+                });
+        Server.pump();
+        User worker = new User();
+        worker.setUid(TestSupport.logIn(account));
+        worker.setType(1);
+        worker.setTell(account.tel);
+        worker.setSeqTimeBase(0L);
+        worker.setSeqTimeJob(0L);
+        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
+        final WorkerProfileActivity profile = TestSupport.open(WorkerProfileActivity.class, null);
+        profile.findViewById(R.id.bt_next).performClick();
+        profile.findViewById(R.id.bt_next).performClick();
+        TestSupport.waitFor("his education and salary", new Callable<Boolean>() {
+            public Boolean call() {
+                String texts = TestSupport.shownTexts(profile);
+                return texts.contains("小学") && texts.contains("3000元以上");
             }
         });
     }
