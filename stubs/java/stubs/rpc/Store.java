@@ -86,6 +86,10 @@ final class Store {
                 return tags.listHotTag4Book(body);
             case "listHotTag4Recruit":
                 return tags.listHotTag4Recruit(body);
+            case "listTag4Book":
+                return tags.listTag4Book(body);
+            case "listTag4Recruit":
+                return tags.listTag4Recruit(body);
             // bookings
             case "publishBooking":
                 return bookings.publishBooking(uid, body);

@@ -14,12 +14,16 @@ import rpc.protobuf.ListHotTag4Book.ListHotTag4BookRequest;
 import rpc.protobuf.ListHotTag4Book.ListHotTag4BookResponse;
 import rpc.protobuf.ListHotTag4Recruit.ListHotTag4RecruitRequest;
 import rpc.protobuf.ListHotTag4Recruit.ListHotTag4RecruitResponse;
+import rpc.protobuf.ListTag4Book.ListTag4BookRequest;
+import rpc.protobuf.ListTag4Book.ListTag4BookResponse;
+import rpc.protobuf.ListTag4Recruit.ListTag4RecruitRequest;
+import rpc.protobuf.ListTag4Recruit.ListTag4RecruitResponse;
 import rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateRequest;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
 
 /**
- * Part of the stand-in backend (see RpcBackend): the hot tags of the user home. The hot booking
- * tags are the skills that workers offer in their work profiles, the hot hiring tags the jobs that
+ * Part of the stand-in backend (see RpcBackend): the hot tags of the user home, and all tags for the
+ * keyword screens' suggestions. The booking tags are the skills that workers offer in their work profiles, the hiring tags the jobs that
  * they want in their resumes, the most offered first. Each name keeps the id it got when first
  * seen, and each list has a sequence time that moves on whenever the list changes.
  */
@@ -68,8 +72,7 @@ final class Tags {
         counts.put(name, count == null ? 1 : count + 1);
     }
 
-    byte[] listHotTag4Book(byte[] body) throws InvalidProtocolBufferException {
-        ListHotTag4BookRequest request = ListHotTag4BookRequest.parseFrom(body);
+    private void countBook() {
         Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
         for (Accounts.User user : accounts.all()) {
             if (accounts.isWorker(user) && user.work != null) {
@@ -79,6 +82,45 @@ final class Tags {
             }
         }
         book.update(counts);
+    }
+
+    private void countRecruit() {
+        Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
+        for (Accounts.User user : accounts.all()) {
+            if (accounts.isWorker(user) && user.resume != null) {
+                for (UserProfileWorkerResumeUpdateRequest.JobTags tag : user.resume.getJobTagsList()) {
+                    count(counts, tag.getTagName());
+                }
+            }
+        }
+        recruit.update(counts);
+    }
+
+    /** All booking tags, which the keyword screen suggests from; none when the app's copy is current. */
+    byte[] listTag4Book(byte[] body) throws InvalidProtocolBufferException {
+        long seqTime = ListTag4BookRequest.parseFrom(body).getSeqTime();
+        countBook();
+        ListTag4BookResponse.Builder response = ListTag4BookResponse.newBuilder().setSeqTimeServ(book.seqTime);
+        for (String name : seqTime < book.seqTime ? book.names : new ArrayList<String>()) {
+            response.addTag(ListTag4BookResponse.Tag4BookEntity.newBuilder().setName(name));
+        }
+        return response.build().toByteArray();
+    }
+
+    /** All hiring tags, which the hiring keyword screen suggests from. */
+    byte[] listTag4Recruit(byte[] body) throws InvalidProtocolBufferException {
+        long seqTime = ListTag4RecruitRequest.parseFrom(body).getSeqTime();
+        countRecruit();
+        ListTag4RecruitResponse.Builder response = ListTag4RecruitResponse.newBuilder().setSeqTimeServ(recruit.seqTime);
+        for (String name : seqTime < recruit.seqTime ? recruit.names : new ArrayList<String>()) {
+            response.addTag(ListTag4RecruitResponse.Tag4RecruitEntity.newBuilder().setName(name));
+        }
+        return response.build().toByteArray();
+    }
+
+    byte[] listHotTag4Book(byte[] body) throws InvalidProtocolBufferException {
+        ListHotTag4BookRequest request = ListHotTag4BookRequest.parseFrom(body);
+        countBook();
         ListHotTag4BookResponse.Builder response = ListHotTag4BookResponse.newBuilder();
         if (book.names.isEmpty()) {
             return response.setErrorNo(ListHotTag4BookResponse.ErrorNo.NODATA).build().toByteArray();
@@ -94,15 +136,7 @@ final class Tags {
 
     byte[] listHotTag4Recruit(byte[] body) throws InvalidProtocolBufferException {
         ListHotTag4RecruitRequest request = ListHotTag4RecruitRequest.parseFrom(body);
-        Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
-        for (Accounts.User user : accounts.all()) {
-            if (accounts.isWorker(user) && user.resume != null) {
-                for (UserProfileWorkerResumeUpdateRequest.JobTags tag : user.resume.getJobTagsList()) {
-                    count(counts, tag.getTagName());
-                }
-            }
-        }
-        recruit.update(counts);
+        countRecruit();
         ListHotTag4RecruitResponse.Builder response = ListHotTag4RecruitResponse.newBuilder();
         if (recruit.names.isEmpty()) {
             return response.setErrorNo(ListHotTag4RecruitResponse.ErrorNo.NODATA).build().toByteArray();

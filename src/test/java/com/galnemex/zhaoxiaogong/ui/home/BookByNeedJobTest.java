@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.fragment.ReservationMatchFailureFragment;
+import com.galnemex.zhaoxiaogong.order.HotBookDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReleaseBook;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
@@ -56,6 +57,14 @@ public class BookByNeedJobTest {
         TestSupport.worker("李师傅", skill, "高空作业");
         System.setProperty("amap.location", "lat=39.9087;lng=116.3975;address=北京市东城区东长安街1号");
 
+        // the user home loads every booking tag, which the keyword screen suggests from
+        TestSupport.open(MainActivity.class, null);
+        waitFor("the booking tags", new Callable<Boolean>() {
+            public Boolean call() {
+                return HotBookDao.findReservationKeyword(RuntimeEnvironment.getApplication()) != null;
+            }
+        });
+
         // as the user home's tag opens it
         Intent open = new Intent(RuntimeEnvironment.getApplication(), UserHomeReservationServiceActivity.class)
                 .putExtra("tagId", 7L).putExtra("hire_type", 1).putExtra("reservationKeyWorld", skill);
@@ -65,6 +74,20 @@ public class BookByNeedJobTest {
                 return ((TextView) form.findViewById(R.id.location_value)).getText().length() > 0;
             }
         });
+        form.findViewById(R.id.requirement_value).performClick();
+        Intent input = TestSupport.nextStarted(UserReservationInputActivity.class);
+        final UserReservationInputActivity keyword = TestSupport.open(UserReservationInputActivity.class, input);
+        TestSupport.idle(300);
+        ((EditText) keyword.findViewById(R.id.reservationService)).setText(skill.substring(0, 3));
+        waitFor("the suggested need", new Callable<Boolean>() {
+            public Boolean call() {
+                return findText(keyword.findViewById(R.id.reservationListView), skill) != null;
+            }
+        });
+        // the typed text comes first, then the tags that hold it
+        ListView suggestions = (ListView) keyword.findViewById(R.id.reservationListView);
+        shadowOf(suggestions).performItemClick(suggestions.getPositionForView(findText(suggestions, skill)));
+        shadowOf(form).receiveResult(input, shadowOf(keyword).getResultCode(), shadowOf(keyword).getResultIntent());
         assertEquals(skill, ((TextView) form.findViewById(R.id.requirement_value)).getText().toString());
         form.findViewById(R.id.location_option).performClick();
         TestSupport.pickPlace(form, "王府井百货");

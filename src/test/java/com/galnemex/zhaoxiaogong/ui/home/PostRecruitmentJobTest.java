@@ -12,10 +12,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.order.HotRecruitDao;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
@@ -24,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
@@ -52,15 +55,29 @@ public class PostRecruitmentJobTest {
         TestSupport.startAndLogIn();
         jobSeeker("Wang Wu");
         jobSeeker("Li Si");
+        // The user home loads every hiring tag, which the keyword screen suggests from.
+        TestSupport.open(MainActivity.class, null);
+        TestSupport.waitFor("the hiring tags", new Callable<Boolean>() {
+            public Boolean call() {
+                return HotRecruitDao.findHireKeyword(RuntimeEnvironment.getApplication()) != null;
+            }
+        });
         UserHomeHireAndJobActivity form = TestSupport.open(UserHomeHireAndJobActivity.class, null);
 
         // The title comes from the keyword screen.
         form.findViewById(R.id.edit_title).performClick();
         Intent keywordIntent = shadowOf(form).getNextStartedActivity();
         assertEquals(UserHireJobInputActivity.class.getName(), keywordIntent.getComponent().getClassName());
-        UserHireJobInputActivity keyword = TestSupport.open(UserHireJobInputActivity.class, keywordIntent);
-        ((EditText) keyword.findViewById(R.id.reservationService)).setText("Tiler");
-        keyword.findViewById(R.id.btn_ok).performClick();
+        final UserHireJobInputActivity keyword = TestSupport.open(UserHireJobInputActivity.class, keywordIntent);
+        TestSupport.idle(300);
+        ((EditText) keyword.findViewById(R.id.reservationService)).setText("Til");
+        final ListView suggestions = (ListView) keyword.findViewById(R.id.reservationListView);
+        TestSupport.waitFor("the suggested title", new Callable<Boolean>() {
+            public Boolean call() {
+                return TestSupport.findText(suggestions, "Tiler") != null;
+            }
+        });
+        shadowOf(suggestions).performItemClick(suggestions.getPositionForView(TestSupport.findText(suggestions, "Tiler")));
         shadowOf(form).receiveResult(keywordIntent, shadowOf(keyword).getResultCode(),
                 shadowOf(keyword).getResultIntent());
         assertEquals("Tiler", ((TextView) form.findViewById(R.id.edit_title)).getText().toString());
@@ -142,10 +159,11 @@ public class PostRecruitmentJobTest {
         });
     }
 
-    /** A worker who wants work in Chengdu, the form's city. */
+    /** A worker who wants work as a tiler in Chengdu, the form's city. */
     private static void jobSeeker(String name) {
         TestSupport.worker(name, "Tiling", "Ten years").server.userProfileWorkerResumeUpdate(
-                UserProfileWorkerResumeUpdateRequest.newBuilder().setJobWantStatus(true).setJobWantCityCode(510100).build(),
+                UserProfileWorkerResumeUpdateRequest.newBuilder().setJobWantStatus(true).setJobWantCityCode(510100)
+                        .addJobTags(UserProfileWorkerResumeUpdateRequest.JobTags.newBuilder().setTagName("Tiler")).build(),
                 new Server.userProfileWorkerResumeUpdateCallBack() {
                     public void run(ErrorNo errorNo, UserProfileWorkerResumeUpdateResponse response) {
                     }
