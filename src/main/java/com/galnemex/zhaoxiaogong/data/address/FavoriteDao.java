@@ -26,9 +26,10 @@ public class FavoriteDao {
 
 	/**
 	 * Keep the call on the whole Favorite class before result is passed in, matching
-	 * replaceCustomers.
+	 * replaceCustomers. The favourites screen asks twice as it opens, so two replacements run one
+	 * after the other, or both lists would be kept.
 	 */
-	public static void replaceFavorites(Context context, List<Favorite> result) {
+	public static synchronized void replaceFavorites(Context context, List<Favorite> result) {
 		UserStore.getUserOrm(context).deleteAll(Favorite.class);
 
 		UserStore.getUserOrm(context).save(result);
