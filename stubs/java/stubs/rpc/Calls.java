@@ -39,14 +39,19 @@ final class Calls {
         return records.get(uid);
     }
 
+    /** The minutes the user earned. */
+    private int earned(long uid) {
+        Integer minutes = earned.get(uid);
+        return minutes == null ? 0 : minutes;
+    }
+
     /** The user's minutes left: the free ones and those he earned. */
     private int minutes(long uid) {
-        Integer minutes = earned.get(uid);
-        return FREE_MINUTES + (minutes == null ? 0 : minutes);
+        return FREE_MINUTES + earned(uid);
     }
 
     void addMinutes(long uid, int minutes) {
-        earned.put(uid, minutes(uid) - FREE_MINUTES + minutes);
+        earned.put(uid, earned(uid) + minutes);
     }
 
     byte[] voipCall(String session, byte[] body) throws InvalidProtocolBufferException {

@@ -23,8 +23,8 @@ import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateR
 
 /**
  * Part of the stand-in backend (see RpcBackend): the hot tags of the user home, and all tags for the
- * keyword screens' suggestions. The booking tags are the skills that workers offer in their work profiles, the hiring tags the jobs that
- * they want in their resumes, the most offered first. Each name keeps the id it got when first
+ * keyword screens' suggestions. The booking tags are the skills that workers offer in their work
+ * profiles, the hiring tags the jobs that they want in their resumes, the most offered first. Each name keeps the id it got when first
  * seen, and each list has a sequence time that moves on whenever the list changes.
  */
 final class Tags {

@@ -24,12 +24,11 @@ import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.MessageStateChangedEvent;
 import com.galnemex.zhaoxiaogong.event.NewMessageEvent;
 import com.galnemex.zhaoxiaogong.event.NewMessagePulledEvent;
+import com.galnemex.zhaoxiaogong.fragment.me.MeWorkerJobInfoFragment;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatList;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage.MessageScene;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Price;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Skill;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.StoreAddress;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.ImageMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.LocationMessageBody;
@@ -79,7 +78,6 @@ import rpc.protobuf.UploadShowcaseDirs.UploadShowcaseDirsRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest;
-import rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateRequest;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
 
 /**
@@ -676,34 +674,8 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
         server.userProfileBaseUpdate(base.build(), new BaseProfileUpdateCallback(this, user, seqTime));
 
         if (user.getType() == 1) {
-            UserProfileWorkUpdateRequest.Builder work = UserProfileWorkUpdateRequest.newBuilder()
-                    .setRecvOrder(user.getOrderState())
-                    .setOldSeqTime(user.getSeqTimeJob() == null ? 0 : user.getSeqTimeJob()).setNewSeqTime(seqTime);
-            if (user.getDetailedIntroduction() != null) {
-                work.setDetailIntro(user.getDetailedIntroduction());
-            }
-            if (user.getCustomersNotes() != null) {
-                work.setNote(user.getCustomersNotes());
-            }
-            if (user.getStoreAddresses() != null) {
-                for (StoreAddress address : user.getStoreAddresses()) {
-                    work.addShopServiceAddr(UserProfileWorkUpdateRequest.ShopServiceAddress.newBuilder()
-                            .setShopName(address.getName()).setMapAddr(address.getGpsAddress())
-                            .setAddAddr(address.getDetailAddress()).setLat(address.getLat()).setLng(address.getLng()));
-                }
-            }
-            if (user.getPriceList() != null) {
-                for (Price price : user.getPriceList()) {
-                    work.addServPrice(UserProfileWorkUpdateRequest.ServicePrice.newBuilder()
-                            .setItemName(price.getProductName()).setPrice((float) price.getPrice()));
-                }
-            }
-            if (user.getSkills() != null) {
-                for (Skill skill : user.getSkills()) {
-                    work.addTag(UserProfileWorkUpdateRequest.Tag.newBuilder().setName(skill.getName()));
-                }
-            }
-            server.userProfileWorkUpdate(work.build(), new WorkProfileUpdateCallback(this, user, seqTime));
+            server.userProfileWorkUpdate(MeWorkerJobInfoFragment.workUpdate(user, seqTime).build(),
+                    new WorkProfileUpdateCallback(this, user, seqTime));
 
             UserProfileWorkerResumeUpdateRequest.Builder resume = UserProfileWorkerResumeUpdateRequest.newBuilder()
                     .setOldSeqTime(user.getSeqTimeFindJob() == null ? 0 : user.getSeqTimeFindJob()).setNewSeqTime(seqTime)

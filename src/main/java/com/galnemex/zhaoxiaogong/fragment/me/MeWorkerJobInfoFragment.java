@@ -159,6 +159,12 @@ public class MeWorkerJobInfoFragment extends BaseFragment implements
 		// The new seq time is the current epoch milliseconds. The handler receives it so it can be
 		// matched with the request. A missing old seq time is sent as 0.
 		long newSeq = new Date().getTime();
+		UserProfileWorkUpdateRequest r = workUpdate(user, newSeq).build();
+		rpcClient.userProfileWorkUpdate(r, new UserProfileWorkUpdateHandler(this, user, newSeq));
+	}
+
+	/** The work profile update that carries the user's work info under the new seq time. */
+	public static UserProfileWorkUpdateRequest.Builder workUpdate(User user, long newSeq) {
 		UserProfileWorkUpdateRequest.Builder builder = UserProfileWorkUpdateRequest.newBuilder();
 		builder.setRecvOrder(user.getOrderState()).setOldSeqTime(user.getSeqTimeJob() == null ? 0 : user.getSeqTimeJob()).setNewSeqTime(newSeq);
 		// Protobuf setters throw on null, so optional text fields are set only when present.
@@ -201,9 +207,7 @@ public class MeWorkerJobInfoFragment extends BaseFragment implements
 			}
 			builder.addAllTag(tags);
 		}
-		
-		UserProfileWorkUpdateRequest r = builder.build();
-		rpcClient.userProfileWorkUpdate(r, new UserProfileWorkUpdateHandler(this, user, newSeq));
+		return builder;
 	}
 
 	@Override
