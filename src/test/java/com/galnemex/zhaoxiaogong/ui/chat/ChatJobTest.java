@@ -29,6 +29,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.LocationMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.util.JsonUtil;
 import com.amap.api.services.core.LatLonPoint;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
+import com.galnemex.zhaoxiaogong.ui.home.WorkDetailActivity;
 import com.litesuits.orm.db.assit.QueryBuilder;
 
 import rpc.ErrorNo;
@@ -228,6 +229,31 @@ public class ChatJobTest {
                 return storedMessagesWith(to).get(0).getStatus() == 1;
             }
         });
+    }
+
+    @Test
+    public void aChatOpenedFromAWorkersDetailsShowsNoneOfTheAssistantsMenu() {
+        TestSupport.Account worker = TestSupport.worker("Zhao Gang", "Tiling", "Ten years of tiling");
+        TestSupport.logIn(TestSupport.newAccount());
+        final Activity detail = TestSupport.open(WorkDetailActivity.class,
+                new Intent().putExtra("uid", String.valueOf(worker.uid)));
+        TestSupport.waitFor("the worker's details", new Callable<Boolean>() {
+            public Boolean call() {
+                return TestSupport.shownTexts(detail).contains("Zhao Gang");
+            }
+        });
+        detail.findViewById(R.id.btn_chat).performClick();
+        ChatActivity chat = TestSupport.open(ChatActivity.class, TestSupport.nextStarted(ChatActivity.class));
+        TestSupport.idle(300);
+        for (String text : new String[] {"常见问题", "意见反馈", "有问题找小助手", "请输入", "小助手"}) {
+            assertNull(text, TestSupport.findText(chat.getWindow().getDecorView(), text));
+        }
+        for (int id : new int[] {R.id.ll_questions, R.id.ll_feedback, R.id.ll_fu_mei_tips, R.id.ll_input,
+                R.id.ll_fumei, R.id.pb_question, R.id.pb_feedback, R.id.pb_fu_mei_tips, R.id.iv_keyboard_1,
+                R.id.iv_keyboard_2}) {
+            View view = chat.findViewById(id);
+            assertTrue(chat.getResources().getResourceEntryName(id), view == null || !view.isShown());
+        }
     }
 
     /** The other user writes from his own connection. */
