@@ -142,8 +142,8 @@ final class Accounts {
 
     /**
      * Keeps the numbers of the session user's phone book: the users behind them may see the
-     * session user's details. Each number that belongs to a user comes back with that user, and
-     * whether the session user may see theirs.
+     * session user's details. Each number that belongs to a user comes back with that user, his
+     * picture, and whether the session user may see theirs.
      */
     byte[] getTelAuth(String session, byte[] body) throws InvalidProtocolBufferException {
         GetTelAuthRequest request = GetTelAuthRequest.parseFrom(body);
@@ -161,6 +161,9 @@ final class Accounts {
             Long owner = byTel.get(tel);
             if (owner != null) {
                 item.setUid(owner).setUserType(TelItem.UType.REGISTERED).setIsAccess(mayView(user.uid, owner));
+                if (user(owner).base != null) {
+                    item.setHeadRelativeUrl(user(owner).base.getHeadRelativePath());
+                }
             }
             response.addTelItem(item);
         }

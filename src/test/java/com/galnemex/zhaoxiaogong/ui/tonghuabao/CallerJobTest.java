@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.caller.CallHistory;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.contacts.MyContactsActivityNew1;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
@@ -33,7 +34,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import rpc.ErrorNo;
 import rpc.Server;
+import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest;
+import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateResponse;
 
 /** Job 26: the phone-call treasure screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +63,23 @@ public class CallerJobTest {
             }
         });
 
+        // The phone book's one number is a user's with a picture of himself.
+        final TestSupport.Account friend = TestSupport.account(false);
+        final boolean[] saved = new boolean[1];
+        friend.server.userProfileBaseUpdate(UserProfileBaseUpdateRequest.newBuilder().setUname("王师傅")
+                .setHeadRelativePath("head/wang.jpg").setNewSeqTime(1L).build(), new Server.userProfileBaseUpdateCallBack() {
+            public void run(ErrorNo errorNo, UserProfileBaseUpdateResponse response) {
+                saved[0] = true;
+            }
+        });
+        TestSupport.waitFor("the friend's profile", new Callable<Boolean>() {
+            public Boolean call() {
+                Server.pump();
+                return saved[0];
+            }
+        });
+        PhoneBook.number = friend.tel;
+
         // The contacts open, the phone book's one number listed, once the server has matched it.
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         activity.findViewById(R.id.rl_bottom).performClick();
@@ -71,6 +92,9 @@ public class CallerJobTest {
                         && all.getAdapter() != null && all.getAdapter().getCount() == 1;
             }
         });
+        // Among the app's users, he shows with his picture.
+        ListView users = (ListView) contacts.findViewById(R.id.lv2);
+        assertEquals("head/wang.jpg", ((MyContacts) users.getAdapter().getItem(0)).getHeadUrl());
 
         // Later visits skip the guide.
         Robolectric.buildActivity(CallerActivity.class).setup();
@@ -84,10 +108,12 @@ public class CallerJobTest {
 
     /** The phone book: one contact with a mobile number. */
     public static final class PhoneBook extends TestSupport.QueryProvider {
+        static String number = "138 0013 8000";
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{1L, "王师傅", "138 0013 8000", 0L});
+            cursor.addRow(new Object[]{1L, "王师傅", number, 0L});
             return cursor;
         }
     }
