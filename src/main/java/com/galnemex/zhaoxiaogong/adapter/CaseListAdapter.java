@@ -37,8 +37,8 @@ public class CaseListAdapter extends ImageListAdapter {
 
        Image item = (Image) items.get(position);
        ImageLoader.loadImage(context, item.getPath(), caseImg);
-       // getLast_update_time is in seconds. The date is shown followed by a tab and "更新".
-       String date = DateUtils.formatSecondsToMinute(item.getLast_update_time());
+       // getLast_update_time is in milliseconds. The date is shown followed by a tab and "更新".
+       String date = DateUtils.formatMillisToMinute(item.getLast_update_time());
        descTime.setText(date + "\t更新");
        nameTv.setText(item.getTitle());
        descTv.setText(item.getDescription());

@@ -41,8 +41,8 @@ public class ImageDirGridAdapter extends ImageListAdapter {
 		tvDirName.setText(TextUtils.isEmpty(dir.getDir_name())?"":dir.getDir_name());
 		// The count is shown as decimal text, and zero shows as "0".
 		tvDirCount.setText(dir.getCount() != 0 ? dir.getCount() + "" : "0");
-		// The raw last update time goes to formatSecondsToMinute unchanged.
-		tvDirTime.setText(DateUtils.formatSecondsToMinute(dir
+		// The raw last update time goes to formatMillisToMinute unchanged.
+		tvDirTime.setText(DateUtils.formatMillisToMinute(dir
 				.getLast_update_time()));
 		return viewHolder.getRootView();
 	}

@@ -41,7 +41,7 @@ public class ImageDirGridAdapterAlt extends ImageListAdapter {
 		tvDirName.setText(TextUtils.isEmpty(dir.getDir_name())?"":dir.getDir_name());
 		// The count is shown as decimal text, and zero shows as "0".
 		tvDirCount.setText(dir.getCount() != 0 ? dir.getCount() + "" : "0");
-		tvDirTime.setText(DateUtils.formatSecondsToMinute(dir
+		tvDirTime.setText(DateUtils.formatMillisToMinute(dir
 				.getLast_update_time()));
 		return viewHolder.getRootView();
 	}

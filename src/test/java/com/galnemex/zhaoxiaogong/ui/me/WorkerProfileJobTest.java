@@ -1,6 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +22,14 @@ import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.common.InputSingleActivity;
+import com.galnemex.zhaoxiaogong.ui.home.AddCaseActivity;
+import com.galnemex.zhaoxiaogong.ui.home.AddCaseTitleActivity;
+import com.galnemex.zhaoxiaogong.ui.home.AddToolActivity;
+import com.galnemex.zhaoxiaogong.ui.home.MeCaseActivity;
+import com.galnemex.zhaoxiaogong.ui.home.MeToolListActivity;
 import com.galnemex.zhaoxiaogong.ui.home.WorkDetailActivity;
+import com.galnemex.zhaoxiaogong.ui.home.WorkDetailCaseActivity;
+import com.galnemex.zhaoxiaogong.ui.home.WorkDetailCaseListActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.yalantis.ucrop.UCrop;
 
@@ -38,8 +46,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.concurrent.Callable;
 
 import rpc.ErrorNo;
@@ -117,6 +127,40 @@ public class WorkerProfileJobTest {
         edit(profile, R.id.rl_server_price, "priceList", "[{\"productName\":\"换水龙头\",\"price\":80}]");
         edit(profile, R.id.rl_store_address, "address", "[{\"name\":\"王记水电\",\"gpsAddress\":\"和平路8号\","
                 + "\"detailAddress\":\"1层\",\"lat\":39.9,\"lng\":116.4}]");
+        // He adds a case (案例, "+": a title, then a picture) and a tool (工具); each shows today's date.
+        final String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        profile.findViewById(R.id.rl_case).performClick();
+        final MeCaseActivity cases = TestSupport.open(MeCaseActivity.class, TestSupport.nextStarted(MeCaseActivity.class));
+        more(cases);
+        AddCaseTitleActivity caseTitle = TestSupport.open(AddCaseTitleActivity.class,
+                TestSupport.nextStarted(AddCaseTitleActivity.class));
+        ((EditText) caseTitle.findViewById(R.id.tv_case_title)).setText("客厅水电");
+        more(caseTitle);
+        AddCaseActivity addCase = TestSupport.open(AddCaseActivity.class, TestSupport.nextStarted(AddCaseActivity.class));
+        ((EditText) addCase.findViewById(R.id.ed_img_title)).setText("客厅水电");
+        choose(addCase, picture);
+        more(addCase);
+        TestSupport.waitFor("his case folder dated today", new Callable<Boolean>() {
+            public Boolean call() {
+                TestSupport.comeBack(cases);
+                return TestSupport.shownTexts(cases).contains(today);
+            }
+        });
+        profile.findViewById(R.id.rl_certificate).performClick();
+        final MeToolListActivity tools = TestSupport.open(MeToolListActivity.class,
+                TestSupport.nextStarted(MeToolListActivity.class));
+        more(tools);
+        AddToolActivity addTool = TestSupport.open(AddToolActivity.class, TestSupport.nextStarted(AddToolActivity.class));
+        ((EditText) addTool.findViewById(R.id.et_dest)).setText("冲击钻");
+        choose(addTool, picture);
+        more(addTool);
+        TestSupport.waitFor("his tool dated today", new Callable<Boolean>() {
+            public Boolean call() {
+                TestSupport.comeBack(tools);
+                String texts = TestSupport.shownTexts(tools);
+                return texts.contains("冲击钻") && texts.contains(today + " ");
+            }
+        });
         // On the resume page he picks his education (the wheel's first, 小学).
         profile.findViewById(R.id.bt_next).performClick();
         TestSupport.idle(300);
@@ -158,6 +202,21 @@ public class WorkerProfileJobTest {
                 return texts.contains("十年水电经验") && texts.contains("换水龙头") && texts.contains("王记水电");
             }
         });
+        // His case folder and his tool show today's date to the other user, also where all are listed.
+        TestSupport.waitFor("his case folder dated today", new Callable<Boolean>() {
+            public Boolean call() {
+                return TestSupport.shownTexts(detail).contains(today + " ");
+            }
+        });
+        detail.findViewById(R.id.check_tools).performClick();
+        Activity toolList = TestSupport.open(WorkDetailCaseListActivity.class,
+                TestSupport.nextStarted(WorkDetailCaseListActivity.class));
+        assertTrue(TestSupport.shownTexts(toolList).contains("冲击钻"));
+        assertTrue(TestSupport.shownTexts(toolList).contains(today + " "));
+        detail.findViewById(R.id.check_case).performClick();
+        WorkDetailCaseActivity folders = TestSupport.open(WorkDetailCaseActivity.class,
+                TestSupport.nextStarted(WorkDetailCaseActivity.class));
+        assertTrue(TestSupport.shownTexts(folders).contains(today + " "));
         // Once imageReadAuth has answered, his details show the red picture he uploaded.
         TestSupport.idle(500);
         final Activity again = TestSupport.open(WorkDetailActivity.class, new Intent().putExtra("uid", uid));
@@ -204,6 +263,19 @@ public class WorkerProfileJobTest {
                 return texts.contains("小学") && texts.contains("3000元以上");
             }
         });
+    }
+
+    /** Taps the "+" or the confirming button at the right of the screen's title bar. */
+    private static void more(Activity screen) {
+        ((HeaderTitle) screen.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+    }
+
+    /** Taps the screen's add-picture area and chooses the picture from the gallery. */
+    private static void choose(Activity screen, File picture) {
+        screen.findViewById(R.id.rl_add_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_choose_pic).performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<String>(Arrays.asList(picture.getPath()))));
     }
 
     /** Taps the row of the profile; the screen that it opens answers with the value. */
