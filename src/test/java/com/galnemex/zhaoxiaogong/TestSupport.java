@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -36,10 +37,13 @@ import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.service.UserStateListener;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatChoicePlaceMapActivity;
+import com.galnemex.zhaoxiaogong.ui.home.AppStartActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
+import com.galnemex.zhaoxiaogong.ui.home.WelcomeActivityNew1;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.google.protobuf.ByteString;
+import com.squareup.otto.DeadEvent;
 import com.squareup.otto.Subscribe;
 
 import org.junit.rules.ExternalResource;
@@ -472,6 +476,45 @@ public final class TestSupport {
         });
         BusProvider.getInstance().unregister(authentications);
         return UserStore.getUid(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * A new user's first start, as on a device, with GrbService running (createService or
+     * startService): the launcher opens the guide, whose "我是用户" opens the login screen; there
+     * the user logs in with a fresh phone number and the code, and the service authenticates as
+     * him, heard by no screen. Returns what the guide then starts: the main screen.
+     */
+    public static Intent logInFromTheGuide() {
+        open(AppStartActivity.class, null);
+        WelcomeActivityNew1 guide = open(WelcomeActivityNew1.class, nextStarted(WelcomeActivityNew1.class));
+        ((ViewPager) guide.findViewById(R.id.whatsnew_viewpager)).setCurrentItem(2, false);
+        idle(300);
+        guide.findViewById(R.id.tv_user).performClick();
+        Intent started = nextStarted(LoginActivity.class);
+        LoginActivity login = open(LoginActivity.class, started);
+        idle(300);
+        final List<DeadEvent> unheard = new ArrayList<DeadEvent>();
+        Object listener = new Object() {
+            @Subscribe
+            public void on(DeadEvent event) {
+                if (event.event instanceof AuthenticationEvent) {
+                    unheard.add(event);
+                }
+            }
+        };
+        BusProvider.getInstance().register(listener);
+        ((TextView) login.findViewById(R.id.et_phone)).setText(freshPhone());
+        ((TextView) login.findViewById(R.id.et_verification_code)).setText("1234");
+        login.findViewById(R.id.bt_login).performClick();
+        waitFor("the user's authentication", new Callable<Boolean>() {
+            public Boolean call() {
+                return !unheard.isEmpty();
+            }
+        });
+        BusProvider.getInstance().unregister(listener);
+        assertTrue(login.isFinishing());
+        shadowOf(guide).receiveResult(started, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        return nextStarted(MainActivity.class);
     }
 
     /** The other user uploads a phone book with this number, which lets its owner see the details. */

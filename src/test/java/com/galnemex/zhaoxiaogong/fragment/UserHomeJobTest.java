@@ -14,10 +14,12 @@ import android.view.View;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.ui.home.AppStartActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.home.UserHomeReservationServiceActivity;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,11 +40,58 @@ public class UserHomeJobTest {
         TestSupport.closeScreens();
     }
 
+    /**
+     * From the app's start: the user who logs in from the guide sees on his home the workers'
+     * skills as hot booking tags and their wanted jobs as hiring tags, and so again on a later
+     * start; the main screen's start reopens the session once, with no reopening after.
+     */
     @Test
     public void hotTagsComeFromTheServerAndATagOpensItsBookingForm() {
         final String skill = "疏通" + TestSupport.freshPhone().substring(7);
-        TestSupport.startAndLogIn();
-        // a worker who offers the skill and wants jobs of that name
+        worker(skill);
+        final AtomicInteger connects = new AtomicInteger();
+        TestSupport.startService(new Server() {
+            @Override
+            public void connect() {
+                connects.incrementAndGet();
+                super.connect();
+            }
+        });
+        MainActivity main = TestSupport.open(MainActivity.class, TestSupport.logInFromTheGuide());
+        View bookingTags = showsTags(main, skill);
+        int settled = connects.get();
+        TestSupport.idle(2000);
+        assertEquals(settled, connects.get());
+
+        findText(bookingTags, skill).performClick();
+        Intent form = TestSupport.nextStarted(UserHomeReservationServiceActivity.class);
+        assertEquals(skill, form.getStringExtra("reservationKeyWorld"));
+        assertTrue(form.getLongExtra("tagId", 0) > 0);
+
+        // a skill that only the server knows before the next start
+        String later = "安装" + TestSupport.freshPhone().substring(7);
+        worker(later);
+        // the app started again
+        TestSupport.stopService();
+        TestSupport.createService();
+        TestSupport.open(AppStartActivity.class, null);
+        main = TestSupport.open(MainActivity.class, TestSupport.nextStarted(MainActivity.class));
+        showsTags(main, later);
+        settled = connects.get();
+        TestSupport.idle(2000);
+        assertEquals(settled, connects.get());
+
+        main.findViewById(R.id.llChangeRole).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("TAG_HOME");
+        Fragment workerHome = home.getChildFragmentManager().findFragmentByTag("WorkerHomeFragment");
+        assertTrue(workerHome instanceof WorkHomeFragmentNew);
+        assertFalse(workerHome.isHidden());
+        assertTrue(home.getChildFragmentManager().findFragmentByTag("UserHomeFragment").isHidden());
+    }
+
+    /** A worker who offers the skill and wants jobs of that name. */
+    private static void worker(String skill) {
         TestSupport.Account worker = TestSupport.worker("王师傅", skill, "十年经验");
         worker.server.userProfileWorkerResumeUpdate(UserProfileWorkerResumeUpdateRequest.newBuilder()
                 .addJobTags(UserProfileWorkerResumeUpdateRequest.JobTags.newBuilder().setTagName(skill))
@@ -52,8 +101,13 @@ public class UserHomeJobTest {
                     }
                 });
         Server.pump();
+    }
 
-        final MainActivity main = TestSupport.open(MainActivity.class, null);
+    /**
+     * Waits until the home shows the skill as a booking and as a hiring tag, and checks that the
+     * spinner has ended; returns the booking tags.
+     */
+    private static View showsTags(MainActivity main, final String skill) {
         final View bookingTags = main.findViewById(R.id.reservationFlowlayout);
         final View hiringTags = main.findViewById(R.id.hireFlowlayout);
         waitFor("the hot tags", new Callable<Boolean>() {
@@ -62,18 +116,6 @@ public class UserHomeJobTest {
             }
         });
         assertEquals(View.GONE, main.findViewById(R.id.pbRequest).getVisibility());
-
-        findText(bookingTags, skill).performClick();
-        Intent form = TestSupport.nextStarted(UserHomeReservationServiceActivity.class);
-        assertEquals(skill, form.getStringExtra("reservationKeyWorld"));
-        assertTrue(form.getLongExtra("tagId", 0) > 0);
-
-        main.findViewById(R.id.llChangeRole).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment home = main.getSupportFragmentManager().findFragmentByTag("TAG_HOME");
-        Fragment workerHome = home.getChildFragmentManager().findFragmentByTag("WorkerHomeFragment");
-        assertTrue(workerHome instanceof WorkHomeFragmentNew);
-        assertFalse(workerHome.isHidden());
-        assertTrue(home.getChildFragmentManager().findFragmentByTag("UserHomeFragment").isHidden());
+        return bookingTags;
     }
 }

@@ -125,6 +125,37 @@ public class UpdateCheckJobTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
+    /**
+     * For a user who logs in from the guide, the main screen's start offers the update too, and
+     * so again on a later start.
+     */
+    @Test
+    public void aLoggedInUsersMainScreenOffersItAtItsStart() {
+        button(prompt(), "稍后再说").performClick();
+        stop();
+        System.setProperty("rpc.update.latest", "35 " + APK);
+        service = TestSupport.createService();
+        mainScreen = Robolectric.buildActivity(MainActivity.class, TestSupport.logInFromTheGuide()).setup();
+        waitFor("the update prompt for the user", new Callable<Boolean>() {
+            public Boolean call() {
+                return prompt() != null;
+            }
+        });
+        button(prompt(), "稍后再说").performClick();
+
+        stop();
+        System.setProperty("rpc.update.latest", "35 " + APK);
+        service = TestSupport.createService();
+        TestSupport.open(AppStartActivity.class, null);
+        mainScreen = Robolectric.buildActivity(MainActivity.class, TestSupport.nextStarted(MainActivity.class)).setup();
+        main = mainScreen.get();
+        waitFor("the update prompt on the next start", new Callable<Boolean>() {
+            public Boolean call() {
+                return prompt() != null;
+            }
+        });
+    }
+
     /** Besides the update check, the main screen locates the device and keeps its position. */
     @Test
     public void theDevicesPositionIsKept() {
