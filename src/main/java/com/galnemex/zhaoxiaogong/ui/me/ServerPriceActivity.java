@@ -43,9 +43,10 @@ public class ServerPriceActivity extends BaseActivity {
 	protected void initViews() {
 		String priceListString = getIntent().getStringExtra("priceList");
 		try {
-			prices = JSON.parseArray(priceListString, Price.class);
-			// Snapshot of the incoming entries, compared against prices in onSave.
-			originalPrices.addAll(prices);
+			// Snapshot of the incoming entries, compared against prices in onSave. No prices ("")
+			// parse as null, which fails here and leaves prices empty.
+			originalPrices.addAll(JSON.parseArray(priceListString, Price.class));
+			prices.addAll(originalPrices);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -206,6 +206,42 @@ public class WorkerProfileJobTest {
         });
     }
 
+    /** A worker without prices notes one on the price page; the job page hands it on when the page opens again. */
+    @Test
+    public void aServicePriceNotedOnThePricePageIsKept() {
+        TestSupport.Account account = TestSupport.account(true);
+        User worker = new User();
+        worker.setUid(TestSupport.logIn(account));
+        worker.setType(1);
+        worker.setTell(account.tel);
+        worker.setSeqTimeBase(0L);
+        worker.setSeqTimeJob(0L);
+        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
+        WorkerProfileActivity profile = TestSupport.open(WorkerProfileActivity.class, null);
+        profile.findViewById(R.id.bt_next).performClick();
+        TestSupport.idle(300);
+        ServerPriceActivity prices = openPrices(profile);
+        ((EditText) prices.findViewById(R.id.et_name)).setText("换灯泡");
+        ((EditText) prices.findViewById(R.id.et_price)).setText("30");
+        savePrices(profile, prices);
+        prices = openPrices(profile);
+        assertEquals("换灯泡", ((EditText) prices.findViewById(R.id.et_name)).getText().toString());
+        assertEquals("30.0", ((EditText) prices.findViewById(R.id.et_price)).getText().toString());
+    }
+
+    /** Taps the price row of the job page and opens the price page that it starts. */
+    private static ServerPriceActivity openPrices(Activity profile) {
+        profile.findViewById(R.id.rl_server_price).performClick();
+        return TestSupport.open(ServerPriceActivity.class, TestSupport.nextStarted(ServerPriceActivity.class));
+    }
+
+    /** Saves the price page and hands its answer to the job page. */
+    private static void savePrices(Activity profile, ServerPriceActivity prices) {
+        ((HeaderTitle) prices.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        shadowOf(profile).receiveResult(prices.getIntent(), shadowOf(prices).getResultCode(),
+                shadowOf(prices).getResultIntent());
+    }
+
     /** Taps the row of the profile; the screen that it opens answers with the value. */
     private static void edit(Activity profile, int row, String key, String value) {
         profile.findViewById(row).performClick();
