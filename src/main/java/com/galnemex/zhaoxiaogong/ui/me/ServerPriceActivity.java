@@ -43,10 +43,11 @@ public class ServerPriceActivity extends BaseActivity {
 	protected void initViews() {
 		String priceListString = getIntent().getStringExtra("priceList");
 		try {
-			// Snapshot of the incoming entries, compared against prices in onSave. No prices ("")
-			// parse as null, which fails here and leaves prices empty.
+			// Snapshot of the incoming entries, compared against prices in onSave; prices gets
+			// entries of its own, as a row edited in place must not change the snapshot too. No
+			// prices ("") parse as null, which fails here and leaves prices empty.
 			originalPrices.addAll(JSON.parseArray(priceListString, Price.class));
-			prices.addAll(originalPrices);
+			prices.addAll(JSON.parseArray(priceListString, Price.class));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

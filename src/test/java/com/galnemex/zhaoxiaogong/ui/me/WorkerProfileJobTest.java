@@ -206,7 +206,10 @@ public class WorkerProfileJobTest {
         });
     }
 
-    /** A worker without prices notes one on the price page; the job page hands it on when the page opens again. */
+    /**
+     * A worker without prices notes one on the price page, then changes it; the job page hands the
+     * price on when the page opens again.
+     */
     @Test
     public void aServicePriceNotedOnThePricePageIsKept() {
         TestSupport.Account account = TestSupport.account(true);
@@ -227,6 +230,12 @@ public class WorkerProfileJobTest {
         prices = openPrices(profile);
         assertEquals("换灯泡", ((EditText) prices.findViewById(R.id.et_name)).getText().toString());
         assertEquals("30.0", ((EditText) prices.findViewById(R.id.et_price)).getText().toString());
+
+        // He changes the price of that row; the change is kept too.
+        ((EditText) prices.findViewById(R.id.et_price)).setText("45");
+        savePrices(profile, prices);
+        prices = openPrices(profile);
+        assertEquals("45.0", ((EditText) prices.findViewById(R.id.et_price)).getText().toString());
     }
 
     /** Taps the price row of the job page and opens the price page that it starts. */
