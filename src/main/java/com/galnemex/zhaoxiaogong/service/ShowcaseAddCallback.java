@@ -75,7 +75,8 @@ class ShowcaseAddCallback extends Server.addShowcaseCallBack {
 				user.setCaseDirSeqTime(System.currentTimeMillis());
 				UserDao.saveUser(session.context, user);
 				BusProvider.getInstance().post(new UserCaseDirEvent());
-				session.callback.run(ErrorNo.OK, null);
+				// The answer goes on with it, as AddCaseCallback reads its error number.
+				session.callback.run(ErrorNo.OK, response);
 				break;
 			default:
 				// Every non-OK server code is reported as this one error, not the actual code.

@@ -21,6 +21,9 @@ import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.common.InputSingleActivity;
+import com.galnemex.zhaoxiaogong.ui.home.AddCaseActivity;
+import com.galnemex.zhaoxiaogong.ui.home.AddCaseTitleActivity;
+import com.galnemex.zhaoxiaogong.ui.home.MeCaseActivity;
 import com.galnemex.zhaoxiaogong.ui.home.WorkDetailActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 import com.yalantis.ucrop.UCrop;
@@ -236,6 +239,46 @@ public class WorkerProfileJobTest {
         savePrices(profile, prices);
         prices = openPrices(profile);
         assertEquals("45.0", ((EditText) prices.findViewById(R.id.et_price)).getText().toString());
+    }
+
+    /** The worker adds a case with its photo from the job page; once it is added, its screen closes. */
+    @Test
+    public void anAddedCaseClosesItsScreen() throws Exception {
+        TestSupport.Account account = TestSupport.account(true);
+        User worker = new User();
+        worker.setUid(TestSupport.logIn(account));
+        worker.setType(1);
+        worker.setTell(account.tel);
+        worker.setSeqTimeBase(0L);
+        worker.setSeqTimeJob(0L);
+        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
+        WorkerProfileActivity profile = TestSupport.open(WorkerProfileActivity.class, null);
+        profile.findViewById(R.id.bt_next).performClick();
+        TestSupport.idle(300);
+        profile.findViewById(R.id.rl_case).performClick();
+        MeCaseActivity cases = TestSupport.open(MeCaseActivity.class, TestSupport.nextStarted(MeCaseActivity.class));
+        ((HeaderTitle) cases.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        AddCaseTitleActivity title = TestSupport.open(AddCaseTitleActivity.class,
+                TestSupport.nextStarted(AddCaseTitleActivity.class));
+        ((EditText) title.findViewById(R.id.tv_case_title)).setText("厨房翻新");
+        ((HeaderTitle) title.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        final AddCaseActivity add = TestSupport.open(AddCaseActivity.class, TestSupport.nextStarted(AddCaseActivity.class));
+        File picture = new File(add.getCacheDir(), "case.jpg");
+        Bitmap red = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        red.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(picture));
+        add.findViewById(R.id.rl_add_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_choose_pic).performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<String>(Arrays.asList(picture.getPath()))));
+        ((EditText) add.findViewById(R.id.ed_img_title)).setText("橱柜");
+        ((EditText) add.findViewById(R.id.ed_img_desc)).setText("全部换新");
+        ((HeaderTitle) add.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        TestSupport.waitFor("the case is added and its screen closes", new Callable<Boolean>() {
+            public Boolean call() {
+                return add.isFinishing();
+            }
+        });
     }
 
     /** Taps the price row of the job page and opens the price page that it starts. */
