@@ -42,7 +42,7 @@ class ShowcaseAddCallback extends Server.addShowcaseCallBack {
 						// If several dirs share the id, the last match is used.
 						if (image.getDir_id().equals(session.dirId)) {
 							dir = image;
-							list = dir.getDirInImg();
+							list = dir.getDirInImg() != null ? dir.getDirInImg() : new ArrayList<Image>();
 						}
 					}
 					if (dir == null) {
@@ -70,7 +70,7 @@ class ShowcaseAddCallback extends Server.addShowcaseCallBack {
 						.getTop_img_relative_on_dir() : imagePath);
 				dir.setLast_update_time(System.currentTimeMillis());
 
-				caseImg.add(dir);
+				if (!caseImg.contains(dir)) caseImg.add(dir);
 				user.setCaseImg(caseImg);
 				user.setCaseDirSeqTime(System.currentTimeMillis());
 				UserDao.saveUser(session.context, user);

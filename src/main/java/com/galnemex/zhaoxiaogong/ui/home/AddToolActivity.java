@@ -76,7 +76,6 @@ public class AddToolActivity extends BaseActivity implements View.OnClickListene
 
     newSeq = System.currentTimeMillis();
     UploadCertificateAndToolRequest.Builder builder1 = UploadCertificateAndToolRequest.newBuilder();
-    builder1.addAllEntities(list);
     builder1.setOldSeqTime(oldSeq)
           .addAllEntities(list)
           .setNewSeqTime(newSeq)

@@ -131,7 +131,6 @@ public class MeToolListActivity extends BaseActivity implements ListCertificateO
         long newSeqTime = System.currentTimeMillis();
 
         final UploadCertificateAndTool.UploadCertificateAndToolRequest.Builder builder2 = UploadCertificateAndTool.UploadCertificateAndToolRequest.newBuilder();
-        builder2.addAllEntities(entities);
         builder2.setOldSeqTime(oldSeqTime)
                 .addAllEntities(entities)
                 .setNewSeqTime(newSeqTime)

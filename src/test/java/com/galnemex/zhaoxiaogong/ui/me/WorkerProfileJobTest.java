@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -136,16 +137,19 @@ public class WorkerProfileJobTest {
                 TestSupport.nextStarted(AddCaseTitleActivity.class));
         ((EditText) caseTitle.findViewById(R.id.tv_case_title)).setText("客厅水电");
         more(caseTitle);
-        AddCaseActivity addCase = TestSupport.open(AddCaseActivity.class, TestSupport.nextStarted(AddCaseActivity.class));
+        final AddCaseActivity addCase = TestSupport.open(AddCaseActivity.class, TestSupport.nextStarted(AddCaseActivity.class));
         ((EditText) addCase.findViewById(R.id.ed_img_title)).setText("客厅水电");
         choose(addCase, picture);
         more(addCase);
-        TestSupport.waitFor("his case folder dated today", new Callable<Boolean>() {
+        TestSupport.waitFor("his case folder dated today, the add-case screen closed", new Callable<Boolean>() {
             public Boolean call() {
                 TestSupport.comeBack(cases);
-                return TestSupport.shownTexts(cases).contains(today);
+                return addCase.isFinishing() && TestSupport.shownTexts(cases).contains(today);
             }
         });
+        TestSupport.comeBack(cases);
+        TestSupport.idle(500);
+        assertEquals(1, ((GridView) cases.findViewById(R.id.caseGridView)).getCount());
         profile.findViewById(R.id.rl_certificate).performClick();
         final MeToolListActivity tools = TestSupport.open(MeToolListActivity.class,
                 TestSupport.nextStarted(MeToolListActivity.class));
@@ -211,7 +215,7 @@ public class WorkerProfileJobTest {
         detail.findViewById(R.id.check_tools).performClick();
         Activity toolList = TestSupport.open(WorkDetailCaseListActivity.class,
                 TestSupport.nextStarted(WorkDetailCaseListActivity.class));
-        assertTrue(TestSupport.shownTexts(toolList).contains("冲击钻"));
+        assertEquals(1, TestSupport.shownTexts(toolList).split("冲击钻", -1).length - 1);
         assertTrue(TestSupport.shownTexts(toolList).contains(today + " "));
         detail.findViewById(R.id.check_case).performClick();
         WorkDetailCaseActivity folders = TestSupport.open(WorkDetailCaseActivity.class,
