@@ -52,6 +52,7 @@ final class Showcases {
         final String id;
         final long owner;
         final Map<String, Case> cases = new LinkedHashMap<String, Case>();
+        String name = "";
         long time = System.currentTimeMillis();
 
         Dir(String id, long owner) {
@@ -94,6 +95,7 @@ final class Showcases {
             dir = new Dir(request.getDirId(), accounts.uid(session));
             dirs.put(dir.id, dir);
         }
+        dir.name = request.getTitle();
         lastId++;
         Case added = new Case("C" + lastId, request.getTitle(), request.getDescription(), request.getRelativePath());
         dir.cases.put(added.id, added);
@@ -143,7 +145,7 @@ final class Showcases {
                 continue;
             }
             ListShowCaseDirResponse.Entity.Builder entity = ListShowCaseDirResponse.Entity.newBuilder()
-                    .setDirId(dir.id).setCount(dir.cases.size()).setLastUpdateTime(dir.time);
+                    .setDirId(dir.id).setDirName(dir.name).setCount(dir.cases.size()).setLastUpdateTime(dir.time);
             if (!dir.cases.isEmpty()) {
                 entity.setRelativePath(dir.cases.values().iterator().next().path);
             }

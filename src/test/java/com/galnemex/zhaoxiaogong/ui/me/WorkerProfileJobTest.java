@@ -207,9 +207,10 @@ public class WorkerProfileJobTest {
             }
         });
         // His case folder and his tool show today's date to the other user, also where all are listed.
-        TestSupport.waitFor("his case folder dated today", new Callable<Boolean>() {
+        TestSupport.waitFor("his case folder named and dated today", new Callable<Boolean>() {
             public Boolean call() {
-                return TestSupport.shownTexts(detail).contains(today + " ");
+                String texts = TestSupport.shownTexts(detail);
+                return texts.contains("客厅水电") && texts.contains(today + " ");
             }
         });
         detail.findViewById(R.id.check_tools).performClick();
