@@ -218,7 +218,7 @@ final class Bookings {
     byte[] releaseBookToSomeOne(String session, byte[] body) throws InvalidProtocolBufferException {
         ReleaseBookToSomeOneRequest request = ReleaseBookToSomeOneRequest.parseFrom(body);
         Booking booking = add(accounts.uid(session), request.getTagName(), request.getLat(),
-                request.getLng(), request.getMapAddr(), request.getAddAddr(), request.getServiceTime());
+                request.getLng(), request.getMapAddr(), request.getAddAddr(), request.getTimeDetail());
         booking.timeType = request.getTimeType().getNumber();
         booking.recipients.add(request.getToWorkerUid());
         return ReleaseBookToSomeOneResponse.newBuilder().setBookId(booking.id).build().toByteArray();

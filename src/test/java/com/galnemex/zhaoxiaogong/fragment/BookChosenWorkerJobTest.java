@@ -4,8 +4,13 @@ import static com.galnemex.zhaoxiaogong.TestSupport.findText;
 import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
@@ -15,6 +20,8 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.ui.home.UserBacklogDetails;
 import com.galnemex.zhaoxiaogong.ui.home.UserHomeReservationMatchActivity;
 import com.galnemex.zhaoxiaogong.ui.home.UserHomeReservationServiceActivity;
+import com.galnemex.zhaoxiaogong.ui.home.UserHomeReservationServiceTimeActivity;
+import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
 import java.util.Collections;
 import java.util.concurrent.Callable;
@@ -63,6 +70,21 @@ public class BookChosenWorkerJobTest {
         });
         // what the need screen hands back
         ((TextView) form.findViewById(R.id.requirement_value)).setText(skill);
+        // a time of the user's choosing: the first row asks for a date, then a time
+        form.findViewById(R.id.service_time).performClick();
+        Intent time = TestSupport.nextStarted(UserHomeReservationServiceTimeActivity.class);
+        UserHomeReservationServiceTimeActivity times = TestSupport.open(UserHomeReservationServiceTimeActivity.class, time);
+        shadowOf((ListView) times.findViewById(R.id.timeList)).performItemClick(0);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2027, 0, 20);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idle(100);
+        TimePickerDialog hour = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        hour.updateTime(9, 30);
+        hour.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idle(100);
+        ((HeaderTitle) times.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
+        shadowOf(form).receiveResult(time, shadowOf(times).getResultCode(), shadowOf(times).getResultIntent());
         form.findViewById(R.id.btn_releaseRreservation).performClick();
 
         Intent matching = TestSupport.nextStarted(UserHomeReservationMatchActivity.class);
@@ -104,6 +126,13 @@ public class BookChosenWorkerJobTest {
         });
         Intent details = TestSupport.nextStarted(UserBacklogDetails.class);
         assertEquals(bookId, details.getStringExtra("bookID"));
+        // they show the time the user chose
+        final UserBacklogDetails shown = TestSupport.open(UserBacklogDetails.class, details);
+        waitFor("the chosen time", new Callable<Boolean>() {
+            public Boolean call() {
+                return findText(shown.getWindow().getDecorView(), "2027-01-20 09:30") != null;
+            }
+        });
     }
 
     @Test
