@@ -61,9 +61,10 @@ class HireReceivedLoadCallback extends Server.detail4RecvRecruitItemCallBack {
                     fragment.allRecruits.add(recruit);
                 }
             }
-            // unfinishedRecruits is replaced with every item of the reply, whatever its status.
-            fragment.unfinishedRecruits.clear();
-            fragment.unfinishedRecruits.addAll(rRecruits);
+            // pendingRecruits, which the adapter shows, is replaced with the new ones, as
+            // filterRecruits replaces it from the store.
+            fragment.pendingRecruits.clear();
+            fragment.pendingRecruits.addAll(newRecruits);
             fragment.receivedAdapter.notifyDataSetChanged();
             // The event is posted even when newRecruits is empty, e.g. when every item has an
             // excluded status.

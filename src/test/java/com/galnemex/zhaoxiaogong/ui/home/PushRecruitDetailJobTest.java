@@ -14,6 +14,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.TestSupport.Account;
 import com.galnemex.zhaoxiaogong.fragment.WorkHomeJobTest;
+import com.galnemex.zhaoxiaogong.order.ReceiveRecruitDao;
 import com.galnemex.zhaoxiaogong.ui.me.MyHires4WorkerActivity;
 
 import org.junit.Test;
@@ -31,6 +32,8 @@ import rpc.protobuf.CancelPublishRecruit.CancelPublishRecruitRequest;
 import rpc.protobuf.CancelPublishRecruit.CancelPublishRecruitResponse;
 import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendRequest;
 import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendResponse;
+import rpc.protobuf.NotifyInterviewee.NotifyIntervieweeRequest;
+import rpc.protobuf.NotifyInterviewee.NotifyIntervieweeResponse;
 import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdRequest;
 import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdResponse;
 import rpc.protobuf.QueryStatusOfRecruitId.QueryStatusOfRecruitIdResponse.Status4Member;
@@ -180,6 +183,35 @@ public class PushRecruitDetailJobTest {
         waitForState(screen, "已放弃");
         assertEquals(Status4Member.UNINTERESTED, standing());
         assertEquals(0, candidates());
+    }
+
+    /**
+     * A recommended worker sees in his received recruitments that its sender has called him to an
+     * interview since the app last heard of it.
+     */
+    @Test
+    public void workerSeesHeIsCalledToAnInterview() {
+        recruit(true);
+        TestSupport.waitFor("the recruitment kept on the device", new Callable<Boolean>() {
+            public Boolean call() {
+                return ReceiveRecruitDao.findReceiveRecruit(RuntimeEnvironment.getApplication(), recruitId) != null;
+            }
+        });
+        boss.server.notifyInterviewee(NotifyIntervieweeRequest.newBuilder().setRecruitId(recruitId)
+                .setIntervieweeUid(worker.uid).setContactName("王经理").setContactTel("13800000000").build(),
+                new Server.notifyIntervieweeCallBack() {
+                    public void run(ErrorNo errorNo, NotifyIntervieweeResponse response) {
+                    }
+                });
+        Server.pump();
+        final MyHires4WorkerActivity hires = Robolectric.buildActivity(MyHires4WorkerActivity.class).setup().get();
+        TestSupport.waitFor("the recruitment to be interviewed for", new Callable<Boolean>() {
+            public Boolean call() {
+                ListView list = (ListView) hires.findViewById(R.id.listView);
+                return list != null && list.getCount() > 0
+                        && WorkHomeJobTest.texts(list.getAdapter().getView(0, null, list)).contains("待面试");
+            }
+        });
     }
 
     /** A recruitment reached from a pop-up or a chat: the worker is not interested, with a reason. */
