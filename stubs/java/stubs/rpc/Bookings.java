@@ -290,6 +290,9 @@ final class Bookings {
             RecvItem.Builder item = RecvItem.newBuilder().setBookId(booking.id).setTagName(booking.tagName)
                     .setAddr(booking.mapAddr).setRecvTime(booking.statusTime())
                     .setStatus(RecvItem.Status.valueOf(booking.statusNumber()));
+            for (int i = 0; booking.account != null && i < booking.account.getAccountLogCount(); i++) {
+                item.setRealIncome(item.getRealIncome() + booking.account.getAccountLog(i).getIncomeAlready());
+            }
             Accounts.User sender = accounts.user(booking.sender);
             if (sender.base != null) {
                 item.setSenderName(sender.base.getUname()).setSenderRelativePath(sender.base.getHeadRelativePath());

@@ -18,6 +18,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.PrefsHelper;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatChoicePlaceMapActivity;
+import com.galnemex.zhaoxiaogong.ui.me.MySubscribe4WorkerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +72,13 @@ public class AddBacklogJobTest {
             }
         });
         assertEquals(1, PrefsHelper.getPrefInt(screen, "addBack", "addBack"));
+        // His orders list shows what he was paid.
+        final MySubscribe4WorkerActivity orders = Robolectric.buildActivity(MySubscribe4WorkerActivity.class).setup().get();
+        TestSupport.waitFor("the order's payment in his list", new Callable<Boolean>() {
+            public Boolean call() {
+                return TestSupport.shownTexts(orders).contains("实收\t\u00A5\t50.0");
+            }
+        });
 
         // His orders list it, and it opens with what he noted.
         final BacklogDetailsActivity order = Robolectric.buildActivity(BacklogDetailsActivity.class,
