@@ -79,13 +79,10 @@ final class Showcases {
         dirSeq.put(dir.owner, dir.time);
     }
 
-    /** A new directory of the session's user. */
+    /** An id for a new directory; the directory is there once a case is added to it. */
     byte[] getShowcaseDirId(String session) {
         lastId++;
-        Dir dir = new Dir("D" + lastId, accounts.uid(session));
-        dirs.put(dir.id, dir);
-        touch(dir);
-        return GetShowcaseDirIdResponse.newBuilder().setDirId(dir.id).build().toByteArray();
+        return GetShowcaseDirIdResponse.newBuilder().setDirId("D" + lastId).build().toByteArray();
     }
 
     byte[] addShowcase(String session, byte[] body) throws InvalidProtocolBufferException {

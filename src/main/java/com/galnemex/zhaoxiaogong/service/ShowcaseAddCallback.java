@@ -65,6 +65,7 @@ class ShowcaseAddCallback extends Server.addShowcaseCallBack {
 				dir.setDir_id(session.dirId);
 				dir.setDir_name(session.title);
 				dir.setDirInImg(list);
+				dir.setCount(dir.getCount() + 1);
 				// An existing cover path is kept; only a dir without one gets this image.
 				dir.setTop_img_relative_on_dir(dir.getTop_img_relative_on_dir() != null ? dir
 						.getTop_img_relative_on_dir() : imagePath);

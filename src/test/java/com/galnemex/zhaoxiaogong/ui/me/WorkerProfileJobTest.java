@@ -132,6 +132,12 @@ public class WorkerProfileJobTest {
         final String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         profile.findViewById(R.id.rl_case).performClick();
         final MeCaseActivity cases = TestSupport.open(MeCaseActivity.class, TestSupport.nextStarted(MeCaseActivity.class));
+        // Backing out of the first title leaves no folder.
+        more(cases);
+        TestSupport.open(AddCaseTitleActivity.class, TestSupport.nextStarted(AddCaseTitleActivity.class)).onBackPressed();
+        TestSupport.comeBack(cases);
+        TestSupport.idle(500);
+        assertEquals(0, ((GridView) cases.findViewById(R.id.caseGridView)).getCount());
         more(cases);
         AddCaseTitleActivity caseTitle = TestSupport.open(AddCaseTitleActivity.class,
                 TestSupport.nextStarted(AddCaseTitleActivity.class));
@@ -150,6 +156,7 @@ public class WorkerProfileJobTest {
         TestSupport.comeBack(cases);
         TestSupport.idle(500);
         assertEquals(1, ((GridView) cases.findViewById(R.id.caseGridView)).getCount());
+        assertTrue(TestSupport.shownTexts(cases).matches("(?s).*客厅水电\n" + today + " \\d\\d:\\d\\d\n1\n.*"));
         profile.findViewById(R.id.rl_certificate).performClick();
         final MeToolListActivity tools = TestSupport.open(MeToolListActivity.class,
                 TestSupport.nextStarted(MeToolListActivity.class));
