@@ -32,8 +32,7 @@ public class SwipeCaseAdapter extends SwipeAdapter {
 
     @Override
     public Object getItem(int position) {
-        // Always returns null, so callers must read cases directly.
-        return null;
+        return cases.get(position);
     }
 
     @Override

@@ -45,6 +45,7 @@ class DeleteCaseContentCallback extends Server.deleteShowCaseContentInDirCallBac
                 Logger.debug(caseList.get(0).getDirInImg().size()+"---");
                 // The user is saved before the list and other listeners are refreshed, so they
                 // read the updated data.
+                menuCallback.clickListener.activity.images.remove(menuCallback.position);
                 menuCallback.clickListener.activity.caseListAdapter.notifyDataSetChanged();
                 BusProvider.getInstance().post(new UserCaseDirEvent());
                 break;

@@ -33,7 +33,7 @@ public class MeCaseListActivity extends BaseActivity implements ListShowCaseInDi
 {
     private ShowCaseInDirCallback presenter;
     private HeaderTitle headerTitle;
-    private List<Image> images = new ArrayList<>();
+    List<Image> images = new ArrayList<>();
     ListView caseListView;
     SwipeCaseAdapter caseListAdapter= null;
 

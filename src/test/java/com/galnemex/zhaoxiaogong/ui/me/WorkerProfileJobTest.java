@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
@@ -27,6 +28,7 @@ import com.galnemex.zhaoxiaogong.ui.home.AddCaseActivity;
 import com.galnemex.zhaoxiaogong.ui.home.AddCaseTitleActivity;
 import com.galnemex.zhaoxiaogong.ui.home.AddToolActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MeCaseActivity;
+import com.galnemex.zhaoxiaogong.ui.home.MeCaseListActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MeToolListActivity;
 import com.galnemex.zhaoxiaogong.ui.home.WorkDetailActivity;
 import com.galnemex.zhaoxiaogong.ui.home.WorkDetailCaseActivity;
@@ -51,10 +53,16 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import rpc.ErrorNo;
 import rpc.Server;
+import rpc.protobuf.AddShowcase.AddShowcaseRequest;
+import rpc.protobuf.AddShowcase.AddShowcaseResponse;
+import rpc.protobuf.GetShowcaseDirId.GetShowcaseDirIdResponse;
+import rpc.protobuf.ListShowCaseInDir.ListShowCaseInDirRequest;
+import rpc.protobuf.ListShowCaseInDir.ListShowCaseInDirResponse;
 import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeRequest;
@@ -246,6 +254,73 @@ public class WorkerProfileJobTest {
                 return Color.red(centre) > 240 && Color.green(centre) < 16 && Color.blue(centre) < 16;
             }
         });
+    }
+
+    /**
+     * A folder of two cases that the worker made on another phone opens with both; he deletes one
+     * (tap, 删除), and the folder keeps the other, on his screen and on the server.
+     */
+    @Test
+    public void aCaseDeletedFromHisFolderLeavesTheOther() {
+        TestSupport.Account account = TestSupport.account(true);
+        final String[] dirId = new String[1];
+        account.server.getShowcaseDirId(new Server.getShowcaseDirIdCallBack() {
+            public void run(ErrorNo errorNo, GetShowcaseDirIdResponse response) {
+                dirId[0] = response.getDirId();
+            }
+        });
+        Server.pump();
+        for (String title : new String[]{"客厅", "厨房"}) {
+            account.server.addShowcase(AddShowcaseRequest.newBuilder().setDirId(dirId[0]).setTitle(title)
+                    .setRelativePath(title + ".jpg").setSeqTime(System.currentTimeMillis()).build(),
+                    new Server.addShowcaseCallBack() {
+                        public void run(ErrorNo errorNo, AddShowcaseResponse response) {
+                        }
+                    });
+        }
+        Server.pump();
+        User worker = new User();
+        worker.setUid(TestSupport.logIn(account));
+        worker.setType(1);
+        worker.setTell(account.tel);
+        worker.setSeqTimeBase(0L);
+        worker.setSeqTimeJob(0L);
+        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
+        WorkerProfileActivity profile = TestSupport.open(WorkerProfileActivity.class, null);
+        profile.findViewById(R.id.bt_next).performClick();
+        TestSupport.idle(300);
+        profile.findViewById(R.id.rl_case).performClick();
+        final MeCaseActivity cases = TestSupport.open(MeCaseActivity.class, TestSupport.nextStarted(MeCaseActivity.class));
+        TestSupport.waitFor("his folder", new Callable<Boolean>() {
+            public Boolean call() {
+                return ((GridView) cases.findViewById(R.id.caseGridView)).getCount() == 1;
+            }
+        });
+        shadowOf((GridView) cases.findViewById(R.id.caseGridView)).performItemClick(0);
+        MeCaseListActivity folder = TestSupport.open(MeCaseListActivity.class, TestSupport.nextStarted(MeCaseListActivity.class));
+        final ListView list = (ListView) folder.findViewById(R.id.caseList);
+        TestSupport.waitFor("his two cases", new Callable<Boolean>() {
+            public Boolean call() {
+                return list.getAdapter().getCount() - list.getFooterViewsCount() == 2;
+            }
+        });
+        shadowOf(list).performItemClick(0);
+        TestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除").performClick();
+        TestSupport.waitFor("one case left on his screen", new Callable<Boolean>() {
+            public Boolean call() {
+                return list.getAdapter().getCount() - list.getFooterViewsCount() == 1;
+            }
+        });
+        final List<ListShowCaseInDirResponse.Entity> left = new ArrayList<ListShowCaseInDirResponse.Entity>();
+        GrbService.getServer().listShowCaseInDir(ListShowCaseInDirRequest.newBuilder().setDirId(dirId[0]).build(),
+                new Server.listShowCaseInDirCallBack() {
+                    public void run(ErrorNo errorNo, ListShowCaseInDirResponse response) {
+                        left.addAll(response.getEntityList());
+                    }
+                });
+        TestSupport.idle(200);
+        assertEquals(1, left.size());
+        assertEquals("厨房", left.get(0).getTitle());
     }
 
     /** A resume the worker saved on another phone shows on the resume page. */

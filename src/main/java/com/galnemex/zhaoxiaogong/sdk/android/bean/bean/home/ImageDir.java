@@ -3,6 +3,7 @@ package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.litesuits.orm.db.c.c;
 import com.litesuits.orm.db.c.j;
+import java.util.ArrayList;
 import java.util.List;
 
 @j(a = "ImageDir")
@@ -12,7 +13,7 @@ public class ImageDir extends BaseModel {
     @c(a = "dir_id")
     private String dir_id;
     @c(a = "dirInImg")
-    private List<Image> dirInImg;
+    private List<Image> dirInImg = new ArrayList<Image>();
     @c(a = "top_img_relative_on_dir")
     private String top_img_relative_on_dir;
     @c(a = "dir_name")
