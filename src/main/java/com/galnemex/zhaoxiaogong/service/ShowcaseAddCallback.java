@@ -42,7 +42,7 @@ class ShowcaseAddCallback extends Server.addShowcaseCallBack {
 						// If several dirs share the id, the last match is used.
 						if (image.getDir_id().equals(session.dirId)) {
 							dir = image;
-							list = dir.getDirInImg() != null ? dir.getDirInImg() : new ArrayList<Image>();
+							list = dir.getDirInImg();
 						}
 					}
 					if (dir == null) {
