@@ -513,9 +513,10 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
         TextMessageBody body = JsonUtil.fromJson(message.getContent(), TextMessageBody.class);
         SendTextRequest.Event.Builder event = SendTextRequest.Event.newBuilder()
                 .setType(SendTextRequest.Event.Type.valueOf(scene(message)));
-        if (message.getMessageScene() == MessageScene.BOOK) {
+        // A chat opened from a recruitment's list keeps no id on its messages: the type alone is sent.
+        if (message.getMessageScene() == MessageScene.BOOK && message.getOrderId() != null) {
             event.setBookId(message.getOrderId());
-        } else if (message.getMessageScene() == MessageScene.RECRUIT) {
+        } else if (message.getMessageScene() == MessageScene.RECRUIT && message.getOrderId() != null) {
             event.setRecruitId(message.getOrderId());
         }
         SendTextRequest request = SendTextRequest.newBuilder()

@@ -16,18 +16,24 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
+import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseRecruit2Callback;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderRecruit;
 import com.galnemex.zhaoxiaogong.service.GrbService;
+import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MyHires4UserActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
+import com.litesuits.orm.db.assit.QueryBuilder;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import rpc.ErrorNo;
@@ -93,6 +99,22 @@ public class ManageRecruitmentJobTest {
     @Test
     public void applicantIsListedAndMarkedUnsuitable() {
         Activity detail = applicantDetail();
+        // The chat button of the applicant's row opens a chat about the recruitment, which sends.
+        ListView list = (ListView) match.findViewById(R.id.listView);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.btn_relation).performClick();
+        Intent opened = TestSupport.nextStarted(ChatActivity.class);
+        final String applicant = opened.getStringExtra("chat_with_who");
+        ChatActivity chat = TestSupport.open(ChatActivity.class, opened);
+        ((EditText) chat.findViewById(R.id.et_msg)).setText("When can you start?");
+        chat.findViewById(R.id.tv_send).performClick();
+        TestSupport.waitFor("the server confirms the message", new Callable<Boolean>() {
+            public Boolean call() {
+                List<ChatMessage> sent = UserStore.getUserOrm(RuntimeEnvironment.getApplication())
+                        .query(new QueryBuilder(ChatMessage.class).whereEquals("chatWithWho", applicant));
+                return sent.size() == 1 && sent.get(0).getStatus() == 1;
+            }
+        });
+
         detail.findViewById(R.id.btn_not_suitable).performClick();
         Intent reasonIntent = shadowOf(detail).getNextStartedActivity();
         assertEquals(ReasonInfoActivityActivity.class.getName(), reasonIntent.getComponent().getClassName());
