@@ -32,6 +32,7 @@ import com.galnemex.zhaoxiaogong.ui.home.WorkDetailActivity;
 import com.galnemex.zhaoxiaogong.ui.home.WorkDetailCaseActivity;
 import com.galnemex.zhaoxiaogong.ui.home.WorkDetailCaseListActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
+import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
 import com.yalantis.ucrop.UCrop;
 
 import org.junit.Rule;
@@ -57,6 +58,7 @@ import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
+import rpc.protobuf.UserProfileBase.UserProfileBaseResponse.UserProfileBaseResponseData;
 import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeRequest;
 import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeResponse;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
@@ -107,6 +109,18 @@ public class WorkerProfileJobTest {
         shadowOf(profile).receiveResult(ask, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
         TestSupport.idle(200);
         assertEquals("王师傅", ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
+
+        // The sex wheel opens on the sex he has: a man confirms 男, turns it to 女, and finds 女 again.
+        TextView sex = (TextView) profile.findViewById(R.id.tv_sex);
+        profile.findViewById(R.id.rl_sex).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_myinfo_sure).performClick();
+        assertEquals("男", sex.getText().toString());
+        profile.findViewById(R.id.rl_sex).performClick();
+        ((WheelView) ShadowDialog.getLatestDialog().findViewById(R.id.wv_sex)).setCurrentItem(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_myinfo_sure).performClick();
+        profile.findViewById(R.id.rl_sex).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_myinfo_sure).performClick();
+        assertEquals("女", sex.getText().toString());
 
         // He picks a picture for his avatar; the crop screen's result is uploaded.
         File picture = new File(profile.getCacheDir(), "head.jpg");
@@ -188,6 +202,7 @@ public class WorkerProfileJobTest {
             }
         });
         assertEquals("王师傅", UserDao.getUserByUid(RuntimeEnvironment.getApplication(), uid).getName());
+        assertEquals(UserProfileBaseResponseData.Gender.FEMALE, stored[0].getData().getGender());
         final UserProfileWorkerResumeResponse[] resume = new UserProfileWorkerResumeResponse[1];
         GrbService.getServer().userProfileWorkerResume(UserProfileWorkerResumeRequest.newBuilder()
                 .setUid(Long.parseLong(uid)).build(), new Server.userProfileWorkerResumeCallBack() {

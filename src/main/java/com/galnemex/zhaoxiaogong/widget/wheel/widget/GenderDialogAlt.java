@@ -25,7 +25,7 @@ public class GenderDialogAlt extends Dialog implements View.OnClickListener {
     private int selectedTextSize = 24;
     private int normalTextSize = 14;
     /**
-     * 1 selects "女"; any other value selects "男".
+     * 0 (a user's sex for "女") selects "女"; any other value selects "男".
      */
     private int defaultGender = 1;
     private Context context; //上下文
@@ -111,9 +111,9 @@ public class GenderDialogAlt extends Dialog implements View.OnClickListener {
         genderWheel.setViewAdapter(adapter);
         // Index 1 is "女" in the list above; reordering the entries means changing these indexes
         // too.
-        genderWheel.setCurrentItem(defaultGender == 1 ? 1 : 0);
+        genderWheel.setCurrentItem(defaultGender == 0 ? 1 : 0);
         // Taken from the adapter so it matches the rendered text highlightSelected compares.
-        selectedGender = adapter.getItemText(defaultGender == 1 ? 1 : 0).toString();
+        selectedGender = adapter.getItemText(defaultGender == 0 ? 1 : 0).toString();
         // Needed here because the listeners are added afterwards, so positioning the wheel fires
         // no change event.
         highlightSelected(selectedGender, adapter);
