@@ -11,8 +11,8 @@ class SexPickerListener implements StringCallback {
 
     @Override
     public void onValue(String sex) {
-        // Any value other than the two shown leaves the label unchanged and still stores 0.
-        boolean flag = false;
+        // Any value other than the two shown (取消) leaves the label unchanged and stores what it shows.
+        boolean flag = "男".contentEquals(this.activity.sexText.getText());
         if (sex.equals("男")) {
             flag = true;
             this.activity.sexText.setText("男");

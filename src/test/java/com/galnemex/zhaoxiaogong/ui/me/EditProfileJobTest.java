@@ -71,6 +71,11 @@ public class EditProfileJobTest {
         shadowOf(profile).receiveResult(inputIntent, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
         assertEquals("Huang Lei", name.getText().toString());
 
+        // Cancelling the sex dialog keeps him the man he is shown as.
+        profile.findViewById(R.id.rlUsrBaseinfoSex).performClick();
+        TestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消").performClick();
+        assertEquals("男", ((TextView) profile.findViewById(R.id.tvUsrBaseinfoSex)).getText().toString());
+        assertEquals(Integer.valueOf(1), profile.user.getSex());
         profile.findViewById(R.id.rlUsrBaseinfoSex).performClick();
         TestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").performClick();
         assertEquals("女", ((TextView) profile.findViewById(R.id.tvUsrBaseinfoSex)).getText().toString());
