@@ -2,6 +2,7 @@ package com.galnemex.zhaoxiaogong.ui.shake;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,9 +135,14 @@ public class ShakeJobTest {
         final View receive = welfare.findViewById(R.id.ll_bottom);
         final View received = welfare.findViewById(R.id.ll_bottom_get);
         waitFor("the welfare offered", receive);
+        // Offered, it reads 领取 and no time of receipt; received, 已领取 and the time.
+        assertNotNull(TestSupport.findText(receive, "领取"));
+        assertFalse(welfare.findViewById(R.id.tv_get_time).isShown());
         int minutes = Integer.parseInt(((TextView) welfare.findViewById(R.id.tv_call_time)).getText().toString());
         receive.performClick();
         waitFor("the welfare received", received);
+        assertNotNull(TestSupport.findText(received, "已领取"));
+        assertTrue(welfare.findViewById(R.id.tv_get_time).isShown());
 
         // The phone-call treasure shows the free 30 minutes and the welfare's.
         CallerActivity treasure = Robolectric.buildActivity(CallerActivity.class).setup().get();
