@@ -104,6 +104,8 @@ public class InviteAndShareJobTest {
         final InviteCodeActivity code = Robolectric.buildActivity(InviteCodeActivity.class).setup().get();
         ((EditText) code.findViewById(R.id.et_invite_code)).setText(invitationCode);
         final Button ok = (Button) code.findViewById(R.id.bt_ok);
+        // The button reads 兑换 before a try as after one.
+        assertEquals("兑换", ok.getText().toString());
         ok.performClick();
         assertFalse(ok.isEnabled());
         TestSupport.waitFor("the code checked", new Callable<Boolean>() {
