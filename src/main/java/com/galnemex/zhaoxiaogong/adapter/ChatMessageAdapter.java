@@ -423,9 +423,11 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
      * @return true Message为收到的
      */
     boolean isReceived(ChatMessage message) {
-        // A message counts as received when its sender is the conversation peer. getChatWithWho
+        // A message counts as received when its sender is the conversation peer, or, in a team's or
+        // group's chat (filed under the receiving team), when another member sent it. getChatWithWho
         // must not be null.
-        return message.getChatWithWho().equals(message.getFromUid());
+        return message.getChatWithWho().equals(message.getFromUid())
+                || message.getChatWithWho().equals(message.getToUid()) && !myUid.equals(message.getFromUid());
     }
 
     private void bindTextMessage(ChatMessage message, ChatViewHolder holder, final int position) {

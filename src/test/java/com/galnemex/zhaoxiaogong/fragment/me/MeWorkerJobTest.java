@@ -151,6 +151,11 @@ public class MeWorkerJobTest {
                 return got.size() == 1 && got.get(0).getContent().contains("Meet at the site");
             }
         });
+        // In his team's chat, the text shows as one he received.
+        ChatActivity received = TestSupport.open(ChatActivity.class, opened);
+        ListView rows = (ListView) received.findViewById(R.id.lv_chat);
+        assertEquals(1, rows.getAdapter().getCount() - 1);
+        assertEquals(0 /* MESSAGE_TYPE_RECV_TXT */, rows.getAdapter().getItemViewType(0));
     }
 
     @Test
