@@ -46,6 +46,8 @@ public final class RpcBackend {
         int port;
         boolean connected;
         Server.ServerCallBack callBack;
+        /** Requests made while the connection was closed: {name, body, callback}. */
+        final ArrayDeque<Object[]> waiting = new ArrayDeque<Object[]>();
     }
 
     /**
@@ -73,6 +75,10 @@ public final class RpcBackend {
             // A connection needs an address; none is ever dialled.
             if (session.ip != null && !session.connected) {
                 setConnected(session, true);
+                while (!session.waiting.isEmpty()) {
+                    Object[] waiting = session.waiting.poll();
+                    answer(session, (String) waiting[0], (byte[]) waiting[1], waiting[2]);
+                }
             }
         } else if (name.equals("close")) {
             if (session.connected) {
@@ -94,14 +100,23 @@ public final class RpcBackend {
     }
 
     /**
-     * A request native: answers it from the store and queues the answer. Returns false, and
-     * answers nothing, when the bridge is not connected.
+     * A request native: answers it from the store and queues the answer. While the connection is
+     * closed, the request waits and is answered once it opens again.
      */
     public static synchronized boolean request(Object bridge, String name, byte[] body, Object callBack) {
         Session session = sessions.get(bridge);
-        if (session == null || !session.connected || callBack == null) {
+        if (session == null || callBack == null) {
             return false;
         }
+        if (!session.connected) {
+            session.waiting.add(new Object[]{name, body, callBack});
+        } else {
+            answer(session, name, body, callBack);
+        }
+        return true;
+    }
+
+    private static void answer(Session session, String name, byte[] body, Object callBack) {
         int code = OK;
         byte[] response;
         try {
@@ -114,7 +129,6 @@ public final class RpcBackend {
             response = new byte[0];
         }
         answers.add(new Object[]{callBack, Integer.valueOf(code), response});
-        return true;
     }
 
     /**

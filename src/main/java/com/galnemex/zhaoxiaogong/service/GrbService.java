@@ -105,8 +105,6 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     /** The server address found by a DNS lookup. */
     String emptyText;
     boolean reconnectPending;
-    /** Set once ServiceMessageHandler has given the server its address. */
-    private boolean addressSet;
     boolean pullPending;
     /** An AuthenticationEvent that no screen heard; GrbBinder tells it to the next screen that binds. */
     boolean authenticationUnheard;
@@ -210,24 +208,17 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
 
     /**
      * Looks up the address on a worker thread; ServiceMessageHandler then sets it and calls
-     * initServer, which connects unless the session is open. Once the address is set, it connects
-     * at once, so that what a screen asks right after (MainActivity.startChatService closes the
-     * session, then checks for an update) is sent.
+     * initServer, which connects unless the session is open.
      */
     @Override
     public void connect2(Context context, Server server) {
-        if (addressSet) {
-            initServer(this);
-        } else {
-            new Thread(pullThread).start();
-        }
+        new Thread(pullThread).start();
     }
 
     void initServer(GrbService service) {
         if (server.state() == State.CONNECTED) {
             return;
         }
-        addressSet = true;
         try {
             server.setUID(UserStore.getUid(service).getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e) {
@@ -780,7 +771,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
         if (online) {
             dispatcher.execute(new PendingOrderDispatcher(this, true));
         }
-        new Thread(pullThread).start();
+        connect2(this, server);
     }
 
     void startLocationUpdates() {

@@ -18,9 +18,12 @@ import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Invite;
 import com.galnemex.zhaoxiaogong.ui.home.InviteHistoryActivity;
 import com.galnemex.zhaoxiaogong.ui.home.InviteWorkActivity;
+import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.tonghuabao.contacts.ShareContactsActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,9 +35,11 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class InviteAndShareJobTest {
 
+    @Rule
+    public final TestRule service = TestSupport.serviceForEachTest();
+
     @Test
     public void invitingRedeemingAndSharing() {
-        TestSupport.startService();
         TestSupport.Account friend = TestSupport.newAccount();
         TestSupport.logIn(friend);
 
@@ -58,12 +63,26 @@ public class InviteAndShareJobTest {
         String invitation = TestSupport.nextStarted(ShareContactsActivity.class).getStringExtra("shareContent");
         String friendsCode = invitation.substring(invitation.lastIndexOf('：') + 1);
 
-        // A new user redeems the friend's code, once.
+        // A new user redeems the friend's code, which his Me tab offers, once; back there, it is offered no more.
         TestSupport.Account invitee = TestSupport.newAccount();
         TestSupport.logIn(invitee);
+        final MainActivity main = TestSupport.open(MainActivity.class, null);
+        main.findViewById(R.id.rb_me).performClick();
+        TestSupport.waitFor("the Me tab offers the code", new Callable<Boolean>() {
+            public Boolean call() {
+                View row = main.findViewById(R.id.rl_invite_code);
+                return row != null && row.isShown();
+            }
+        });
         assertTrue(redeem(friendsCode));
         assertFalse(redeem(friendsCode));
         assertEquals("验证失败！", TestSupport.latestToast());
+        TestSupport.comeBack(main);
+        TestSupport.waitFor("the Me tab no longer offers the code", new Callable<Boolean>() {
+            public Boolean call() {
+                return !main.findViewById(R.id.rl_invite_code).isShown();
+            }
+        });
 
         // The friend sees whom he invited.
         TestSupport.logIn(friend);
