@@ -259,7 +259,10 @@ final class Bookings {
         return response.build().toByteArray();
     }
 
-    /** A worker's bookings: those offered to him and not yet taken, and those he took. */
+    /**
+     * A worker's bookings: those offered to him and not yet taken, and those he took; with the
+     * payments he received for those done.
+     */
     byte[] listBookingRecv(String session) {
         Accounts.User user = accounts.session(session);
         ListBookingRecvResponse.Builder response = ListBookingRecvResponse.newBuilder();
@@ -270,6 +273,10 @@ final class Bookings {
             if (booking.worker == user.uid) {
                 if (booking.done()) {
                     response.addBookDoneId(booking.id);
+                    for (int i = 0; booking.account != null && i < booking.account.getAccountLogCount(); i++) {
+                        response.setIncomeTotalRecvDone(response.getIncomeTotalRecvDone()
+                                + booking.account.getAccountLog(i).getIncomeAlready());
+                    }
                 } else {
                     response.addBookDoingId(booking.id);
                 }

@@ -10,6 +10,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -80,11 +81,28 @@ public class BacklogDetailsJobTest {
         waitForState(screen, "订单已开始");
         assertEquals(QueryBookStatusResponse.Status.START, OrderPopupJobTest.status(boss.server, bookId));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_pause).getVisibility());
+        // he notes a payment received on the bill
+        screen.findViewById(R.id.create_new_bill).performClick();
+        CreateNewBillActivity bill = Robolectric.buildActivity(CreateNewBillActivity.class,
+                TestSupport.nextStarted(CreateNewBillActivity.class)).setup().get();
+        TestSupport.idle(300);
+        ((EditText) bill.findViewById(R.id.already_pay)).setText("50");
+        bill.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, -1, -1, 0));
+        bill.onBackPressed();
+        TestSupport.idle(300);
 
         screen.findViewById(R.id.succeed_work).performClick();
         TestSupport.button(ShadowDialog.getLatestDialog(), "确定").performClick();
         waitForState(screen, "订单已完成");
         assertEquals(QueryBookStatusResponse.Status.FINISH, OrderPopupJobTest.status(boss.server, bookId));
+        // his received bookings show the income of those done
+        final MySubscribe4WorkerActivity bookings = Robolectric.buildActivity(MySubscribe4WorkerActivity.class)
+                .setup().get();
+        TestSupport.waitFor("the income of his done bookings", new Callable<Boolean>() {
+            public Boolean call() {
+                return "50.0".equals(text(bookings, R.id.tv_total));
+            }
+        });
     }
 
     /** Declining the finish question leaves the work going. */
