@@ -228,7 +228,7 @@ final class Bookings {
         Accounts.User user = accounts.session(session);
         ListBookingReleaseResponse.Builder response = ListBookingReleaseResponse.newBuilder();
         for (Booking booking : bookings.values()) {
-            if (user != null && booking.sender == user.uid) {
+            if (user != null && booking.sender == user.uid && booking.customer == null) {
                 if (booking.done()) {
                     response.addBookReleaseDoneId(booking.id);
                 } else {
@@ -512,9 +512,9 @@ final class Bookings {
     }
 
     /**
-     * The worker's own order: he serves it from the start, in the status he gives; his remark and
-     * his account (expected income, payments received) are kept as addRemark4Book and
-     * updateAccount4Book keep theirs.
+     * The worker's own order: he serves it from the start, in the status he gives, and it is not
+     * among the bookings he sent; his remark and his account (expected income, payments received)
+     * are kept as addRemark4Book and updateAccount4Book keep theirs.
      */
     byte[] recordAccount(String session, byte[] body) throws InvalidProtocolBufferException {
         RecordAccountRequest request = RecordAccountRequest.parseFrom(body);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.amap.api.services.core.LatLonPoint;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.fragment.me.SubscribeSendFragment;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.PrefsHelper;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatChoicePlaceMapActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MySubscribe4WorkerActivity;
@@ -79,6 +81,13 @@ public class AddBacklogJobTest {
                 return TestSupport.shownTexts(orders).contains("实收\t\u00A5\t50.0");
             }
         });
+        // It is an order he serves, not one he sent.
+        TestSupport.idle(300);
+        for (Fragment page : orders.getSupportFragmentManager().getFragments()) {
+            if (page instanceof SubscribeSendFragment) {
+                assertEquals(0, ((ListView) page.getView().findViewById(R.id.listView)).getCount());
+            }
+        }
 
         // His orders list it, and it opens with what he noted.
         final BacklogDetailsActivity order = Robolectric.buildActivity(BacklogDetailsActivity.class,
