@@ -17,9 +17,10 @@ import rpc.protobuf.ListTeamMember.ListTeamMemberResponse;
 /**
  * Part of the stand-in backend (see RpcBackend): teams and groups. createTeam and createGroup make
  * the session's user the creator of a team or group of the members asked for, named after him;
- * listTeamMember answers the team that a user belongs to, as its creator or a member, and has
- * nothing to answer for a user without one. Each team and group has a chat id, which Chats sends
- * to: a negative number, apart from the users' uids.
+ * listTeamMember answers the team that a user belongs to, as its creator or a member, with each
+ * one's picture and its creator's as the team's, and has nothing to answer for a user without one.
+ * Each team and group has a chat id, which Chats sends to: a negative number, apart from the
+ * users' uids.
  */
 final class Teams {
 
@@ -35,6 +36,11 @@ final class Teams {
     private String name(long uid) {
         Accounts.User user = accounts.user(uid);
         return user.base != null ? user.base.getUname() : user.tel;
+    }
+
+    private String head(long uid) {
+        Accounts.User user = accounts.user(uid);
+        return user.base != null ? user.base.getHeadRelativePath() : "";
     }
 
     /** Keeps the creator and the members under a new chat id and returns it. */
@@ -86,11 +92,13 @@ final class Teams {
             List<Long> team = chats.get(id);
             if (team.contains(uid)) {
                 ListTeamMemberResponse.Builder response = ListTeamMemberResponse.newBuilder()
-                        .setBuilder(ListTeamMemberResponse.Member.newBuilder().setUid(team.get(0)).setUname(name(team.get(0))))
+                        .setBuilder(ListTeamMemberResponse.Member.newBuilder().setUid(team.get(0)).setUname(name(team.get(0)))
+                                .setHeaderUrl(head(team.get(0))))
                         .setCountMemberOfMine(team.size() - 1).setMsgId(String.valueOf(id))
-                        .setTeamId(String.valueOf(id)).setTeamName(name(team.get(0)));
+                        .setTeamId(String.valueOf(id)).setTeamName(name(team.get(0))).setTeamHeaderUrl(head(team.get(0)));
                 for (Long member : team.subList(1, team.size())) {
-                    response.addMember(ListTeamMemberResponse.Member.newBuilder().setUid(member).setUname(name(member)));
+                    response.addMember(ListTeamMemberResponse.Member.newBuilder().setUid(member).setUname(name(member))
+                            .setHeaderUrl(head(member)));
                 }
                 return response.build().toByteArray();
             }

@@ -20,6 +20,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyCustomer;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
+import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.chat.InitiateChatActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
@@ -46,6 +47,8 @@ import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.CreateTeam.CreateTeamRequest;
 import rpc.protobuf.CreateTeam.CreateTeamResponse;
+import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest;
+import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateResponse;
 
 /** Jobs 21 (my team, its settings), 22 (my customers) and 27 (share by text message), opened from a worker's Me tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +112,9 @@ public class MeWorkerJobTest {
         Intent intent = openFromMeTab(R.id.rl_my_team);
         final TestSupport.Account leader = TestSupport.account(true);
         final String me = UserStore.getUid(RuntimeEnvironment.getApplication());
+        // Both have a picture of themselves.
+        picture(leader.server, "Lao Li", "head/leader.jpg");
+        picture(GrbService.getServer(), "Xiao Wang", "head/me.jpg");
         leader.server.createTeam(CreateTeamRequest.newBuilder().addMember(CreateTeamRequest.Member.newBuilder()
                 .setUid(Long.parseLong(me))).build(), new Server.createTeamCallBack() {
             public void run(ErrorNo errorNo, CreateTeamResponse response) {
@@ -118,12 +124,13 @@ public class MeWorkerJobTest {
         TestSupport.waitFor("the team is shown", new Callable<Boolean>() {
             public Boolean call() {
                 TextView name = (TextView) team.findViewById(R.id.tv_creator_name);
-                return name != null && leader.tel.equals(name.getText().toString());
+                return name != null && "Lao Li".equals(name.getText().toString());
             }
         });
         ListView members = (ListView) team.findViewById(R.id.team_member_list);
         assertEquals(1, members.getAdapter().getCount());
         assertEquals(me, ((MyContacts) members.getAdapter().getItem(0)).getUid());
+        assertEquals("head/me.jpg", ((MyContacts) members.getAdapter().getItem(0)).getHeadUrl());
 
         // In the team's settings, members added through the "+" tile leave the grid's tiles there.
         ((HeaderTitle) team.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
@@ -140,6 +147,8 @@ public class MeWorkerJobTest {
         team.findViewById(R.id.tv_chat).performClick();
         Intent opened = TestSupport.nextStarted(ChatActivity.class);
         final String teamChat = opened.getStringExtra("chat_with_who");
+        // The team's picture, shown over its creator's name, is his.
+        assertEquals("head/leader.jpg", opened.getStringExtra("chat_with_who_url"));
         ChatActivity chat = TestSupport.open(ChatActivity.class, opened);
         ((EditText) chat.findViewById(R.id.et_msg)).setText("Meet at the site");
         chat.findViewById(R.id.tv_send).performClick();
@@ -156,6 +165,23 @@ public class MeWorkerJobTest {
         ListView rows = (ListView) received.findViewById(R.id.lv_chat);
         assertEquals(1, rows.getAdapter().getCount() - 1);
         assertEquals(0 /* MESSAGE_TYPE_RECV_TXT */, rows.getAdapter().getItemViewType(0));
+    }
+
+    /** Saves the name and picture as the profile of the connection's user. */
+    private static void picture(Server server, String name, String head) {
+        final boolean[] saved = new boolean[1];
+        server.userProfileBaseUpdate(UserProfileBaseUpdateRequest.newBuilder().setUname(name)
+                .setHeadRelativePath(head).setNewSeqTime(1L).build(), new Server.userProfileBaseUpdateCallBack() {
+            public void run(ErrorNo errorNo, UserProfileBaseUpdateResponse response) {
+                saved[0] = true;
+            }
+        });
+        TestSupport.waitFor("the profile", new Callable<Boolean>() {
+            public Boolean call() {
+                Server.pump();
+                return saved[0];
+            }
+        });
     }
 
     @Test
