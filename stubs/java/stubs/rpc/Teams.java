@@ -18,7 +18,8 @@ import rpc.protobuf.ListTeamMember.ListTeamMemberResponse;
  * Part of the stand-in backend (see RpcBackend): teams and groups. createTeam and createGroup make
  * the session's user the creator of a team or group of the members asked for, named after him;
  * listTeamMember answers the team that a user belongs to, as its creator or a member, with each
- * one's picture and its creator's as the team's, and has nothing to answer for a user without one.
+ * one's picture and its creator's as the team's, and the members the user brought (none for a
+ * member), and has nothing to answer for a user without one.
  * Each team and group has a chat id, which Chats sends to: a negative number, apart from the
  * users' uids.
  */
@@ -94,7 +95,7 @@ final class Teams {
                 ListTeamMemberResponse.Builder response = ListTeamMemberResponse.newBuilder()
                         .setBuilder(ListTeamMemberResponse.Member.newBuilder().setUid(team.get(0)).setUname(name(team.get(0)))
                                 .setHeaderUrl(head(team.get(0))))
-                        .setCountMemberOfMine(team.size() - 1).setMsgId(String.valueOf(id))
+                        .setCountMemberOfMine(team.get(0) == uid ? team.size() - 1 : 0).setMsgId(String.valueOf(id))
                         .setTeamId(String.valueOf(id)).setTeamName(name(team.get(0))).setTeamHeaderUrl(head(team.get(0)));
                 for (Long member : team.subList(1, team.size())) {
                     response.addMember(ListTeamMemberResponse.Member.newBuilder().setUid(member).setUname(name(member))

@@ -131,6 +131,9 @@ public class MeWorkerJobTest {
         assertEquals(1, members.getAdapter().getCount());
         assertEquals(me, ((MyContacts) members.getAdapter().getItem(0)).getUid());
         assertEquals("head/me.jpg", ((MyContacts) members.getAdapter().getItem(0)).getHeadUrl());
+        // A member brought no members of his own: his row offers none.
+        View mine = members.getAdapter().getView(0, null, members);
+        assertEquals(View.GONE, mine.findViewById(R.id.tv_member_count).getVisibility());
 
         // In the team's settings, members added through the "+" tile leave the grid's tiles there.
         ((HeaderTitle) team.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
