@@ -425,6 +425,9 @@ final class Recruits {
         QueryStatusOfRecruitIdResponse.Builder response = QueryStatusOfRecruitIdResponse.newBuilder();
         if (member != null) {
             response.setStatusMember(member.status).setTime(member.time).setReason(member.reason);
+        } else if (recruits.containsKey(request.getRecruitId())) {
+            // not handled yet: the time is when the recruitment expires, in seconds
+            response.setTime((recruits.get(request.getRecruitId()).releaseTime + VALID_MILLIS) / 1000);
         }
         return response.build().toByteArray();
     }

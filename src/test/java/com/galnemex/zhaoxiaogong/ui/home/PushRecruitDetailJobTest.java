@@ -15,6 +15,7 @@ import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.TestSupport.Account;
 import com.galnemex.zhaoxiaogong.fragment.WorkHomeJobTest;
 import com.galnemex.zhaoxiaogong.order.ReceiveRecruitDao;
+import com.galnemex.zhaoxiaogong.sdk.android.util.DateUtils;
 import com.galnemex.zhaoxiaogong.ui.me.MyHires4WorkerActivity;
 
 import org.junit.Test;
@@ -134,9 +135,15 @@ public class PushRecruitDetailJobTest {
     /** A recruitment reached from a pop-up or a chat: the worker says he is interested. */
     @Test
     public void workerAppliesToARecruitment() {
+        long week = 7L * 24 * 3600 * 1000;
+        String expiresBefore = "到期时间：" + DateUtils.formatHourTime((System.currentTimeMillis() + week) / 1000);
         recruit(false);
         PushRecruitDetailInfoActivity screen = open();
         waitForState(screen, "未处理");
+        // unhandled, it shows when the recruitment, released a moment ago, expires
+        String expires = BacklogDetailsJobTest.text(screen, R.id.tv_recruit_end_time);
+        assertTrue(expires, expires.equals(expiresBefore) || expires.equals(
+                "到期时间：" + DateUtils.formatHourTime((System.currentTimeMillis() + week) / 1000)));
         TestSupport.waitFor("the recruitment", new Callable<Boolean>() {
             public Boolean call() {
                 return "保安".equals(BacklogDetailsJobTest.text(screen, R.id.tv_title));
