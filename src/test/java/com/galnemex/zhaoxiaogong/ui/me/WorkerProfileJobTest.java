@@ -294,15 +294,7 @@ public class WorkerProfileJobTest {
                     });
         }
         Server.pump();
-        User worker = new User();
-        worker.setUid(TestSupport.logIn(account));
-        worker.setType(1);
-        worker.setTell(account.tel);
-        worker.setSeqTimeBase(0L);
-        worker.setSeqTimeJob(0L);
-        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
-        WorkerProfileActivity profile = TestSupport.open(WorkerProfileActivity.class, null);
-        profile.findViewById(R.id.bt_next).performClick();
+        WorkerProfileActivity profile = openJobPage(account);
         TestSupport.idle(300);
         profile.findViewById(R.id.rl_case).performClick();
         final MeCaseActivity cases = TestSupport.open(MeCaseActivity.class, TestSupport.nextStarted(MeCaseActivity.class));
@@ -349,15 +341,7 @@ public class WorkerProfileJobTest {
                     }
                 });
         Server.pump();
-        User worker = new User();
-        worker.setUid(TestSupport.logIn(account));
-        worker.setType(1);
-        worker.setTell(account.tel);
-        worker.setSeqTimeBase(0L);
-        worker.setSeqTimeJob(0L);
-        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
-        final WorkerProfileActivity profile = TestSupport.open(WorkerProfileActivity.class, null);
-        profile.findViewById(R.id.bt_next).performClick();
+        final WorkerProfileActivity profile = openJobPage(account);
         profile.findViewById(R.id.bt_next).performClick();
         TestSupport.waitFor("his education and salary", new Callable<Boolean>() {
             public Boolean call() {
@@ -374,15 +358,7 @@ public class WorkerProfileJobTest {
     @Test
     public void aServicePriceNotedOnThePricePageIsKept() {
         TestSupport.Account account = TestSupport.account(true);
-        User worker = new User();
-        worker.setUid(TestSupport.logIn(account));
-        worker.setType(1);
-        worker.setTell(account.tel);
-        worker.setSeqTimeBase(0L);
-        worker.setSeqTimeJob(0L);
-        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
-        WorkerProfileActivity profile = TestSupport.open(WorkerProfileActivity.class, null);
-        profile.findViewById(R.id.bt_next).performClick();
+        WorkerProfileActivity profile = openJobPage(account);
         TestSupport.idle(300);
         ServerPriceActivity prices = openPrices(profile);
         ((EditText) prices.findViewById(R.id.et_name)).setText("换灯泡");
@@ -397,6 +373,20 @@ public class WorkerProfileJobTest {
         savePrices(profile, prices);
         prices = openPrices(profile);
         assertEquals("45.0", ((EditText) prices.findViewById(R.id.et_price)).getText().toString());
+    }
+
+    /** Signs the account in as a worker who has no profile yet and opens his profile's job page. */
+    private static WorkerProfileActivity openJobPage(TestSupport.Account account) {
+        User worker = new User();
+        worker.setUid(TestSupport.logIn(account));
+        worker.setType(1);
+        worker.setTell(account.tel);
+        worker.setSeqTimeBase(0L);
+        worker.setSeqTimeJob(0L);
+        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
+        WorkerProfileActivity profile = TestSupport.open(WorkerProfileActivity.class, null);
+        profile.findViewById(R.id.bt_next).performClick();
+        return profile;
     }
 
     /** Taps the price row of the job page and opens the price page that it starts. */
