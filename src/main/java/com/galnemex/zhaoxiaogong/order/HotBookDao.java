@@ -45,6 +45,7 @@ public class HotBookDao {
 	public static void saveReservationKeyword(Context context,
 			AllReservationKeyword allReservationKeyword) {
 		LiteOrm orm = UserStore.getUserOrm(context);
+		orm.deleteAll(AllReservationKeyword.class);
 		orm.save(allReservationKeyword);
 	}
 }

@@ -16,6 +16,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.fragment.ReservationMatchFailureFragment;
 import com.galnemex.zhaoxiaogong.order.HotBookDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotkeywrodInfo;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReleaseBook;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
@@ -54,7 +55,7 @@ public class BookByNeedJobTest {
     public void aBookingByNeedIsPublishedAndMatchedToTheWorkersWhoOfferIt() {
         final String skill = "擦玻璃" + TestSupport.freshPhone().substring(7);
         TestSupport.startAndLogIn();
-        TestSupport.worker("李师傅", skill, "高空作业");
+        TestSupport.worker("王师傅", "擦地" + TestSupport.freshPhone().substring(7), "地面清洁");
         System.setProperty("amap.location", "lat=39.9087;lng=116.3975;address=北京市东城区东长安街1号");
 
         // the user home loads every booking tag, which the keyword screen suggests from
@@ -62,6 +63,21 @@ public class BookByNeedJobTest {
         waitFor("the booking tags", new Callable<Boolean>() {
             public Boolean call() {
                 return HotBookDao.findReservationKeyword(RuntimeEnvironment.getApplication()) != null;
+            }
+        });
+        // a worker who offers the need comes later: the home, opened again, keeps the tags anew
+        TestSupport.worker("李师傅", skill, "高空作业");
+        TestSupport.closeScreens();
+        TestSupport.open(MainActivity.class, null);
+        waitFor("the new booking tag", new Callable<Boolean>() {
+            public Boolean call() {
+                for (HotkeywrodInfo tag : HotBookDao.findReservationKeyword(RuntimeEnvironment.getApplication())
+                        .getReservationInfoList()) {
+                    if (tag.getName().equals(skill)) {
+                        return true;
+                    }
+                }
+                return false;
             }
         });
 
