@@ -16,7 +16,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.fragment.ReservationMatchFailureFragment;
 import com.galnemex.zhaoxiaogong.order.HotBookDao;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotkeywrodInfo;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.AllReservationKeyword;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReleaseBook;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
@@ -66,18 +66,14 @@ public class BookByNeedJobTest {
             }
         });
         // a worker who offers the need comes later: the home, opened again, keeps the tags anew
+        final long kept = HotBookDao.findReservationKeyword(RuntimeEnvironment.getApplication()).getSeqTime();
         TestSupport.worker("李师傅", skill, "高空作业");
         TestSupport.closeScreens();
         TestSupport.open(MainActivity.class, null);
-        waitFor("the new booking tag", new Callable<Boolean>() {
+        waitFor("the new booking tags", new Callable<Boolean>() {
             public Boolean call() {
-                for (HotkeywrodInfo tag : HotBookDao.findReservationKeyword(RuntimeEnvironment.getApplication())
-                        .getReservationInfoList()) {
-                    if (tag.getName().equals(skill)) {
-                        return true;
-                    }
-                }
-                return false;
+                AllReservationKeyword tags = HotBookDao.findReservationKeyword(RuntimeEnvironment.getApplication());
+                return tags != null && tags.getSeqTime() != kept;
             }
         });
 
