@@ -43,6 +43,7 @@ public class HotRecruitDao {
 
 	public static void saveHireKeyword(Context context, AllHireKeyword allHireKeyword) {
 		LiteOrm orm = UserStore.getUserOrm(context);
+		orm.deleteAll(AllHireKeyword.class);
 		orm.save(allHireKeyword);
 	}
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.order.HotRecruitDao;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.AllHireKeyword;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
@@ -53,13 +54,32 @@ public class PostRecruitmentJobTest {
     @Test
     public void filledFormIsReleasedAndItsMatchScreenOpens() {
         TestSupport.startAndLogIn();
-        jobSeeker("Wang Wu");
-        jobSeeker("Li Si");
+        // A worker who wants another job, elsewhere.
+        TestSupport.worker("Zhou Qi", "Plastering", "Walls").server.userProfileWorkerResumeUpdate(
+                UserProfileWorkerResumeUpdateRequest.newBuilder().addJobTags(UserProfileWorkerResumeUpdateRequest.JobTags
+                        .newBuilder().setTagName("Plasterer" + TestSupport.freshPhone().substring(7))).build(),
+                new Server.userProfileWorkerResumeUpdateCallBack() {
+                    public void run(ErrorNo errorNo, UserProfileWorkerResumeUpdateResponse response) {
+                    }
+                });
+        Server.pump();
         // The user home loads every hiring tag, which the keyword screen suggests from.
         TestSupport.open(MainActivity.class, null);
         TestSupport.waitFor("the hiring tags", new Callable<Boolean>() {
             public Boolean call() {
                 return HotRecruitDao.findHireKeyword(RuntimeEnvironment.getApplication()) != null;
+            }
+        });
+        // The tilers come later: the home, opened again, keeps the tags anew.
+        final long kept = HotRecruitDao.findHireKeyword(RuntimeEnvironment.getApplication()).getSeqTime();
+        jobSeeker("Wang Wu");
+        jobSeeker("Li Si");
+        TestSupport.closeScreens();
+        TestSupport.open(MainActivity.class, null);
+        TestSupport.waitFor("the new hiring tags", new Callable<Boolean>() {
+            public Boolean call() {
+                AllHireKeyword tags = HotRecruitDao.findHireKeyword(RuntimeEnvironment.getApplication());
+                return tags != null && tags.getSeqTime() != kept;
             }
         });
         UserHomeHireAndJobActivity form = TestSupport.open(UserHomeHireAndJobActivity.class, null);
