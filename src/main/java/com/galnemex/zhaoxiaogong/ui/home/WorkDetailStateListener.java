@@ -22,9 +22,10 @@ class WorkDetailStateListener implements AccessCallback {
             activity.findJobLayout.setVisibility(View.GONE);
             activity.bottomLayout.setVisibility(View.GONE);
         } else {
-            // Base, detail and find-job layouts are not touched here, so they keep their current
+            // Detail and find-job layouts are not touched here, so they keep their current
             // visibility.
             activity.permissionLayout.setVisibility(View.GONE);
+            activity.baseInfoLayout.setVisibility(View.VISIBLE);
             activity.bottomLayout.setVisibility(View.VISIBLE);
         }
     }

@@ -50,6 +50,8 @@ public class ViewWorkerJobTest {
                         && !detail.findViewById(R.id.ll_permission).isShown();
             }
         });
+        // his height, weight and age show too
+        assertTrue(detail.findViewById(R.id.ll_base_info).isShown());
 
         // The work's introduction opens in a screen of its own.
         detail.findViewById(R.id.check_desc).performClick();
