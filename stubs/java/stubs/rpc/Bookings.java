@@ -426,8 +426,16 @@ final class Bookings {
         return step(StartBookRequest.parseFrom(body).getBookId(), QueryBookStatusResponse.Status.START);
     }
 
+    /** The time the worker names to go on is the booking's service time from then on (0: not fixed). */
     byte[] pauseBook(byte[] body) throws InvalidProtocolBufferException {
-        return step(PauseBookRequest.parseFrom(body).getBookId(), QueryBookStatusResponse.Status.PAUSE);
+        PauseBookRequest request = PauseBookRequest.parseFrom(body);
+        Booking booking = bookings.get(request.getBookId());
+        if (booking != null) {
+            booking.serviceTime = request.getNextTimeDetail();
+            booking.timeType = (request.getNextTimeDetail() != 0 ? Detail4BookBasicResponse.TimeType.DETAIL
+                    : Detail4BookBasicResponse.TimeType.ABOUT).getNumber();
+        }
+        return step(request.getBookId(), QueryBookStatusResponse.Status.PAUSE);
     }
 
     byte[] continueBook(byte[] body) throws InvalidProtocolBufferException {

@@ -121,7 +121,10 @@ public class BacklogDetailsJobTest {
         assertEquals("订单已开始", text(screen, R.id.tv_order_state));
     }
 
-    /** The pause button pauses the work, and then, relabelled, continues it. */
+    /**
+     * The pause button pauses the work until the time the worker picks, which stays his service
+     * time; and then, relabelled, continues it.
+     */
     @Test
     public void pausedWorkContinues() {
         BacklogDetailsActivity screen = takenBooking("钟点工", false);
@@ -129,9 +132,12 @@ public class BacklogDetailsJobTest {
         waitForState(screen, "订单已开始");
 
         screen.findViewById(R.id.pause_work).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit).performClick();
+        pickTime(ShadowDialog.getLatestDialog()).findViewById(R.id.btn_commit).performClick();
         waitForState(screen, "订单已暂停");
         assertEquals(QueryBookStatusResponse.Status.PAUSE, OrderPopupJobTest.status(boss.server, bookId));
+        assertEquals(DateUtils.parseDateTime("2027-01-20 09:30"), TestSupport.bookBasic(boss.server, bookId).getServiceTime());
+        TestSupport.idle(500);
+        assertEquals("2027-01-20 09:30", text(screen, R.id.tv_order_time));
         assertEquals("继续工作", text(screen, R.id.pause_work));
 
         screen.findViewById(R.id.pause_work).performClick();
@@ -199,17 +205,7 @@ public class BacklogDetailsJobTest {
         ModifTimeActivity modify = Robolectric.buildActivity(ModifTimeActivity.class,
                 TestSupport.nextStarted(ModifTimeActivity.class)).setup().get();
         modify.findViewById(R.id.rl_server_time).performClick();
-        Dialog change = ShadowDialog.getLatestDialog();
-        ListView times = (ListView) change.findViewById(R.id.reason_list);
-        times.performItemClick(null, 1, 1);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2027, 0, 20);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.idle(100);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(9, 30);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.idle(100);
+        Dialog change = pickTime(ShadowDialog.getLatestDialog());
         change.findViewById(R.id.btn_commit).performClick();
 
         final Dialog changing = change;
@@ -219,6 +215,20 @@ public class BacklogDetailsJobTest {
             }
         });
         assertEquals(DateUtils.parseDateTime("2027-01-20 09:30"), TestSupport.bookBasic(boss.server, bookId).getServiceTime());
+    }
+
+    /** Picks 2027-01-20 09:30 in the time dialog: a date and then a time. */
+    private static Dialog pickTime(Dialog change) {
+        ((ListView) change.findViewById(R.id.reason_list)).performItemClick(null, 1, 1);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2027, 0, 20);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idle(100);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idle(100);
+        return change;
     }
 
     private static void waitForState(final BacklogDetailsActivity screen, final String state) {
