@@ -36,6 +36,8 @@ class Remark4BookCallback extends Server.getRemark4BookCallBack {
                     activity.remarkText.setHint(Html.fromHtml("<font color=\"#999999\">\u60A8\u53EF\u4EE5\u4E3A\u6B64\u6B21\u8BA2\u5355\u6DFB\u52A0\u5907\u6CE8\u4FE1\u606F</font>"));
                     break;
                 case OK:
+                    // A grid that NODATA hid shows again for a remark added since.
+                    activity.remarkGrid.setVisibility(0);
                     activity.showRemark(remarkResponse.getRemarkDesc(), remarkResponse.getImageUrlList());
                     ReceiveOrder receiveorder = new ReceiveOrder();
                     receiveorder.setOrderID(orderId);

@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,6 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import rpc.protobuf.QueryBookStatus.QueryBookStatusResponse;
@@ -195,6 +202,33 @@ public class BacklogDetailsJobTest {
                 return "已更换滤网".equals(text(screen, R.id.backlog_remark));
             }
         });
+    }
+
+    /** A report with a photo, added on a booking that had none, shows the photo on the details. */
+    @Test
+    public void remarkWithPhotoShowsInTheDetails() throws Exception {
+        final BacklogDetailsActivity screen = takenBooking("装灯", false);
+        screen.findViewById(R.id.create_new_remark).performClick();
+        CreateNewRemarkActivity remark = Robolectric.buildActivity(CreateNewRemarkActivity.class,
+                TestSupport.nextStarted(CreateNewRemarkActivity.class)).setup().get();
+        TestSupport.idle(300);
+        File picture = new File(remark.getCacheDir(), "lamp.jpg");
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90,
+                new FileOutputStream(picture));
+        remark.findViewById(R.id.btn_open_photo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_choose_pic).performClick();
+        shadowOf(remark).receiveResult(shadowOf(remark).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<String>(Arrays.asList(picture.getPath()))));
+        ((EditText) remark.findViewById(R.id.tv_new_remark)).setText("灯已装好");
+        remark.onBackPressed();
+
+        TestSupport.waitFor("the remark with its photo", new Callable<Boolean>() {
+            public Boolean call() {
+                GridView photos = (GridView) screen.findViewById(R.id.myRemarkGridView);
+                return "灯已装好".equals(text(screen, R.id.backlog_remark)) && photos.getCount() == 1;
+            }
+        });
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.myRemarkGridView).getVisibility());
     }
 
     /** A service time that the worker picks, a date and then a time, reaches the booking's sender. */
