@@ -9,7 +9,7 @@ class AdapterRefresher implements Runnable {
 
     @Override
     public void run() {
-        // Runs on the UI thread and hands the refilled list to the adapter.
-        loader.activity.historyAdapter.setItems(loader.activity.callHistories);
+        // Runs on the UI thread; the loader refilled the list that the adapter holds.
+        loader.activity.historyAdapter.notifyDataSetChanged();
     }
 }

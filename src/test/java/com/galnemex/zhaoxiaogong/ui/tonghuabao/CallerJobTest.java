@@ -18,6 +18,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.caller.CallHistory;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
+import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.contacts.MyContactsActivityNew1;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
@@ -157,6 +158,19 @@ public class CallerJobTest {
             });
             assertEquals(callee, ((CallHistory) history.getAdapter().getItem(0)).getUid());
             assertEquals("30", ((TextView) treasure.findViewById(R.id.tv_remain_minutes)).getText().toString());
+
+            // Offline, the screen lists the call that the device keeps.
+            GrbService.getServer().close();
+            Server.pump();
+            final ListView kept = (ListView) TestSupport.open(CallerActivity.class, null).findViewById(R.id.lv_caller);
+            TestSupport.waitFor("the kept calls read", new Callable<Boolean>() {
+                long end = System.currentTimeMillis() + 500;
+
+                public Boolean call() {
+                    return System.currentTimeMillis() > end;
+                }
+            });
+            assertEquals(1, kept.getAdapter().getCount());
         } finally {
             TestSupport.stopService();
         }
