@@ -49,8 +49,8 @@ import rpc.protobuf.UseRecommendNumberInRecruit.UseRecommendNumberInRecruitRespo
  * recommended to as many workers as it asks for and the quota allows, among those whose resume
  * wants work in its city, and asks for more with useRecommendNumberInRecruit. Each worker's
  * standing (recommended, applied, not interested, to be interviewed, hired, unsuitable) is kept
- * with its time, as QueryStatusOfRecruitIdResponse.Status4Member names it. A recruitment runs 7
- * days from its release.
+ * with its time, as QueryStatusOfRecruitIdResponse.Status4Member names it; candidates are finished
+ * when the recruitment is cancelled. A recruitment runs 7 days from its release.
  */
 final class Recruits {
 
@@ -164,9 +164,13 @@ final class Recruits {
         return UseRecommendNumberInRecruitResponse.newBuilder().setRecommendNumLeft(left(uid)).build().toByteArray();
     }
 
-    /** Recommended workers who have not given up, and those who applied, are to be communicated with. */
+    /**
+     * Recommended workers who have not given up, and those who applied, are to be communicated with;
+     * so they stay once the recruitment has finished.
+     */
     private static boolean candidate(Member member) {
-        return member.status == Status4Member.RECOMMEND || member.status == Status4Member.POSTED;
+        return member.status == Status4Member.RECOMMEND || member.status == Status4Member.POSTED
+                || member.status == Status4Member.FINISHED;
     }
 
     /** How many recruitments the user has released. */
@@ -436,6 +440,11 @@ final class Recruits {
         Recruit recruit = recruits.get(CancelPublishRecruitRequest.parseFrom(body).getRecruitId());
         if (recruit != null) {
             recruit.open = false;
+            for (Member member : recruit.members.values()) {
+                if (candidate(member)) {
+                    member.set(Status4Member.FINISHED);
+                }
+            }
         }
         return new byte[0];
     }

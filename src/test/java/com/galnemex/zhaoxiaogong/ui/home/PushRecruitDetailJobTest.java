@@ -155,6 +155,17 @@ public class PushRecruitDetailJobTest {
         waitForState(screen, "已投递");
         assertEquals(Status4Member.POSTED, standing());
         assertFalse(screen.findViewById(R.id.btn_interested).isShown());
+
+        // Its sender ends the recruitment: the worker sees it ended, with nothing left to give up.
+        boss.server.cancelPublishRecruit(CancelPublishRecruitRequest.newBuilder().setRecruitId(recruitId).build(),
+                new Server.cancelPublishRecruitCallBack() {
+                    public void run(ErrorNo errorNo, CancelPublishRecruitResponse response) {
+                    }
+                });
+        Server.pump();
+        PushRecruitDetailInfoActivity ended = open();
+        waitForState(ended, "已结束");
+        assertFalse(ended.findViewById(R.id.btn_cancel_order).isShown());
     }
 
     /**
