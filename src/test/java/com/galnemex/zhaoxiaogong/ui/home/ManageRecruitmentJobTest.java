@@ -147,12 +147,14 @@ public class ManageRecruitmentJobTest {
     @Test
     public void confirmedCancelEndsTheRecruitment() {
         TestSupport.startAndLogIn();
-        String recruitId = postRecruitment("Painter", 0);
+        // More painters are asked for than want work in the city: they are still being matched.
+        String recruitId = postRecruitment("Painter", 5);
         final Activity match = openMatchScreen(recruitId);
         final TextView state = (TextView) match.findViewById(R.id.tv_recruit_state);
         TestSupport.waitFor("the running recruitment", new Callable<Boolean>() {
             public Boolean call() {
-                return state.getText().toString().equals("招工进行中");
+                return state.getText().toString().equals("招工进行中")
+                        && TestSupport.shownTexts(match).contains("个工人正在匹配中");
             }
         });
 
@@ -175,6 +177,13 @@ public class ManageRecruitmentJobTest {
         });
         assertEquals(View.GONE, match.findViewById(R.id.btn_cancel_order).getVisibility());
         assertTrue(releasedIds(false).contains(recruitId));
+        // Those never matched are told as failed, no longer as being matched.
+        TestSupport.waitFor("the unmatched painters", new Callable<Boolean>() {
+            public Boolean call() {
+                return TestSupport.shownTexts(match).contains("个工人未匹配成功");
+            }
+        });
+        assertFalse(TestSupport.shownTexts(match).contains("个工人正在匹配中"));
     }
 
     /**
