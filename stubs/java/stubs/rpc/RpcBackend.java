@@ -132,6 +132,17 @@ public final class RpcBackend {
     }
 
     /**
+     * Drops the requests waiting for a connection to open again and the answers that pump() has
+     * not yet taken: what was owed to screens and services that have ended.
+     */
+    public static synchronized void dropPending() {
+        answers.clear();
+        for (Session session : sessions.values()) {
+            session.waiting.clear();
+        }
+    }
+
+    /**
      * Called by pump() until it returns null: hands back the next answer for a request callback.
      * State changes met on the way are told to their ServerCallBack here, outside the lock.
      */

@@ -90,6 +90,7 @@ import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateResponse;
 import rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateRequest;
 import rpc.protobuf.UserProfileWorkUpdate.UserProfileWorkUpdateResponse;
 import stubs.oss.LocalOssStore;
+import stubs.rpc.RpcBackend;
 
 /**
  * What the job tests share: the app's GrbService bound for the screens and connected to the
@@ -239,8 +240,12 @@ public final class TestSupport {
         }
     }
 
-    /** Creates GrbService on the server and makes it the service that the screens bind. */
+    /**
+     * Creates GrbService on the server and makes it the service that the screens bind; nothing
+     * that the backend still owed an earlier one reaches it.
+     */
     private static ServiceController<GrbService> bindService(Server server) {
+        RpcBackend.dropPending();
         service = Robolectric.buildService(GrbService.class);
         service.get().init(null, server);
         service.create();
@@ -698,7 +703,8 @@ public final class TestSupport {
 
     /**
      * Ends the screens that open started and that are still there, so that none stays subscribed
-     * to the app's one event bus into the next test.
+     * to the app's one event bus into the next test, and drops the backend's answers and waiting
+     * requests that were theirs, so that none reaches the next test's screens.
      */
     public static void closeScreens() {
         for (ActivityController<?> screen : screens) {
@@ -707,6 +713,7 @@ public final class TestSupport {
             }
         }
         screens.clear();
+        RpcBackend.dropPending();
     }
 
     /** A screen that open started goes to the back and comes to the front again. */

@@ -146,8 +146,9 @@ public class UserHomeFragment extends BaseFragment implements HotBookCallback, H
 
 	@Override
 	public void onResponse(HotBook hotBook) {
-		// A null list skips the update, and the progress bar keeps its current state.
-		if (hotBook.getHotBookList() != null) {
+		// A null list skips the update, and the progress bar keeps its current state; so does a
+		// home that was left before the answer came.
+		if (hotBook.getHotBookList() != null && isAdded()) {
 			showReservationTags(hotBook.getHotBookList());
 		}
 
@@ -155,7 +156,7 @@ public class UserHomeFragment extends BaseFragment implements HotBookCallback, H
 
 	@Override
 	public void onResponse(HotRecruit hotRecruit) {
-		if (hotRecruit.getHotRecruitList() != null) {
+		if (hotRecruit.getHotRecruitList() != null && isAdded()) {
 			showHireTags(hotRecruit.getHotRecruitList());
 		}
 
