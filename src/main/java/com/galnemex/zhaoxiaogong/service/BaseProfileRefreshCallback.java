@@ -12,9 +12,9 @@ import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse.UserProfileBaseResponseData.Gender;
 
 /**
- * Refreshes the base profile. On OK it saves the server copy and posts a UserUpdateEvent. If the
- * server reports the client as newer, it reposts and uploads the local user instead. With no local
- * user, that reply is dropped.
+ * Refreshes the base profile. On OK it saves the server copy over the stored user and posts a
+ * UserUpdateEvent. If the server reports the client as newer, it reposts and uploads the local
+ * user instead. With no local user, that reply is dropped.
  */
 class BaseProfileRefreshCallback extends Server.userProfileBaseCallBack {
     final GrbService service;
@@ -34,7 +34,9 @@ class BaseProfileRefreshCallback extends Server.userProfileBaseCallBack {
             if (errorNo == ErrorNo.OK) {
                 Logger.debug("userProfileBaseResponse:" + userProfileBaseResponse.getErrorNo());
                 if (userProfileBaseResponse.getErrorNo() == UserProfileBaseResponse.ErrorNo.OK) {
-                    User user = new User();
+                    // The base fields go over the stored user, which keeps its work and job info.
+                    User stored = UserDao.getUserByUid(this.service, "" + userProfileBaseResponse.getData().getUid());
+                    User user = stored != null ? stored : new User();
                     // The fields copied here are the same as in BaseProfileLoadCallback. The uid
                     // is stored as a string, e.g. 42 becomes "42".
                     user.setUid("" + userProfileBaseResponse.getData().getUid());

@@ -227,6 +227,11 @@ public class WorkerProfileJobTest {
         });
         TestSupport.idle(200);
         assertEquals(81, resume[0].getEducCode());
+        // He opens his profile again: its job page still has his price.
+        WorkerProfileActivity reopened = TestSupport.open(WorkerProfileActivity.class, null);
+        TestSupport.idle(300);
+        reopened.findViewById(R.id.bt_next).performClick();
+        assertEquals("换水龙头", ((EditText) openPrices(reopened).findViewById(R.id.et_name)).getText().toString());
 
         TestSupport.logIn(viewer);
         final Activity detail = TestSupport.open(WorkDetailActivity.class, new Intent().putExtra("uid", uid));
