@@ -6,7 +6,8 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import rx.Subscriber;
 
 /**
- * Shows the current user's home town name in the location field.
+ * Shows the current user's home town name in the location field and takes it as the work city,
+ * as the city picker would: its code is what the form sends, its names what the confirm screen shows.
  */
 class HomeTownSubscriber extends Subscriber<User> {
 
@@ -33,5 +34,9 @@ class HomeTownSubscriber extends Subscriber<User> {
 
     public void showHomeTown(User user) {
         activity.locationText.setText(CityDao.getCityName(activity, user.getHomeTownCode()));
+        String[] names = activity.locationText.getText().toString().split(" ");
+        activity.province = names[0];
+        activity.city = names[names.length - 1];
+        activity.cityCode = user.getHomeTownCode();
     }
 }

@@ -314,8 +314,8 @@ public class UserHomeHireAndJobActivity extends BaseActivity implements View.OnC
             recruit.setAgeLimit(workYearText.getText().toString());
             recruit.setPay(workPayText.getText().toString());
             recruit.setEducation(workEducationText.getText().toString());
-            // Codes and ranges come from the picker listeners. They are still 0 if a picker was
-            // never used.
+            // Codes and ranges come from the picker listeners, the city code also from the home
+            // town shown at the start. They are still 0 if nothing set them.
             recruit.setmCityCode(cityCode);
             recruit.setEducationCode(educationCode);
             recruit.setSalaryMin(salaryMin);

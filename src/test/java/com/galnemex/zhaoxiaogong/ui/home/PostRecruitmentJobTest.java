@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Button;
@@ -17,8 +18,10 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.order.HotRecruitDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.AllHireKeyword;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
@@ -119,45 +122,17 @@ public class PostRecruitmentJobTest {
         assertFalse(confirm.findViewById(R.id.linearAgeLimit).isShown());
         assertFalse(confirm.findViewById(R.id.linearPay).isShown());
         assertFalse(confirm.findViewById(R.id.linearEdu).isShown());
-        // A new user has today's recommendations: he chooses how many workers to have recommended.
-        final Button release = (Button) confirm.findViewById(R.id.btn_hire_job_next);
-        TestSupport.waitFor("today's recommendation count", new Callable<Boolean>() {
-            public Boolean call() {
-                return release.getText().toString().equals(confirm.getString(R.string.recruit));
-            }
-        });
-        release.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_recruit_one).performClick();
-
-        final Intent[] match = new Intent[1];
-        TestSupport.waitFor("the match screen", new Callable<Boolean>() {
-            public Boolean call() {
-                match[0] = shadowOf(confirm).getNextStartedActivity();
-                return match[0] != null;
-            }
-        });
-        assertEquals(UserReleaseJobMatchActivity.class.getName(), match[0].getComponent().getClassName());
-        String recruitId = match[0].getStringExtra("RecruitId");
+        final Intent match = release(confirm);
+        String recruitId = match.getStringExtra("RecruitId");
 
         // The backend holds the recruitment as the form gave it.
-        final Detail4RecruitReleaseResponse[] stored = new Detail4RecruitReleaseResponse[1];
-        GrbService.getServer().detail4RecruitRelease(Detail4RecruitReleaseRequest.newBuilder().setId(recruitId).build(),
-                new Server.detail4RecruitReleaseCallBack() {
-                    public void run(ErrorNo errorNo, Detail4RecruitReleaseResponse response) {
-                        stored[0] = response;
-                    }
-                });
-        TestSupport.waitFor("the recruitment detail", new Callable<Boolean>() {
-            public Boolean call() {
-                return stored[0] != null;
-            }
-        });
-        assertEquals("Tiler", stored[0].getPosition());
-        assertEquals("Two bathrooms", stored[0].getPositionDesc());
-        assertEquals(510100, stored[0].getCityCode());
+        Detail4RecruitReleaseResponse stored = stored(recruitId);
+        assertEquals("Tiler", stored.getPosition());
+        assertEquals("Two bathrooms", stored.getPositionDesc());
+        assertEquals(510100, stored.getCityCode());
 
         // The match screen shows it as running for its 7 days, with the recommended worker.
-        final Activity matchScreen = TestSupport.open(UserReleaseJobMatchActivity.class, match[0]);
+        final Activity matchScreen = TestSupport.open(UserReleaseJobMatchActivity.class, match);
         final TextView state = (TextView) matchScreen.findViewById(R.id.tv_recruit_state);
         TestSupport.waitFor("the recruitment state and candidate", new Callable<Boolean>() {
             public Boolean call() {
@@ -177,6 +152,79 @@ public class PostRecruitmentJobTest {
                 return TestSupport.shownTexts(matchScreen).contains("Li Si");
             }
         });
+    }
+
+    /**
+     * A new user has today's recommendations: he chooses to have one worker recommended. Returns
+     * the match screen that opens.
+     */
+    private static Intent release(final UserReleaseJobActivity confirm) {
+        final Button release = (Button) confirm.findViewById(R.id.btn_hire_job_next);
+        TestSupport.waitFor("today's recommendation count", new Callable<Boolean>() {
+            public Boolean call() {
+                return release.getText().toString().equals(confirm.getString(R.string.recruit));
+            }
+        });
+        release.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_recruit_one).performClick();
+
+        final Intent[] match = new Intent[1];
+        TestSupport.waitFor("the match screen", new Callable<Boolean>() {
+            public Boolean call() {
+                match[0] = shadowOf(confirm).getNextStartedActivity();
+                return match[0] != null;
+            }
+        });
+        assertEquals(UserReleaseJobMatchActivity.class.getName(), match[0].getComponent().getClassName());
+        return match[0];
+    }
+
+    /** The recruitment as the backend holds it. */
+    private static Detail4RecruitReleaseResponse stored(String recruitId) {
+        final Detail4RecruitReleaseResponse[] stored = new Detail4RecruitReleaseResponse[1];
+        GrbService.getServer().detail4RecruitRelease(Detail4RecruitReleaseRequest.newBuilder().setId(recruitId).build(),
+                new Server.detail4RecruitReleaseCallBack() {
+                    public void run(ErrorNo errorNo, Detail4RecruitReleaseResponse response) {
+                        stored[0] = response;
+                    }
+                });
+        TestSupport.waitFor("the recruitment detail", new Callable<Boolean>() {
+            public Boolean call() {
+                return stored[0] != null;
+            }
+        });
+        return stored[0];
+    }
+
+    /**
+     * A user whose profile names his home town finds it as the form's city: the recruitment is
+     * released there, without the city picker.
+     */
+    @Test
+    public void homeTownIsTheRecruitmentsCity() {
+        TestSupport.startAndLogIn();
+        final Application app = RuntimeEnvironment.getApplication();
+        // The app's first start keeps the list of cities before it opens the guide.
+        TestSupport.open(AppStartActivity.class, null);
+        TestSupport.nextStarted(WelcomeActivityNew1.class);
+        User user = UserDao.getCurrentUser(app);
+        user.setHomeTownCode(510100);
+        UserDao.saveUser(app, user);
+
+        final UserHomeHireAndJobActivity form = TestSupport.open(UserHomeHireAndJobActivity.class,
+                new Intent().putExtra("jobTitle", "Tiler"));
+        TestSupport.waitFor("the home town", new Callable<Boolean>() {
+            public Boolean call() {
+                return ((TextView) form.findViewById(R.id.location)).getText().toString().equals("四川省 成都市");
+            }
+        });
+        form.findViewById(R.id.linearSex).performClick();
+        confirmLatestDialog();
+        form.findViewById(R.id.btn_hire_job_next).performClick();
+        UserReleaseJobActivity confirm = TestSupport.open(UserReleaseJobActivity.class,
+                shadowOf(form).getNextStartedActivity());
+        assertEquals("四川省\t成都市", ((TextView) confirm.findViewById(R.id.edit_location_value)).getText().toString());
+        assertEquals(510100, stored(release(confirm).getStringExtra("RecruitId")).getCityCode());
     }
 
     /** A worker who wants work as a tiler in Chengdu, the form's city. */
