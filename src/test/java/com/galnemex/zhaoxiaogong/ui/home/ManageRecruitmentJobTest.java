@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.booking.BookingService;
+import com.galnemex.zhaoxiaogong.fragment.WorkHomeJobTest;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.rpc.callback.ReleaseRecruit2Callback;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
@@ -162,6 +163,9 @@ public class ManageRecruitmentJobTest {
         match.findViewById(R.id.release_job_details).performClick();
         Activity details = TestSupport.open(UserReleaseJobInformationActivity.class, shadowOf(match).getNextStartedActivity());
         assertEquals("不限", ((TextView) details.findViewById(R.id.tv_sex)).getText().toString());
+        // The experience asked for is named so, not an age.
+        assertEquals("工作年限|", WorkHomeJobTest.texts(details.findViewById(R.id.linearAgeLimit)));
+        assertEquals("不限", ((TextView) details.findViewById(R.id.edit_agelimit_value)).getText().toString());
 
         // Declining the question keeps the recruitment.
         match.findViewById(R.id.btn_cancel_order).performClick();

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
+import com.galnemex.zhaoxiaogong.fragment.WorkHomeJobTest;
 import com.galnemex.zhaoxiaogong.order.HotRecruitDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.AllHireKeyword;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
@@ -220,10 +221,14 @@ public class PostRecruitmentJobTest {
         });
         form.findViewById(R.id.linearSex).performClick();
         confirmLatestDialog();
+        form.findViewById(R.id.rl_work_year).performClick();
+        confirmLatestDialog();
         form.findViewById(R.id.btn_hire_job_next).performClick();
         UserReleaseJobActivity confirm = TestSupport.open(UserReleaseJobActivity.class,
                 shadowOf(form).getNextStartedActivity());
         assertEquals("四川省\t成都市", ((TextView) confirm.findViewById(R.id.edit_location_value)).getText().toString());
+        // The experience asked for is named so, not an age.
+        assertEquals("工作年限|1年以上|", WorkHomeJobTest.texts(confirm.findViewById(R.id.linearAgeLimit)));
         assertEquals(510100, stored(release(confirm).getStringExtra("RecruitId")).getCityCode());
     }
 
