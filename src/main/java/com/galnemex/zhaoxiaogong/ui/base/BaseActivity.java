@@ -15,6 +15,7 @@ import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.db.UserDbManager;
 import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.LogoutSomeWhereEvent;
+import com.galnemex.zhaoxiaogong.event.MainActResumeEvent;
 import com.galnemex.zhaoxiaogong.event.UserLogoutEvent;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.UserInfo;
 import com.galnemex.zhaoxiaogong.sdk.android.util.KeyboardUtil;
@@ -510,6 +511,7 @@ public class BaseActivity extends FragmentActivity implements HeaderTitle.OnCust
 
     protected void setSelectedTabId(int tabId) {
         selectedTabId = tabId;
+        BusProvider.getInstance().post(new MainActResumeEvent(tabId));
     }
 
     protected void notifyResumed(int tabId) {

@@ -291,7 +291,10 @@ public class ChatJobTest {
         });
         TestSupport.idle(200);
         assertNotNull(shadowOf(notifications).getNotification(2));
-        notifications.cancel(2);
+        // Back on the main screen at the chat tab, the notification is cleared.
+        main.findViewById(R.id.rb_chat).performClick();
+        TestSupport.comeBack(main);
+        assertNull(shadowOf(notifications).getNotification(2));
 
         TestSupport.openChat(other);
         TestSupport.showInFront(ChatActivity.class);
