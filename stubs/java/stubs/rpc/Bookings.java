@@ -515,7 +515,9 @@ final class Bookings {
         if (booking == null || user == null || user.uid != booking.worker) {
             return null;
         }
-        booking.account = request;
+        // the bill lists the payments received since; those noted before are kept
+        booking.account = booking.account == null ? request : request.toBuilder().clearAccountLog()
+                .addAllAccountLog(booking.account.getAccountLogList()).addAllAccountLog(request.getAccountLogList()).build();
         return new byte[0];
     }
 

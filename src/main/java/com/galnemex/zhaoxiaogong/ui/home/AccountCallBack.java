@@ -34,8 +34,8 @@ class AccountCallBack extends Server.getAccount4BookCallBack {
                         // prefix.
                         activity.accountPayText.setText("" + getAccount4BookResponse.getPreAccountIncome());
                         activity.payList.setVisibility(View.VISIBLE);
-                        // Logs are appended to the adapter's backing list, not replacing earlier
-                        // entries.
+                        // The reply lists all the payments, so they replace those shown.
+                        activity.accountLogs.clear();
                         activity.accountLogs.addAll(getAccount4BookResponse.getAccountLogList());
                         // Sum of income already received, e.g. logs of 120.5 and 79.5 give 200.0;
                         // float sums can show rounding digits.

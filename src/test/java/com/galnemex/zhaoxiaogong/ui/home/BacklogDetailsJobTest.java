@@ -97,6 +97,21 @@ public class BacklogDetailsJobTest {
         bill.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, -1, -1, 0));
         bill.onBackPressed();
         TestSupport.idle(300);
+        // and, on a second bill, 30 more: the details list both payments once, and their sum
+        screen.findViewById(R.id.create_new_bill).performClick();
+        bill = Robolectric.buildActivity(CreateNewBillActivity.class,
+                TestSupport.nextStarted(CreateNewBillActivity.class)).setup().get();
+        TestSupport.idle(300);
+        ((EditText) bill.findViewById(R.id.already_pay)).setText("30");
+        bill.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, -1, -1, 0));
+        bill.onBackPressed();
+        final BacklogDetailsActivity details = screen;
+        TestSupport.waitFor("both payments", new Callable<Boolean>() {
+            public Boolean call() {
+                return "80.0".equals(text(details, R.id.tv_count_account));
+            }
+        });
+        assertEquals(2, ((ListView) screen.findViewById(R.id.pay_list)).getCount());
 
         screen.findViewById(R.id.succeed_work).performClick();
         TestSupport.button(ShadowDialog.getLatestDialog(), "确定").performClick();
@@ -107,7 +122,7 @@ public class BacklogDetailsJobTest {
                 .setup().get();
         TestSupport.waitFor("the income of his done bookings", new Callable<Boolean>() {
             public Boolean call() {
-                return "50.0".equals(text(bookings, R.id.tv_total));
+                return "80.0".equals(text(bookings, R.id.tv_total));
             }
         });
     }
