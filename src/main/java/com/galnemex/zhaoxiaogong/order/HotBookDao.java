@@ -35,10 +35,11 @@ public class HotBookDao {
 	}
 
 	/**
-	 * Passes the object to the ORM without first looking for an existing row.
+	 * Replaces the HotBook kept before, which findHotBook reads.
 	 */
 	public static void saveHotBook(Context context, HotBook hotBook) {
 		LiteOrm orm = UserStore.getUserOrm(context);
+		orm.deleteAll(HotBook.class);
 		orm.save(hotBook);
 	}
 

@@ -34,10 +34,11 @@ public class HotRecruitDao {
 	}
 
 	/**
-	 * No lookup comes before the ORM call, unlike SendRecruitDao.saveRecruit.
+	 * Replaces the HotRecruit kept before, which findHotRecruit reads.
 	 */
 	public static void saveHotRecruit(Context context, HotRecruit hotRecruit) {
 		LiteOrm orm = UserStore.getUserOrm(context);
+		orm.deleteAll(HotRecruit.class);
 		orm.save(hotRecruit);
 	}
 

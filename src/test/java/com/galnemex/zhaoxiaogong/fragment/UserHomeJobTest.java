@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import rpc.ErrorNo;
 import rpc.Server;
+import rpc.protobuf.ListHotTag4Book.ListHotTag4BookRequest;
+import rpc.protobuf.ListHotTag4Recruit.ListHotTag4RecruitRequest;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateResponse;
 
@@ -43,7 +45,8 @@ public class UserHomeJobTest {
     /**
      * From the app's start: the user who logs in from the guide sees on his home the workers'
      * skills as hot booking tags and their wanted jobs as hiring tags, and so again on a later
-     * start; the main screen's start reopens the session once, with no reopening after.
+     * start, and on one more start before the server answers; the main screen's start reopens the
+     * session once, with no reopening after.
      */
     @Test
     public void hotTagsComeFromTheServerAndATagOpensItsBookingForm() {
@@ -80,6 +83,23 @@ public class UserHomeJobTest {
         settled = connects.get();
         TestSupport.idle(2000);
         assertEquals(settled, connects.get());
+
+        // started once more, the home shows the tags kept last while the server's answer is late
+        TestSupport.stopService();
+        TestSupport.startService(new Server() {
+            @Override
+            public boolean listHotTag4Book(ListHotTag4BookRequest request, listHotTag4BookCallBack callback) {
+                return true;
+            }
+
+            @Override
+            public boolean listHotTag4Recruit(ListHotTag4RecruitRequest request, listHotTag4RecruitCallBack callback) {
+                return true;
+            }
+        });
+        TestSupport.open(AppStartActivity.class, null);
+        main = TestSupport.open(MainActivity.class, TestSupport.nextStarted(MainActivity.class));
+        showsTags(main, later);
 
         main.findViewById(R.id.llChangeRole).performClick();
         shadowOf(Looper.getMainLooper()).idle();
