@@ -22,10 +22,11 @@ public class ToolImageDao {
 	}
 
 	/**
-	 * No lookup comes before the ORM call.
+	 * Replaces the ToolImage kept before, which findImage reads.
 	 */
 	public static void saveImage(Context context, ToolImage toolImage) {
 		LiteOrm orm = UserStore.getUserOrm(context);
+		orm.deleteAll(ToolImage.class);
 		orm.save(toolImage);
 	}
 }

@@ -64,6 +64,8 @@ import rpc.protobuf.AddShowcase.AddShowcaseResponse;
 import rpc.protobuf.GetShowcaseDirId.GetShowcaseDirIdResponse;
 import rpc.protobuf.ListShowCaseInDir.ListShowCaseInDirRequest;
 import rpc.protobuf.ListShowCaseInDir.ListShowCaseInDirResponse;
+import rpc.protobuf.UploadCertificateAndTool.UploadCertificateAndToolRequest;
+import rpc.protobuf.UploadCertificateAndTool.UploadCertificateAndToolResponse;
 import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse.UserProfileBaseResponseData;
@@ -192,6 +194,23 @@ public class WorkerProfileJobTest {
                 TestSupport.comeBack(tools);
                 String texts = TestSupport.shownTexts(tools);
                 return texts.contains("冲击钻") && texts.contains(today + " ");
+            }
+        });
+        // From his other phone he keeps a second tool: the list, opened again, shows it too.
+        UploadCertificateAndToolRequest.Entity.Builder tool = UploadCertificateAndToolRequest.Entity.newBuilder()
+                .setRelativeUrl("tool/drill.jpg").setLastUpdateTime(System.currentTimeMillis())
+                .setType(UploadCertificateAndToolRequest.Entity.Type.TOOL);
+        account.server.uploadCertificateAndTool(UploadCertificateAndToolRequest.newBuilder()
+                .addEntities(tool.setDescription("冲击钻")).addEntities(tool.setDescription("电焊机"))
+                .setNewSeqTime(System.currentTimeMillis()).build(), new Server.uploadCertificateAndToolCallBack() {
+                    public void run(ErrorNo errorNo, UploadCertificateAndToolResponse response) {
+                    }
+                });
+        Server.pump();
+        TestSupport.waitFor("his tool from the other phone", new Callable<Boolean>() {
+            public Boolean call() {
+                TestSupport.comeBack(tools);
+                return TestSupport.shownTexts(tools).contains("电焊机");
             }
         });
         // On the resume page he picks his education (the wheel's first, 小学).
