@@ -21,6 +21,7 @@ import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.event.AuthenticationEvent;
 import com.galnemex.zhaoxiaogong.event.BusProvider;
+import com.galnemex.zhaoxiaogong.event.HandleOrderEvent;
 import com.galnemex.zhaoxiaogong.event.MessageStateChangedEvent;
 import com.galnemex.zhaoxiaogong.event.NewMessageEvent;
 import com.galnemex.zhaoxiaogong.event.NewMessagePulledEvent;
@@ -772,6 +773,17 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
             dispatcher.execute(new PendingOrderDispatcher(this, true));
         }
         connect2(this, server);
+    }
+
+    /**
+     * The worker handled a pop-up and its item is gone: the next pending one pops up, as when the
+     * app comes to the front.
+     */
+    @Subscribe
+    public void onOrderHandled(HandleOrderEvent event) {
+        if (online) {
+            dispatcher.execute(new PendingOrderDispatcher(this, true));
+        }
     }
 
     void startLocationUpdates() {

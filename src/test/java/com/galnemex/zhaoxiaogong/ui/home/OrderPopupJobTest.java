@@ -6,18 +6,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.view.View;
 import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.TestSupport.Account;
+import com.galnemex.zhaoxiaogong.order.OrderPushDao;
+import com.galnemex.zhaoxiaogong.service.GrbBinder;
+import com.galnemex.zhaoxiaogong.service.GrbService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.concurrent.Callable;
@@ -99,6 +108,58 @@ public class OrderPopupJobTest {
         Intent next = shadowOf(popup).getNextStartedActivity();
         assertEquals(BacklogDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(bookId, next.getStringExtra("bookId"));
+    }
+
+    /**
+     * Two bookings wait for him: the second, recommended while the first pop-up is open, pops up
+     * once he has handled the first; neither pops up twice.
+     */
+    @Test
+    public void nextPendingBookingPopsUpOnceTheFirstIsHandled() throws Exception {
+        Account worker = TestSupport.account(true);
+        Account boss = TestSupport.account(false);
+        bookWorker(boss, worker.uid, "搬家");
+        bookWorker(boss, worker.uid, "保姆");
+
+        final Activity first = popup(worker);
+        assertEquals("搬家", ((TextView) first.findViewById(R.id.tv_orderName)).getText().toString());
+        // The connection drops and the service's periodic start opens it again: the system
+        // recommends the second booking, which waits while the first pop-up is open.
+        final Application app = RuntimeEnvironment.getApplication();
+        final GrbService[] service = new GrbService[1];
+        app.bindService(new Intent(app, GrbService.class), new ServiceConnection() {
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                service[0] = ((GrbBinder) binder).getService();
+            }
+
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        }, Context.BIND_AUTO_CREATE);
+        TestSupport.idle(100);
+        GrbService.getServer().close();
+        Server.pump();
+        service[0].onStartCommand(null, 0, 0);
+        TestSupport.waitFor("the second recommendation", new Callable<Boolean>() {
+            public Boolean call() {
+                return OrderPushDao.getNewOrderPushes(app).size() == 1;
+            }
+        });
+        Thread.sleep(500);
+        TestSupport.idle(300);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        first.findViewById(R.id.count_time).performClick();
+        final Activity second = openedPopup();
+        assertEquals("保姆", ((TextView) second.findViewById(R.id.tv_orderName)).getText().toString());
+        second.findViewById(R.id.order_close).performClick();
+        TestSupport.waitFor("the refused booking", new Callable<Boolean>() {
+            public Boolean call() {
+                return second.isFinishing();
+            }
+        });
+        Thread.sleep(500);
+        TestSupport.idle(300);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** A booking another worker has taken meanwhile cannot be taken: the pop-up says so and stays. */
