@@ -120,7 +120,7 @@ public class MeWorkerJobInfoFragment extends BaseFragment implements
 	private void requestJobProfile() {
 		if (user != null) {
 			UserProfileWorkRequest request = UserProfileWorkRequest.newBuilder().setUid(Long.parseLong(UserStore.getUid(getActivity())))
-					.setSeqTime(user.getSeqTimeJob()).build();
+					.setSeqTime(user.getSeqTimeJob() == null ? 0 : user.getSeqTimeJob()).build();
 			rpcClient.userProfileWork(request, new UserProfileWorkJobHandler(this));
 		}
 	}

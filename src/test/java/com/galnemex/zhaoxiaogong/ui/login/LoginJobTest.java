@@ -25,8 +25,10 @@ import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.UserUpdateEvent;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
+import com.galnemex.zhaoxiaogong.ui.me.WorkerProfileActivity;
 import com.squareup.otto.Subscribe;
 
 import org.junit.Rule;
@@ -158,6 +160,27 @@ public class LoginJobTest {
 
         assertEquals(1, authentications.count);
         assertEquals(State.CONNECTED, GrbService.getServer().state());
+    }
+
+    @Test
+    public void aWorkerOnANewPhoneOpensHisProfileAtOnce() throws Exception {
+        TestSupport.Account worker = TestSupport.worker("老张", "水电", "十年水电经验");
+        MainActivity main = TestSupport.open(MainActivity.class, null);
+        TestSupport.logInOnLoginScreen(worker.tel);
+        // Before the Me tab has fetched his work, he opens his profile.
+        main.findViewById(R.id.rb_me).performClick();
+        idle(10);
+        main.findViewById(R.id.rlMyBaseInfo).performClick();
+        final WorkerProfileActivity profile = TestSupport.open(WorkerProfileActivity.class,
+                TestSupport.nextStarted(WorkerProfileActivity.class));
+        waitFor("his work on the profile", new Callable<Boolean>() {
+            public Boolean call() {
+                User user = profile.getProfileUser();
+                return user != null && user.getSkills() != null && !user.getSkills().isEmpty();
+            }
+        });
+        assertTrue(TestSupport.shownTexts(profile).contains("老张"));
+        assertEquals("水电", profile.getProfileUser().getSkills().get(0).getName());
     }
 
     /** The phone's text-message inbox, newest message first. */
