@@ -4,6 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import rpc.protobuf.Authentication.AuthenticationRequest;
 import rpc.protobuf.Authentication.AuthenticationResponse;
+import rpc.protobuf.GuestLogin.GuestLoginResponse;
 
 /**
  * Part of the stand-in backend (see RpcBackend): the in-memory store and the calls that it
@@ -60,7 +61,12 @@ final class Store {
             // log in by phone and code, log out, profile
             case "bindTelephone":
                 return accounts.bindTelephone(body);
-            case "unbindTelephone":
+            case "unbindTelephone": {
+                // the connection goes on as the device's guest
+                byte[] guest = accounts.guestLogin(body);
+                session.uid = String.valueOf(GuestLoginResponse.parseFrom(guest).getUid());
+                return guest;
+            }
             case "guestLogin":
                 return accounts.guestLogin(body);
             case "userProfileBaseUpdate":

@@ -17,12 +17,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.UserStore;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
+import com.galnemex.zhaoxiaogong.ui.login.LoginActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,9 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
+import rpc.ErrorNo;
+import rpc.Server;
 import rpc.State;
+import rpc.protobuf.SendText.SendTextRequest;
+import rpc.protobuf.SendText.SendTextResponse;
 
 /**
  * Job 3: the settings screen's "exit" row logs a registered user out, back to the device's guest
@@ -116,5 +124,48 @@ public class LogoutJobTest {
         assertEquals(registered, UserStore.getUid(app));
         assertEquals(View.VISIBLE, exit.getVisibility());
         assertTrue(exit.isEnabled());
+    }
+
+    @Test
+    public void aWorkerWhoLogsOutAndInAgainFindsOnlyHisOwn() throws Exception {
+        TestSupport.Account worker = TestSupport.worker("老张", "水电", "十年水电经验");
+        TestSupport.Account other = TestSupport.account(false);
+        TestSupport.open(MainActivity.class, null);
+        logInOnLoginScreen(worker.tel);
+        final SettingActivity settings = TestSupport.open(SettingActivity.class, null);
+        idle(300);
+        settings.findViewById(R.id.seting_exit).performClick();
+        idle(300);
+        button(ShadowDialog.getLatestDialog(), "确定").performClick();
+        waitFor("logged out", new Callable<Boolean>() {
+            public Boolean call() {
+                return settings.findViewById(R.id.rl_login).getVisibility() == View.VISIBLE;
+            }
+        });
+
+        // Written to him while he is out, the text reaches neither the guest's chats nor his.
+        other.server.sendText(SendTextRequest.newBuilder().setToUid(worker.uid).setContent("明天来修水管").build(),
+                new Server.sendTextCallBack() {
+                    public void run(ErrorNo errorNo, SendTextResponse response) {
+                    }
+                });
+        Server.pump();
+        for (int i = 0; i < 70; i++) {
+            idle(100);
+            Thread.sleep(5);
+        }
+        assertTrue(UserStore.getUserOrm(app).query(ChatMessage.class).isEmpty());
+
+        // Back in, he finds the text.
+        final LoginActivity login = TestSupport.open(LoginActivity.class, null);
+        ((TextView) login.findViewById(R.id.et_phone)).setText(worker.tel);
+        ((TextView) login.findViewById(R.id.et_verification_code)).setText("1234");
+        login.findViewById(R.id.bt_login).performClick();
+        waitFor("his text", new Callable<Boolean>() {
+            public Boolean call() {
+                List<ChatMessage> got = UserStore.getUserOrm(app).query(ChatMessage.class);
+                return got.size() == 1 && got.get(0).getContent().contains("明天来修水管");
+            }
+        });
     }
 }
