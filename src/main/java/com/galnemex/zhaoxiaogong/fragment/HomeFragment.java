@@ -34,6 +34,7 @@ public class HomeFragment extends BaseFragment{
                 getChildFragmentManager().beginTransaction()
                         .remove(getChildFragmentManager().findFragmentByTag("WorkerHomeFragment"))
                         .add(R.id.rl_home, new WorkHomeFragmentNew(), "WorkerHomeFragment")
+                        .hide(getChildFragmentManager().findFragmentByTag("UserHomeFragment"))
                         .commitAllowingStateLoss();
 
             }else{

@@ -16,6 +16,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -130,7 +131,7 @@ public class LogoutJobTest {
     public void aWorkerWhoLogsOutAndInAgainFindsOnlyHisOwn() throws Exception {
         TestSupport.Account worker = TestSupport.worker("老张", "水电", "十年水电经验");
         TestSupport.Account other = TestSupport.account(false);
-        TestSupport.open(MainActivity.class, null);
+        MainActivity main = TestSupport.open(MainActivity.class, null);
         logInOnLoginScreen(worker.tel);
         final SettingActivity settings = TestSupport.open(SettingActivity.class, null);
         idle(300);
@@ -156,7 +157,7 @@ public class LogoutJobTest {
         }
         assertTrue(UserStore.getUserOrm(app).query(ChatMessage.class).isEmpty());
 
-        // Back in, he finds the text.
+        // Back in, he finds the text and his worker's home alone.
         final LoginActivity login = TestSupport.open(LoginActivity.class, null);
         ((TextView) login.findViewById(R.id.et_phone)).setText(worker.tel);
         ((TextView) login.findViewById(R.id.et_verification_code)).setText("1234");
@@ -167,5 +168,9 @@ public class LogoutJobTest {
                 return got.size() == 1 && got.get(0).getContent().contains("明天来修水管");
             }
         });
+        idle(300);
+        FragmentManager home = main.getSupportFragmentManager().findFragmentByTag("TAG_HOME").getChildFragmentManager();
+        assertFalse(home.findFragmentByTag("WorkerHomeFragment").isHidden());
+        assertTrue(home.findFragmentByTag("UserHomeFragment").isHidden());
     }
 }
