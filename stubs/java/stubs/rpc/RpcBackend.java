@@ -15,8 +15,9 @@ import rpc.State;
  * librpc_server_impl keeps to it; neither can be had. The stand-in library
  * (stubs/rpc_server_impl/rpc_server_impl.c) forwards every native method of rpc.ServerImplBridge
  * here, on the calling thread. No socket is opened: the address and port are only recorded.
- * Requests are answered at once from the in-memory store (Store), and the answers wait in a queue
- * until ServerImplBridge.pump() takes them, so they reach their callbacks on the pumping thread.
+ * Requests are answered at once from the in-memory store (Store), or, made while the connection is
+ * closed, once it opens again; the answers wait in a queue until ServerImplBridge.pump() takes
+ * them, so they reach their callbacks on the pumping thread.
  */
 public final class RpcBackend {
 

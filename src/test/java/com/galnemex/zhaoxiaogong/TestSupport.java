@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -53,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -379,6 +383,23 @@ public final class TestSupport {
         return worker;
     }
 
+    /** Saves the name and picture as the base profile of the connection's user. */
+    public static void saveProfile(Server server, String name, String head) {
+        final boolean[] saved = new boolean[1];
+        server.userProfileBaseUpdate(UserProfileBaseUpdateRequest.newBuilder().setUname(name)
+                .setHeadRelativePath(head).setNewSeqTime(1L).build(), new Server.userProfileBaseUpdateCallBack() {
+            public void run(ErrorNo errorNo, UserProfileBaseUpdateResponse response) {
+                saved[0] = true;
+            }
+        });
+        waitFor("the profile of " + name, new Callable<Boolean>() {
+            public Boolean call() {
+                Server.pump();
+                return saved[0];
+            }
+        });
+    }
+
     /**
      * Logs the running GrbService in as the account: the uid and the token kept as
      * LoginBindCallback keeps them, then a reconnect; returns the uid, as the device keeps it, once
@@ -496,8 +517,22 @@ public final class TestSupport {
         idle(300);
         guide.findViewById(R.id.tv_user).performClick();
         Intent started = nextStarted(LoginActivity.class);
-        LoginActivity login = open(LoginActivity.class, started);
+        final LoginActivity login = open(LoginActivity.class, started);
         idle(300);
+        authenticatesUnheard(new Runnable() {
+            public void run() {
+                ((TextView) login.findViewById(R.id.et_phone)).setText(freshPhone());
+                ((TextView) login.findViewById(R.id.et_verification_code)).setText("1234");
+                login.findViewById(R.id.bt_login).performClick();
+            }
+        });
+        assertTrue(login.isFinishing());
+        shadowOf(guide).receiveResult(started, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        return nextStarted(MainActivity.class);
+    }
+
+    /** Runs what makes GrbService authenticate, and waits until it has, heard by no screen. */
+    public static void authenticatesUnheard(Runnable start) {
         final List<DeadEvent> unheard = new ArrayList<DeadEvent>();
         Object listener = new Object() {
             @Subscribe
@@ -508,18 +543,13 @@ public final class TestSupport {
             }
         };
         BusProvider.getInstance().register(listener);
-        ((TextView) login.findViewById(R.id.et_phone)).setText(freshPhone());
-        ((TextView) login.findViewById(R.id.et_verification_code)).setText("1234");
-        login.findViewById(R.id.bt_login).performClick();
-        waitFor("the user's authentication", new Callable<Boolean>() {
+        start.run();
+        waitFor("the unheard authentication", new Callable<Boolean>() {
             public Boolean call() {
                 return !unheard.isEmpty();
             }
         });
         BusProvider.getInstance().unregister(listener);
-        assertTrue(login.isFinishing());
-        shadowOf(guide).receiveResult(started, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
-        return nextStarted(MainActivity.class);
     }
 
     /** The other user uploads a phone book with this number, which lets its owner see the details. */
@@ -768,6 +798,18 @@ public final class TestSupport {
         idle(1000);
         ((HeaderTitle) map.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
         shadowOf(caller).receiveResult(started, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+    }
+
+    /** Picks 2027-01-20 09:30 in the date dialog shown and then in the time dialog that follows it. */
+    public static void pickDateAndTime() {
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2027, 0, 20);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(100);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(100);
     }
 
     /**

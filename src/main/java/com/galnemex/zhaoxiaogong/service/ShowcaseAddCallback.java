@@ -71,7 +71,9 @@ class ShowcaseAddCallback extends Server.addShowcaseCallBack {
 						.getTop_img_relative_on_dir() : imagePath);
 				dir.setLast_update_time(System.currentTimeMillis());
 
-				if (!caseImg.contains(dir)) caseImg.add(dir);
+				if (!caseImg.contains(dir)) {
+					caseImg.add(dir);
+				}
 				user.setCaseImg(caseImg);
 				user.setCaseDirSeqTime(System.currentTimeMillis());
 				UserDao.saveUser(session.context, user);

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -75,14 +72,7 @@ public class BookChosenWorkerJobTest {
         Intent time = TestSupport.nextStarted(UserHomeReservationServiceTimeActivity.class);
         UserHomeReservationServiceTimeActivity times = TestSupport.open(UserHomeReservationServiceTimeActivity.class, time);
         shadowOf((ListView) times.findViewById(R.id.timeList)).performItemClick(0);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2027, 0, 20);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.idle(100);
-        TimePickerDialog hour = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        hour.updateTime(9, 30);
-        hour.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.idle(100);
+        TestSupport.pickDateAndTime();
         ((HeaderTitle) times.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
         shadowOf(form).receiveResult(time, shadowOf(times).getResultCode(), shadowOf(times).getResultIntent());
         form.findViewById(R.id.btn_releaseRreservation).performClick();

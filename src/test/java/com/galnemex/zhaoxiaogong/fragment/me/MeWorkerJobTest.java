@@ -47,8 +47,6 @@ import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.CreateTeam.CreateTeamRequest;
 import rpc.protobuf.CreateTeam.CreateTeamResponse;
-import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest;
-import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateResponse;
 
 /** Jobs 21 (my team, its settings), 22 (my customers) and 27 (share by text message), opened from a worker's Me tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,8 +111,8 @@ public class MeWorkerJobTest {
         final TestSupport.Account leader = TestSupport.account(true);
         final String me = UserStore.getUid(RuntimeEnvironment.getApplication());
         // Both have a picture of themselves.
-        picture(leader.server, "Lao Li", "head/leader.jpg");
-        picture(GrbService.getServer(), "Xiao Wang", "head/me.jpg");
+        TestSupport.saveProfile(leader.server, "Lao Li", "head/leader.jpg");
+        TestSupport.saveProfile(GrbService.getServer(), "Xiao Wang", "head/me.jpg");
         leader.server.createTeam(CreateTeamRequest.newBuilder().addMember(CreateTeamRequest.Member.newBuilder()
                 .setUid(Long.parseLong(me))).build(), new Server.createTeamCallBack() {
             public void run(ErrorNo errorNo, CreateTeamResponse response) {
@@ -168,23 +166,6 @@ public class MeWorkerJobTest {
         ListView rows = (ListView) received.findViewById(R.id.lv_chat);
         assertEquals(1, rows.getAdapter().getCount() - 1);
         assertEquals(0 /* MESSAGE_TYPE_RECV_TXT */, rows.getAdapter().getItemViewType(0));
-    }
-
-    /** Saves the name and picture as the profile of the connection's user. */
-    private static void picture(Server server, String name, String head) {
-        final boolean[] saved = new boolean[1];
-        server.userProfileBaseUpdate(UserProfileBaseUpdateRequest.newBuilder().setUname(name)
-                .setHeadRelativePath(head).setNewSeqTime(1L).build(), new Server.userProfileBaseUpdateCallBack() {
-            public void run(ErrorNo errorNo, UserProfileBaseUpdateResponse response) {
-                saved[0] = true;
-            }
-        });
-        TestSupport.waitFor("the profile", new Callable<Boolean>() {
-            public Boolean call() {
-                Server.pump();
-                return saved[0];
-            }
-        });
     }
 
     @Test

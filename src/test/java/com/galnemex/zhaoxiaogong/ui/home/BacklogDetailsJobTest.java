@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -269,14 +266,7 @@ public class BacklogDetailsJobTest {
     /** Picks 2027-01-20 09:30 in the time dialog: a date and then a time. */
     private static Dialog pickTime(Dialog change) {
         ((ListView) change.findViewById(R.id.reason_list)).performItemClick(null, 1, 1);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2027, 0, 20);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.idle(100);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(9, 30);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.idle(100);
+        TestSupport.pickDateAndTime();
         return change;
     }
 

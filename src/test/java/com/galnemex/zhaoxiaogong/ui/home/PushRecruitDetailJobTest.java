@@ -109,6 +109,16 @@ public class PushRecruitDetailJobTest {
         return answer[0].getEntityCount();
     }
 
+    /** Its sender ends the recruitment. */
+    private void cancel() {
+        boss.server.cancelPublishRecruit(CancelPublishRecruitRequest.newBuilder().setRecruitId(recruitId).build(),
+                new Server.cancelPublishRecruitCallBack() {
+                    public void run(ErrorNo errorNo, CancelPublishRecruitResponse response) {
+                    }
+                });
+        Server.pump();
+    }
+
     private static void waitForState(final PushRecruitDetailInfoActivity screen, final String state) {
         TestSupport.waitFor("the state " + state, new Callable<Boolean>() {
             public Boolean call() {
@@ -157,12 +167,7 @@ public class PushRecruitDetailJobTest {
         assertFalse(screen.findViewById(R.id.btn_interested).isShown());
 
         // Its sender ends the recruitment: the worker sees it ended, with nothing left to give up.
-        boss.server.cancelPublishRecruit(CancelPublishRecruitRequest.newBuilder().setRecruitId(recruitId).build(),
-                new Server.cancelPublishRecruitCallBack() {
-                    public void run(ErrorNo errorNo, CancelPublishRecruitResponse response) {
-                    }
-                });
-        Server.pump();
+        cancel();
         PushRecruitDetailInfoActivity ended = open();
         waitForState(ended, "已结束");
         assertFalse(ended.findViewById(R.id.btn_cancel_order).isShown());
@@ -250,12 +255,7 @@ public class PushRecruitDetailJobTest {
     @Test
     public void closedRecruitmentRefusesTheApplication() {
         recruit(false);
-        boss.server.cancelPublishRecruit(CancelPublishRecruitRequest.newBuilder().setRecruitId(recruitId).build(),
-                new Server.cancelPublishRecruitCallBack() {
-                    public void run(ErrorNo errorNo, CancelPublishRecruitResponse response) {
-                    }
-                });
-        Server.pump();
+        cancel();
         PushRecruitDetailInfoActivity screen = open();
         waitForState(screen, "未处理");
 

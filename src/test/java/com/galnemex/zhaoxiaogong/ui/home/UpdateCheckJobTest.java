@@ -17,14 +17,10 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
-import com.galnemex.zhaoxiaogong.event.AuthenticationEvent;
-import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.order.UserLocationDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.UserLocation;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.me.SettingActivity;
-import com.squareup.otto.DeadEvent;
-import com.squareup.otto.Subscribe;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,8 +33,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -64,23 +58,11 @@ public class UpdateCheckJobTest {
     public void startWithANewerRelease() throws Exception {
         System.setProperty("rpc.update.latest", "35 " + APK);
         System.setProperty("amap.location", "lat=30.2741;lng=120.1551;address=杭州市西湖区龙井路1号");
-        final List<DeadEvent> unheard = new ArrayList<DeadEvent>();
-        Object listener = new Object() {
-            @Subscribe
-            public void on(DeadEvent event) {
-                if (event.event instanceof AuthenticationEvent) {
-                    unheard.add(event);
-                }
-            }
-        };
-        BusProvider.getInstance().register(listener);
-        service = TestSupport.createService();
-        waitFor("the unheard authentication", new Callable<Boolean>() {
-            public Boolean call() {
-                return !unheard.isEmpty();
+        TestSupport.authenticatesUnheard(new Runnable() {
+            public void run() {
+                service = TestSupport.createService();
             }
         });
-        BusProvider.getInstance().unregister(listener);
         mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         main = mainScreen.get();
         waitFor("the update prompt", new Callable<Boolean>() {

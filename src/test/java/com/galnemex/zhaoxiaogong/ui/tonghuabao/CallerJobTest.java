@@ -35,10 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import rpc.ErrorNo;
 import rpc.Server;
-import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest;
-import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateResponse;
 
 /** Job 26: the phone-call treasure screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,19 +63,7 @@ public class CallerJobTest {
 
         // The phone book's one number is a user's with a picture of himself.
         final TestSupport.Account friend = TestSupport.account(false);
-        final boolean[] saved = new boolean[1];
-        friend.server.userProfileBaseUpdate(UserProfileBaseUpdateRequest.newBuilder().setUname("王师傅")
-                .setHeadRelativePath("head/wang.jpg").setNewSeqTime(1L).build(), new Server.userProfileBaseUpdateCallBack() {
-            public void run(ErrorNo errorNo, UserProfileBaseUpdateResponse response) {
-                saved[0] = true;
-            }
-        });
-        TestSupport.waitFor("the friend's profile", new Callable<Boolean>() {
-            public Boolean call() {
-                Server.pump();
-                return saved[0];
-            }
-        });
+        TestSupport.saveProfile(friend.server, "王师傅", "head/wang.jpg");
         PhoneBook.number = friend.tel;
 
         // The contacts open, the phone book's one number listed, once the server has matched it.
