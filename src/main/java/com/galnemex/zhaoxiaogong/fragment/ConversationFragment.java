@@ -72,7 +72,7 @@ public class ConversationFragment extends BaseFragment implements AdapterView.On
      */
     final void loadLocalMessages(){
         Logger.debug("loading local msg.....");
-        new Thread(new ConversationLoadRunnable(this)).start();
+        new Thread(new ConversationLoadRunnable(this, mAppContext)).start();
     }
     private void hideTitleMore(){
         headerTitle.getIvTitleMore().setVisibility(View.GONE);
@@ -81,7 +81,7 @@ public class ConversationFragment extends BaseFragment implements AdapterView.On
 
     final void refreshMessageList2() {
         Logger.debug("refreshMessageList()" + System.currentTimeMillis());
-        new Thread(new UnreadCountRunnable(this)).start();
+        new Thread(new UnreadCountRunnable(this, mAppContext)).start();
     }
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {

@@ -1,5 +1,6 @@
 package com.galnemex.zhaoxiaogong.fragment;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,9 +14,11 @@ import java.util.ArrayList;
 
 class ConversationLoadRunnable implements Runnable {
     final ConversationFragment owner;
+    final Context context;
 
-    ConversationLoadRunnable(ConversationFragment owner) {
+    ConversationLoadRunnable(ConversationFragment owner, Context context) {
         this.owner = owner;
+        this.context = context;
     }
 
     @Override
@@ -28,13 +31,13 @@ class ConversationLoadRunnable implements Runnable {
             owner.initialized = false;
             // load the user conversations, head images and names in the background
             QueryBuilder queryBuilder = new QueryBuilder(ChatList.class).appendOrderDescBy("time");
-            LiteOrm orm = UserStore.getUserOrm(owner.getActivity());
+            LiteOrm orm = UserStore.getUserOrm(context);
             ArrayList<ChatList> datas = orm.query(queryBuilder);
-            owner.headImages = UserDao.getUidHeadImgMap(owner.getActivity());
-            owner.userNames = UserDao.getUidNameMap(owner.getActivity());
+            owner.headImages = UserDao.getUidHeadImgMap(context);
+            owner.userNames = UserDao.getUidNameMap(context);
 
             // if the customer service record initialized
-            if (UserStore.getUid(owner.getActivity()).equals("8")) {
+            if (UserStore.getUid(context).equals("8")) {
                 // it is the customer service, he himself is the customer service, so
                 // he should not add the one
                 owner.initialized = true;

@@ -1,5 +1,9 @@
 package com.galnemex.zhaoxiaogong.fragment;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatList;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
@@ -15,14 +19,16 @@ import java.util.HashMap;
  */
 class UnreadCountRunnable implements Runnable {
     final ConversationFragment fragment;
+    final Context context;
 
-    UnreadCountRunnable(ConversationFragment fragment) {
+    UnreadCountRunnable(ConversationFragment fragment, Context context) {
         this.fragment = fragment;
+        this.context = context;
     }
 
     @Override
     public void run() {
-        LiteOrm orm = UserStore.getUserOrm(fragment.getActivity());
+        LiteOrm orm = UserStore.getUserOrm(context);
         final HashMap<String, Long> counts = new HashMap<>();
         for (ChatList chat : new ArrayList<>(fragment.chatList)) {
             String who = String.valueOf(chat.getChatWithWho());
@@ -31,7 +37,7 @@ class UnreadCountRunnable implements Runnable {
                     .whereAppendAnd()
                     .whereEquals("isRead", Integer.valueOf(0))));
         }
-        fragment.getActivity().runOnUiThread(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 fragment.lastMessageTimes.putAll(counts);

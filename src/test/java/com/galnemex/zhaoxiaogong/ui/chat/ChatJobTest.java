@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.view.View;
@@ -306,5 +307,35 @@ public class ChatJobTest {
         });
         TestSupport.idle(200);
         assertNull(shadowOf(notifications).getNotification(2));
+    }
+
+    @Test
+    public void leavingTheMainScreenWhileTheChatListLoadsCrashesNothing() throws Exception {
+        TestSupport.logIn(TestSupport.newAccount());
+        final Throwable[] uncaught = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            public void uncaughtException(Thread thread, Throwable e) {
+                uncaught[0] = e;
+            }
+        });
+        try {
+            MainActivity main = TestSupport.open(MainActivity.class, null);
+            main.findViewById(R.id.rb_chat).performClick();
+            // The list loads on a thread, which hands the rows to the main thread.
+            TestSupport.idle(10);
+            for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                Thread.sleep(10);
+            }
+            // He leaves before the rows are shown; the unread counts follow on another thread.
+            TestSupport.closeScreens();
+            for (int i = 0; i < 5; i++) {
+                TestSupport.idle(100);
+                Thread.sleep(100);
+            }
+            assertNull(uncaught[0]);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 }
