@@ -159,7 +159,10 @@ public class OrderPopupJobTest {
         });
         Thread.sleep(500);
         TestSupport.idle(300);
-        assertNull(shadowOf(app).getNextStartedActivity());
+        // Nothing pops up again; the details of the accepted booking may open after the second pop-up.
+        for (Intent left; (left = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertEquals(BacklogDetailsActivity.class.getName(), left.getComponent().getClassName());
+        }
     }
 
     /** A booking another worker has taken meanwhile cannot be taken: the pop-up says so and stays. */
