@@ -122,6 +122,15 @@ final class Bookings {
             return status == QueryBookStatusResponse.Status.FINISH || status == QueryBookStatusResponse.Status.ASSESS
                     || status == QueryBookStatusResponse.Status.CANCEL;
         }
+
+        /** The payments the worker noted as received for it. */
+        float received() {
+            float sum = 0;
+            for (int i = 0; account != null && i < account.getAccountLogCount(); i++) {
+                sum += account.getAccountLog(i).getIncomeAlready();
+            }
+            return sum;
+        }
     }
 
     private final Accounts accounts;
@@ -273,10 +282,7 @@ final class Bookings {
             if (booking.worker == user.uid) {
                 if (booking.done()) {
                     response.addBookDoneId(booking.id);
-                    for (int i = 0; booking.account != null && i < booking.account.getAccountLogCount(); i++) {
-                        response.setIncomeTotalRecvDone(response.getIncomeTotalRecvDone()
-                                + booking.account.getAccountLog(i).getIncomeAlready());
-                    }
+                    response.setIncomeTotalRecvDone(response.getIncomeTotalRecvDone() + booking.received());
                 } else {
                     response.addBookDoingId(booking.id);
                 }
@@ -296,10 +302,7 @@ final class Bookings {
             }
             RecvItem.Builder item = RecvItem.newBuilder().setBookId(booking.id).setTagName(booking.tagName)
                     .setAddr(booking.mapAddr).setRecvTime(booking.statusTime())
-                    .setStatus(RecvItem.Status.valueOf(booking.statusNumber()));
-            for (int i = 0; booking.account != null && i < booking.account.getAccountLogCount(); i++) {
-                item.setRealIncome(item.getRealIncome() + booking.account.getAccountLog(i).getIncomeAlready());
-            }
+                    .setStatus(RecvItem.Status.valueOf(booking.statusNumber())).setRealIncome(booking.received());
             Accounts.User sender = accounts.user(booking.sender);
             if (sender.base != null) {
                 item.setSenderName(sender.base.getUname()).setSenderRelativePath(sender.base.getHeadRelativePath());
