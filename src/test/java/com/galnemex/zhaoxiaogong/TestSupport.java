@@ -59,10 +59,12 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -833,6 +835,14 @@ public final class TestSupport {
         assertNotNull(screen.getName() + " is not in the manifest",
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(found[0], 0));
         return found[0];
+    }
+
+    /** Taps the screen's picture area and chooses the picture from the gallery. */
+    public static void choosePicture(Activity screen, int area, File picture) {
+        screen.findViewById(area).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_choose_pic).performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<String>(Arrays.asList(picture.getPath()))));
     }
 
     /** A phone's content provider that the tests fill: it only answers queries. */

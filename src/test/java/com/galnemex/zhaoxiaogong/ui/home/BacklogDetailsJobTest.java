@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -31,8 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import rpc.protobuf.QueryBookStatus.QueryBookStatusResponse;
@@ -227,10 +224,7 @@ public class BacklogDetailsJobTest {
         File picture = new File(remark.getCacheDir(), "lamp.jpg");
         Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90,
                 new FileOutputStream(picture));
-        remark.findViewById(R.id.btn_open_photo).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_choose_pic).performClick();
-        shadowOf(remark).receiveResult(shadowOf(remark).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("select_result", new ArrayList<String>(Arrays.asList(picture.getPath()))));
+        TestSupport.choosePicture(remark, R.id.btn_open_photo, picture);
         ((EditText) remark.findViewById(R.id.tv_new_remark)).setText("灯已装好");
         remark.onBackPressed();
 

@@ -52,7 +52,6 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -137,10 +136,7 @@ public class WorkerProfileJobTest {
         Bitmap red = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
         red.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(picture));
-        profile.findViewById(R.id.rl_head_pic).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_choose_pic).performClick();
-        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("select_result", new ArrayList<String>(Arrays.asList(picture.getPath()))));
+        TestSupport.choosePicture(profile, R.id.rl_head_pic, picture);
         Intent crop = shadowOf(profile).getNextStartedActivity();
         Files.copy(picture.toPath(), new File(((Uri) crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI)).getPath()).toPath());
         shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, crop);
@@ -169,7 +165,7 @@ public class WorkerProfileJobTest {
         more(caseTitle);
         final AddCaseActivity addCase = TestSupport.open(AddCaseActivity.class, TestSupport.nextStarted(AddCaseActivity.class));
         ((EditText) addCase.findViewById(R.id.ed_img_title)).setText("客厅水电");
-        choose(addCase, picture);
+        TestSupport.choosePicture(addCase, R.id.rl_add_img, picture);
         more(addCase);
         TestSupport.waitFor("his case folder dated today, the add-case screen closed", new Callable<Boolean>() {
             public Boolean call() {
@@ -187,7 +183,7 @@ public class WorkerProfileJobTest {
         more(tools);
         AddToolActivity addTool = TestSupport.open(AddToolActivity.class, TestSupport.nextStarted(AddToolActivity.class));
         ((EditText) addTool.findViewById(R.id.et_dest)).setText("冲击钻");
-        choose(addTool, picture);
+        TestSupport.choosePicture(addTool, R.id.rl_add_img, picture);
         more(addTool);
         TestSupport.waitFor("his tool dated today", new Callable<Boolean>() {
             public Boolean call() {
@@ -429,14 +425,6 @@ public class WorkerProfileJobTest {
     /** Taps the "+" or the confirming button at the right of the screen's title bar. */
     private static void more(Activity screen) {
         ((HeaderTitle) screen.findViewById(R.id.cvHeaderTitle)).getRlTitleMore().performClick();
-    }
-
-    /** Taps the screen's add-picture area and chooses the picture from the gallery. */
-    private static void choose(Activity screen, File picture) {
-        screen.findViewById(R.id.rl_add_img).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_choose_pic).performClick();
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("select_result", new ArrayList<String>(Arrays.asList(picture.getPath()))));
     }
 
     /** Taps the row of the profile; the screen that it opens answers with the value. */
