@@ -347,7 +347,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
         } else {
             if (!isReceived(message)) {
                 // 发送消息头像处理
-                ImageLoader.loadAvatar(context, nickName, holder.thumbView);
+                ImageLoader.loadAvatar(context, userHeadImages.get(message.getFromUid()), holder.thumbView);
                 holder.thumbView.setOnClickListener(new WorkDetailClickListener(this, message));
                 switch (message.getStatus()) {
                     // Status 3 (failed) shows the status icon and makes it resend the message when
@@ -375,7 +375,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
                             .bitmapTransform(new CircleCropTransform(context))
                             .into(holder.thumbView);
                 } else {
-                    ImageLoader.loadAvatar(context, nickName, holder.thumbView);
+                    ImageLoader.loadAvatar(context, userHeadImages.get(message.getFromUid()), holder.thumbView);
                     holder.thumbView.setOnClickListener(new ChatWorkClickListener(this, message));
                 }
             }
@@ -713,7 +713,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
                     holder.leftLayout.setBackgroundResource(R.drawable.chat_bubble_succeed_send);
                 }
             } else {
-                if (!isReceived(message)) {
+                if (isReceived(message)) {
                     holder.leftLayout.setBackgroundResource(R.drawable.chat_bubble_order);
                 } else {
                     holder.leftLayout.setBackgroundResource(R.drawable.chat_bubble_order_send);
@@ -797,11 +797,12 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
 
                             str = reservation.getSender_name() + "|￥";
 
-                            // The first test takes every non-zero minimum, e.g. sender "A" with a
+                            // The first test takes every non-zero minimum except the 1/1 apprentice pair, e.g. sender "A" with a
                             // minimum of 3000 gives "A|￥3000元以上". A zero minimum with a maximum of
                             // 1000000 or 0 shows 面议; any other zero-minimum pair falls through to
                             // the range text.
-                            if (reservation.getSalary_want_min_yuan() != 0) {
+                            if (reservation.getSalary_want_min_yuan() != 0
+                                    && !(reservation.getSalary_want_min_yuan() == 1 && reservation.getSalary_want_max_yuan() == 1)) {
                                 str = str + reservation.getSalary_want_min_yuan() + "元以上";
                             } else if (reservation.getSalary_want_min_yuan() == 0 && reservation.getSalary_want_max_yuan() == 1000000) {
                                 str = str + "面议";
@@ -864,8 +865,12 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
             mediaPlayer = null;
             mediaPlayer = new MediaPlayer();
             FileInputStream fis = new FileInputStream(new File(voiceMessageBody.getLocalUrl()));
-            FileDescriptor fd = fis.getFD();
-            mediaPlayer.setDataSource(fd);
+            try {
+                FileDescriptor fd = fis.getFD();
+                mediaPlayer.setDataSource(fd);
+            } finally {
+                fis.close();
+            }
             mediaPlayer.prepare();
             mediaPlayer.start();
             mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(this));
