@@ -33,7 +33,7 @@ public class ChooseMemberAdapter extends ImageListAdapter<WorkerDetail> {
     }
     public void removeWorker(WorkerDetail w){
         for(int i=0;i<items.size();i++){
-            if(items.get(i).equals(w)){
+            if(selectedWorkers!=null&&items.get(i).equals(w)){
                 selectedWorkers.remove(w);
             }
         }
