@@ -175,7 +175,7 @@ public class ChoosePeopleAdapter2 extends BaseAdapter implements SectionIndexer,
             holder = (ItemViewHolder) convertView.getTag();
         }
         // 设置分割线
-        if (position < displayedWorkers.size() - 1)
+        if (position < displayedWorkers.size() - 1) {
             if (position != getPositionForSection(getSectionForPosition(position + 1)) - 1
                     && position != displayedWorkers.size()) {
                 // Shown unless this row is the last one before the next row's section starts. With
@@ -185,6 +185,9 @@ public class ChoosePeopleAdapter2 extends BaseAdapter implements SectionIndexer,
             } else {
                 holder.divider.setVisibility(View.INVISIBLE);
             }
+        } else {
+            holder.divider.setVisibility(View.INVISIBLE);
+        }
 
         WorkerDetail worker = displayedWorkers.get(position);
         // The tick comes from selectedWorkers, matched by equals, not from the recycled view, so a
