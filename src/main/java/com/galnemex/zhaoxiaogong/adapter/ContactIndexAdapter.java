@@ -137,7 +137,7 @@ public class ContactIndexAdapter extends BaseAdapter {
 
             }
             // 设置首字母显示
-            if (position >= 1) {
+            if (position >= 0) {
                 holder.nameView.setText(contacts.get(position).getContact_name());
                 String currentStr = getSortLetter(contacts.get(position).getPinyi());
                 String previewStr = (position - 1) >= 0 ? getSortLetter(contacts.get(position - 1)
