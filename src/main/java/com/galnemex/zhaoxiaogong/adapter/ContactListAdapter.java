@@ -83,12 +83,13 @@ public class ContactListAdapter extends BaseAdapter implements SectionIndexer, S
 
 
     /**
-     * Flips the selection; only the add branch tells the activity about the user, and the confirm
+     * Flips the selection; both branches tell the activity about the user, and the confirm
      * text is refreshed either way.
      */
     public void toggleUser(User user) {
         if (selectedUsers.contains(user)) {
             selectedUsers.remove(user);
+            activity.removeSelectedUser(user);
         } else {
             selectedUsers.add(user);
             activity.addSelectedUser(user);
