@@ -64,6 +64,8 @@ public class ContactsAdapter extends BaseAdapter implements
         if (!nextCatalog.equals(thisCatalog)) {
             holder.convertView.setTag(position);
             holder.convertView.setVisibility(View.GONE);
+        } else {
+            holder.convertView.setVisibility(View.VISIBLE);
         }
         // Only the row at selectedPosition shows the mark; that is 0 until setSelectedPosition is
         // called.
