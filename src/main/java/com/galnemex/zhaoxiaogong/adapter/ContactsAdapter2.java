@@ -107,6 +107,8 @@ public class ContactsAdapter2 extends BaseAdapter implements StickyListHeadersAd
         if (!nl.equals(cl)) {
             holder.divider.setTag(Integer.valueOf(position));
             holder.divider.setVisibility(View.GONE);
+        } else {
+            holder.divider.setVisibility(View.VISIBLE);
         }
         // Reset first, because a recycled convertView keeps the previous row's check.
         holder.checkBox.setChecked(false);
