@@ -82,7 +82,7 @@ public class ContactsAdapter3 extends BaseAdapter implements SectionIndexer {
             holder.dividerBottom.setVisibility(View.GONE);
         }
 
-        // The last row is skipped because there is no next row to compare.
+        // The last row has no next row to compare, so its divider is hidden.
         if (position < contacts.size() - 1) {
             // True when the next row starts a new letter group, so the divider under a group's
             // last row is hidden.
@@ -90,6 +90,8 @@ public class ContactsAdapter3 extends BaseAdapter implements SectionIndexer {
                 holder.divider.setVisibility(View.GONE);
             } else
                 holder.divider.setVisibility(View.VISIBLE);
+        } else {
+            holder.divider.setVisibility(View.GONE);
         }
 
         if (position == -1) {
@@ -128,11 +130,11 @@ public class ContactsAdapter3 extends BaseAdapter implements SectionIndexer {
     }
 
     /**
-     * Returns the first sort letter's char code as is; for example, 'B' gives 66.
+     * Returns the upper-cased first sort letter's char code; for example, 'B' gives 66.
      */
     @Override
     public int getSectionForPosition(int position) {
-        return contacts.get(position).getSortLetters().charAt(0);
+        return Character.toUpperCase(contacts.get(position).getSortLetters().charAt(0));
     }
 
     @Override
