@@ -130,6 +130,9 @@ public class ContactsAdapter4 extends BaseAdapter implements StickyListHeadersAd
                 // last item before the next header
                 holder.divider.setTag(position);
                 holder.divider.setVisibility(View.GONE);
+            } else {
+                holder.divider.setTag(position);
+                holder.divider.setVisibility(View.VISIBLE);
             }
         }
         // The checkbox state comes from activity.selectedUids, not the view, because a recycled
