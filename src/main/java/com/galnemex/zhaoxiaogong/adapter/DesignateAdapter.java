@@ -35,7 +35,7 @@ public class DesignateAdapter extends ImageListAdapter<WorkerDetail> {
 	public void deselectWorker(WorkerDetail worker) {
 		for (int i=0;i<items.size();i++) {
 			WorkerDetail w = items.get(i);
-			if (w.equals(worker))
+			if (selectedWorkers != null && w.equals(worker))
 				selectedWorkers.remove(w);
 		}
 		notifyDataSetChanged();
