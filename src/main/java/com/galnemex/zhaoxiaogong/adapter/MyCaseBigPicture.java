@@ -55,13 +55,14 @@ public class MyCaseBigPicture extends PagerAdapter {
 				 Picasso.with(activity).load(new File(path)).centerInside().resize(res, res).into(imageView);
 			 }else{
 				String path = null;
-				if(pictures.get(position).toString().compareTo("content://")==0){ 
+				if(pictures.get(position).toString().startsWith("content://")){ 
 			        Uri selectedImage = Uri.parse(pictures.get(position).toString()); 
 			        String[] filePathColumn = { MediaStore.Images.Media.DATA }; 
 			        Cursor cursor = activity.getContentResolver().query(selectedImage, filePathColumn, null, null, null); 
 			        if (cursor.moveToFirst()) { 
 			            path = cursor.getString(0);
 			            } 
+			        cursor.close();
 				}else if(pictures.get(position).toString().compareTo("file")==0){
 					path = pictures.get(position).toString().replace("file://", "");
 					if(!path.startsWith("/mnt"))path += "/mnt";
