@@ -72,9 +72,9 @@ public class PhoneCallRecordAdapter extends GrbBaseAdapter {
     viewHolder.callTime.setText(TimeUtil.getHireDate2(item.getCallTime(), "HH:mm"));
     loadImageRound(this.context, item.getFaceUrl(), viewHolder.face);
 
-    // Hides the divider on the row at the last index of the constructor-time size. For example,
+    // Hides the divider on the row at the last index of the current list size. For example,
     // with size 5 only position 4 is affected.
-    if (size == 1 || size - 1 == position) {
+    if (datas.size() == 1 || datas.size() - 1 == position) {
       viewHolder.divider.setVisibility(View.GONE);
     }
     
