@@ -29,6 +29,7 @@ public class ReceivedNewHiresAdapter extends GrbBaseAdapter {
 	public final static String TAG = ReceivedNewHiresAdapter.class.getSimpleName();
 	private Context context; 
 	private List<ReceivedNewHire> receivedNewHires;
+	private CharSequence defaultStatusText;
  
     public static String hintBackTitle = "";
     
@@ -54,6 +55,7 @@ public class ReceivedNewHiresAdapter extends GrbBaseAdapter {
 	    final ReceivedNewHire item = receivedNewHires.get(position);
 	    if (convertView == null) {
 	      convertView = View.inflate(this.context, R.layout.item_received_hires, null);
+	      defaultStatusText = ((TextView) convertView.findViewById(R.id.btnStatus)).getText();
 	    }
 	    
 	    ImageView ivHead = ViewHolder.get(convertView, R.id.ivReceivedHead);
@@ -73,12 +75,13 @@ public class ReceivedNewHiresAdapter extends GrbBaseAdapter {
 
 	    //状态 值赋值--根据类型的不同
 	    final int type = item.getType();
-	    // Type 2 and any other type do not set the text, so the label from the layout or a
-	    // recycled row stays.
+	    // Type 2 and any other type get the label from the layout.
 	    if(type == 1) {
 	    	btnStatus.setText("接受");
 	    }else if (type == 3) {
 	    	btnStatus.setText("是的");
+		}else {
+			btnStatus.setText(defaultStatusText);
 		}
 	    
 	    // For every type the button opens the scheduling screen with the item.
