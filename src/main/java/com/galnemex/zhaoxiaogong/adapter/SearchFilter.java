@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Filter;
 import android.widget.ListView;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -16,10 +17,9 @@ import java.util.Locale;
  */
 public class SearchFilter extends Filter {
 
-    private Context context;
-    private ListView listView;
+    private WeakReference<Context> context;
+    private WeakReference<ListView> listView;
     private ArrayList<String> allItems;
-    private HireJobSearchAdapter adapter;
     private List<String> filteredItems;
 
     private static SearchFilter instance = null;
@@ -37,11 +37,11 @@ public class SearchFilter extends Filter {
     }
 
     public void setContext(Context context) {
-        this.context = context;
+        this.context = new WeakReference<>(context);
     }
 
     public void setListView(ListView listView) {
-        this.listView = listView;
+        this.listView = new WeakReference<>(listView);
     }
 
     public void setAllItems(ArrayList<String> items) {
@@ -53,11 +53,11 @@ public class SearchFilter extends Filter {
     }
 
     public ListView getListView() {
-        return listView;
+        return listView == null ? null : listView.get();
     }
 
     public Context getContext() {
-        return context;
+        return context == null ? null : context.get();
     }
 
     /**
@@ -111,6 +111,10 @@ public class SearchFilter extends Filter {
     protected void publishResults(CharSequence prefix, FilterResults results) {
         // Runs on the UI thread and replaces the ListView's adapter with a new one each time.
         filteredItems = (List<String>) results.values;
+        ListView listView = getListView();
+        if (listView == null) {
+            return;
+        }
         if (filteredItems.size() > 0) {
             List<String> temp = new ArrayList<>();
             temp.clear();
@@ -125,13 +129,13 @@ public class SearchFilter extends Filter {
                     temp.add(item);
                 }
             }
-            adapter = new HireJobSearchAdapter(getContext(), temp);
-            getListView().setAdapter(adapter);
+            HireJobSearchAdapter adapter = new HireJobSearchAdapter(getContext(), temp);
+            listView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } else {
             filteredItems.clear();
-            adapter = new HireJobSearchAdapter(getContext(), filteredItems);
-            getListView().setAdapter(adapter);
+            HireJobSearchAdapter adapter = new HireJobSearchAdapter(getContext(), filteredItems);
+            listView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Filter;
 import android.widget.ListView;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -15,11 +16,10 @@ import java.util.Locale;
  * filtering, because both filtering and publishing read them.
  */
 public class SearchFilter2 extends Filter {
-    private SearchAdapter adapter;
     private ArrayList<String> sourceList;
     private List<String> filteredNames;
-    private ListView listView;
-    private Context context;
+    private WeakReference<ListView> listViewRef;
+    private WeakReference<Context> contextRef;
     private final Object lock = new Object();
     /**
      * -1, or any value of 0 or less, means the number of matches has no cap.
@@ -38,10 +38,10 @@ public class SearchFilter2 extends Filter {
         return instance;
     }
     public void setContext(Context context) {
-        this.context = context;
+        this.contextRef = new WeakReference<>(context);
     }
     public void setListView(ListView listView){
-        this.listView = listView;
+        this.listViewRef = new WeakReference<>(listView);
     }
     public void setSourceList(ArrayList<String> sourceList){
         this.sourceList = sourceList;
@@ -52,11 +52,11 @@ public class SearchFilter2 extends Filter {
     }
 
     public ListView getListView() {
-        return listView;
+        return listViewRef == null ? null : listViewRef.get();
     }
 
     public Context getContext() {
-        return context;
+        return contextRef == null ? null : contextRef.get();
     }
 
     @Override
@@ -108,6 +108,10 @@ public class SearchFilter2 extends Filter {
         // Each publish builds a new SearchAdapter and sets it on the list view, rather than
         // updating the current one.
         filteredNames = (List<String>) results.values;
+        ListView listView = getListView();
+        if (listView == null) {
+            return;
+        }
             if (filteredNames.size() > 0) {
                 List<String> distinctResult = new ArrayList<String>();
 
@@ -124,13 +128,13 @@ public class SearchFilter2 extends Filter {
                         distinctResult.add(bean);
                     }
                 }
-                adapter = new SearchAdapter(getContext(), distinctResult);
-                getListView().setAdapter(adapter);
+                SearchAdapter adapter = new SearchAdapter(getContext(), distinctResult);
+                listView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             } else {
                 filteredNames.clear();
-                adapter = new SearchAdapter(getContext(), filteredNames);
-                getListView().setAdapter(adapter);
+                SearchAdapter adapter = new SearchAdapter(getContext(), filteredNames);
+                listView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }
     }
