@@ -110,6 +110,8 @@ public class SelectCollectAdapter extends BaseAdapter implements StickyListHeade
 		if (!nextHeaderText.equals(headerText)) {
 			holder.divider.setTag(arg0);
 			holder.divider.setVisibility(View.GONE);
+		} else {
+			holder.divider.setVisibility(View.VISIBLE);
 		}
 		
 		holder.nameView.setText(contacts.get(arg0).getName());
