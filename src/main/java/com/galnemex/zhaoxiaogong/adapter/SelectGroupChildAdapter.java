@@ -109,6 +109,8 @@ public class SelectGroupChildAdapter extends BaseAdapter implements StickyListHe
 		if (!nextHeaderText.equals(headerText)) {
 			holder.divider.setTag(arg0);
 			holder.divider.setVisibility(View.GONE);
+		} else {
+			holder.divider.setVisibility(View.VISIBLE);
 		}
 		
 		// Reset first, because a recycled row keeps the previous row's check.
