@@ -106,6 +106,7 @@ public class SessionDetailsAdapter extends GrbBaseAdapter {
                     if (item.getContent().contains("com.galnemex.zhaoxiaogong.action.login")){
                         Intent in = new Intent();
                         in.setAction("com.galnemex.zhaoxiaogong.action.login");
+                        in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(in);
                     }
 
@@ -160,9 +161,7 @@ public class SessionDetailsAdapter extends GrbBaseAdapter {
     public void upDateMsg(MessageDetailsItem msg, int senderUid, int receiverUid,
                           int sequence,ListView lvChat) {
         try {
-           // The message is added to the in-memory list before the database save. If save throws
-           // DbException, it stays in the list, but notify and scroll are skipped.
-           data.add(msg);
+           // The message is added to the in-memory list only after the database save succeeds.
             Message message = new Message();
             message.setSenderUid(senderUid);
             message.setReceiverUid(receiverUid);
@@ -176,6 +175,7 @@ public class SessionDetailsAdapter extends GrbBaseAdapter {
             else
                 message.setIsLeft(0);
             dbUtils.save(message);
+            data.add(msg);
 
             // The session list fragment is refreshed only if an instance exists, using the
             // messages keyed by receiverUid.
@@ -190,6 +190,7 @@ public class SessionDetailsAdapter extends GrbBaseAdapter {
 
         } catch (DbException e) {
             LogUtils.e(e.getMessage());
+            notifyDataSetChanged();
         }
     }
 
