@@ -126,11 +126,11 @@ public View getView(int position, View convertView, ViewGroup parent) {
     } else {
         holder = (ShieldMemberViewHolder) convertView.getTag();
     }
-    // Only rows before the last pass here and get their divider and label set.
-    if(position<allMembers.size()-1){
+    // Every row passes here and gets its divider and label set.
+    if(position<allMembers.size()){
 	    // Hides the divider on a section's last row. With 3 shielded, row 2's next row starts
 	    // section 1 at 3, and 2 == 3 - 1.
-	    if(position==(getPositionForSection(getSectionForPosition(position+1))-1)||position==allMembers.size()){
+	    if(position==(getPositionForSection(getSectionForPosition(position+1))-1)||position==allMembers.size()-1){
 	    	holder.divider.setVisibility(View.INVISIBLE);
 	       }else{
 	    	holder.divider.setVisibility(View.VISIBLE);
