@@ -119,6 +119,7 @@ public class TaskAdapter extends GrbBaseAdapter {
 
 		switch (item.getTaskStatus()) {
 		case 1:
+		default:
 			holder.btnStartTask.setEnabled(true);
 			holder.btnStartTask.setTextColor(Color.WHITE);
 			holder.btnStartTask.setText("开始");
@@ -128,8 +129,6 @@ public class TaskAdapter extends GrbBaseAdapter {
 			holder.btnStartTask.setText("已开始");
 			holder.btnStartTask.setTextColor(Color.GRAY);
 			break;
-			default:
-				break;
 		}
 
 		holder.btnStartTask.setOnClickListener(new View.OnClickListener() {
