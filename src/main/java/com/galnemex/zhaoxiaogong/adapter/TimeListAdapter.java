@@ -38,6 +38,7 @@ public class TimeListAdapter extends ImageListAdapter {
        ImageView selectImg = (ImageView) vh.findView(R.id.select);
        // Only the first row, when selected, also shows the right arrow. Every branch sets the
        // select mark, so a recycled row never keeps an old mark.
+       right.setVisibility(View.INVISIBLE);
        if (selectedPosition == position && position == 0) {
            selectImg.setVisibility(View.VISIBLE);
            right.setVisibility(View.VISIBLE);
