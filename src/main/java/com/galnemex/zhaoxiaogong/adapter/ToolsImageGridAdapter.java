@@ -41,7 +41,7 @@ public class ToolsImageGridAdapter extends ImageListAdapter {
 						.load(new File(filePathStr)).centerInside().resize(160, 160)
 						.into(i);
 			} else {
-				if (items.get(position).toString().compareTo("content://") == 0) {
+				if (items.get(position).toString().startsWith("content://")) {
 					// The "_data" column holds the backing file path for media content URIs.
 					Cursor cursor = activity.getContentResolver().query(
 							Uri.parse(items.get(position).toString()),
@@ -49,6 +49,7 @@ public class ToolsImageGridAdapter extends ImageListAdapter {
 					if (cursor.moveToFirst()) {
 						filePath = cursor.getString(0);
 					}
+					cursor.close();
 				} else if (items.get(position).toString().compareTo("file") == 0) {
 					items.get(position).toString();
 					filePath = items.get(position).toString().replace("file://", "");

@@ -38,13 +38,14 @@ public class ImageLoader {
             if (Build.VERSION.SDK_INT >= 19) {
                 filePath = UriUtils.getRealPath(context, Uri.parse(uri));
             } else {
-                if (uri.compareTo("content://") == 0) {
+                if (uri.startsWith("content://")) {
                     // To handle content: URI type
                     Cursor cursor = context.getContentResolver().query(Uri.parse(uri), new String[] { "_data" }, null,
                             null, null);
                     if (cursor.moveToFirst()) {
                         filePath = cursor.getString(0);
                     }
+                    cursor.close();
                 } else if (uri.compareTo("file") == 0) {
                     // To handle file: URI type
                     filePath = uri.replace("file://", "");
