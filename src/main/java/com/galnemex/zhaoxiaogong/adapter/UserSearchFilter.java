@@ -123,8 +123,8 @@ public class UserSearchFilter extends Filter {
 	@Override
 	protected void publishResults(CharSequence constraint, FilterResults results) {
 		filteredList = (List<String>) results.values;
-		// More than one entry means the typed text plus at least one match.
-		if (filteredList.size() > 1) {
+		// More than one entry means the typed text plus at least one match; no entries clears the list.
+		if (filteredList.size() > 1 || filteredList.isEmpty()) {
 			searchAdapter = new UserSearchAdapter(getContext(), filteredList);
 			getListView().setAdapter(searchAdapter);
 			searchAdapter.notifyDataSetChanged();
