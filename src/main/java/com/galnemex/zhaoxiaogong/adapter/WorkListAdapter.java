@@ -79,11 +79,15 @@ public class WorkListAdapter extends ImageListAdapter<User> {
             }
 
             skills.setAdapter(new TagFlowAdapter(this, list, skills));
+        } else {
+            skills.setAdapter(new TagFlowAdapter(this, new String[0], skills));
         }
 
         //有位置信息时才显示
         if (user.getUserLocation() != null) {
             distance.setText(user.getUserLocation().getLocation());
+        } else {
+            distance.setText("");
         }
 
         return holder.getRootView();
