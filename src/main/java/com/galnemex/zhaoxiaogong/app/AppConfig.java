@@ -212,11 +212,10 @@ public class AppConfig {
 	        String androidId = "" + Settings.Secure.getString(context.getContentResolver(), 
 	        		Settings.Secure.ANDROID_ID);  
 	        // Builds a stable id from hashes of the device id, SIM serial and ANDROID_ID. A null
-	        // value becomes the text "null" before hashing. If the serial hash is negative, its
-	        // sign extension sets all upper 32 bits, so the device id has no effect on the low
-	        // half.
+	        // value becomes the text "null" before hashing. The serial hash is masked to its low
+	        // 32 bits, so its sign does not change the device id half.
 	        UUID deviceUuid = new UUID(androidId.hashCode(), 
-	        		((long)tmDevice.hashCode() << 32) | tmSerial.hashCode());
+	        		((long)tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
 	        uniqueID = deviceUuid.toString();
 	        spUtil.setString(CONF_APP_UNIQUEID, uniqueID);
 		}

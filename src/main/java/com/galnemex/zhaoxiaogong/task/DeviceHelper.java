@@ -47,7 +47,7 @@ public class DeviceHelper {
 
             // The ANDROID_ID hash fills the high 64 bits, and the device and SIM hashes make up
             // the low 64 bits.
-            uniqueId = (new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | simSerialNumber.hashCode())).toString();
+            uniqueId = (new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | (simSerialNumber.hashCode() & 0xffffffffL))).toString();
             PrefsHelper.getInstance(context).putString("APP_UNIQUEID", uniqueId);
         }
         return uniqueId;
