@@ -71,6 +71,8 @@ class CertificateOrToolCallBack extends Server.listCertificateOrToolCallBack {
                     default:
                         listener.onError(code);
                 }
+            } else {
+                listener.onError(code);
             }
         }
     }
