@@ -28,9 +28,9 @@ class DetailRecruitReleaseCallback extends Server.detail4RecruitReleaseCallBack 
                 case OK:
                     callback.onSuccess(response);
                     break;
-                // A non-OK response reports the transport errno rather than the response's code.
+                // A non-OK response reports the response's own error code.
                 default:
-                    callback.onError(errno);
+                    callback.onError(ErrorNo.valueOf(response.getErrorNo().getNumber()));
                     break;
             }
         }
