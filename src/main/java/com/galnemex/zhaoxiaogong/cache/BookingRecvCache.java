@@ -51,7 +51,11 @@ public class BookingRecvCache extends
 			FileOutputStream os = new FileOutputStream(openCacheFile(key,
 					ListBookingRecv.class, ListBookingRecvResponse.class));
 
-			output.writeTo(os);
+			try {
+				output.writeTo(os);
+			} finally {
+				os.close();
+			}
 		} catch (IOException e) {
 			Logger.error(e.getMessage());
 		}
@@ -67,7 +71,11 @@ public class BookingRecvCache extends
 			FileInputStream is = new FileInputStream(openCacheFile(key,
 					ListBookingRecv.class, ListBookingRecvResponse.class));
 
-			lbir = ListBookingRecvResponse.parseFrom(is);
+			try {
+				lbir = ListBookingRecvResponse.parseFrom(is);
+			} finally {
+				is.close();
+			}
 		} catch (Exception e) {
 			Logger.error(e.getMessage());
 		}
