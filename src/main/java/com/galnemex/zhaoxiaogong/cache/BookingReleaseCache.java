@@ -52,7 +52,11 @@ public class BookingReleaseCache
 			FileOutputStream os = new FileOutputStream(openCacheFile(key,
 					ListBookingRelease.class, ListBookingReleaseResponse.class));
 
-			output.writeTo(os);
+			try {
+				output.writeTo(os);
+			} finally {
+				os.close();
+			}
 		} catch (IOException e) {
 			Logger.error(e.getMessage());
 		}
@@ -68,7 +72,11 @@ public class BookingReleaseCache
 			FileInputStream is = new FileInputStream(openCacheFile(key,
 					ListBookingRelease.class, ListBookingReleaseResponse.class));
 
-			lbir = ListBookingReleaseResponse.parseFrom(is);
+			try {
+				lbir = ListBookingReleaseResponse.parseFrom(is);
+			} finally {
+				is.close();
+			}
 		} catch (Exception e) {
 			Logger.error(e.getMessage());
 		}
