@@ -41,13 +41,22 @@ public class RecruitIdRecommendArchiveCache
 	 */
 	public ListRecruitIdRecommendResponse load(String key) {
 		ListRecruitIdRecommendResponse lbir = null;
+		FileInputStream is = null;
 		try {
-			FileInputStream is = new FileInputStream(openCacheFile(key,
+			is = new FileInputStream(openCacheFile(key,
 					ListRecruitIdRecommend.class,
 					ListRecruitIdRecommendResponse.class));
 			lbir = ListRecruitIdRecommendResponse.parseFrom(is);
 		} catch (Exception e) {
 			Logger.error(e.getMessage());
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					Logger.error(e.getMessage());
+				}
+			}
 		}
 
 		return lbir;
@@ -57,14 +66,23 @@ public class RecruitIdRecommendArchiveCache
 	 * Each save overwrites the whole file, and IOExceptions are logged, not thrown.
 	 */
 	public void save(String key, ListRecruitIdRecommendResponse output) {
+		FileOutputStream os = null;
 		try {
-			FileOutputStream os = new FileOutputStream(openCacheFile(key,
+			os = new FileOutputStream(openCacheFile(key,
 					ListRecruitIdRecommend.class,
 					ListRecruitIdRecommendResponse.class));
 
 			output.writeTo(os);
 		} catch (IOException e) {
 			Logger.error(e.getMessage());
+		} finally {
+			if (os != null) {
+				try {
+					os.close();
+				} catch (IOException e) {
+					Logger.error(e.getMessage());
+				}
+			}
 		}
 	}
 }
