@@ -41,13 +41,22 @@ public class RecruitIdRecommendCache
 	 */
 	public ListRecruitIdRecommendResponse load(String key) {
 		ListRecruitIdRecommendResponse lrir = null;
+		FileInputStream is = null;
 		try {
-			FileInputStream is = new FileInputStream(openCacheFile(key,
+			is = new FileInputStream(openCacheFile(key,
 					ListRecruitIdRecommend.class,
 					ListRecruitIdRecommendResponse.class));
 			lrir = ListRecruitIdRecommendResponse.parseFrom(is);
 		} catch (Exception e) {
 			Logger.error(e.getMessage());
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					Logger.error(e.getMessage());
+				}
+			}
 		}
 
 		return lrir;
@@ -57,14 +66,23 @@ public class RecruitIdRecommendCache
 	 * The file is truncated before writing, and IOExceptions are only logged.
 	 */
 	public void save(String key, ListRecruitIdRecommendResponse output) {
+		FileOutputStream os = null;
 		try {
-			FileOutputStream os = new FileOutputStream(openCacheFile(key,
+			os = new FileOutputStream(openCacheFile(key,
 					ListRecruitIdRecommend.class,
 					ListRecruitIdRecommendResponse.class));
 
 			output.writeTo(os);
 		} catch (IOException e) {
 			Logger.error(e.getMessage());
+		} finally {
+			if (os != null) {
+				try {
+					os.close();
+				} catch (IOException e) {
+					Logger.error(e.getMessage());
+				}
+			}
 		}
 	}
 }
