@@ -45,7 +45,11 @@ public class RecruitIdRecommendTempCache
 			FileInputStream is = new FileInputStream(openCacheFile(key,
 					ListRecruitIdRecommend.class,
 					ListRecruitIdRecommendResponse.class));
-			lbir = ListRecruitIdRecommendResponse.parseFrom(is);
+			try {
+				lbir = ListRecruitIdRecommendResponse.parseFrom(is);
+			} finally {
+				is.close();
+			}
 		} catch (Exception e) {
 			Logger.error(e.getMessage());
 		}
@@ -62,7 +66,11 @@ public class RecruitIdRecommendTempCache
 					ListRecruitIdRecommend.class,
 					ListRecruitIdRecommendResponse.class));
 
-			output.writeTo(os);
+			try {
+				output.writeTo(os);
+			} finally {
+				os.close();
+			}
 		} catch (IOException e) {
 			Logger.error(e.getMessage());
 		}
