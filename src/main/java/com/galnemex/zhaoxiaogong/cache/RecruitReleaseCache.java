@@ -51,7 +51,11 @@ public class RecruitReleaseCache extends
 			FileOutputStream os = new FileOutputStream(openCacheFile(key,
 					ListRecruitRelease.class, ListRecruitReleaseResponse.class));
 
-			output.writeTo(os);
+			try {
+				output.writeTo(os);
+			} finally {
+				os.close();
+			}
 		} catch (IOException e) {
 			Logger.error(e.getMessage());
 		}
@@ -67,7 +71,11 @@ public class RecruitReleaseCache extends
 			FileInputStream is = new FileInputStream(openCacheFile(key,
 					ListRecruitRelease.class, ListRecruitReleaseResponse.class));
 
-			lrir = ListRecruitReleaseResponse.parseFrom(is);
+			try {
+				lrir = ListRecruitReleaseResponse.parseFrom(is);
+			} finally {
+				is.close();
+			}
 		} catch (Exception e) {
 			Logger.error(e.getMessage());
 		}
