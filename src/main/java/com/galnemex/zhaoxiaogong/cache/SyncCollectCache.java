@@ -38,7 +38,11 @@ public class SyncCollectCache extends
 			FileInputStream is = new FileInputStream(openCacheFile(key,
 					SyncCollect.class, SyncCollectResponse.class));
 
-			lbir = SyncCollectResponse.parseFrom(is);
+			try {
+				lbir = SyncCollectResponse.parseFrom(is);
+			} finally {
+				is.close();
+			}
 		} catch (Exception e) {
 			Logger.error(e.getMessage());
 		}
