@@ -66,18 +66,23 @@ public class CityDatabaseHelper extends SQLiteOpenHelper {
      */
     private void copyDatabaseFromAssets() throws IOException {
         InputStream inputStream = context.getAssets().open(ASSET_NAME);
-        String outputFileName = DB_PATH + DB_NAME;
-        OutputStream outputStream = new FileOutputStream(outputFileName);
+        try {
+            String outputFileName = DB_PATH + DB_NAME;
+            OutputStream outputStream = new FileOutputStream(outputFileName);
+            try {
+                byte[] buf = new byte[1024];
+                int length;
 
-        byte[] buf = new byte[1024];
-        int length;
-
-        while ((length = inputStream.read(buf)) > 0) {
-            outputStream.write(buf, 0, length);
+                while ((length = inputStream.read(buf)) > 0) {
+                    outputStream.write(buf, 0, length);
+                }
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
+        } finally {
+            inputStream.close();
         }
-        outputStream.flush();
-        outputStream.close();
-        inputStream.close();
     }
 
     /**
@@ -96,7 +101,7 @@ public class CityDatabaseHelper extends SQLiteOpenHelper {
                     dbFile.delete();
                 }
                 //通过SQLiteDatabase的openOrCreateDatabase创建数据库
-                SQLiteDatabase.openOrCreateDatabase(dbFile, null);
+                SQLiteDatabase.openOrCreateDatabase(dbFile, null).close();
                 copyDatabaseFromAssets();
             } catch (IOException ex) {
                 // Rethrown as an Error, which catch (Exception) blocks do not catch.
