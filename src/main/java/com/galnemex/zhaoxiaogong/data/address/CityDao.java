@@ -98,9 +98,11 @@ public class CityDao {
 		
 		LiteOrm orm = LiteOrm.newSingleInstance(context, "City_5_0_2.db");
 		orm.save(cityList);
+		orm.close();
 		Logger.info("city saved.");
 		orm = LiteOrm.newSingleInstance(context, "City_5_0_2.db");
 		Logger.info("city column count :" + orm.queryCount(City.class));
+		orm.close();
 		Logger.info("city create finished.");
 	}
 }
