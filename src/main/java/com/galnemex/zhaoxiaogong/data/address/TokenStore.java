@@ -65,7 +65,11 @@ public class TokenStore {
 		try {
 			FileInputStream is = new FileInputStream(getCacheFile(
 					tokenDirName, ByteString.class, ByteString.class));
-			LCR = ByteString.readFrom(is);
+			try {
+				LCR = ByteString.readFrom(is);
+			} finally {
+				is.close();
+			}
 		} catch (Exception e) {
 			Logger.error(e.getMessage());
 		}
@@ -82,7 +86,11 @@ public class TokenStore {
 			FileOutputStream os = new FileOutputStream(getCacheFile(
 					tokenDirName, ByteString.class, ByteString.class));
 
-			output.writeTo(os);
+			try {
+				output.writeTo(os);
+			} finally {
+				os.close();
+			}
 		} catch (IOException e) {
 			Logger.error(e.getMessage());
 		}
