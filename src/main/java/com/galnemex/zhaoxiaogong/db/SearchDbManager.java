@@ -83,9 +83,9 @@ public class SearchDbManager {
 
 	public void deleteAll(String loginUid) {
 		try {
-			// Deletes only the rows listSearchInfos returns, at most 12, so any older entries
-			// remain.
-			dbUtils.deleteAll(listSearchInfos(loginUid));
+			// Deletes every stored entry of this user, not only the ones listSearchInfos returns.
+			dbUtils.createTableIfNotExist(Search.class);
+			dbUtils.deleteAll(dbUtils.findAll(Selector.from(Search.class).where("usr_uid", "=", loginUid)));
 		} catch (DbException e) {
 			LogUtils.e(e.getMessage());
 			e.printStackTrace();
