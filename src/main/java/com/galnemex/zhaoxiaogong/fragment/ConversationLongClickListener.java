@@ -18,7 +18,7 @@ class ConversationLongClickListener implements View.OnLongClickListener {
 	ConversationLongClickListener(ConversationListAdapter adapter,ChatList chatList,int position) {
 		this.adapter=adapter;
 		this.chatList=chatList;
-		// The index is fixed when the row is bound, and the delete later removes by it.
+		// The index is fixed when the row is bound; the delete removes by chatList instead.
 		this.position=position;
 		
 	}

@@ -24,9 +24,9 @@ class DeleteConfirmListener implements ConfirmCancelListener {
 		parent.parent.adapter.conversationFragment.loadChat(parent.parent.chatList);
 		ChatRecordStore.deleteChatWith(parent.parent.adapter.conversationFragment.getActivity(), parent.parent.chatList.getChatWithWho());
 	  
-		// Removes by the index captured at bind time, so the list must be unchanged since that
-		// bind.
-		parent.parent.adapter.conversationFragment.chatList.remove(parent.parent.position);
+		// Removes the bound conversation itself, so changes to the list since that bind do not
+		// matter.
+		parent.parent.adapter.conversationFragment.chatList.remove(parent.parent.chatList);
 		parent.parent.adapter.conversationFragment.adapter.notifyDataSetChanged();
 	}
 
