@@ -82,7 +82,7 @@ public class HomeFragment extends BaseFragment{
     @Subscribe
     public void onUserUpdateEvent(UserUpdateEvent event) {
         // A null user is treated like logout and shows the user home.
-        if(event.user == null)
+        if(event.user == null || event.user.getType() == null)
             switchHomeByType(0);
         else
             switchHomeByType(event.user.getType());

@@ -147,13 +147,13 @@ public class MainActivity extends BaseActivity
     }
 
     /**
-     * Acts only while the me tab is checked. A missing user or an empty phone number shows the
-     * user page. Type 0 maps to the user page and type 1 to the worker page; any other type leaves
+     * Acts only while the me tab is checked. A missing user, an empty phone number or no type shows
+     * the user page. Type 0 maps to the user page and type 1 to the worker page; any other type leaves
      * the visible fragment unchanged.
      */
     public void refreshMeTab(){
         if(mainTabGroup.getCheckedRadioButtonId() == R.id.rb_me){
-            if(user == null || TextUtils.isEmpty(user.getTell())) {
+            if(user == null || TextUtils.isEmpty(user.getTell()) || user.getType() == null) {
                 switchFragment("TAG_ME_USER", meUserFragment);
             }else{
                 if (user.getType() == 0) {

@@ -25,7 +25,7 @@ class MainTabCheckListener implements RadioGroup.OnCheckedChangeListener {
                 break;
             case R.id.rb_me:
                 // Type 1 gets the worker page. Any other type, or a null user, gets the user page.
-                if (activity.user != null && activity.user.getType() == 1) {
+                if (activity.user != null && activity.user.getType() != null && activity.user.getType() == 1) {
                     activity.switchFragment("TAG_ME_WORKER", activity.meWorkerFragment);
                 } else {
                     activity.switchFragment("TAG_ME_USER", activity.meUserFragment);
