@@ -30,7 +30,8 @@ public class InviteHistoryNotAcceptFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        // Appends five fixed names, 测试名0 through 测试名4, to the field list on every initView call.
+        // Refills the field list with five fixed names, 测试名0 through 测试名4, on every initView call.
+        inviteNames.clear();
         for(int i = 0; i < 5; i++){
             inviteNames.add("测试名" + i);
         }
