@@ -1,5 +1,6 @@
 package com.galnemex.zhaoxiaogong.fragment;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.galnemex.zhaoxiaogong.data.access.HomeTaskDao;
@@ -22,8 +23,12 @@ class LoadHomeTasksRunnable implements Runnable {
 
     @Override
     public void run() {
-        final List<HomeTask> tasks = HomeTaskDao.getPendingTasks(fragment.getActivity());
-        fragment.getActivity().runOnUiThread(new Runnable() {
+        final Activity activity = fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        final List<HomeTask> tasks = HomeTaskDao.getPendingTasks(activity);
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 fragment.homeTasks.clear();
