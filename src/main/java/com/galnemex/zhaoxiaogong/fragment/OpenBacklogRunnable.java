@@ -14,6 +14,9 @@ class OpenBacklogRunnable implements Runnable {
 
 	@Override
 	public void run() {
+		if (!fragment.isAdded()) {
+			return;
+		}
 		ReleaseBook	book = (ReleaseBook) fragment.getArguments().getSerializable("param1");
 		UserBacklogDetails.startFromList(fragment.getActivity(), book.getBookId());
 		
