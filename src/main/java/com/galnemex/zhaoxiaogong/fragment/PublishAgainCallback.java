@@ -13,6 +13,9 @@ class PublishAgainCallback extends Server.publishBookingAgainCallBack {
 
     @Override
     public void run(ErrorNo status, ReleaseBooking.PublishBookingAgainResponse result) {
+        if (result == null) {
+            return;
+        }
         // Takes the server's request count as the retry counter before handling the response, so
         // the next republish continues from it.
         this.fragment.retryCount = result.getRequestNum();
