@@ -135,6 +135,10 @@ public class ReservationMatchingSomeOneFragment extends BaseFragment {
 
             }
         }
+        // No request is sent when the book names no user.
+        if (user == null) {
+            return;
+        }
         // The uid is parsed with Long.valueOf, which throws NumberFormatException on a non-numeric
         // string. A time_detail of 0 is sent as the current time in milliseconds.
         ReleaseBookToSomeOne.ReleaseBookToSomeOneRequest request = ReleaseBookToSomeOne.ReleaseBookToSomeOneRequest.newBuilder()
