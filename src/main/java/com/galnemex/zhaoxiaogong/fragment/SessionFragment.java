@@ -262,6 +262,7 @@ public class SessionFragment extends BaseFragment implements AdapterView.OnItemC
 				// As a guest, cached sessions are shown first and then new ones fetched. If the
 				// list is null, an empty list is shown and no fetch is made.
 				String visitorUid = getSpUtil().getString("user.cuid", "0");
+				loginUid = visitorUid;
 				List<MessageListItem> msgs = msgDb.listSessionFragmentMessage(visitorUid);
 				if (msgs != null) { // 直接把以前的数据显示出来
 					setAdapter(msgs);
@@ -414,9 +415,9 @@ public class SessionFragment extends BaseFragment implements AdapterView.OnItemC
 			msgDb.saveOrUpdateMessage(toSave);
 
 			if (pos == size - 1) {// 如果是最后一个消息，那么刷新界面
-				// The stored sequence here comes from the user-info response, not from the
-				// message.
-				spUtil.setString(String.format("sequence_4_grb_msg_%s", loginUid), "" + response.getSequence());
+				// The stored sequence here comes from the message, not from the user-info
+				// response.
+				spUtil.setString(String.format("sequence_4_grb_msg_%s", loginUid), "" + message.getSequence());
 				setAdapter(msgDb.listSessionFragmentMessage(loginUid));
 			}
 
