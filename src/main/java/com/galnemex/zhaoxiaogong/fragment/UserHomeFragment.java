@@ -55,8 +55,11 @@ public class UserHomeFragment extends BaseFragment implements HotBookCallback, H
 	 * 设置加载状态
 	 */
 	private void setLoadState(int state, ProgressBar pBar) {
-		// Repeating the current state does nothing. Both tag responses call this with 2, so the
-		// second call leaves the progress bar as it is.
+		// Repeating the current state does nothing. Both tag responses call this with 2, and the
+		// progress bar is hidden only once both tag sets have loaded.
+		if (state == 2 && (reservationTags == null || hireTags == null)) {
+			return;
+		}
 		if (loadState != state) {
 			// 增加加载
 			if (state == 1) {
