@@ -187,6 +187,8 @@ public class UsrHomeFragmentOld extends BaseFragment {
 		// isVisible is false.
 		if (popInfo != null && !isVisible) {
 			popInfo.dismiss(); // 信息关闭
+		} else if (popInfo != null && isVisible && !popInfo.isShowing()) {
+			popInfo.showAsDropDown(llSearch);
 		}
 	}
 
