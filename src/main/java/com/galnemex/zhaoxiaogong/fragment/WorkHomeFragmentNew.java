@@ -465,11 +465,12 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 
 		// Task 16 only: if the user stayed away more than 13 s, the task is marked waiting and
 		// reloaded. Example: paused at 0 ms, resumed at 20000 ms, and 20000 > 13000 marks it;
-		// resumed at exactly 13000 ms only clears the flag. The flag stays set after the long
-		// path, so later resumes repeat it.
+		// resumed at exactly 13000 ms only clears the flag. Both paths clear the flag, so later
+		// resumes do not repeat it.
 		if (awaitingTaskReturn) {
 			if ((new Date().getTime() - lastPauseTime) > 13 * 1000) {
 				HomeTaskDao.setTaskWaiting(getActivity(), 16);
+				awaitingTaskReturn = false;
 				loadHomeTasks();
 			} else {
 				awaitingTaskReturn = false;
