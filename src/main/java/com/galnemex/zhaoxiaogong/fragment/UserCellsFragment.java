@@ -295,6 +295,7 @@ public class UserCellsFragment extends BaseFragment implements
                 // The local image is sent inline as Base64 rather than as its path.
                 face = Base64Util.bitmapToBase64(BitmapUtil.decodeUri(
                         getActivity(), Uri.parse(face)));
+            }
                 String nickname = userInfo.getNickname();
                 // Sex is sent as its decimal text, for example 1 becomes "1".
                 String sex = userInfo.getSex() + "";
@@ -322,7 +323,6 @@ public class UserCellsFragment extends BaseFragment implements
                             }
 
                         });
-            }
 
         }
     }

@@ -116,8 +116,8 @@ public class WorkerCellsFragment extends BaseFragment implements View.OnClickLis
                 // Location extras are added only when a stored location exists.
                 AMapLocationResult aMapLocationResult = locationDbManager.find();
                 if (aMapLocationResult!=null) {
-                    intent.putExtra("geoLat", aMapLocationResult.getLongitude());
-                    intent.putExtra("geoLng", aMapLocationResult.getLatitude());
+                    intent.putExtra("geoLat", aMapLocationResult.getLatitude());
+                    intent.putExtra("geoLng", aMapLocationResult.getLongitude());
                 }
                 startActivity(intent);
             }
@@ -393,9 +393,10 @@ public class WorkerCellsFragment extends BaseFragment implements View.OnClickLis
             // request.
             String sequence=getCurrentSequence("sequence_4_fd_worker_info_%s");
             String face = userInfo.getFaceUrl();
-            if(face.startsWith("file:///")){
+            if(face != null && face.startsWith("file:///")){
                 // The local image is decoded and sent inline as Base64 text, not as a URL.
                 face = Base64Util.bitmapToBase64(BitmapUtil.decodeUri(getActivity(), Uri.parse(face)));
+            }
                 String nickname = userInfo.getNickname();
                 // Concatenation turns the sex value into a string, as the request takes text
                 // fields.
@@ -420,7 +421,6 @@ public class WorkerCellsFragment extends BaseFragment implements View.OnClickLis
                                 showLongDebugMessage("同步成功！");
                             }
                         });
-            }
         }
     }
 
