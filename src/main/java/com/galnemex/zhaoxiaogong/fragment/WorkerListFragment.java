@@ -208,22 +208,22 @@ public class WorkerListFragment extends BaseFragment {
                     @Override
                     public void onResponse(FindWorkerResponse response) {
                         setState(STATE_LOADING_SUCCESS);
-                        // A list is replaced only when the response holds an entry it lacks,
-                        // judged by element equality. An empty response, or one that only drops or
-                        // reorders entries, keeps the old list and skips the notify.
-                        if (!newlyList.containsAll(response.getNewly())) {
+                        // A list is replaced only when the response differs from it, judged by
+                        // element equality and order. An identical response keeps the old list
+                        // and skips the notify.
+                        if (!newlyList.equals(response.getNewly())) {
                             newlyList.clear();
                             newlyList.addAll(response.getNewly());
 
                             adapter2.notifyDataSetChanged();
                         }
-                        if (!recommendList.containsAll(response.getRecommend())) {
+                        if (!recommendList.equals(response.getRecommend())) {
                             recommendList.clear();
                             recommendList.addAll(response.getRecommend());
                             adapter1.notifyDataSetChanged();
                         }
 
-                        if (!apprenticeList.containsAll(response.getApprentice())) {
+                        if (!apprenticeList.equals(response.getApprentice())) {
                             apprenticeList.clear();
                             apprenticeList.addAll(response.getApprentice());
                             adapter3.notifyDataSetChanged();
