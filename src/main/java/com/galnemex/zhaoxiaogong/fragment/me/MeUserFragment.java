@@ -121,7 +121,7 @@ public class MeUserFragment extends BaseFragment implements View.OnClickListener
             if (!TextUtils.isEmpty(realName)) {
                 nameView.setText(realName);
             } else {
-                if (TextUtils.isEmpty(user.getTell()) && user.getTell().length() < 11) {
+                if (TextUtils.isEmpty(user.getTell()) || user.getTell().length() < 11) {
                     nameView.setText("未知用户");
                 } else {
                     // Falls back to "用户" plus the last four characters of the phone number, e.g.
@@ -132,9 +132,8 @@ public class MeUserFragment extends BaseFragment implements View.OnClickListener
 
             // Only 11-character numbers are masked, e.g. "13812345678" becomes "138****5678". Any
             // other length leaves the phone text unchanged.
-            if (user.getTell().length() == 11) {
-                String cipherMid = user.getTell().substring(3, 7);
-                phoneView.setText(user.getTell().replace(cipherMid, "****"));
+            if (user.getTell() != null && user.getTell().length() == 11) {
+                phoneView.setText(user.getTell().substring(0, 3) + "****" + user.getTell().substring(7));
             }
         } else {
             showLoggedOutState();

@@ -104,7 +104,7 @@ public class MeWorkerBaseInfoFragment extends BaseFragment implements View.OnCli
                 nameView.setText("请设置姓名");
             }
 
-            if (user.getTell().length() == 11) {
+            if (user.getTell() != null && user.getTell().length() == 11) {
                 String cipherMid = user.getTell().substring(3, 7);
                 phoneView.setText(user.getTell().replace(cipherMid, "****"));
             }

@@ -187,7 +187,7 @@ public class MeWorkerFragment extends BaseFragment implements
 			
 			// Only an 11-character number is masked and shown, e.g. "12345678901" becomes
 			// "123****8901". Any other length leaves the previous text in place.
-			if (user.getTell().length() == 11) {
+			if (user.getTell() != null && user.getTell().length() == 11) {
 				Logger.debug("phone:" + user.getTell());
 				// mask the four middle digits
 				String tell = user.getTell();

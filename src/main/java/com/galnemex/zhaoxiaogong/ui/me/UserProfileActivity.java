@@ -114,9 +114,9 @@ public class UserProfileActivity extends BaseActivity implements
             }
 
             // With no name, shows "用户" plus the last four characters of the phone, e.g.
-            // "13812345678" gives "用户5678"; the phone must have at least four characters.
+            // "13812345678" gives "用户5678"; a missing or shorter phone shows "未知用户".
             if (TextUtils.isEmpty(user.getName()))
-                realNameText.setText("用户"
+                realNameText.setText(TextUtils.isEmpty(user.getTell()) || user.getTell().length() < 11 ? "未知用户" : "用户"
                         + user.getTell().substring(
                         user.getTell().length() - 4));
             else
@@ -125,9 +125,10 @@ public class UserProfileActivity extends BaseActivity implements
             sexText.setText(user.getSex() == 0 ? "女" : "男");
             // 隐藏号码中间四位
             String tel = user.getTell();
-            // Masks characters 3 to 6, e.g. "13812345678" becomes "138****5678"; needs at least
-            // seven characters.
-            telText.setText(tel.substring(0, 3) + "****" + tel.substring(7));
+            // Masks characters 3 to 6, e.g. "13812345678" becomes "138****5678"; only an
+            // 11-character number is shown.
+            if (tel != null && tel.length() == 11)
+                telText.setText(tel.substring(0, 3) + "****" + tel.substring(7));
             showAddresses();
         }
     }
