@@ -105,8 +105,7 @@ public class MeWorkerBaseInfoFragment extends BaseFragment implements View.OnCli
             }
 
             if (user.getTell() != null && user.getTell().length() == 11) {
-                String cipherMid = user.getTell().substring(3, 7);
-                phoneView.setText(user.getTell().replace(cipherMid, "****"));
+                phoneView.setText(user.getTell().substring(0, 3) + "****" + user.getTell().substring(7));
             }
 
             if (user.getSex() != null) {
@@ -154,7 +153,7 @@ public class MeWorkerBaseInfoFragment extends BaseFragment implements View.OnCli
             // The stored uid is parsed with Long.parseLong, so a non-numeric value throws
             // NumberFormatException.
             UserProfileBaseRequest request = UserProfileBaseRequest.newBuilder().setUid(Long.parseLong(UserStore.getUid(getActivity())))
-                    .setSeqTime(user.getSeqTimeBase()).build();
+                    .setSeqTime(user.getSeqTimeBase() == null ? 0 : user.getSeqTimeBase()).build();
             apiService.userProfileBase(request, new UserProfileBaseCallback(this));
         }
     }

@@ -136,7 +136,7 @@ public class MeWorkerFragment extends BaseFragment implements
 	private void requestBaseProfile() {
 		if (user != null) {
 			UserProfileBaseRequest request = UserProfileBaseRequest.newBuilder().setUid(Long.parseLong(UserStore.getUid(getActivity())))
-					.setSeqTime(user.getSeqTimeBase()).build();
+					.setSeqTime(user.getSeqTimeBase() == null ? 0 : user.getSeqTimeBase()).build();
 			rpcClient.userProfileBase(request, new UserProfileBaseHandler(this));
 			requestWorkProfile();
 			requestWorkerResume();
