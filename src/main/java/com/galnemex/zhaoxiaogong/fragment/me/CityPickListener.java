@@ -20,6 +20,7 @@ class CityPickListener implements AddressSelectListener {
             fragment.cityText.setText(cityName);
         else
             fragment.cityText.setText(provinceName + " " + cityName);
-        fragment.user.setTargetCityCode(cityCode);
+        if (fragment.user != null)
+            fragment.user.setTargetCityCode(cityCode);
     }
 }

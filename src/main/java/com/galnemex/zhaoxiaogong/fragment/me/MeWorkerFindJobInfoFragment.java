@@ -299,6 +299,7 @@ public class MeWorkerFindJobInfoFragment extends BaseFragment implements View.On
                 // list.
                 if (tags.isEmpty()) {
                     user.setFindJobIntention(null);
+                    intentionText.setText("");
                 } else {
                     List<Skill> skillList = new ArrayList<>();
                     // Tags come back as plain names, so the rebuilt skills have no skill id.
@@ -322,6 +323,9 @@ public class MeWorkerFindJobInfoFragment extends BaseFragment implements View.On
 
     @Override
     public void onClick(View v) {
+        if (user == null && v.getId() != R.id.rl_city) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.iv_state:
                 // Switching off needs confirmation through the dialog listener. Switching on
