@@ -229,6 +229,9 @@ public class SubscribeReceivedFragment extends BaseFragment implements Detail4Bo
                 // Done ids are never fetched.
                 if(!ids.isEmpty()) {
                     bookingPresenter.loadBookRecvDetail(server,ids);
+                } else {
+                    receiveOrders.clear();
+                    orderAdapter.notifyDataSetChanged();
                 }
 
             }

@@ -171,6 +171,9 @@ public class SubscribeSendFragment extends BaseFragment implements ListBookingRe
                                         .addAllBookId(bookDingIds)
                                         .build();
                         server.detail4BookReleaseItem(request, new SubscribeSendLoadCallback(SubscribeSendFragment.this));
+                    } else {
+                        sendOrders.clear();
+                        orderAdapter.notifyDataSetChanged();
                     }
                     break;
                 }
