@@ -218,8 +218,10 @@ public class SubscribeReceivedFragment extends BaseFragment implements Detail4Bo
                 List<String> ids = bookingRecvResponse.getBookDoingIdList();
                 List<String> ids_ed = bookingRecvResponse.getBookDoneIdList();
                 // Caches the whole response under the current user's uid, done ids included.
-                BookingRecvCache.getInstance(getActivity()).
-                        save(UserStore.getUid(getActivity()), bookingRecvResponse);
+                if (isAdded()) {
+                    BookingRecvCache.getInstance(getActivity()).
+                            save(UserStore.getUid(getActivity()), bookingRecvResponse);
+                }
 
                 // Appending "" turns the value into text. An int passed directly would select
                 // setText(int), which looks up a string resource.

@@ -161,7 +161,6 @@ public class SubscribeSendFragment extends BaseFragment implements ListBookingRe
                         BookingReleaseCache.getInstance(getActivity()).save(UserStore.getUid(getActivity()), bookingReleaseResponse);
                     }
 
-                    BookingReleaseCache.getInstance(getActivity()).save(UserStore.getUid(getActivity()), bookingReleaseResponse);
                     // Details are requested only for doing ids, straight through server rather
                     // than the presenter. SubscribeSendLoadCallback handles the result, and an
                     // empty list sends nothing.
