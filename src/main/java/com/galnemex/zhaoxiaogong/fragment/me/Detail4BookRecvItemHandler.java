@@ -26,7 +26,7 @@ class Detail4BookRecvItemHandler extends Server.detail4BookRecvItemCallBack {
 
 	@Override
 	public void run(ErrorNo errorNo, Detail4BookRecvItemResponse response) {
-		// A null error or a null response returns here without calling refreshDelayed.
+		// A null error or a null response only ends the refresh.
 		if (errorNo != null && response != null) {
 			int size = response.getItemList().size();
 			if (size > 0) {
@@ -64,6 +64,8 @@ class Detail4BookRecvItemHandler extends Server.detail4BookRecvItemCallBack {
 			} else {
 				parent.fragment.refreshDelayed();
 			}
+		} else {
+			parent.fragment.refreshDelayed();
 		}
 	}
 }

@@ -26,8 +26,7 @@ class RecruitListCallback extends detail4ReleaseRecruitItemCallBack {
 
     @Override
     public void run(ErrorNo op, Detail4ReleaseRecruitItemResponse response) {
-        // Nothing happens, not even the refresh, when either the error object or the response is
-        // null.
+        // When either the error object or the response is null, only the refresh is ended.
         if (op != null && response != null) {
             if (response.getItemList().size() > 0) {
                 // Built as a separate batch so the same list can be prepended to the screen and
@@ -68,6 +67,8 @@ class RecruitListCallback extends detail4ReleaseRecruitItemCallBack {
                 host.fragment.refreshDelayed();
             }
 
+        } else {
+            host.fragment.refreshDelayed();
         }
     }
 

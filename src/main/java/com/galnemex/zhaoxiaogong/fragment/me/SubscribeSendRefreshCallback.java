@@ -27,7 +27,8 @@ class SubscribeSendRefreshCallback extends Server.detail4BookReleaseItemCallBack
 
     @Override
     public void run(ErrorNo val, Detail4BookReleaseItemResponse response) {
-        // The refresh is ended here only when both the error code and the response are non-null.
+        // Items are added only when both the error code and the response are non-null; the refresh
+        // is ended either way.
         if (val != null && response != null) {
             if (response.getItemCount() > 0) {
                 // The cached ids are removed before conversion so a later pull does not fetch them
@@ -65,6 +66,8 @@ class SubscribeSendRefreshCallback extends Server.detail4BookReleaseItemCallBack
             } else {
                 refreshListener.fragment.refreshDelayed();
             }
+        } else {
+            refreshListener.fragment.refreshDelayed();
         }
     }
 }
