@@ -1,5 +1,7 @@
 package com.galnemex.zhaoxiaogong.fragment.me;
 
+import android.content.Context;
+
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.util.Logger;
@@ -16,9 +18,11 @@ class UserProfileBaseUpdateCallback extends Server.userProfileBaseUpdateCallBack
     final MeWorkerBaseInfoFragment fragment;
     final User user;
     final long seqTime;
+    private final Context appContext;
 
     UserProfileBaseUpdateCallback(MeWorkerBaseInfoFragment fragment, User user, long seqTime) {
         this.fragment = fragment;
+        this.appContext = fragment.getActivity() != null ? fragment.getActivity().getApplicationContext() : null;
         this.user = user;
         this.seqTime = seqTime;
     }
@@ -36,7 +40,9 @@ class UserProfileBaseUpdateCallback extends Server.userProfileBaseUpdateCallBack
                     // seqTime is stamped only after success, so the stored base sequence time is
                     // the one sent with the accepted update.
                     user.setSeqTimeBase(seqTime);
-                    UserDao.saveUser(fragment.getActivity().getApplicationContext(), user);
+                    if (appContext != null) {
+                        UserDao.saveUser(appContext, user);
+                    }
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.galnemex.zhaoxiaogong.fragment.me;
 
+import android.content.Context;
+
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.util.Logger;
@@ -16,9 +18,11 @@ class UserProfileWorkUpdateHandler extends Server.userProfileWorkUpdateCallBack 
 	final MeWorkerJobInfoFragment fragment;
 	final User user;
 	final long seqTime;
+	private final Context appContext;
 
 	UserProfileWorkUpdateHandler(MeWorkerJobInfoFragment fragment, User user, long timestamp) {
 		this.fragment = fragment;
+		this.appContext = fragment.getActivity() != null ? fragment.getActivity().getApplicationContext() : null;
 		this.user = user;
 		this.seqTime = timestamp;
 	}
@@ -33,7 +37,9 @@ class UserProfileWorkUpdateHandler extends Server.userProfileWorkUpdateCallBack 
 					// Uses the time passed in at construction, not a value from the response.
 					long seqTime = this.seqTime;
 					user.setSeqTimeJob(seqTime);
-					UserDao.saveUser(fragment.getActivity(), user);
+					if (appContext != null) {
+						UserDao.saveUser(appContext, user);
+					}
 				}
 			}
 		}

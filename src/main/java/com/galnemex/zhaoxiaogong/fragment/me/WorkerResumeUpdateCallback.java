@@ -1,5 +1,7 @@
 package com.galnemex.zhaoxiaogong.fragment.me;
 
+import android.content.Context;
+
 import com.galnemex.zhaoxiaogong.data.address.UserDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.util.Logger;
@@ -16,9 +18,11 @@ class WorkerResumeUpdateCallback extends Server.userProfileWorkerResumeUpdateCal
     final MeWorkerFindJobInfoFragment fragment;
     final User user;
     final long seqTime;
+    private final Context appContext;
 
     WorkerResumeUpdateCallback(MeWorkerFindJobInfoFragment fragment, User user, long seqTime) {
         this.fragment = fragment;
+        this.appContext = fragment.getActivity() != null ? fragment.getActivity().getApplicationContext() : null;
         this.user = user;
         this.seqTime = seqTime;
     }
@@ -36,7 +40,9 @@ class WorkerResumeUpdateCallback extends Server.userProfileWorkerResumeUpdateCal
                     // seqTime is stamped only on success, so a failed update keeps the earlier
                     // find-job sequence time.
                     user.setSeqTimeFindJob(seqTime);
-                    UserDao.saveUser(fragment.getActivity(), user);
+                    if (appContext != null) {
+                        UserDao.saveUser(appContext, user);
+                    }
                 }
             }
         }
