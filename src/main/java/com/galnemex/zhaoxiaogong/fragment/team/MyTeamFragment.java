@@ -67,11 +67,12 @@ public class MyTeamFragment extends BaseFragment {
      * header views to exist, so it runs last in initViews.
      */
     private void loadTeam() {
-        team = TeamDao.getMainTeam(getActivity());
-        if (team != null) {
+        Team mainTeam = TeamDao.getMainTeam(getActivity());
+        if (mainTeam != null) {
+            team = mainTeam;
             memberAdapter.addItems(team.getMember());
         }
-        // Runs even when no team is stored, which leaves the header views as inflated.
+        // Runs even when no team is stored; with no team at all the header views stay as inflated.
         refreshTeamInfo();
     }
 
@@ -95,6 +96,7 @@ public class MyTeamFragment extends BaseFragment {
         creatorHeadView = (ImageView) rootView.findViewById(R.id.iv_creator_head);
         // The adapter is built on the members field, which TeamMemberClickListener indexes by
         // position.
+        members.clear();
         memberAdapter = new MyTeamAdapter(this, getActivity(), R.layout.item_my_team, members);
         // The empty view has to be in the view hierarchy for setEmptyView to show it. It is added
         // to the list's parent and centered there.
