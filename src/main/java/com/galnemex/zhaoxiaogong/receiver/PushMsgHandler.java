@@ -24,6 +24,9 @@ class PushMsgHandler extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		PushMsgReceiver receiver = receiverRef.get();
+		if (receiver == null) {
+			return;
+		}
 		switch (msg.what) {
 			// pushMode takes the list length, so 3 messages set it to 3, before 101 is sent to
 			// bridge.
