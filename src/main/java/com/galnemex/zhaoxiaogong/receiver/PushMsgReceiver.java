@@ -274,10 +274,10 @@ public class PushMsgReceiver extends PushMessageReceiver {
         localIntent.setClassName("com.galnemex.zhaoxiaogong",
                 "com.galnemex.zhaoxiaogong.ui.home.MainActivity");
         localIntent.putExtra("newMsg", true);
-        // Request code 0 and the MainActivity target match the hire notification's intent, and
-        // extras are not part of PendingIntent matching. FLAG_CANCEL_CURRENT therefore cancels
-        // that earlier PendingIntent before creating this one.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, localIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+        // Request code 2 keeps this PendingIntent apart from the hire notification's intent, which
+        // has the same MainActivity target. FLAG_CANCEL_CURRENT only replaces this one's own
+        // earlier PendingIntent.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 2, localIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(context);
@@ -371,7 +371,7 @@ public class PushMsgReceiver extends PushMessageReceiver {
                 .setOngoing(false)//ture，设置他为一个正在进行的通知。他们通常是用来表示一个后台任务,用户积极参与(如播放音乐)或以某种方式正在等待,因此占用设备(如一个文件下载,同步操作,主动网络连接)
                 .setDefaults(Notification.DEFAULT_VIBRATE)//向通知添加声音、闪灯和振动效果的最简单、最一致的方式是使用当前的用户默认设置，使用defaults属性，可以组合
                 .setSmallIcon(R.drawable.icon_notifition)
-                .setDefaults(Notification.DEFAULT_SOUND);
+                .setDefaults(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_SOUND);
 
         Notification notification = builder.build();
         nm.notify(1, notification);

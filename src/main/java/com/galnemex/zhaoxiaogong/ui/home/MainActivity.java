@@ -562,9 +562,9 @@ public class MainActivity extends BaseActivity
                 "com.galnemex.zhaoxiaogong.ui.home.MainActivity");
         intent.putExtra("newMsg", true);
 
-        // Request code 0 with FLAG_CANCEL_CURRENT replaces the pending intent of any earlier
-        // notification.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
+        // Request code 2 keeps this pending intent apart from the hire notification's, which has
+        // the same target; FLAG_CANCEL_CURRENT only replaces this one's own earlier pending intent.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 2,
                 intent, PendingIntent.FLAG_CANCEL_CURRENT);
         // Builder
         NotificationCompat.Builder builder = new NotificationCompat.Builder(
