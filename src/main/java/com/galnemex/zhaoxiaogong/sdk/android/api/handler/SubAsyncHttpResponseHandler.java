@@ -35,14 +35,15 @@ public abstract class SubAsyncHttpResponseHandler<T> extends
     
     @Override
     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-        // A parse error or an exception thrown by onResponse is only logged, so the subclass gets
-        // no further callback.
+        // A parse error or an exception thrown by onResponse is logged and then passed to
+        // onFailure.
         try {
             //成功的处理
             onResponse(JsonUtil.readJson2Entity(responseBody, onResponseType()));
         } catch (Throwable t) {
             // getMessage() can return null, so a fixed text is logged instead.
             LogUtil.e(TAG,t.getMessage()!= null ? t.getMessage() :"unknown reason");
+            onFailure(statusCode, headers, responseBody, t);
         }
     }
     
