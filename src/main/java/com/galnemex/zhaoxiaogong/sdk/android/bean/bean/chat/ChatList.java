@@ -4,6 +4,8 @@ import com.litesuits.orm.db.c.c;
 import com.litesuits.orm.db.c.j;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
+import java.util.Arrays;
+
 /**
  * 聊天列表Bean
  */
@@ -80,6 +82,12 @@ public class ChatList extends BaseModel {
         // Written inverted: true when both sequences are null or they are equal.
         return !(sequence != null ? !sequence.equals(chatList.sequence) : chatList.sequence != null);
 
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{chatType, msgId, chatWithWho, status, type, content, time,
+                isRead, name, headUrl, sequence});
     }
 
 
