@@ -23,4 +23,12 @@ public class InviteMessage extends BaseModel {
         this.content = content;
     }
 
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
 }
