@@ -49,8 +49,10 @@ public class ObjectUtil {
 			return null;
 		}
 		ObjectInputStream in = null;
+		FileInputStream fileIn = null;
 		try {
-			in = new ObjectInputStream(new FileInputStream(file));
+			fileIn = new FileInputStream(file);
+			in = new ObjectInputStream(fileIn);
 			return type.cast(in.readObject());
 		} catch (Exception e) {
 			LogUtil.e("ObjectUtil", "cache read failed: " + e);
@@ -59,6 +61,11 @@ public class ObjectUtil {
 			if (in != null) {
 				try {
 					in.close();
+				} catch (Exception ignored) {
+				}
+			} else if (fileIn != null) {
+				try {
+					fileIn.close();
 				} catch (Exception ignored) {
 				}
 			}
