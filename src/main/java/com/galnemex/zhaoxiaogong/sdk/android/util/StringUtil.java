@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -158,7 +159,7 @@ public class StringUtil{
      * @param sdate
      * @return
      */
-    public static Date toDate(String sdate) {
+    public static synchronized Date toDate(String sdate) {
         Date date = null;
         if (!isEmpty(sdate)) {
             try {
@@ -183,7 +184,7 @@ public class StringUtil{
             // 小于1公里的 用米表示，100米以内用100米表示
             if (Double.valueOf(sdistance) < 1) {
                 if (Double.valueOf(sdistance) > 0.1) {
-                    DecimalFormat df = new DecimalFormat("0.000");
+                    DecimalFormat df = new DecimalFormat("0.000", new DecimalFormatSymbols(Locale.US));
                     // 公里转米
                     s = String.valueOf(Double.parseDouble(df.format(Double
                             .valueOf(sdistance))) * 1000);
@@ -196,7 +197,7 @@ public class StringUtil{
                 }
             } else {
                 // One decimal place, kept as a double string: "12" gives "12.0公里".
-                DecimalFormat df = new DecimalFormat("0.0");
+                DecimalFormat df = new DecimalFormat("0.0", new DecimalFormatSymbols(Locale.US));
                 s = Double
                         .parseDouble(df.format(Double.valueOf(sdistance)))
                         + "公里";
