@@ -166,17 +166,12 @@ public class TimeUtil {
 	}
 
 	/**
-	 * Created once at class load and never updated, so getWeek reports the weekday of that moment.
-	 */
-	static Calendar cal = Calendar.getInstance();
-
-	/**
 	 * 星期
 	 *
 	 * @return
 	 */
 	public static String getWeek() {
-		int w = cal.get(Calendar.DAY_OF_WEEK);
+		int w = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
 		String week = "";
 		// DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so w - 1 of 0 is 星期日.
 		if (w - 1 == 1) {
