@@ -15,11 +15,14 @@ import com.galnemex.zhaoxiaogong.sdk.android.xutils.exception.DbException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stores annotated entity classes in an SQLite database, one table a class. The table name comes
@@ -250,6 +253,12 @@ public class DbUtils {
                 field.set(entity, s.length() > 0 ? s.charAt(0) : '\0');
             } else if (t == byte[].class) {
                 field.set(entity, cursor.getBlob(index));
+            } else if (t == BigDecimal.class) {
+                field.set(entity, new BigDecimal(cursor.getString(index)));
+            } else if (t == AtomicInteger.class) {
+                field.set(entity, new AtomicInteger(cursor.getInt(index)));
+            } else if (t == AtomicLong.class) {
+                field.set(entity, new AtomicLong(cursor.getLong(index)));
             }
         } catch (IllegalAccessException e) {
             throw new DbException(e);
