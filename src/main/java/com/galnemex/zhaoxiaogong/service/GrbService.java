@@ -196,6 +196,12 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
         mainHandler.removeCallbacks(pumpTask);
         BusProvider.getInstance().unregister(this);
         stopPulling();
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+            locationManager.destroy();
+            locationManager = null;
+        }
+        dispatcher.shutdown();
         disconnect();
         super.onDestroy();
     }
@@ -756,7 +762,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     @Override
     public void setOnline(boolean flag) {
         online = flag;
-        if (flag) {
+        if (flag && !dispatcher.isShutdown()) {
             dispatcher.execute(new PendingOrderDispatcher(this, dispatched));
             dispatched = true;
         }
