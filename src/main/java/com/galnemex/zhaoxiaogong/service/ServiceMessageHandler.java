@@ -23,6 +23,9 @@ class ServiceMessageHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         GrbService service = serviceRef.get();
+        if (service == null) {
+            return;
+        }
         try {
             // 51: chat messages, 85: direct IP, 17: IP resolved via DNS
             switch (msg.what) {
