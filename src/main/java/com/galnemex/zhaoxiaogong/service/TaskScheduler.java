@@ -14,7 +14,7 @@ public class TaskScheduler {
     private ScheduledThreadPoolExecutor executor;
     private List<ScheduledFuture<?>> futures;
 
-    private static TaskScheduler instance;
+    private static volatile TaskScheduler instance;
 
     private TaskScheduler() {
         futures = Collections
