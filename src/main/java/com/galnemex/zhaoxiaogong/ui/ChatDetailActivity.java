@@ -89,9 +89,17 @@ public class ChatDetailActivity extends BaseActivity implements View.OnClickList
 	//构造方法
 	public ChatDetailActivity(){
 		// Every construction overwrites the static reference, so getChatDetailActivity returns the
-		// most recently created instance, or null before any has been created. The reference is
-		// still held after that screen finishes.
+		// most recently created instance, or null when none exists. The reference is cleared when
+		// that screen is destroyed.
 		chatDetailActivity=this;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (chatDetailActivity == this) {
+			chatDetailActivity = null;
+		}
 	}
 	
 	public static ChatDetailActivity getChatDetailActivity(){
@@ -142,7 +150,7 @@ public class ChatDetailActivity extends BaseActivity implements View.OnClickList
 		setUpData();
 
 		// 对方ID为8或用户类型为0时，隐藏"发布"和标题栏右侧按钮
-		if (senderUid.equals("8") || userType.equals("0")) {
+		if ("8".equals(senderUid) || userType.equals("0")) {
 			llHire.setVisibility(View.GONE);
 			cvHeaderTitle.getIvTitleMore().setVisibility(View.GONE);
 		}
@@ -367,14 +375,14 @@ public class ChatDetailActivity extends BaseActivity implements View.OnClickList
 		getUsrInfo(loginUid);
 		if (messageListItem != null) {
 			senderPhone = messageListItem.getPhone();
+			// Prepending "" turns the sender id into a String. sendMsg later parses it back with
+			// Integer.valueOf, so it must be numeric.
+			senderUid = "" + messageListItem.getSenderUid();
+			userType = messageListItem.getSenderType();
+			// An empty or null name is shown as "匿名".
+			msgDetailsTitle = TextUtils.isEmpty(messageListItem.getName()) ? "匿名" : messageListItem.getName();
+			userType = "" + messageListItem.getUserType();
 		}
-		// Prepending "" turns the sender id into a String. sendMsg later parses it back with
-		// Integer.valueOf, so it must be numeric.
-		senderUid = "" + messageListItem.getSenderUid();
-		userType = messageListItem.getSenderType();
-		// An empty or null name is shown as "匿名".
-		msgDetailsTitle = TextUtils.isEmpty(messageListItem.getName()) ? "匿名" : messageListItem.getName();
-		userType = "" + messageListItem.getUserType();
 
 		// These attributes are captured once, and OnKeyListenerImpl reads softInputMode from them.
 		params = this.getWindow().getAttributes();
