@@ -29,7 +29,7 @@ public class GetAuthCode4RetrievePwdActivity extends BaseActivity implements
 			.getSimpleName();
 
 	/**
-	 * Read again on every confirm tap. The success callback uses the value held when it runs.
+	 * Read again on every confirm tap. The success callback uses the value captured for its request.
 	 */
 	private String tel;
 
@@ -90,6 +90,7 @@ public class GetAuthCode4RetrievePwdActivity extends BaseActivity implements
 		if (StringUtil.isEmpty(tel)) {
 			ToastReleaseUtil.showLong(this, "请输入手机号");
 		} else {
+			final String sentTel = tel;
 			ApiUserModuleController.getVerifyCode(serverVersion, tel, "2",
 					new AsyncHttpResponseHandler() {
 
@@ -120,7 +121,7 @@ public class GetAuthCode4RetrievePwdActivity extends BaseActivity implements
 											Verification4RetrievePwdActivity.class);
 									// The number goes out under the "tel" key. finish() takes this
 									// screen off the back stack.
-									intent.putExtra("tel", tel);
+									intent.putExtra("tel", sentTel);
 									startActivity(intent);
 									finish();
 									break;
@@ -144,8 +145,11 @@ public class GetAuthCode4RetrievePwdActivity extends BaseActivity implements
 						@Override
 						public void onFailure(int statusCode, Header[] headers,
 								byte[] responseBody, Throwable error) {
-							// Network failures are only logged, so the user sees no message.
+							// Network failures are logged and reported to the user.
 							LogUtil.e(TAG, error.getMessage());
+							ToastReleaseUtil.showLong(
+									GetAuthCode4RetrievePwdActivity.this,
+									"获取验证码失败，请检查网络后重试");
 						}
 					});
 		}

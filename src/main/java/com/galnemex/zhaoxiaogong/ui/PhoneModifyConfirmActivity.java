@@ -156,6 +156,8 @@ public class PhoneModifyConfirmActivity extends BaseActivity implements
 					public void onFailure(int statusCode, Header[] headers,
 							byte[] responseBody, Throwable error) {
 						LogUtil.e(TAG, error.getMessage());
+						ToastReleaseUtil.showLong(PhoneModifyConfirmActivity.this,
+								"获取验证码失败，请检查网络后重试");
 					}
 				});
 	}

@@ -107,12 +107,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	private void getVerifyCode() {
-		// Stored in a field because the success callback reads it later for the "tel" extra. Only
+		// The success callback puts the value captured for its request in the "tel" extra. Only
 		// an empty value is rejected before the request.
 		tel = etUserTel.getText().toString();
 		if (StringUtil.isEmpty(tel)) {
 			ToastReleaseUtil.showLong(this, "请输入手机号");
 		} else {
+			final String sentTel = tel;
 			ApiUserModuleController.getVerifyCode(serverVersion, tel, "1",
 					new AsyncHttpResponseHandler() {
 						@Override
@@ -136,7 +137,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 									Intent intent = new Intent(
 											RegisterActivity.this,
 											Verification4RegisterActivity.class);
-									intent.putExtra("tel", tel);
+									intent.putExtra("tel", sentTel);
 									startActivity(intent);
 									// Set the result before finish() so the caller receives
 									// RESULT_OK.
@@ -163,8 +164,10 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 						@Override
 						public void onFailure(int statusCode, Header[] headers,
 								byte[] responseBody, Throwable error) {
-							// Network failures are only logged, so the user sees no message.
+							// Network failures are logged and reported to the user.
 							LogUtil.e(TAG, error.getMessage());
+							ToastReleaseUtil.showLong(RegisterActivity.this,
+									"获取验证码失败，请检查网络后重试");
 						}
 					});
 		}
