@@ -57,7 +57,7 @@ public class HelpActivity extends BaseActivity implements View.OnClickListener {
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
 			view.loadUrl(url);
 			canGoBack = view.canGoBack();
-			return false;
+			return true;
 		}
 
 		@Override
