@@ -298,6 +298,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                         showLongReleaseMessage(response.getInfo());
                                         break;
                                     default:
+                                        clickable = true;
                                         break;
                                 }
                             }
@@ -346,7 +347,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     if (isLoginFromWelcome) {
                         Intent intent = new Intent(LoginActivity.this,
                                 MainActivity.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
                     }
                     clickable = true;
@@ -365,12 +366,16 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     if (isLoginFromWelcome) {
                         Intent intent = new Intent(LoginActivity.this,
                                 MainActivity.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
                     }
                     clickable = true;
                 }
             }, 1500);
+        }
+        if (!(AppConfig.LoginFromWhere == 1 && AppConfig.LoginAct == 3)
+                && !(AppConfig.LoginFromWhere == 2 && AppConfig.LoginAct == 4)) {
+            clickable = true;
         }
     }
 
