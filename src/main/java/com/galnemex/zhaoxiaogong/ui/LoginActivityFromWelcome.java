@@ -260,8 +260,13 @@ public class LoginActivityFromWelcome extends BaseActivity implements View.OnCli
 				
 				@Override
 				public void onSuccess(int statusCode, Header[] headers,	byte[] responseBody) {
-					UserLoginResponse response = JsonUtil.readJson2Entity(
-							new String(responseBody), UserLoginResponse.class);
+					UserLoginResponse response = null;
+					try {
+						response = JsonUtil.readJson2Entity(
+								new String(responseBody), UserLoginResponse.class);
+					} catch (IllegalArgumentException e) {
+						LogUtil.e(TAG, e.getMessage());
+					}
 					
 					if (response != null) {
 						switch (Integer.parseInt(response.getStatus())) {
@@ -271,17 +276,24 @@ public class LoginActivityFromWelcome extends BaseActivity implements View.OnCli
 								break;
 							case 0:
 								clickable = true;
+								setState(STATE_LOADING_FAILURE);
 								showLongReleaseMessage(response.getInfo());
 								break;
 	
 							case 2:
 								clickable = true;
+								setState(STATE_LOADING_FAILURE);
 								showLongReleaseMessage(response.getInfo());
 								break;
 	
 							default:
+								clickable = true;
+								setState(STATE_LOADING_FAILURE);
 								break;
 						}
+					} else {
+						clickable = true;
+						setState(STATE_LOADING_FAILURE);
 					}
 				}
 	
@@ -303,7 +315,7 @@ public class LoginActivityFromWelcome extends BaseActivity implements View.OnCli
 									boolean isLoginFromWelcome = spUtils.getBoolean("SP_IS_LOGIN_FROM_WELCOME", false);
 									if (isLoginFromWelcome) {//如果是欢迎界面来的,登录成功后需要跳转到主界面
 										Intent intent = new Intent(LoginActivityFromWelcome.this, MainActivity.class);
-										intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+										intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 										startActivity(intent);
 									}
 									clickable = true;
@@ -320,7 +332,7 @@ public class LoginActivityFromWelcome extends BaseActivity implements View.OnCli
 									boolean isLoginFromWelcome = spUtils.getBoolean("SP_IS_LOGIN_FROM_WELCOME", false);
 									if (isLoginFromWelcome) {//如果是欢迎界面来的,登录成功后需要跳转到主界面
 										Intent intent = new Intent(LoginActivityFromWelcome.this, MainActivity.class);
-										intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+										intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 										startActivity(intent);
 									}
 									clickable = true;
