@@ -37,8 +37,8 @@ public class MyFavoriteActivity extends BaseActivity implements AdapterView.OnIt
 	private HeaderTitle cvHeaderTitle;
 	private ListView listView;
 	/**
-	 * Static, so one adapter outlives this activity and is reused by later instances; it is first
-	 * built with the first instance as its context.
+	 * Static, but cleared in onDestroy, so each instance builds its own adapter with itself as
+	 * its context.
 	 */
 	private static MyFavoriteListAdapter adapter = null;
 	private List<WorkerCollection> datas;
@@ -83,6 +83,12 @@ public class MyFavoriteActivity extends BaseActivity implements AdapterView.OnIt
 		super.onResume();
 		// Runs on every resume, so returning to this page reloads the favorites.
 		setAdapter();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		adapter = null;
 	}
 
 	@Override
@@ -164,9 +170,11 @@ public class MyFavoriteActivity extends BaseActivity implements AdapterView.OnIt
 				// Any response hides the progress bar, whatever its status.
 				setState(STATE_LOADING_SUCCESS);
 				if(response!=null && response.getMyCollect()!=null){
-					// Only the response list is cached and shown; status 0 and 3 still replace the
-					// stored rows.
-					this.cache(response);
+					// Only the response list is cached and shown, and only for status 1; other
+					// statuses keep the stored rows.
+					if (response.getStatus() == 1) {
+						this.cache(response);
+					}
 					switch (response.getStatus()) {
 					case 0:
 						// 请求的数据为空
