@@ -182,8 +182,8 @@ public class MyPhoneCallRecordActivity extends BaseActivity implements AdapterVi
             // Without a stored location the click does nothing, because the detail screen is only
             // started inside this check.
             if (null != mapLocation) {
-                intent.putExtra("geoLat", mapLocation.getLongitude());
-                intent.putExtra("geoLng", mapLocation.getLatitude());
+                intent.putExtra("geoLat", mapLocation.getLatitude());
+                intent.putExtra("geoLng", mapLocation.getLongitude());
                 startActivity(intent);
             }
         }
