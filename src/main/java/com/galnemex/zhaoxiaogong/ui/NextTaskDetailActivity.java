@@ -198,6 +198,7 @@ public class NextTaskDetailActivity extends BaseActivity implements View.OnClick
             }
         } catch (DbException e) {
             e.printStackTrace();
+            return;
         }
 
 
