@@ -209,6 +209,7 @@ public class PhoneCallActivity extends BaseActivity implements
 				c.moveToFirst();
 
 				String phone = parsePhone(c);
+				c.close();
 				tvPhoneCallPickContacts.setText(getString(R.string.hint_start_call));
 				etPhoneCallTel.setText(phone);
 				etPhoneCallTel.setSelection(TextUtils.isEmpty(phone) ? 0 : phone.length());
@@ -236,6 +237,7 @@ public class PhoneCallActivity extends BaseActivity implements
 					phone = phones
 							.getString(phones
 									.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+					phones.close();
 					return phone;
 				}
 				phones.close();
