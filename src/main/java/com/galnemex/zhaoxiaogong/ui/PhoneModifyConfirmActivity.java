@@ -146,9 +146,11 @@ public class PhoneModifyConfirmActivity extends BaseActivity implements
 								break;
 							}
 						} catch (Throwable e) {
-							// Any parse failure, including a null response or status, is only
-							// logged, so the user gets no message.
+							// Any parse failure, including a null response or status, is
+							// logged and the user is told the request failed.
 							LogUtil.e(TAG, e.getMessage());
+							ToastReleaseUtil.showLong(
+									PhoneModifyConfirmActivity.this, "获取验证码失败！");
 						}
 					}
 
@@ -192,9 +194,8 @@ public class PhoneModifyConfirmActivity extends BaseActivity implements
 							int status = response.getStatus();
 							switch (status) {
 							case 0:
-								// Status 0 uses the debug toast helper, unlike statuses 3 and 4,
-								// which use the release one.
-								ToastDebugUtil.showShort(
+								// Status 0 uses the release toast helper, like statuses 3 and 4.
+								ToastReleaseUtil.showLong(
 										PhoneModifyConfirmActivity.this,
 										response.getInfo());
 								break;

@@ -87,8 +87,8 @@ public class Verification4RetrievePwdActivity extends BaseActivity implements Vi
 	    					finish();
 	    					break;
 	    				case 0:
-	    					// Status 0 shows only a debug toast.
-	    					ToastDebugUtil.showShort(Verification4RetrievePwdActivity.this, "数据为空");
+	    					// Status 0 uses the release toast helper, like statuses 3 and 4.
+	    					ToastReleaseUtil.showLong(Verification4RetrievePwdActivity.this, "验证失败，请稍后重试");
 	    					break;
 	    				case 3:
 	    					ToastReleaseUtil.showLong(Verification4RetrievePwdActivity.this, "验证码错误");
