@@ -26,7 +26,7 @@ public class ReceivedNewHiresActivity extends BaseActivity {
 
   /**
    * Every construction overwrites the static field, so getInstance returns the most recently
-   * constructed activity, or null before any exists.
+   * constructed activity, or null before any exists or once it has been destroyed.
    */
   public ReceivedNewHiresActivity() {
     instance = this;
@@ -36,6 +36,13 @@ public class ReceivedNewHiresActivity extends BaseActivity {
 
   public static ReceivedNewHiresActivity getInstance() {
     return instance;
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (instance == this)
+      instance = null;
+    super.onDestroy();
   }
 
   private ListView lvNewHires;
