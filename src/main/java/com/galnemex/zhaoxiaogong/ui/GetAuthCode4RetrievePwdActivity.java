@@ -101,7 +101,7 @@ public class GetAuthCode4RetrievePwdActivity extends BaseActivity implements
 							try {
 								// The body is decoded with the platform default charset. A parse
 								// failure, a null status or a non-numeric status throws, and it is
-								// only logged in the catch below.
+								// logged and reported to the user in the catch below.
 								reponse = JsonUtil.readJson2Entity(new String(
 										responseBody),
 										GetVerifyCodeResponse.class);
@@ -139,6 +139,8 @@ public class GetAuthCode4RetrievePwdActivity extends BaseActivity implements
 								}
 							} catch (Throwable e) {
 								LogUtil.e(TAG, e.getMessage());
+								ToastReleaseUtil.showLong(
+										GetAuthCode4RetrievePwdActivity.this, "获取验证码失败");
 							}
 						}
 

@@ -125,7 +125,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 										.readJson2Entity(content,
 												GetVerifyCodeResponse.class);
 								// The status arrives as a string. A null or non-numeric value
-								// throws here and is only logged below. Statuses 0, 2 and 3 show
+								// throws here and is handled below. Statuses 0, 2 and 3 show
 								// the server's info, and any other value does nothing.
 								switch (Integer.parseInt(reponse.getStatus())) {
 								case 0:
@@ -156,8 +156,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 									break;
 								}
 							} catch (Throwable e) {
-								// Parse failures are only logged, so the user sees no message.
+								// Parse failures are logged and the user is told the request failed.
 								LogUtil.e(TAG, e.getMessage());
+								ToastReleaseUtil.showLong(RegisterActivity.this, "获取验证码失败");
 							}
 						}
 
