@@ -423,6 +423,7 @@ public class ReleasedServiceDetailActivity extends BaseActivity
                                 case 1:
                                     ToastReleaseUtil.showLong(ReleasedServiceDetailActivity.this,
                                             R.string.hire_worker_success_info);
+                                    findReleasedServiceDetail();
                                     break;
                                 case 2:
                                     ToastReleaseUtil.showLong(ReleasedServiceDetailActivity.this,
