@@ -100,7 +100,7 @@ public class RetrievePwdActivity extends BaseActivity implements View.OnClickLis
 						if (response != null) {
 							switch (response.getStatus()) {
 								case 0:	//请求失败
-									ToastDebugUtil.showLong(RetrievePwdActivity.this, "数据为空");
+									ToastReleaseUtil.showLong(RetrievePwdActivity.this, "修改密码失败，请稍后重试");
 									break;
 
 								case 1:	//成功
