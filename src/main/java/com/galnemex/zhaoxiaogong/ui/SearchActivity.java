@@ -92,7 +92,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 						}
 
 						FindHotKeywordsResponse cache = (FindHotKeywordsResponse) ObjectUtil.deserializeObject(SearchActivity.this.mAppContext, loginUid, FindHotKeywordsResponse.class);
-						if (cache != null) {
+						if (cache != null && cache.getHotKey() != null) {
 							keyWords.clear();
 							keyWords.addAll(cache.getHotKey());
 							hot.setAdapter(new SearchHotKeyGridViewAdapter(SearchActivity.this, history, R.layout.grid_icon_item, keyWords));
