@@ -121,6 +121,17 @@ public class SearchWorkListActivity extends BaseActivity implements AMapLocation
 		stopLocation();
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (aMapLocation == null && aMapLocManager == null) {
+			aMapLocManager = LocationManagerProxy.getInstance(this);
+			aMapLocManager.requestLocationUpdates("lbs", 2000, 10, this);
+			handler.removeCallbacks(this);
+			handler.postDelayed(this, 10000);
+		}
+	}
+
 	/**
 	 * 销毁定位
 	 */
@@ -161,7 +172,9 @@ public class SearchWorkListActivity extends BaseActivity implements AMapLocation
 						public void onResponse(SearchKeyWordListResponse response) {
 							setState(STATE_LOADING_SUCCESS);
 							listViewData.clear();
-							listViewData.addAll(response.getSearchResult());
+							if (response.getSearchResult() != null) {
+								listViewData.addAll(response.getSearchResult());
+							}
 							workListAdapter.notifyDataSetChanged();
 							if (response.getStatus().equals("0")) {
 								ToastReleaseUtil.showShort(mAppContext, "无数据");
