@@ -133,8 +133,8 @@ public class TaskAddActivity extends BaseActivity implements View.OnClickListene
 			break;
 			
 		case R.id.btn_task_add:
-			// clickable becomes false when the request starts. Only status 1, status 0 or a
-			// transport failure sets it back to true, so after status 6 further taps are ignored.
+			// clickable becomes false when the request starts. Any server answer or a
+			// transport failure sets it back to true.
 			if(clickable){
 				addManualTask();
 			}
@@ -231,10 +231,12 @@ public class TaskAddActivity extends BaseActivity implements View.OnClickListene
 								clickable = true;
 								break;
 							case 6:
-								// Unlike 0 and 1, this status leaves clickable false.
+								// Like 0 and 1, this status lets the user submit again.
 								ToastReleaseUtil.showShort(mAppContext, "时间失效，请先和用户联系确认!");
+								clickable = true;
 								break;
 							default:
+								clickable = true;
 								break;
 							}
 						}
