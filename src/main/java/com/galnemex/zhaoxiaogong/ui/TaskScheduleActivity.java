@@ -240,14 +240,15 @@ public class TaskScheduleActivity extends BaseActivity implements View.OnClickLi
 					try {
 						TaskEntity entity = response.getMyTask();
 						db.save(entity);
-						Intent intent = new Intent(TaskScheduleActivity.this, TasksActivity.class);
-						intent.putExtra(StringUtil.format("key_4_extras_by_str_%s", TasksActivity.TITLE), getString(R.string.hint_my_tasks_title));
-						intent.putExtra(StringUtil.format("key_4_extras_by_str_%s", TasksActivity.BACK_TO_WHO), getString(R.string.hint_back_2_worker_home));
-						startActivity(intent);
-						finish();
 					} catch (DbException e) {
 						LogUtils.e(e.getMessage());
+						ToastReleaseUtil.showShort(mAppContext, "排期成功，但本地保存失败!");
 					}
+					Intent intent = new Intent(TaskScheduleActivity.this, TasksActivity.class);
+					intent.putExtra(StringUtil.format("key_4_extras_by_str_%s", TasksActivity.TITLE), getString(R.string.hint_my_tasks_title));
+					intent.putExtra(StringUtil.format("key_4_extras_by_str_%s", TasksActivity.BACK_TO_WHO), getString(R.string.hint_back_2_worker_home));
+					startActivity(intent);
+					finish();
 				}else if (response.getStatus().equals("6")) {
 					ToastReleaseUtil.showShort(mAppContext, "时间失效，请先和用户联系确认!");
 				}else if (response.getStatus().equals("0")) {
