@@ -124,6 +124,7 @@ public class Verification4RegisterActivity extends BaseActivity implements View.
 
 							@Override
 							public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+								showLongReleaseMessage("注册失败，请检查网络后重试");
 
 							}
 						});
@@ -139,7 +140,7 @@ public class Verification4RegisterActivity extends BaseActivity implements View.
 		//设置要启动的Activity
 		Intent intent = new Intent();
 		//清空原有的任务栈
-		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		intent.setClass(this, MainActivity.class);
 		//开启新的Activity
 		startActivity(intent);
