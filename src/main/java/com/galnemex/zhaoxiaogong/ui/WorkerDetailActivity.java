@@ -332,7 +332,7 @@ public class WorkerDetailActivity extends BaseActivity implements View.OnClickLi
                     }
                     break;
                 case R.id.rl_comment:
-                	if(detail.getCommentNumber().equals(0)){
+                	if("0".equals(detail.getCommentNumber())){
                 		ToastReleaseUtil.showLong(getApplicationContext(), "工人还没有收到过评价");
                 		return ;
                 	}
