@@ -274,10 +274,11 @@ public class WorkerListActivity extends BaseActivity implements LocationSource,
 		LogUtil.d(TAG, "getMinZoomLevel = " + aMap.getMinZoomLevel());
 		LogUtil.d(TAG, "getMaxZoomLevel = " + aMap.getMaxZoomLevel());
 		// The six frames cycle as one animated marker centred on its position.
-		marker = aMap.addMarker(new MarkerOptions()
+		markerOptions = new MarkerOptions()
 				.anchor(0.5f, 0.5f)
 				.icons(giflist)
-				.period(50));
+				.period(50);
+		marker = aMap.addMarker(markerOptions);
 
 		// 自定义系统定位小蓝点
 		MyLocationStyle myLocationStyle = new MyLocationStyle();
@@ -307,6 +308,20 @@ public class WorkerListActivity extends BaseActivity implements LocationSource,
 	protected void onResume() {
 		super.onResume();
 		mapView.onResume();// 重新绘制加载地图
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		mapView.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mapView.onDestroy();
+		deactivate();
+		stopLocation();
 	}
 
 	@SuppressLint("ClickableViewAccessibility")
@@ -577,12 +592,14 @@ public class WorkerListActivity extends BaseActivity implements LocationSource,
 			aMapLocation = location;
 			geoLat = location.getLatitude();
 			geoLng = location.getLongitude();
-			// An empty city goes with the coordinates. A later category tap reuses this value
-			// until a city is picked in CityChange.
-			city = "";
-			// 发送定位信息
-			// ServerVersion, CateId, GeoLng, GeoLat, City
-			listWorker(serverVersion, industry, "" + geoLng, "" + geoLat, city);
+			// On the first fix an empty city goes with the coordinates. A later category tap reuses
+			// this value until a city is picked in CityChange.
+			if (city == null) {
+				city = "";
+				// 发送定位信息
+				// ServerVersion, CateId, GeoLng, GeoLat, City
+				listWorker(serverVersion, industry, "" + geoLng, "" + geoLat, city);
+			}
 			// After the first fix, the manager created in onInit is released.
 			// mAMapLocationManager, created in activate, keeps delivering fixes to this same
 			// method until deactivate.
@@ -781,6 +798,7 @@ public class WorkerListActivity extends BaseActivity implements LocationSource,
 
 	private AMap aMap;
 	private Marker marker;
+	private MarkerOptions markerOptions;
 	private MapView mapView;
 
 	@Override
@@ -805,6 +823,9 @@ public class WorkerListActivity extends BaseActivity implements LocationSource,
 	public void onInfoWindowClick(Marker marker) {
 		// Expects the Worker object set in addMarkersToMap.
 		Worker _Work = (Worker) marker.getObject();
+		if (_Work == null) {
+			return;
+		}
 		Intent _Intent = new Intent(this, WorkerDetailActivity.class);
 		_Intent.putExtra("distance", _Work.getDistance());
 		_Intent.putExtra("uid", _Work.getWorkerID());
@@ -837,8 +858,13 @@ public class WorkerListActivity extends BaseActivity implements LocationSource,
 		if (workers != null) {
 			int size = workers.size();
 			// Clearing first keeps repeated calls from stacking duplicate markers. Every marker on
-			// the map is removed, not only the worker pins.
+			// the map is removed, so the location marker is added back afterwards.
+			LatLng position = marker.getPosition();
 			aMap.clear();
+			marker = aMap.addMarker(markerOptions);
+			if (position != null) {
+				marker.setPosition(position);
+			}
 			for (int i = 0; i<size; i++) {
 				aMap.addMarker(new MarkerOptions()
 				.snippet(workers.get(i).getName())
@@ -1037,9 +1063,9 @@ public class WorkerListActivity extends BaseActivity implements LocationSource,
 						popupWindow.dismiss();
 					}
 					
-					// Title, selection and list clearing happen only when workers are already
-					// loaded. The request below is sent either way when type is non-zero.
-					if (workerListData.size() > 0) {
+					// Title and selection change whenever type is non-zero, and the list is cleared
+					// as well. The request below is sent either way when type is non-zero.
+					if (workerListData.size() > 0 || type != 0) {
 						if (type!=0) {
 							if (type==1) {
 								// 改分类标题
@@ -1072,6 +1098,7 @@ public class WorkerListActivity extends BaseActivity implements LocationSource,
 						if (type==2) {
 							selecteid = allCountries.get(mPosition).getIndustryId();
 						}
+						industry = selecteid;
 						// 发送服务器数据
 						LogUtil.i(TAG, "adapter() ------- city :: " + city);
 						LogUtil.i(TAG, "adapter() ------- industry :: " + industry);
