@@ -2,6 +2,8 @@ package com.galnemex.zhaoxiaogong.ui.camera;
 
 import android.view.View;
 
+import com.galnemex.zhaoxiaogong.widget.ToastUtil;
+
 import java.io.IOException;
 
 class OpenCameraClickListener implements android.view.View.OnClickListener {
@@ -16,6 +18,7 @@ class OpenCameraClickListener implements android.view.View.OnClickListener {
             activity.openCamera();
         } catch (IOException ioexception) {
             ioexception.printStackTrace();
+            ToastUtil.showFailureToast(activity, "无法打开摄像头");
         }
     }
 }
