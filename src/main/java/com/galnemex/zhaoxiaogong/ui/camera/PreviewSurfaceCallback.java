@@ -24,7 +24,10 @@ final class PreviewSurfaceCallback implements android.view.SurfaceHolder.Callbac
         try {
             activity.camera.setPreviewDisplay(activity.surfaceHolder);
             activity.camera.startPreview();
-        } catch (Exception exception1) { }
+        } catch (Exception exception1) {
+            exception1.printStackTrace();
+            ToastUtil.showFailureToast(activity, "没有摄像头");
+        }
     }
 
     public void surfaceCreated(SurfaceHolder surfaceholder) {
