@@ -13,9 +13,13 @@ class ShutterClickListener implements android.view.View.OnClickListener {
         // Camera position 0, or a finished touch focus, shoots at once. Otherwise the camera
         // autofocuses first and shoots from the focus callback.
         if (activity.camera != null)
-            if (activity.cameraPosition == 0 || activity.focused)
-                activity.camera.takePicture(null, null, new PictureSaveCallback(activity));
-            else
-                activity.camera.autoFocus(new FocusCaptureCallback(this));
+            try {
+                if (activity.cameraPosition == 0 || activity.focused)
+                    activity.camera.takePicture(null, null, new PictureSaveCallback(activity));
+                else
+                    activity.camera.autoFocus(new FocusCaptureCallback(this));
+            } catch (RuntimeException e) {
+                // The camera is still busy with an earlier capture; this tap is ignored.
+            }
     }
 }
