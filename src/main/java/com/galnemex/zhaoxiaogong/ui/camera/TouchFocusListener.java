@@ -11,9 +11,11 @@ class TouchFocusListener implements android.view.View.OnTouchListener {
     }
 
     public boolean onTouch(View view, MotionEvent motionevent) {
-        // Every touch event, whether down, move or up, starts a new autofocus. Returning true
-        // consumes it.
-        activity.camera.autoFocus(new FocusDoneCallback(this));
+        // Every touch event, whether down, move or up, starts a new autofocus while a camera is
+        // open. Returning true consumes it.
+        if (activity.camera != null) {
+            activity.camera.autoFocus(new FocusDoneCallback(this));
+        }
         return true;
     }
 }
