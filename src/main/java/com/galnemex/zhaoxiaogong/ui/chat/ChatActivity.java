@@ -255,7 +255,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         chatIntent.putExtra("chat_with_who", uid);
         chatIntent.putExtra("chat_with_who_url", headUrl);
         chatIntent.putExtra("chat_with_who_phone", phone);
-        chatIntent.putExtra("user_type", user_type);
+        chatIntent.putExtra("user_type", String.valueOf(user_type));
         context.startActivity(chatIntent);
     }
 
@@ -629,24 +629,11 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                     mediaRecorder.start();
                 }
                 handled = true;
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
-                micIcon.setImageResource(R.drawable.circle);
-                voiceBottomText.setText("按住说话");
-                voiceDialogLayout.setVisibility(View.GONE);
-                handler.removeCallbacks(voiceTimeoutTask);
-                voiceTimeText.setText("00''");
                 // stop() throws a RuntimeException on a recorder that never started. It is caught
                 // so the failure toast still shows.
-                if (mediaRecorder != null) {
-                    try {
-                        mediaRecorder.stop();
-                        mediaRecorder.release();
-                        mediaRecorder = null;
-                    } catch (RuntimeException exception) {
-                        exception.printStackTrace();
-                    }
-                }
+                endVoiceHold();
                 Toast.makeText(getApplicationContext(), "录音失败，请重试",
                         Toast.LENGTH_SHORT).show();
                 return handled;
@@ -667,33 +654,11 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
             }
             handled = true;
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            if (!NetStatusUtil.isConnected(getApplicationContext())) {
-                return handled;
-            } else {
-                if (!inputEnabled) {
-                    inputEnabled = true;
-                    messageList.setEnabled(true);
-                    userDetailIcon.setEnabled(true);
-                    titleCancelLayout.setEnabled(true);
-                    voiceSwitcher.setEnabled(true);
-                    plusIcon.setEnabled(true);
-                }
-            }
-            micIcon.setImageResource(R.drawable.circle);
-            voiceBottomText.setText("按住说话");
-            voiceDialogLayout.setVisibility(View.GONE);
-            handler.removeCallbacks(voiceTimeoutTask);
-            voiceTimeText.setText("00''");
             // stop() also throws when nothing usable was recorded. The exception is swallowed, and
             // the file is judged below by its size.
-            if (mediaRecorder != null) {
-                try {
-                    mediaRecorder.stop();
-                    mediaRecorder.release();
-                    mediaRecorder = null;
-                } catch (RuntimeException exception) {
-                    exception.printStackTrace();
-                }
+            endVoiceHold();
+            if (!NetStatusUtil.isConnected(getApplicationContext())) {
+                return handled;
             }
 
             // This is the same cancel rule as in ACTION_MOVE: releasing above the frame discards
@@ -728,22 +693,38 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         } else {
             // Any other action, such as a cancel, gets the same teardown as a release, but nothing
             // is sent and the file is kept.
-            micIcon.setImageResource(R.drawable.circle);
-            voiceBottomText.setText("按住说话");
-            voiceDialogLayout.setVisibility(View.GONE);
-            handler.removeCallbacks(voiceTimeoutTask);
-            voiceTimeText.setText("00''");
-            if (mediaRecorder != null) {
-                try {
-                    mediaRecorder.stop();
-                    mediaRecorder.release();
-                    mediaRecorder = null;
-                } catch (RuntimeException exception) {
-                    exception.printStackTrace();
-                }
-            }
+            endVoiceHold();
         }
         return handled;
+    }
+
+    /**
+     * Ends a hold: the other controls come back, the voice dialog closes and the recorder is
+     * stopped and released, even when stop() throws.
+     */
+    private void endVoiceHold() {
+        if (!inputEnabled) {
+            inputEnabled = true;
+            messageList.setEnabled(true);
+            userDetailIcon.setEnabled(true);
+            titleCancelLayout.setEnabled(true);
+            voiceSwitcher.setEnabled(true);
+            plusIcon.setEnabled(true);
+        }
+        micIcon.setImageResource(R.drawable.circle);
+        voiceBottomText.setText("按住说话");
+        voiceDialogLayout.setVisibility(View.GONE);
+        handler.removeCallbacks(voiceTimeoutTask);
+        voiceTimeText.setText("00''");
+        if (mediaRecorder != null) {
+            try {
+                mediaRecorder.stop();
+            } catch (RuntimeException exception) {
+                exception.printStackTrace();
+            }
+            mediaRecorder.release();
+            mediaRecorder = null;
+        }
     }
 
     public void sendMessage(ChatMessage chatMessage) {
@@ -1188,7 +1169,8 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                         .launch(this, "");
                 break;
             case R.id.rl_call:
-                DialogHelper.showCallDialog(this, chatUser.getUid(), chatUser.getTell(), 0, null);
+                if (chatUser != null)
+                    DialogHelper.showCallDialog(this, chatUser.getUid(), chatUser.getTell(), 0, null);
                 break;
             case R.id.rl_hire:
                 MakeOrderActivity.start(this);
