@@ -76,9 +76,11 @@ public class ChatInfoActivity extends BaseActivity implements View.OnClickListen
             membersGrid.setAdapter(membersAdapter);
             membersGrid.setOnItemClickListener(new ChatInfoUserClickListener(this));
 
-            // This runs after the uid checks, so a non-empty name replaces the fixed title set
-            // above. For example, uid "8" with a name shows the name.
-            if (!TextUtils.isEmpty(user.getName())) {
+            // For the two uids above the fixed title stays. Otherwise a non-empty name is shown,
+            // or the generic title when there is no name.
+            if (user.getUid().equals("8") || user.getUid().equals("9")) {
+                // keep the fixed title set above
+            } else if (!TextUtils.isEmpty(user.getName())) {
                 headerTitle.getTvTitle().setText(user.getName());
             } else {
                 headerTitle.getTvTitle().setText("聊天信息");
