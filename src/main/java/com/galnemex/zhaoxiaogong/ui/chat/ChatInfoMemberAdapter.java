@@ -43,10 +43,13 @@ class ChatInfoMemberAdapter extends ItemAdapter<User> {
             ImageLoader.loadFileImage(this.context, user.getHeadImgLocal(), avatar);
         }
         else{
-            // If both image paths are null, the avatar is left unchanged, so a reused row can
-            // still show an earlier image.
+            // If both image paths are null, the avatar is cleared so a reused row shows no
+            // earlier image.
             if (user.getHeadImg() != null){
                 ImageLoader.loadAvatar(this.context, user.getHeadImg(), avatar);
+            }
+            else{
+                avatar.setImageDrawable(null);
             }
         }
         return view;
