@@ -42,9 +42,10 @@ class ChatListUpdateAction implements Action1 {
 
                 activity.messageDao.save(list);
             } else {// 已有会话
-                // The first stored row is reused. Its msgId is not touched here.
+                // The first stored row is reused. Its msgId is set to the last message's.
                 ChatList chat = chatLists.get(0);
                 chat.setChatWithWho(message.getChatWithWho());
+                chat.setMsgId(message.getMsgId());
                 chat.setContent(message.getContent());
                 chat.setIsRead(0);
                 chat.setStatus(-1);
