@@ -76,6 +76,8 @@ class GroupMemberAdapter extends ItemAdapter<User> {
         }
         else{
             avatar.setImageResource(R.drawable.avatar_default2x);
+            avatar.setOnClickListener(null);
+            avatar.setClickable(false);
             nameTV.setVisibility(View.VISIBLE);
         }
 

@@ -63,6 +63,8 @@ class TeamMemberAdapter extends ItemAdapter<ChatMember>
 	    }else
 		{
 			iv_head.setImageResource(R.drawable.avatar_default2x);	
+			iv_head.setOnClickListener(null);
+			iv_head.setClickable(false);
 			tv_name.setVisibility(View.VISIBLE);
 	    }
 		

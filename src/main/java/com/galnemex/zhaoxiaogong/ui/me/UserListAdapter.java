@@ -57,6 +57,8 @@ class UserListAdapter extends ItemAdapter<User> {
             iv_head.setOnClickListener(new ToggleUserDeleteClickListener(this));
         } else {
             iv_head.setImageResource(R.drawable.avatar_default2x);
+            iv_head.setOnClickListener(null);
+            iv_head.setClickable(false);
             tv_name.setVisibility(View.VISIBLE);
         }
 
