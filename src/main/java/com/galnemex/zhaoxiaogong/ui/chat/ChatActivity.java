@@ -894,7 +894,12 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
                             .doOnNext(new ImageCompressAction(this))
                             .subscribeOn(rx.schedulers.Schedulers.io())
                             .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                            .subscribe(new TextMessageAction(this));
+                            .subscribe(new TextMessageAction(this), new rx.functions.Action1<Throwable>() {
+                                @Override
+                                public void call(Throwable throwable) {
+                                    progressDialog.dismiss();
+                                }
+                            });
                     break;
                 }
                 // This order-state message is stored and shown locally only. Nothing here sends it

@@ -55,6 +55,7 @@ import rx.functions.Action1;
 
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
