@@ -188,7 +188,7 @@ public class InitiateChatActivity extends BaseActivity implements View.OnClickLi
                 SelectGroupActivity.start(this);
                 break;
             case R.id.ll_search:
-                SearchUserActivity.startForResult(this,1);
+                SearchUserActivity.startForResult(this,requestCode);
                 break;
             case R.id.bt_ok:
                 submit();
