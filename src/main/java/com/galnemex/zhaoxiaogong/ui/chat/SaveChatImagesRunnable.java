@@ -41,9 +41,10 @@ class SaveChatImagesRunnable implements Runnable {
                 } catch (IOException e) {
                     e.printStackTrace();
                     bitmap.recycle();
+                    continue;
                 }
 
-                // Runs even if saving failed. The message is always built on the UI thread.
+                // Runs only if saving succeeded. The message is always built on the UI thread.
                 activity.runOnUiThread(new ChatMessageBuilderTask(this, full, width, height));
             } catch (IOException e) {
                 // If an image fails to load, it is skipped and the loop goes on.
