@@ -20,7 +20,10 @@ class SendImageCallback extends Server.sendImageCallBack {
     public void run(ErrorNo errno, SendImage.SendImageResponse resp) {
         Logger.info("ErrorNo:" + errno);
         switch (errno) {
+            case AppSvr_Start:
+                break;
             case AccSvr_ElseError:
+            default:
                 //发送失败
                 message.setStatus(3);
                 chatActivity.messageDao.save(message);
