@@ -47,6 +47,8 @@ class GroupMemberAdapter extends ItemAdapter<User> {
 
         if (user.getName() != null){
             nameTV.setText(user.getName());
+        } else {
+            nameTV.setText("");
         }
         // initialized acts as delete mode here. When it is off, no delete button shows. Position 0
         // and the last two entries never show one. Positions are compared with activity.members,

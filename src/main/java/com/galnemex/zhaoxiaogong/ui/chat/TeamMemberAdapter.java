@@ -31,10 +31,12 @@ class TeamMemberAdapter extends ItemAdapter<User> {
         User user = this.items.get(position);
         ImageView avatar = (ImageView) holder.findView(R.id.iv_head);
         TextView nameTV = (TextView) holder.findView(R.id.tv_name);
-        // A null name leaves whatever text the view already had, so a reused row can keep an
+        // A null name clears the text, so a reused row does not keep an
         // earlier member's name.
         if (user.getName() != null){
             nameTV.setText(user.getName());
+        } else {
+            nameTV.setText("");
         }
         return view;
     }

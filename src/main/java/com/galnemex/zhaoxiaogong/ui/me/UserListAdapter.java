@@ -33,6 +33,8 @@ class UserListAdapter extends ItemAdapter<User> {
 
         if(user.getName() != null) {
             tv_name.setText(user.getName());
+        } else {
+            tv_name.setText("");
         }
 
         // Delete badges appear only in delete mode, and never on position 0 or the last two
