@@ -2,6 +2,7 @@ package com.galnemex.zhaoxiaogong.ui.chat;
 
 import android.annotation.TargetApi;
 import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -26,16 +27,20 @@ public class TopAppUtils {
             List<ActivityManager.AppTask> rti = mActivityManager.getAppTasks();
             if (rti.size() > 0) {
                 final PackageManager pm = context.getPackageManager();
-                pm.getActivityIcon(rti.get(0).getTaskInfo().origActivity);
+                ComponentName component = rti.get(0).getTaskInfo().origActivity;
+                if (component == null) {
+                    component = rti.get(0).getTaskInfo().topActivity;
+                }
+                pm.getActivityIcon(component);
                 // Throws NameNotFoundException to the caller if the package cannot be resolved.
                 ApplicationInfo ai = pm
                         .getApplicationInfo(
-                                rti.get(0).getTaskInfo().origActivity
+                                component
                                         .getPackageName(), 0x00000080);
-                String processName = rti.get(0).getTaskInfo().origActivity
+                String processName = component
                         .getClassName();
                 String appName = pm.getApplicationLabel(ai).toString();
-                String appPackage = rti.get(0).getTaskInfo().origActivity
+                String appPackage = component
                         .getPackageName();
 
                 appInfo.setActivityName(processName);
