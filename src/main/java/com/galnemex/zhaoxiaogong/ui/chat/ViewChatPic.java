@@ -97,7 +97,7 @@ public class ViewChatPic extends BaseActivity{
             // Decoding is capped at 2000 by 2000 pixels.
             Glide.with(this).load(chatPicModel).override(2000, 2000).listener(loadListener).into(photoView);
         } else if(urlType == UrlType.LOCAL){
-            Glide.with(this).load(new File(picUrl)).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new ChatPicFileListener(this)).into(photoView);
+            Glide.with(this).load(new File(TextUtils.isEmpty(picUrl) ? "" : picUrl)).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new ChatPicFileListener(this)).into(photoView);
         }
 
     }
