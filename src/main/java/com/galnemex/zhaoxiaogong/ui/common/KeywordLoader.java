@@ -6,6 +6,9 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.AllHireKeyword;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.AllReservationKeyword;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotkeywrodInfo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Appends hot keyword names for the current tag type into resultTags. Book reads reservation
  * keywords; every other type reads hire keywords.
@@ -18,6 +21,7 @@ class KeywordLoader implements Runnable {
     }
     @Override
     public void run() {
+        final List<String> names = new ArrayList<>();
         if (outer.tagType == TagInputActivity.TagType.Book) {
             AllReservationKeyword reservations = HotKeywordDao.findReservationKeyword(outer);
             // A null result or null list adds nothing. resultTags is only appended to here and
@@ -26,7 +30,7 @@ class KeywordLoader implements Runnable {
                 if (reservations.getReservationInfoList() != null) {
                     if (reservations.getReservationInfoList() != null) {
                         for (HotkeywrodInfo info : reservations.getReservationInfoList())
-                            outer.resultTags.add(info.getName());
+                            names.add(info.getName());
                     }
                 }
             }
@@ -36,10 +40,16 @@ class KeywordLoader implements Runnable {
                 if (hires.getHireInfoList() != null) {
                     if (hires.getHireInfoList() != null) {
                         for (HotkeywrodInfo info : hires.getHireInfoList())
-                            outer.resultTags.add(info.getName());
+                            names.add(info.getName());
                     }
                 }
             }
         }
+        outer.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                outer.resultTags.addAll(names);
+            }
+        });
     }
 }
