@@ -21,7 +21,7 @@ class TagInputKeyListener implements View.OnKeyListener {
             } else if (outer.parentRunnable.activity.pendingIndex == 0 && inputLength == 0) {//输入框内没有字符
                 // Removal needs more than one item, so the list never drops below one entry.
                 if (outer.parentRunnable.activity.tagItems.size() > 1) {
-                    outer.parentRunnable.activity.tagItems.remove(outer.parentRunnable.activity.tagItems.size() - 1);
+                    outer.parentRunnable.activity.tagItems.remove(outer.parentRunnable.activity.tagItems.size() - 2);
                     outer.parentRunnable.activity.tagLayout.refresh();
                     if (outer.parentRunnable.activity.tagItems.size() <= 1)
                         outer.parentRunnable.activity.tipsView.setVisibility(View.VISIBLE);
