@@ -51,6 +51,7 @@ public class AllContactsFragment extends BaseFragment implements SectionIndexer{
      */
     int lastScrollPosition = -1;
     private List<MyContacts> myContacts = new ArrayList<>();
+    private rx.Subscription contactsSubscription;
     public static AllContactsFragment newInstance(){
         AllContactsFragment fragment = new AllContactsFragment();
         Bundle args = new Bundle();
@@ -68,7 +69,7 @@ public class AllContactsFragment extends BaseFragment implements SectionIndexer{
      * pinyinHelper and contactsComparator must already be set, which initViews ensures.
      */
     private void loadContacts(){
-        ContactsLoader.contactsObservable(getActivity().getApplicationContext())
+        contactsSubscription = ContactsLoader.contactsObservable(getActivity().getApplicationContext())
                 .map(new rx.functions.Func1<List<ContactsInfo>, List<ContactsInfo>>() {
                     @Override
                     public List<ContactsInfo> call(List<ContactsInfo> infos) {
@@ -273,6 +274,15 @@ public class AllContactsFragment extends BaseFragment implements SectionIndexer{
     @Override
     protected void restoreState(Bundle savedInstanceState) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (contactsSubscription != null) {
+            contactsSubscription.unsubscribe();
+            contactsSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     public void showEmptyState(){
