@@ -111,6 +111,12 @@ public class AllContactsFragment extends BaseFragment implements SectionIndexer{
                         contacts = infos;
                         updateList();
                     }
+                }, new rx.functions.Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Logger.debug("loadContacts failed: " + throwable);
+                        updateList();
+                    }
                 });
     }
     /**

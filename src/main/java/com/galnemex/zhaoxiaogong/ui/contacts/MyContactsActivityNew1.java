@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.galnemex.zhaoxiaogong.R;
@@ -83,6 +84,12 @@ public class MyContactsActivityNew1 extends BaseActivity{
                     @Override
                     public void call(List<String> tels) {
                         requestTelAuth(tels);
+                    }
+                }, new rx.functions.Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Logger.debug("loadContacts failed: " + throwable);
+                        progressBar.setVisibility(View.GONE);
                     }
                 });
 

@@ -46,7 +46,12 @@ public class ContactsActivity extends BaseActivity {
         ContactsLoader.contactsObservable(getApplicationContext())
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new ContactsCollector(this));
+                .subscribe(new ContactsCollector(this), new rx.functions.Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
+                });
     }
 
     @Override
