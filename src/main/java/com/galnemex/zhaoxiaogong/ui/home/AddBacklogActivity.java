@@ -282,15 +282,15 @@ public class AddBacklogActivity extends BaseActivity implements ServiceConnectio
             if (isTouchOutsideEditText(alreadyPayInput, event)) {
                 if (!TextUtils.isEmpty(alreadyPayInput.getText().toString())) {
                     payList.setVisibility(View.VISIBLE);
-                    // The same text is parsed as Float for the income record and as Integer for
-                    // the total, so both parses succeed only for an integer string.
+                    // The same text is parsed as Float for the income record and for the total,
+                    // which is rounded to a whole amount.
                     RecordAccountRequest.RecvedIncome income = RecordAccountRequest.RecvedIncome.newBuilder()
                             .setRecvTime(System.currentTimeMillis())
                             .setRecvTotal(alreadyPayInput.getText().toString() != null ? Float.valueOf(alreadyPayInput.getText().toString()) : 0).build();
                     incomeList.add(income);
                     payAdapter.notifyDataSetChanged();
                     // Example: entries 30 then 20 show a total of 50.
-                    totalIncome += !TextUtils.isEmpty(alreadyPayInput.getText().toString()) ? Integer.valueOf(alreadyPayInput.getText().toString()) : 0;
+                    totalIncome += !TextUtils.isEmpty(alreadyPayInput.getText().toString()) ? Math.round(Float.valueOf(alreadyPayInput.getText().toString())) : 0;
                     practicalPayView.setText("合计\t\t¥\t\t" + totalIncome);
                     // Clearing the field stops the next outside touch from adding the same amount
                     // again.
