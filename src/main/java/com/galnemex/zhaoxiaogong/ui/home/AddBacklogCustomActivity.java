@@ -69,14 +69,6 @@ public class AddBacklogCustomActivity extends BaseActivity implements View.OnCli
         p7.setName("好电世纪");
         MyContacts p8 = new MyContacts();//这里以联系人对象为例
         p8.setName("12321");
-        data.add(p1);
-        data.add(p2);
-        data.add(p3);
-        data.add(p4);
-        data.add(p5);
-        data.add(p6);
-        data.add(p7);
-        data.add(p8);
 
         // Each contact gets its sort letter from IndexHelper here, because the sort below uses
         // contactComparator.

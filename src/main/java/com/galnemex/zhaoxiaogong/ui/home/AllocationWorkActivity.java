@@ -77,7 +77,6 @@ public class AllocationWorkActivity extends BaseActivity implements View.OnClick
 	protected void initData() {
 		super.initData();
 
-		// Entries are appended to this returned list below, so it must be modifiable.
 		List<MyContacts> list = ContactsDao.listContacts(this, 0);
 
 		MyContacts myContacts = new MyContacts();
@@ -102,16 +101,6 @@ public class AllocationWorkActivity extends BaseActivity implements View.OnClick
 		myContacts8.setName("很好");
 		MyContacts myContacts9 = new MyContacts();
 		myContacts9.setName("很多对对对");
-		list.add(myContacts);
-		list.add(myContacts1);
-		list.add(myContacts2);
-		list.add(myContacts3);
-		list.add(myContacts4);
-		list.add(myContacts5);
-		list.add(myContacts6);
-		list.add(myContacts7);
-		list.add(myContacts8);
-		list.add(myContacts9);
 		// Each name gets its index label before sorting, so the comparator and the sticky headers
 		// see a filled sortLetters.
 		for (int i = 0; i < list.size(); i++) {

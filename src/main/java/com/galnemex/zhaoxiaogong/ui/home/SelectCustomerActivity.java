@@ -66,7 +66,6 @@ public class SelectCustomerActivity extends BaseActivity implements OnClickListe
 		List<MyContacts> list = ContactsDao.listContacts(this, 0);
 
 		MyContacts myContacts = new MyContacts();
-		// The fixed entries below are appended after the stored contacts and sorted with them.
 		myContacts.setName("上东方闪电");
 
 		MyContacts myContacts1 = new MyContacts();
@@ -89,14 +88,6 @@ public class SelectCustomerActivity extends BaseActivity implements OnClickListe
 
 		MyContacts myContacts7 = new MyContacts();
 		myContacts7.setName("12321");
-		list.add(myContacts);
-		list.add(myContacts1);
-		list.add(myContacts2);
-		list.add(myContacts3);
-		list.add(myContacts4);
-		list.add(myContacts5);
-		list.add(myContacts6);
-		list.add(myContacts7);
 
 		for (int i = 0; i < list.size(); i++) {
 			MyContacts sales = list.get(i);

@@ -59,8 +59,6 @@ public class SelectGroupChildActivity extends BaseActivity implements OnClickLis
 	@Override
 	protected void initData() {
 		super.initData();
-		// Entries are appended to this list below, so the list returned by listContacts must be
-		// modifiable.
 		List<MyContacts> entities = ContactsDao.listContacts(this, 0);
 		MyContacts myContacts = new MyContacts();
 		myContacts.setName("上东方闪电");
@@ -78,14 +76,6 @@ public class SelectGroupChildActivity extends BaseActivity implements OnClickLis
 		myContacts6.setName("好电世纪");
 		MyContacts myContacts7 = new MyContacts();
 		myContacts7.setName("12321");
-		entities.add(myContacts);
-		entities.add(myContacts1);
-		entities.add(myContacts2);
-		entities.add(myContacts3);
-		entities.add(myContacts4);
-		entities.add(myContacts5);
-		entities.add(myContacts6);
-		entities.add(myContacts7);
 		// Each contact gets an index label from its name, and the same instances are added to
 		// allContacts without being copied.
 		for (int i = 0; i < entities.size(); i++) {

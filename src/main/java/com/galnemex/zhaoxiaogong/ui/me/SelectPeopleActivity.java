@@ -203,16 +203,6 @@ public class SelectPeopleActivity extends BaseActivity implements View.OnClickLi
 		e10.setUid("10");
 		e10.setName("很多对对对");
 		e10.setZxgContact(true);
-		contactList.add(e1);
-		contactList.add(e2);
-		contactList.add(e3);
-		contactList.add(e4);
-		contactList.add(e5);
-		contactList.add(e6);
-		contactList.add(e7);
-		contactList.add(e8);
-		contactList.add(e9);
-		contactList.add(e10);
 		for (int i = 0; i < contactList.size(); i++) {
 			MyContacts contact = contactList.get(i);
 			contact.setName(contactList.get(i).getName());
@@ -221,11 +211,8 @@ public class SelectPeopleActivity extends BaseActivity implements View.OnClickLi
 			contacts.add(contact);
 		}
 
-		// Sorting happens before the pinned users are inserted, so those three stay at positions 0
-		// to 2.
 		Collections.sort(contacts, comparator);
 
-		// 最上添加三个置顶用户
 		MyContacts e11 = new MyContacts();
 		e11.setUid("8");
 		e11.setTopUser(true);
@@ -242,16 +229,9 @@ public class SelectPeopleActivity extends BaseActivity implements View.OnClickLi
 		e13.setName("很多对对对");
 		e13.setZxgContact(true);
 
-		// The pinned entries reuse uids 8, 9 and 10 from the list. Those contacts therefore appear
-		// twice: pinned at the top and again in their sorted place.
-		contacts.add(0, e11);
-		contacts.add(1, e12);
-		contacts.add(2, e13);
-
 		Logger.debug("allContacts:" + contacts);
 
-		// A later put replaces an earlier one for the same uid. For 8, 9 and 10 the map ends up
-		// holding the sorted copies, not the pinned ones with topUser set.
+		// A later put replaces an earlier one for the same uid.
 		for (MyContacts contact : contacts) {
 			contactsByUid.put(contact.getUid(), contact);
 		}
