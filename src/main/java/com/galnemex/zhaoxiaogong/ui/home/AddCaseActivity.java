@@ -120,11 +120,15 @@ public class AddCaseActivity extends BaseActivity implements ServiceConnection,
                 // Request code 5 is the camera. The returned Uri is used when present; otherwise
                 // the thumbnail bitmap is saved to MediaStore and that Uri is used.
                 case 5:
-                    Bitmap bm = (Bitmap) data.getExtras().get("data");
+                    Bitmap bm = data.getData() != null ? null : (Bitmap) data.getExtras().get("data");
                     if (data.getData() != null)
                         imageUri = data.getData();
-                    else
-                        imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bm, null, null));
+                    else {
+                        String inserted = MediaStore.Images.Media.insertImage(getContentResolver(), bm, null, null);
+                        if (inserted == null)
+                            break;
+                        imageUri = Uri.parse(inserted);
+                    }
                     selectedImages.clear();
                     // Stored as a string so both branches leave selectedImages in the same format.
                     selectedImages.add("" + imageUri);
