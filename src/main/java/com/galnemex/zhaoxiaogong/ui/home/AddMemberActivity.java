@@ -64,6 +64,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
             data.add(worker);
         }
 
+        candidates.addAll(data);
         peopleAdapter.notifyDataSetChanged();
     }
 
