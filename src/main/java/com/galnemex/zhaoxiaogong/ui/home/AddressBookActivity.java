@@ -39,6 +39,7 @@ public class AddressBookActivity extends BaseActivity implements View.OnClickLis
      */
     public ArrayList<ContactMember> loadContacts(Activity fromActivity) {
         ArrayList<ContactMember> contacts = new ArrayList<ContactMember>();
+        Cursor cursor = null;
         try {
             Uri uri = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;// 联系人的Uri
             String[] projection = {"display_name", // 0
@@ -46,7 +47,7 @@ public class AddressBookActivity extends BaseActivity implements View.OnClickLis
                     "contact_id",// 2
                     "data1",};
             // 查询的字段
-            Cursor cursor = fromActivity.getContentResolver().query(uri, projection, null, null, "sort_key");
+            cursor = fromActivity.getContentResolver().query(uri, projection, null, null, "sort_key");
             if (cursor.moveToFirst()) {
                 do {
                     ContactMember contactMember = new ContactMember();
@@ -68,6 +69,10 @@ public class AddressBookActivity extends BaseActivity implements View.OnClickLis
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return contacts;
     }
