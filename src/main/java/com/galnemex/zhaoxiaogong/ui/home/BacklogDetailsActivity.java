@@ -103,6 +103,7 @@ public class BacklogDetailsActivity extends BaseActivity implements View.OnClick
     private List<String> imageUrls = new ArrayList<>();
 
     private ReceiveOrder order;
+    private CountDownButtonTimer countDownButtonTimer;
     String bookId;
     Detail4BookBasic.Detail4BookBasicResponse detailResponse;
 
@@ -171,7 +172,10 @@ public class BacklogDetailsActivity extends BaseActivity implements View.OnClick
 
     //倒计时，每分钟一次
     private void startCountdown(Button button, long millis) {
-        CountDownButtonTimer countDownButtonTimer = new CountDownButtonTimer(this, millis, 60000L, button);
+        if (countDownButtonTimer != null) {
+            countDownButtonTimer.cancel();
+        }
+        countDownButtonTimer = new CountDownButtonTimer(this, millis, 60000L, button);
         countDownButtonTimer.start();
     }
 
@@ -526,6 +530,15 @@ public class BacklogDetailsActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownButtonTimer != null) {
+            countDownButtonTimer.cancel();
+            countDownButtonTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Subscribe
