@@ -20,11 +20,17 @@ class BacklogFocusChangeListener implements View.OnFocusChangeListener {
         if (!focus && !TextUtils.isEmpty(activity.alreadyPayInput.getText().toString())) {
             activity.payList.setVisibility(View.VISIBLE);
             // The entry is stamped with the current time; the text must parse as a float.
-            RecordAccount.RecordAccountRequest.RecvedIncome income = RecordAccount.RecordAccountRequest
-                    .RecvedIncome.newBuilder().setRecvTime(System.currentTimeMillis())
-                    .setRecvTotal(activity.alreadyPayInput.getText().toString() != null ?
-                            Float.valueOf(activity.alreadyPayInput.getText().toString()) : 0)
-                    .build();
+            RecordAccount.RecordAccountRequest.RecvedIncome income;
+            try {
+                income = RecordAccount.RecordAccountRequest
+                        .RecvedIncome.newBuilder().setRecvTime(System.currentTimeMillis())
+                        .setRecvTotal(activity.alreadyPayInput.getText().toString() != null ?
+                                Float.valueOf(activity.alreadyPayInput.getText().toString()) : 0)
+                        .build();
+            } catch (NumberFormatException e) {
+                // Text such as "." or "-" is not a number, so no entry is added.
+                return;
+            }
             activity.incomeList.add(income);
             activity.payAdapter.notifyDataSetChanged();
             // Clearing the field means the next focus loss adds nothing, so typing 150 and leaving
