@@ -94,9 +94,6 @@ public class CityListAdapter extends BaseAdapter {
 				holder = (CityItemViewHolder) convertView.getTag();
 			}
 
-			// Row 0 is returned without binding a name or header.
-			if (position < 1)
-				return convertView;
 			holder.nameView.setText(this.cities.get(position).getName());
 			String currentStr = activity.getSortLetter(cities.get(position).getPinyin());
 			String previewStr = (position - 1) >= 0 ? activity.getSortLetter(cities.get(position - 1).getPinyin()) : " ";
