@@ -136,7 +136,7 @@ public class CreateNewBillActivity extends BaseActivity
                         .build();
                 incomes.add(income);
                 adapter.notifyDataSetChanged();
-                total += Integer.valueOf(alreadyPay.getText().toString());
+                total += (int) income.getRecvTotal();
                 accountText.setText("合计\t\t¥\t\t" + total);
                 alreadyPay.setText("");
             }
