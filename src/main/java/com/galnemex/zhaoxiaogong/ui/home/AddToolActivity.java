@@ -156,13 +156,16 @@ public class AddToolActivity extends BaseActivity implements View.OnClickListene
         // Request code 5 is the camera. The returned Uri is used if present; otherwise the
         // thumbnail is saved to MediaStore.
         case 5:
-          Bitmap bm = (Bitmap) data.getExtras().get("data");
+          Bitmap bm = data.getData() != null ? null : (Bitmap) data.getExtras().get("data");
           if (data.getData() != null)
             imageUri = data.getData();
-          else
-            imageUri =
-                  Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bm, null,
-                        null));
+          else {
+            String inserted = MediaStore.Images.Media.insertImage(getContentResolver(), bm, null,
+                  null);
+            if (inserted == null)
+              break;
+            imageUri = Uri.parse(inserted);
+          }
           selectedImages.clear();
           selectedImages.add("" + imageUri);
           // Unlike the picker branch, this loads the image without resizing.

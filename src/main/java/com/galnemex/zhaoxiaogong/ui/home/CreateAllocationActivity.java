@@ -195,7 +195,7 @@ public class CreateAllocationActivity extends BaseActivity implements
 				imageAdapter.notifyDataSetChanged();
 				break;
 			case 5:
-				Bitmap bitmap = (Bitmap) data.getExtras().get("data");
+				Bitmap bitmap = data.getData() != null ? null : (Bitmap) data.getExtras().get("data");
 				// The returned Uri is used when there is one; otherwise the thumbnail bitmap is
 				// saved to MediaStore and the returned location is parsed instead.
 				if (data.getData() != null) {
@@ -203,6 +203,9 @@ public class CreateAllocationActivity extends BaseActivity implements
 				} else {
 					String path = MediaStore.Images.Media.insertImage(
 							getContentResolver(), bitmap, null, null);
+					if (path == null) {
+						break;
+					}
 					imageUri = Uri.parse(path);
 				}
 				// Stored as a Uri string rather than a file path, alongside the plain paths from

@@ -137,12 +137,16 @@ public class CreateNewRemarkActivity extends BaseActivity
                     // Camera result. The returned data URI is used when there is one. Otherwise
                     // the "data" bitmap is inserted into MediaStore and the URI it returns is
                     // stored.
-                    Bitmap bitmap = (Bitmap) data.getExtras().get("data");
                     if (data.getData() != null) {
                         imageUri = data.getData();
                     } else {
-                        imageUri = Uri.parse(MediaStore.Images.Media.insertImage(
-                                getContentResolver(), bitmap, null, null));
+                        Bitmap bitmap = (Bitmap) data.getExtras().get("data");
+                        String inserted = MediaStore.Images.Media.insertImage(
+                                getContentResolver(), bitmap, null, null);
+                        if (inserted == null) {
+                            break;
+                        }
+                        imageUri = Uri.parse(inserted);
                     }
                     // The list is stored as URI strings.
                     imagePaths.add(imageUri + "");
