@@ -78,8 +78,9 @@ public class DesignateListActivity extends BaseActivity {
 
         candidates.clear();
         selected.clear();
+        peopleLayout.removeAllViews();
         candidates.addAll(lists);
-        if (items != null) { selected.addAll(items); }
+        if (items != null) { for (WorkerDetail w : items) { addPerson(w); } }
         adapter.notifyDataSetChanged();
     }
 
