@@ -56,15 +56,17 @@ class DownloadTask implements Runnable {
                 // Opening the stream truncates any partial .tmp left by an earlier cancelled
                 // download.
                 FileOutputStream fos = new FileOutputStream(tmpApkFile);
+                InputStream is = null;
+                try {
                 URL url = new URL(manager.downloadUrl);
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.connect();
                 int length = conn.getContentLength();
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
                 DecimalFormat df = new DecimalFormat("0.00");
                 float fileSize = 1024 * 1024;
                 // Sizes are shown in MB with two decimals: 5242880 bytes gives 5.00MB.
-                manager.totalSizeText = df.format(length / fileSize) + "MB";
+                manager.totalSizeText = df.format(Math.max(length, 0) / fileSize) + "MB";
                 int count = 0;
                 byte buf[] = new byte[1024];
                 do {
@@ -73,7 +75,11 @@ class DownloadTask implements Runnable {
                     fileSize = 1024 * 1024;
                     manager.downloadedSizeText = df.format(count / fileSize) + "MB";
                     // Percent of the reported length: 2621440 of 5242880 bytes gives 50.
-                    manager.progress = (int) (((float) count / length) * 100);
+                    if (length > 0) {
+                        manager.progress = (int) (((float) count / length) * 100);
+                    } else {
+                        manager.totalSizeText = manager.downloadedSizeText;
+                    }
                     // 更新进度
                     manager.handler.sendEmptyMessage(1);
                     if (read > 0) {
@@ -85,8 +91,12 @@ class DownloadTask implements Runnable {
                         break;
                     }
                 } while (!manager.cancelled);
-                fos.close();
-                is.close();
+                } finally {
+                    fos.close();
+                    if (is != null) {
+                        is.close();
+                    }
+                }
             } else {
                 manager.downloadDialog.dismiss();
                 manager.installApk();
