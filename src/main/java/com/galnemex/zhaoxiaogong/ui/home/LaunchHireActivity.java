@@ -73,7 +73,7 @@ public class LaunchHireActivity extends BaseActivity implements android.view.Vie
 		locationLayout = (RelativeLayout) findViewById(R.id.location_option);
 		userLocation = UserLocationDao.findUserLocation(this);
 		if(userLocation !=null){
-			latLon = new LatLonPoint(userLocation.getLongitude(), userLocation.getLatitude());
+			latLon = new LatLonPoint(userLocation.getLatitude(), userLocation.getLongitude());
 			locationText.setText(userLocation.getLocation());
 		}
 		if(!TextUtils.isEmpty(locationText.getText().toString())){
@@ -92,11 +92,14 @@ public class LaunchHireActivity extends BaseActivity implements android.view.Vie
 	
 	@Override
 	public void onPublishClick() {
+		if(latLon == null){
+			return;
+		}
 		super.onPublishClick();
 		finish();
 		overridePendingTransition(0,R.anim.dialog_activity_close_exit);
 		String title = titleText.getText().toString();
-		String location = userLocation.getLocation();
+		String location = locationText.getText().toString();
 		presenter.publishRecruit(server, 0l,title, location, latLon.getLongitude(),latLon.getLatitude(), "");
 	}
 	
