@@ -113,7 +113,11 @@ public class ModificationNumberLimitActivity extends BaseActivity {
     public boolean onTouchEvent(MotionEvent event) {
         InputMethodManager manager = ((InputMethodManager) this
                 .getSystemService(Activity.INPUT_METHOD_SERVICE));
-        return manager.hideSoftInputFromWindow(this.getCurrentFocus()
+        View focus = this.getCurrentFocus();
+        if (focus == null) {
+            return false;
+        }
+        return manager.hideSoftInputFromWindow(focus
                 .getWindowToken(), 0);
     }
 }
