@@ -15,6 +15,9 @@ class PublishRecruitAgainHandler extends Server.publishRecruitAgainCallBack {
     public void run(ErrorNo arg0, PublishRecruitAgainResponse arg1) {
         // Only an OK result continues, through runInBackground. Any other error code is dropped
         // with no feedback to the user.
+        if (arg1 == null) {
+            return;
+        }
         switch (arg1.getErrorNo()) {
             case OK:
                 activity.runInBackground();
