@@ -21,8 +21,8 @@ class QueryInappropriateReasonCallback extends Server.queryReason4InappropriateC
         // Only OK fills the views; any other code is logged and the views keep their text.
         switch (errorNo) {
             case OK:
-                this.activity.reasonText.setText(response.getWorkerName());
-                this.activity.nameText.setText(response.getReason());
+                this.activity.reasonText.setText(response.getReason());
+                this.activity.nameText.setText(response.getWorkerName());
                 return;
             default:
                 Logger.error(errorNo.toString());
