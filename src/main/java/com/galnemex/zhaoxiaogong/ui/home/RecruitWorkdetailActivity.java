@@ -322,15 +322,19 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
 			WorkDetailCaseActivity.start(this, caseDirData);
 			break;
 		// Both this case and check_customer read workEntity, which is only set by the work profile
-		// response.
+		// response; before that these taps do nothing.
 		case R.id.check_desc:
-            WorkDetailDescActivity.start(this,workEntity.getDetailIntro());
+            if (workEntity!=null){
+                WorkDetailDescActivity.start(this,workEntity.getDetailIntro());
+            }
 			break;
 		case R.id.check_pay:
             WorkDetailPriceActivity.start(this,priceItems);
 			break;
             case R.id.check_customer:
-                WorkDetailDescActivity.start(this,workEntity.getNote());
+                if (workEntity!=null){
+                    WorkDetailDescActivity.start(this,workEntity.getNote());
+                }
 			break;
 		// The action depends on the button's current label text, so any text shown on this button
 		// has to match these literals exactly. "合适" opens the interview confirmation and "录用"
