@@ -4,6 +4,8 @@ import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.CancelPushRecruitHireEvent;
 import com.galnemex.zhaoxiaogong.event.ChangePushRecruitHireEvent;
 
+import android.widget.Toast;
+
 import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.RefuseRecruit;
@@ -18,8 +20,9 @@ class RefuseRecruitCallback extends Server.refuseRecruitCallBack {
 
     @Override
     public void run(ErrorNo errorNo, RefuseRecruit.RefuseRecruitResponse response) {
-        // A missing error or response leaves the dialog open.
-        if (errorNo == null || response == null)
+        // A missing error leaves the dialog open. Any error other than OK comes with a null
+        // response.
+        if (errorNo == null)
             return;
         // Switches on the call's error, not the response code. The dialog closes whatever that
         // error is.
@@ -32,6 +35,7 @@ class RefuseRecruitCallback extends Server.refuseRecruitCallBack {
                 break;
             default:
                 clickListener.dialog.dismiss();
+                Toast.makeText(clickListener.dialog.context, "拒绝失败", Toast.LENGTH_SHORT).show();
                 break;
         }
     }
