@@ -78,6 +78,15 @@ public class SearchInputActivity extends BaseActivity implements OnClickListener
 	}
 
 	@Override
+	protected void onDestroy() {
+		// Drop this screen's context and list view from the shared filter.
+		SearchFilter2 sf = SearchFilter2.getInstance();
+		sf.setContext(null);
+		sf.setListView(null);
+		super.onDestroy();
+	}
+
+	@Override
 	protected void setContentLayout() {
 		setContentView(R.layout.search_input_pop);
 	}
