@@ -60,18 +60,22 @@ public class SelectCollectActivity extends BaseActivity implements OnClickListen
 
 	public void addSelected(MyContacts sales) {
 		this.selectedContacts.add(sales);
-		this.selectedAdapter.notifyDataSetChanged();
+		if (this.selectedAdapter != null)
+			this.selectedAdapter.notifyDataSetChanged();
 	}
 
 	/**
 	 * Contacts are appended one by one, and the adapter refreshes once after the loop.
 	 */
 	public void addSelectedList(List<MyContacts> sales) {
-		for (MyContacts contacts : sales) {
-			this.selectedContacts.add(contacts);
+		if (sales != this.selectedContacts) {
+			for (MyContacts contacts : sales) {
+				this.selectedContacts.add(contacts);
 
+			}
 		}
-		this.selectedAdapter.notifyDataSetChanged();
+		if (this.selectedAdapter != null)
+			this.selectedAdapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -111,16 +115,7 @@ public class SelectCollectActivity extends BaseActivity implements OnClickListen
 
 		MyContacts myContacts7 = new MyContacts();
 		myContacts7.setName("12321");
-		// These fixed entries are appended after the stored contacts, so they are labelled and
-		// sorted together with them.
-		list.add(myContacts);
-		list.add(myContacts1);
-		list.add(myContacts2);
-		list.add(myContacts3);
-		list.add(myContacts4);
-		list.add(myContacts5);
-		list.add(myContacts6);
-		list.add(myContacts7);
+		// These fixed entries are not added to the stored contacts.
 
 		for (int i = 0; i < list.size(); i++) {
 			MyContacts sales = list.get(i);
@@ -138,7 +133,8 @@ public class SelectCollectActivity extends BaseActivity implements OnClickListen
 	public void removeSelected(MyContacts sales) {
 		// List.remove drops the first entry equal to sales. Nothing changes if it is absent.
 		this.selectedContacts.remove(sales);
-		this.selectedAdapter.notifyDataSetChanged();
+		if (this.selectedAdapter != null)
+			this.selectedAdapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -196,6 +192,7 @@ public class SelectCollectActivity extends BaseActivity implements OnClickListen
 	@Override
 	protected void bindListeners() {
 		headerTitle.setOnCustomListener(this);
+		findViewById(R.id.bt_ok).setOnClickListener(this);
 	}
 
 	@Override
