@@ -65,12 +65,14 @@ public class AllocationWorkActivity extends BaseActivity implements View.OnClick
 	 */
 	public void addContact(MyContacts contact) {
 		selectedContacts.add(contact);
-		selectedAdapter.notifyDataSetChanged();
+		if (selectedAdapter != null)
+			selectedAdapter.notifyDataSetChanged();
 	}
 
 	public void removeContact(MyContacts contact) {
 		selectedContacts.remove(contact);
-		selectedAdapter.notifyDataSetChanged();
+		if (selectedAdapter != null)
+			selectedAdapter.notifyDataSetChanged();
 	}
 
 	@Override

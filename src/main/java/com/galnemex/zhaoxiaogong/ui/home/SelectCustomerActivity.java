@@ -56,7 +56,8 @@ public class SelectCustomerActivity extends BaseActivity implements OnClickListe
 
 	public void addSelected(MyContacts sales) {
 		this.selectedContacts.add(sales);
-		this.selectedAdapter.notifyDataSetChanged();
+		if (this.selectedAdapter != null)
+			this.selectedAdapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -105,7 +106,8 @@ public class SelectCustomerActivity extends BaseActivity implements OnClickListe
 	public void removeSelected(MyContacts sales) {
 		// List.remove drops the first equal entry and does nothing if the contact is absent.
 		this.selectedContacts.remove(sales);
-		this.selectedAdapter.notifyDataSetChanged();
+		if (this.selectedAdapter != null)
+			this.selectedAdapter.notifyDataSetChanged();
 	}
 
 	@Override

@@ -53,7 +53,8 @@ public class SelectGroupChildActivity extends BaseActivity implements OnClickLis
 	 */
 	public void addSelected(MyContacts myContacts){
 		selectedContacts.add(myContacts);
-		selectedAdapter.notifyDataSetChanged();
+		if (selectedAdapter != null)
+			selectedAdapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -93,7 +94,8 @@ public class SelectGroupChildActivity extends BaseActivity implements OnClickLis
 	 */
 	public void removeSelected(MyContacts myContacts){
 		selectedContacts.remove(myContacts);
-		selectedAdapter.notifyDataSetChanged();
+		if (selectedAdapter != null)
+			selectedAdapter.notifyDataSetChanged();
 	}
 
 	@Override
