@@ -125,13 +125,15 @@ public class ShowLocationActivity extends BaseActivity implements AMap.InfoWindo
         myLocationStyle.strokeWidth(1.0f);
         aMap.setMyLocationStyle(myLocationStyle);
 
-        // zoomBy is relative, so this raises the current zoom by 14 levels.
-        aMap.moveCamera(CameraUpdateFactory.zoomBy(14));
+        // zoomTo is absolute, so this sets the zoom to level 14.
+        aMap.moveCamera(CameraUpdateFactory.zoomTo(14));
     }
 
     public void addMarker(LatLng latLng){
         Marker marker = aMap.addMarker(new MarkerOptions()
                 .position(latLng)
+                .title(getIntent().getStringExtra("keyWord"))
+                .snippet(getIntent().getStringExtra("city"))
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.map_pin))
                 .draggable(true));
         // The marker is draggable and opens its info window at once, built by getInfoWindow.
@@ -319,7 +321,7 @@ public class ShowLocationActivity extends BaseActivity implements AMap.InfoWindo
                             "androidamap://viewMap?sourceApplication="
                                     + getAppName()
                                     + "&poiname="
-                                    + marker.getTitle() + "&lat="
+                                    + Uri.encode(marker.getTitle()) + "&lat="
                                     + marker.getPosition().latitude
                                     + "&lon="
                                     + marker.getPosition().longitude
@@ -332,7 +334,7 @@ public class ShowLocationActivity extends BaseActivity implements AMap.InfoWindo
                     + ","
                     + marker.getPosition().longitude
                     + "&name="
-                    + marker.getTitle();
+                    + Uri.encode(marker.getTitle());
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(uriString));
             startActivity(intent);
