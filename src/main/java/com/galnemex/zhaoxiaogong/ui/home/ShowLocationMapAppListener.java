@@ -1,5 +1,6 @@
 package com.galnemex.zhaoxiaogong.ui.home;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import com.galnemex.zhaoxiaogong.widget.ConfirmListener;
@@ -22,7 +23,14 @@ class ShowLocationMapAppListener implements ConfirmListener {
             e.printStackTrace();
             intent = null;
         }
-        this.clickListener.activity.startActivity(intent);
+        if (intent == null) {
+            return;
+        }
+        try {
+            this.clickListener.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override // com.galnemex.zhaoxiaogong.widget.ConfirmListener
@@ -34,6 +42,13 @@ class ShowLocationMapAppListener implements ConfirmListener {
             e.printStackTrace();
             intent = null;
         }
-        this.clickListener.activity.startActivity(intent);
+        if (intent == null) {
+            return;
+        }
+        try {
+            this.clickListener.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 }
