@@ -166,13 +166,16 @@ public class TeamDetailActivity extends BaseActivity implements OnClickListener 
 			case R.id.check_customer:
 				// The customer-notes and description buttons both open WorkDetailDescActivity,
 				// each with different user text.
-				WorkDetailDescActivity.start(TeamDetailActivity.this, user.getCustomersNotes());
+				if (user != null)
+					WorkDetailDescActivity.start(TeamDetailActivity.this, user.getCustomersNotes());
 				break;
 			case R.id.check_pay:
-				WorkDetailPriceActivity.start(TeamDetailActivity.this,user.getPriceList());
+				if (user != null)
+					WorkDetailPriceActivity.start(TeamDetailActivity.this,user.getPriceList());
 				break;
 			case R.id.check_desc:
-				WorkDetailDescActivity.start(TeamDetailActivity.this,user.getDetailedIntroduction());
+				if (user != null)
+					WorkDetailDescActivity.start(TeamDetailActivity.this,user.getDetailedIntroduction());
 				break;
 			case R.id.btn_chat:
 				// The chat opens with a fixed name rather than one taken from user.
