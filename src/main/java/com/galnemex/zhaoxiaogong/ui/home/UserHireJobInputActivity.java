@@ -67,7 +67,8 @@ public class UserHireJobInputActivity extends BaseActivity implements View.OnCli
 
         // HireKeywordLoader fills historyList on a separate thread. The filter below reads that
         // same list.
-        new Thread(new HireKeywordLoader(this)).start();
+        Thread loader = new Thread(new HireKeywordLoader(this));
+        loader.start();
 
         if (!TextUtils.isEmpty(getIntent().getStringExtra("reservationKeyWorld"))) {
             // A trailing space is added and the cursor is moved to the end, so typing continues
@@ -79,6 +80,11 @@ public class UserHireJobInputActivity extends BaseActivity implements View.OnCli
             resultList.setVisibility(View.VISIBLE);
             // SearchFilter is a shared instance, so this screen points its context, list view and
             // items at itself before filtering.
+            try {
+                loader.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             SearchFilter instance = SearchFilter.getInstance();
             instance.setContext(this);
             instance.setListView(resultList);

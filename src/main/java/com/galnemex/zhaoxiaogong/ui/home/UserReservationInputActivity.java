@@ -79,7 +79,8 @@ public class UserReservationInputActivity extends BaseActivity implements View.O
 		hotTagLayout = (TagFlowLayout) findViewById(R.id.hireFlowlayout);
 
 
-		new Thread(new LoadKeywordsTask(this)).start();
+		Thread loader = new Thread(new LoadKeywordsTask(this));
+		loader.start();
 
 		// A passed keyword pre-fills the box with a trailing space, with the cursor at the end. It
 		// switches from hot tags to the suggestion list. The filter receives the keyword without
@@ -92,6 +93,11 @@ public class UserReservationInputActivity extends BaseActivity implements View.O
 			hotKeyLayout.setVisibility(View.GONE);
 			suggestionList.setVisibility(View.VISIBLE);
 
+			try {
+				loader.join();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
 			SearchFilter2 searchFilter = SearchFilter2.getInstance();
 			searchFilter.setContext(this);
 			searchFilter.setListView(suggestionList);
