@@ -299,7 +299,7 @@ public class UserHomeReservationServiceActivity extends BaseActivity implements 
                     releaseBook.setLat(locationPoint.getLatitude());
                     releaseBook.setAdd_addr(locationEdit.getText().toString());
                     releaseBook.setMap_addr(locationValue.getText().toString());
-                    releaseBook.setCurrent_time_local_add_30s(System.currentTimeMillis() + 30);
+                    releaseBook.setCurrent_time_local_add_30s(System.currentTimeMillis() + 30 * 1000);
                     // The tag id is read from the launch extra. It is 0 on a user launch.
                     releaseBook.setTag_id(getIntent().getLongExtra("tagId", 0));
                     releaseBook.setTag_name(requirementValueString);
