@@ -194,8 +194,10 @@ public class UserReleaseJobActivity extends BaseActivity implements View.OnClick
         switch (recommendResponse.getErrorNo()) {
             case OK:
                 User user = UserDao.getCurrentUser(this);
-                user.setRecruitNumber(recommendResponse.getLeftNum());
-                UserDao.updateRecruitInfo(this, user);
+                if (user != null) {
+                    user.setRecruitNumber(recommendResponse.getLeftNum());
+                    UserDao.updateRecruitInfo(this, user);
+                }
                 if (recommendResponse.getLeftNum() != 0) {
                     nextButton.setText(getResources().getString(R.string.recruit));
                 } else {
