@@ -107,6 +107,7 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
     private User user;
     private boolean isPreview;
     private UserProfileBaseResponseData profileBaseData;
+    private boolean accessDenied;
     private CertificateOrToolCallback profileWorkRequest;
     private ShowCaseDirCallback profileCertRequest;
     private UserProfileWorkResponse.Entity workEntity;
@@ -520,6 +521,7 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
                                 ImageLoader.loadAvatar(this,profileBaseData.getHeadRelativeUrl(), userHeadImage);
                             }
                             permissionLayout.setVisibility(View.VISIBLE);
+                            accessDenied = true;
                             detailInfoLayout.setVisibility(View.GONE);
                             findJobLayout.setVisibility(View.GONE);
                         }
@@ -541,7 +543,7 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
                 workEntity = response.getEntity();
                 // The recvOrder flag from the server controls the service detail section, like
                 // isOrderState in preview.
-                if (workEntity.getRecvOrder()) {
+                if (workEntity.getRecvOrder() && !accessDenied) {
                     detailInfoLayout.setVisibility(View.VISIBLE);
                 } else {
                     detailInfoLayout.setVisibility(View.GONE);
@@ -626,7 +628,7 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
             case OK:
                 resume = response;
                 // The job-want flag from the resume controls the find-job section.
-                if (resume.getJobWantStatus()) {
+                if (resume.getJobWantStatus() && !accessDenied) {
                     findJobLayout.setVisibility(View.VISIBLE);
                 } else {
                     findJobLayout.setVisibility(View.GONE);
@@ -855,7 +857,7 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
                         user.setName(profileBaseData.getUname());
                         List<Skill> labels = new ArrayList<Skill>();
                         // Skills for the hire flow are copied from the work response's tags.
-                        List<Tag> list = workEntity.getTagList();
+                        List<Tag> list = workEntity != null ? workEntity.getTagList() : new ArrayList<Tag>();
                         for (int i = 0; i < list.size(); i++) {
                             Skill label = new Skill();
                             label.setName(list.get(i).getName());
