@@ -97,7 +97,9 @@ public class WorkDetailToolListActivity extends BaseActivity implements ListCert
             case OK:
                 for (ListCertificateOrTool.ListCertificateOrToolResponse.Entity entity:response.getEntityList()) {
                 }
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 break;
             default:
                 break;
