@@ -16,7 +16,7 @@ class WorkInfoPhotoClickListener implements com.galnemex.zhaoxiaogong.adapter.On
 
   @Override
   public void onItemClick(View v, int pos) {
-    // Passes 0 no matter which pos was tapped.
-    ShowcasePhotoViewerDetailActivity.launch(activity, 0, activity.imageIds);
+    // Passes the tapped pos as the starting photo.
+    ShowcasePhotoViewerDetailActivity.launch(activity, pos, activity.imageIds);
   }
 }
