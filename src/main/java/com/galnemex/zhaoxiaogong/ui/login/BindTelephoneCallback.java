@@ -45,18 +45,24 @@ class BindTelephoneCallback
       }
       else if (paramBindTelephoneResponse.getErrorno() == BindTelephone.BindTelephoneResponse.ErrorNO.VersionTooLow)
       {
-        // Only a toast is shown; the login button is not re-enabled on this path.
+        // A toast is shown and the login button is re-enabled on this path.
+        this.activity.btLogin.setEnabled(true);
+        this.activity.btLogin.setText("登录");
         ToastUtil.showFailureToast(this.activity, "当前版本过低，请升级");
       }
       else
       {
         // Any other server error code shows the code-error label.
         this.activity.tvCodeDis.setVisibility(0);
+        this.activity.btLogin.setEnabled(true);
+        this.activity.btLogin.setText("登录");
         ToastUtil.showFailureToast(this.activity, "请求失败，请稍后再试");
       }
     }
     else {
       // A transport error shows the response's own error code as text.
+      this.activity.btLogin.setEnabled(true);
+      this.activity.btLogin.setText("登录");
       ToastUtil.showFailureToast(this.activity, "" + paramBindTelephoneResponse.getErrorno());
     }
   }
