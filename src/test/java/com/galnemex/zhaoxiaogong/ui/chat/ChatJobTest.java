@@ -25,6 +25,7 @@ import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatList;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderReservation;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.ImageMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.chat.LocationMessageBody;
 import com.galnemex.zhaoxiaogong.sdk.android.util.JsonUtil;
@@ -203,6 +204,31 @@ public class ChatJobTest {
         ImageMessageBody photo = JsonUtil.fromJson(received.get(2).getContent(), ImageMessageBody.class);
         assertEquals(800, photo.getWidth());
         assertEquals(600, photo.getHeight());
+    }
+
+    /** His own hire offering 1 to 1 yuan shows the apprentice label, not a one-yuan minimum. */
+    @Test
+    public void hisOwnHireForAnApprenticeSaysSo() {
+        String other = String.valueOf(TestSupport.newAccount().uid);
+        String me = TestSupport.logIn(TestSupport.newAccount());
+        OrderReservation hire = new OrderReservation();
+        hire.setFromUid(me);
+        hire.setSender_name("Lao Li");
+        hire.setSalary_want_min_yuan(1);
+        hire.setSalary_want_max_yuan(1);
+        ChatMessage message = new ChatMessage();
+        message.setChatWithWho(other);
+        message.setFromUid(me);
+        message.setToUid(other);
+        message.setType("hire");
+        message.setContent(JsonUtil.toJson(hire));
+        message.setTime(System.currentTimeMillis());
+        message.setStatus(1);
+        UserStore.getUserOrm(RuntimeEnvironment.getApplication()).insert(message);
+
+        ListView list = (ListView) TestSupport.openChat(other).findViewById(R.id.lv_chat);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Lao Li|￥学徒", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
