@@ -14,6 +14,9 @@ import android.view.View;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
+import com.galnemex.zhaoxiaogong.event.BusProvider;
+import com.galnemex.zhaoxiaogong.event.UserUpdateEvent;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.ui.home.AppStartActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.home.UserHomeReservationServiceActivity;
@@ -108,6 +111,28 @@ public class UserHomeJobTest {
         assertTrue(workerHome instanceof WorkHomeFragmentNew);
         assertFalse(workerHome.isHidden());
         assertTrue(home.getChildFragmentManager().findFragmentByTag("UserHomeFragment").isHidden());
+    }
+
+    /**
+     * A user announced without a type, as a login that finds no profile does, keeps the user home
+     * and, on the Me tab, the user page.
+     */
+    @Test
+    public void aUserAnnouncedWithoutATypeKeepsTheUserHome() {
+        String uid = String.valueOf(TestSupport.startAndLogIn());
+        MainActivity main = TestSupport.open(MainActivity.class, null);
+        main.findViewById(R.id.rb_me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        User user = new User();
+        user.setUid(uid);
+        user.setTell(TestSupport.telephone());
+        BusProvider.getInstance().post(new UserUpdateEvent(user));
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.rb_home).performClick();
+        main.findViewById(R.id.rb_me).performClick();
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("TAG_ME_USER").isHidden());
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("TAG_HOME");
+        assertFalse(home.getChildFragmentManager().findFragmentByTag("UserHomeFragment").isHidden());
     }
 
     /** A worker who offers the skill and wants jobs of that name. */
