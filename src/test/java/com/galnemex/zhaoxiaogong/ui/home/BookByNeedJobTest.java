@@ -5,6 +5,7 @@ import static com.galnemex.zhaoxiaogong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.fragment.ReservationMatchFailureFragment;
+import com.galnemex.zhaoxiaogong.fragment.ReservationMatchingFragment;
 import com.galnemex.zhaoxiaogong.order.HotBookDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.AllReservationKeyword;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReleaseBook;
@@ -31,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import rpc.ErrorNo;
+import rpc.Server;
 import rpc.protobuf.Detail4BookReleaseItem.ReleaseItem;
 import rpc.protobuf.ReleaseBooking;
 
@@ -155,6 +159,41 @@ public class BookByNeedJobTest {
                         instanceof ReservationMatchFailureFragment;
             }
         });
+    }
+
+    /** The server asks to match again and the repeat is lost on the network: the matching goes on. */
+    @Test
+    public void aRepeatOfTheMatchingLostOnTheNetworkKeepsTheMatching() {
+        final int[] repeats = new int[1];
+        TestSupport.startService(new Server() {
+            @Override
+            public boolean publishBooking(ReleaseBooking.PublishBookingRequest request, publishBookingCallBack callback) {
+                callback.run(ErrorNo.OK, ReleaseBooking.PublishBookingResponse.newBuilder().setBookId("7")
+                        .setErrorNo(ReleaseBooking.PublishBookingResponse.ErrorNo.AGAIN).build());
+                return true;
+            }
+
+            @Override
+            public boolean publishBookingAgain(ReleaseBooking.PublishBookingAgainRequest request,
+                    publishBookingAgainCallBack callback) {
+                repeats[0]++;
+                callback.run(ErrorNo.AccSvr_ElseError, null);
+                return true;
+            }
+        });
+        ReleaseBook book = new ReleaseBook();
+        book.setTag_name("修水管");
+        book.setMap_addr("北京市海淀区中关村大街1号");
+        book.setAdd_addr("");
+        book.setTimeType(ReleaseBooking.ReleaseBookingRequest.TimeType.ABOUT_2_DAYS);
+        Intent matching = new Intent(RuntimeEnvironment.getApplication(), UserHomeReservationMatchActivity.class)
+                .putExtra("releaseBook", book).putExtra("releaseBook_Type", 1);
+        ShadowChoreographer.setPaused(true);
+        UserHomeReservationMatchActivity match = TestSupport.open(UserHomeReservationMatchActivity.class, matching);
+        TestSupport.idle(10500);
+        assertEquals(1, repeats[0]);
+        assertTrue(match.getSupportFragmentManager().findFragmentById(R.id.match_content)
+                instanceof ReservationMatchingFragment);
     }
 
     @Test
