@@ -194,6 +194,7 @@ public class BookByNeedJobTest {
         assertEquals(1, repeats[0]);
         assertTrue(match.getSupportFragmentManager().findFragmentById(R.id.match_content)
                 instanceof ReservationMatchingFragment);
+        TestSupport.startService(new Server());
     }
 
     @Test
