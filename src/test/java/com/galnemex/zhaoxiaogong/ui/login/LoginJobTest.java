@@ -183,6 +183,17 @@ public class LoginJobTest {
         assertEquals("水电", profile.getProfileUser().getSkills().get(0).getName());
     }
 
+    /** On the Me tab, a number whose middle four digits also begin it is masked in the middle. */
+    @Test
+    public void theMeTabMasksTheMiddleOfANumberThatRepeatsThem() throws Exception {
+        String phone = "1311311" + freshPhone().substring(7);
+        MainActivity main = TestSupport.open(MainActivity.class, null);
+        TestSupport.logInOnLoginScreen(phone);
+        main.findViewById(R.id.rb_me).performClick();
+        idle(300);
+        assertTrue(TestSupport.shownTexts(main).contains("131****" + phone.substring(7)));
+    }
+
     /** The phone's text-message inbox, newest message first. */
     public static final class Inbox extends TestSupport.QueryProvider {
         static String newest;
