@@ -395,6 +395,19 @@ public class WorkerProfileJobTest {
         assertEquals("45.0", ((EditText) prices.findViewById(R.id.et_price)).getText().toString());
     }
 
+    /** A worker with no stored base sequence time opens his profile; the middle of his number is masked. */
+    @Test
+    public void aWorkerWithoutABaseSequenceTimeSeesHisNumberMasked() {
+        User worker = new User();
+        worker.setUid(TestSupport.logIn(TestSupport.account(true)));
+        worker.setType(1);
+        worker.setTell("13913916666");
+        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
+        WorkerProfileActivity profile = TestSupport.open(WorkerProfileActivity.class, null);
+        TestSupport.idle(300);
+        assertEquals("139****6666", ((TextView) profile.findViewById(R.id.tv_phone)).getText().toString());
+    }
+
     /** Signs the account in as a worker who has no profile yet and opens his profile's job page. */
     private static WorkerProfileActivity openJobPage(TestSupport.Account account) {
         User worker = new User();
