@@ -163,6 +163,15 @@ public class PushAndNetworkJobTest {
     }
 
     @Test
+    public void aChatNotificationLeavesTheEarlierBookingOneOpeningItsScreen() {
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        push("{\"title\":\"新预约\",\"description\":\"有人预约了你\",\"custom_content\":{\"cate\":2}}");
+        push("{\"title\":\"找小工\",\"description\":\"你好\",\"custom_content\":{\"cate\":7}}");
+        assertNotNull(shadowOf(notifications).getNotification(2));
+        assertFalse(shadowOf(shadowOf(notifications).getNotification(1).contentIntent).isCanceled());
+    }
+
+    @Test
     public void aMessageFlaggedOneIsDroppedWhenItRepeatsThePreviousOne() {
         String grab = "{\"title\":\"抢单\",\"description\":\"d\",\"custom_content\":{\"cate\":4,\"hireId\":41,\"f\":\"1\"}}";
         push(grab);
