@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.TestSupport;
@@ -43,6 +44,9 @@ public class CameraAvatarJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_take_photo).performClick();
         final TakePhotoCamera2Activity camera = TestSupport.open(TakePhotoCamera2Activity.class,
                 TestSupport.nextStarted(TakePhotoCamera2Activity.class));
+        // A touch on the preview while no camera is open yet leaves the screen up.
+        camera.findViewById(R.id.sv_camera_preview).dispatchTouchEvent(
+                MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 
         // The camera hands over its landscape JPEG; the screen keeps it upright and square.
         Bitmap red = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
