@@ -2,6 +2,7 @@ package com.galnemex.zhaoxiaogong.ui.tonghuabao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -90,6 +91,41 @@ public class CallerJobTest {
             started.add(next.getComponent().getClassName());
         }
         assertFalse(started.contains(CallerGuideActivity.class.getName()));
+    }
+
+    @Test
+    public void aPhoneBookThatCannotBeReadEndsTheContactsLoading() {
+        TestSupport.startService(new Server());
+        final Throwable[] uncaught = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            public void uncaughtException(Thread thread, Throwable e) {
+                uncaught[0] = e;
+            }
+        });
+        try {
+            TestSupport.logIn(TestSupport.newAccount());
+            Robolectric.setupContentProvider(ClosedPhoneBook.class, ContactsContract.AUTHORITY);
+            final MyContactsActivityNew1 contacts = TestSupport.open(MyContactsActivityNew1.class, null);
+            TestSupport.waitFor("the contacts loading ends", new Callable<Boolean>() {
+                public Boolean call() {
+                    return contacts.findViewById(R.id.progressBar).getVisibility() == View.GONE;
+                }
+            });
+            TestSupport.idle(300);
+            assertNull(uncaught[0]);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            TestSupport.stopService();
+        }
+    }
+
+    /** A phone book that the app may not read. */
+    public static final class ClosedPhoneBook extends TestSupport.QueryProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            throw new SecurityException("Permission Denial: reading contacts");
+        }
     }
 
     /** The phone book: one contact with a mobile number. */
