@@ -1,6 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,9 +14,11 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.EditText;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -281,6 +285,41 @@ public class ChatJobTest {
             View view = chat.findViewById(id);
             assertTrue(chat.getResources().getResourceEntryName(id), view == null || !view.isShown());
         }
+    }
+
+    @Test
+    public void aPhotoThatCannotBeReadIsNotSent() throws Exception {
+        final String to = String.valueOf(TestSupport.newAccount().uid);
+        TestSupport.logIn(TestSupport.newAccount());
+        final ChatActivity chat = TestSupport.openChat(to);
+        chat.findViewById(R.id.rl_take_photo).performClick();
+        Intent camera = shadowOf(chat).getNextStartedActivity();
+        FileOutputStream out = new FileOutputStream(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        out.write("not a picture".getBytes("UTF-8"));
+        out.close();
+        shadowOf(chat).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        TestSupport.waitFor("the photo is given up", new Callable<Boolean>() {
+            public Boolean call() {
+                return !chat.progressDialog.isShowing();
+            }
+        });
+        TestSupport.idle(500);
+        assertEquals(0, storedMessagesWith(to).size());
+    }
+
+    @Test
+    public void aCancelledHoldOnTheMicLeavesTheChatUsable() {
+        TestSupport.logIn(TestSupport.newAccount());
+        ChatActivity chat = TestSupport.openChat(String.valueOf(TestSupport.newAccount().uid));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        chat.findViewById(R.id.iv_voice_switcher).performClick();
+        View mic = chat.findViewById(R.id.fl_voice);
+        mic.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertFalse(chat.findViewById(R.id.iv_plus).isEnabled());
+        mic.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_CANCEL, 10, 10, 0));
+        assertTrue(chat.findViewById(R.id.iv_plus).isEnabled());
+        assertTrue(chat.findViewById(R.id.lv_chat).isEnabled());
     }
 
     /** The other user writes from his own connection. */
