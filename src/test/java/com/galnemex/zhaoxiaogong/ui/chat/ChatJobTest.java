@@ -322,6 +322,16 @@ public class ChatJobTest {
         assertTrue(chat.findViewById(R.id.lv_chat).isEnabled());
     }
 
+    @Test
+    public void theMessageButtonOnAUsersInfoOpensTheChat() {
+        TestSupport.logIn(TestSupport.newAccount());
+        UserInfoActivity info = TestSupport.open(UserInfoActivity.class, null);
+        info.findViewById(R.id.bt_message).performClick();
+        ChatActivity chat = TestSupport.open(ChatActivity.class, TestSupport.nextStarted(ChatActivity.class));
+        TestSupport.idle(300);
+        assertFalse(chat.isFinishing());
+    }
+
     /** The other user writes from his own connection. */
     private static void sendFrom(String uid, String to, String text) {
         Charset utf8 = Charset.forName("UTF-8");
