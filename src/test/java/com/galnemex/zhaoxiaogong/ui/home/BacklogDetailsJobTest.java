@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -235,6 +237,20 @@ public class BacklogDetailsJobTest {
             }
         });
         assertEquals(View.VISIBLE, screen.findViewById(R.id.myRemarkGridView).getVisibility());
+    }
+
+    /** A photo that the camera hands back as a Uri alone, without a thumbnail, joins the report. */
+    @Test
+    public void cameraPhotoJoinsTheRemark() {
+        BacklogDetailsActivity screen = takenBooking("修门", false);
+        screen.findViewById(R.id.create_new_remark).performClick();
+        CreateNewRemarkActivity remark = Robolectric.buildActivity(CreateNewRemarkActivity.class,
+                TestSupport.nextStarted(CreateNewRemarkActivity.class)).setup().get();
+        remark.findViewById(R.id.btn_open_photo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_take_photo).performClick();
+        shadowOf(remark).receiveResult(shadowOf(remark).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        assertEquals(1, ((GridView) remark.findViewById(R.id.myRemarkGridView)).getCount());
     }
 
     /** A service time that the worker picks, a date and then a time, reaches the booking's sender. */
