@@ -185,6 +185,17 @@ public final class TestSupport {
         }
     }
 
+    /** Keeps the next uncaught exception of any thread in into[0]; returns the handler to put back. */
+    public static Thread.UncaughtExceptionHandler catchUncaught(final Throwable[] into) {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            public void uncaughtException(Thread thread, Throwable e) {
+                into[0] = e;
+            }
+        });
+        return before;
+    }
+
     /** Runs the main looper for the given time. */
     public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

@@ -20,19 +20,10 @@ public class PhoneCallRecordAdapter extends GrbBaseAdapter {
 
   private AppContext context;
   private List<CallRecord> datas;
-  /**
-   * This is the list length taken once in the constructor. Later changes to datas do not update
-   * it, while getCount reads the live size.
-   */
-  private int size = 0;
 
-  /**
-   * datas must not be null, because its size is read here.
-   */
   public PhoneCallRecordAdapter(AppContext context, List<CallRecord> datas) {
     this.context = context;
     this.datas = datas;
-    this.size = datas.size();
   }
 
   @Override

@@ -23,14 +23,7 @@ class ShowLocationMapAppListener implements ConfirmListener {
             e.printStackTrace();
             intent = null;
         }
-        if (intent == null) {
-            return;
-        }
-        try {
-            this.clickListener.activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            e.printStackTrace();
-        }
+        start(intent);
     }
 
     @Override // com.galnemex.zhaoxiaogong.widget.ConfirmListener
@@ -42,6 +35,11 @@ class ShowLocationMapAppListener implements ConfirmListener {
             e.printStackTrace();
             intent = null;
         }
+        start(intent);
+    }
+
+    /** Opens the map app; nothing happens when the link can't be read or the app isn't installed. */
+    private void start(Intent intent) {
         if (intent == null) {
             return;
         }

@@ -220,15 +220,7 @@ public class ChatJobTest {
         hire.setSender_name("Lao Li");
         hire.setSalary_want_min_yuan(1);
         hire.setSalary_want_max_yuan(1);
-        ChatMessage message = new ChatMessage();
-        message.setChatWithWho(other);
-        message.setFromUid(me);
-        message.setToUid(other);
-        message.setType("hire");
-        message.setContent(JsonUtil.toJson(hire));
-        message.setTime(System.currentTimeMillis());
-        message.setStatus(1);
-        UserStore.getUserOrm(RuntimeEnvironment.getApplication()).insert(message);
+        store(me, other, "hire", hire, 1);
 
         ListView list = (ListView) TestSupport.openChat(other).findViewById(R.id.lv_chat);
         View row = list.getAdapter().getView(0, null, list);
@@ -241,15 +233,7 @@ public class ChatJobTest {
         String me = TestSupport.logIn(TestSupport.newAccount());
         LocationMessageBody body = new LocationMessageBody();
         body.setAddress("Xinjiekou 5");
-        ChatMessage failed = new ChatMessage();
-        failed.setChatWithWho(to);
-        failed.setFromUid(me);
-        failed.setToUid(to);
-        failed.setType("loc");
-        failed.setContent(JsonUtil.toJson(body));
-        failed.setTime(System.currentTimeMillis());
-        failed.setStatus(3);
-        UserStore.getUserOrm(RuntimeEnvironment.getApplication()).insert(failed);
+        store(me, to, "loc", body, 3);
 
         ChatActivity chat = TestSupport.openChat(to);
         ListView list = (ListView) chat.findViewById(R.id.lv_chat);
@@ -333,6 +317,19 @@ public class ChatJobTest {
     }
 
     /** The other user writes from his own connection. */
+    /** Stores a message that he sent to the other, of the given type, body and status. */
+    private static void store(String me, String other, String type, Object body, int status) {
+        ChatMessage message = new ChatMessage();
+        message.setChatWithWho(other);
+        message.setFromUid(me);
+        message.setToUid(other);
+        message.setType(type);
+        message.setContent(JsonUtil.toJson(body));
+        message.setTime(System.currentTimeMillis());
+        message.setStatus(status);
+        UserStore.getUserOrm(RuntimeEnvironment.getApplication()).insert(message);
+    }
+
     private static void sendFrom(String uid, String to, String text) {
         Charset utf8 = Charset.forName("UTF-8");
         Server phone = new Server();
@@ -388,12 +385,7 @@ public class ChatJobTest {
     public void leavingTheMainScreenWhileTheChatListLoadsCrashesNothing() throws Exception {
         TestSupport.logIn(TestSupport.newAccount());
         final Throwable[] uncaught = new Throwable[1];
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            public void uncaughtException(Thread thread, Throwable e) {
-                uncaught[0] = e;
-            }
-        });
+        Thread.UncaughtExceptionHandler before = TestSupport.catchUncaught(uncaught);
         try {
             MainActivity main = TestSupport.open(MainActivity.class, null);
             main.findViewById(R.id.rb_chat).performClick();

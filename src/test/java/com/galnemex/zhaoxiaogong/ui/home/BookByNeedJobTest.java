@@ -144,15 +144,7 @@ public class BookByNeedJobTest {
     @Test
     public void aNeedThatNoWorkerOffersEndsOnTheFailureScreen() {
         TestSupport.startAndLogIn();
-        ReleaseBook book = new ReleaseBook();
-        book.setTag_name("驯龙" + TestSupport.freshPhone().substring(7));
-        book.setMap_addr("北京市海淀区中关村大街1号");
-        book.setAdd_addr("");
-        book.setTimeType(ReleaseBooking.ReleaseBookingRequest.TimeType.ABOUT_2_DAYS);
-        Intent matching = new Intent(RuntimeEnvironment.getApplication(), UserHomeReservationMatchActivity.class)
-                .putExtra("releaseBook", book).putExtra("releaseBook_Type", 1);
-        ShadowChoreographer.setPaused(true);
-        final UserHomeReservationMatchActivity match = TestSupport.open(UserHomeReservationMatchActivity.class, matching);
+        final UserHomeReservationMatchActivity match = openMatching("驯龙" + TestSupport.freshPhone().substring(7));
         waitFor("the failure screen", new Callable<Boolean>() {
             public Boolean call() {
                 return match.getSupportFragmentManager().findFragmentById(R.id.match_content)
@@ -181,15 +173,7 @@ public class BookByNeedJobTest {
                 return true;
             }
         });
-        ReleaseBook book = new ReleaseBook();
-        book.setTag_name("修水管");
-        book.setMap_addr("北京市海淀区中关村大街1号");
-        book.setAdd_addr("");
-        book.setTimeType(ReleaseBooking.ReleaseBookingRequest.TimeType.ABOUT_2_DAYS);
-        Intent matching = new Intent(RuntimeEnvironment.getApplication(), UserHomeReservationMatchActivity.class)
-                .putExtra("releaseBook", book).putExtra("releaseBook_Type", 1);
-        ShadowChoreographer.setPaused(true);
-        UserHomeReservationMatchActivity match = TestSupport.open(UserHomeReservationMatchActivity.class, matching);
+        UserHomeReservationMatchActivity match = openMatching("修水管");
         TestSupport.idle(10500);
         assertEquals(1, repeats[0]);
         assertTrue(match.getSupportFragmentManager().findFragmentById(R.id.match_content)
@@ -228,5 +212,18 @@ public class BookByNeedJobTest {
         form.findViewById(R.id.btn_releaseRreservation).performClick();
         assertEquals("请填写用工地址", TestSupport.latestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    /** Opens the matching for a booking by need of the given tag, two days ahead, in Beijing. */
+    private static UserHomeReservationMatchActivity openMatching(String tag) {
+        ReleaseBook book = new ReleaseBook();
+        book.setTag_name(tag);
+        book.setMap_addr("北京市海淀区中关村大街1号");
+        book.setAdd_addr("");
+        book.setTimeType(ReleaseBooking.ReleaseBookingRequest.TimeType.ABOUT_2_DAYS);
+        Intent matching = new Intent(RuntimeEnvironment.getApplication(), UserHomeReservationMatchActivity.class)
+                .putExtra("releaseBook", book).putExtra("releaseBook_Type", 1);
+        ShadowChoreographer.setPaused(true);
+        return TestSupport.open(UserHomeReservationMatchActivity.class, matching);
     }
 }

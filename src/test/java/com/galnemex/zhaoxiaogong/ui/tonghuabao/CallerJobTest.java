@@ -97,12 +97,7 @@ public class CallerJobTest {
     public void aPhoneBookThatCannotBeReadEndsTheContactsLoading() {
         TestSupport.startService(new Server());
         final Throwable[] uncaught = new Throwable[1];
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            public void uncaughtException(Thread thread, Throwable e) {
-                uncaught[0] = e;
-            }
-        });
+        Thread.UncaughtExceptionHandler before = TestSupport.catchUncaught(uncaught);
         try {
             TestSupport.logIn(TestSupport.newAccount());
             Robolectric.setupContentProvider(ClosedPhoneBook.class, ContactsContract.AUTHORITY);
