@@ -266,6 +266,7 @@ public class LoginActivity
   protected void onDestroy()
   {
     super.onDestroy();
+    this.handler.removeCallbacks(this.countdownTask);
     unbindService(this);
     getContentResolver().unregisterContentObserver(this.smsObserver);
   }
@@ -292,21 +293,26 @@ public class LoginActivity
       if (localCursor == null) {
         return;
       }
+      try
+      {
       if (!localCursor.moveToFirst())
       {
-        localCursor.close();
         return;
       }
       String str1 = localCursor.getString(localCursor.getColumnIndex("body"));
-      if ((str1.contains("找小工")) && (str1.contains("验证码")))
+      if ((str1 != null) && (str1.contains("找小工")) && (str1.contains("验证码")) && (str1.lastIndexOf("【") >= 0) && (str1.lastIndexOf("【") < str1.lastIndexOf("】")))
       {
         // Takes the text between the last 【 and 】. For example, "…验证码【1234】" gives "1234".
         String str2 = str1.substring(1 + str1.lastIndexOf("【"), str1.lastIndexOf("】"));
         this.etVerificationCode.setText(str2);
         this.etVerificationCode.setSelection(str2.length());
       }
-      localCursor.close();
       return;
+      }
+      finally
+      {
+        localCursor.close();
+      }
     }
     catch (SQLiteException localSQLiteException)
     {
