@@ -37,7 +37,7 @@ class BecomeWorkerCallback extends Server.becomeToWorkerCallBack {
             this.activity.userService.setUser(this.activity.user);
             BusProvider.getInstance().post(new UserUpdateEvent(this.activity.user));
             Intent intent = new Intent(this.activity, MainActivity.class);
-            intent.setFlags(4194304);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.activity.startActivity(intent);
             // The result is set before finish so the caller receives RESULT_OK.
             this.activity.setResult(Activity.RESULT_OK);
