@@ -64,7 +64,7 @@ public class CommentActivityOld extends BaseActivity {
 
     /**
      * Toggles all inputs together. In view mode the bars become indicators, so they show stars but
-     * ignore touches. Only edit mode registers this activity as the header's custom listener.
+     * ignore touches. Both modes register this activity as the header's custom listener.
      */
     private void setEditMode(boolean isEdit) {
         if (isEdit) {
@@ -81,6 +81,7 @@ public class CommentActivityOld extends BaseActivity {
             tvTip.setText("请修改评论");
             tvTip.setVisibility(View.VISIBLE);
         } else {
+            headerTitle.setOnCustomListener(this);
             headerTitle.getTvTitleMore().setText("修改");
             rbOne.setEnabled(false);
             rbTwo.setEnabled(false);
