@@ -14,7 +14,9 @@ public class ContactsSortComparator implements Comparator {
     public int compareContacts(MyContacts o1, MyContacts o2) {
 
         // "@" 排在最前，"#" 排在最后
-        if (o1.getSortLetters().equals("@") || o2.getSortLetters().equals("#")) {
+        if (o1.getSortLetters().equals(o2.getSortLetters())) {
+            return 0;
+        } else if (o1.getSortLetters().equals("@") || o2.getSortLetters().equals("#")) {
             return -1;
         } else if (o1.getSortLetters().equals("#") || o2.getSortLetters().equals("@")) {
             return 1;
