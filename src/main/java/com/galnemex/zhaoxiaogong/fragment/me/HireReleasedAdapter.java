@@ -57,11 +57,12 @@ class HireReleasedAdapter extends ImageListAdapter {
                     break;
             }
             List<String> headUrls = item.getHeadUrls();
-            // A new head adapter is built on every bind. Null headUrls leave gv_head with whatever
-            // adapter it had.
+            // A new head adapter is built on every bind. Null headUrls leave gv_head empty.
             if (headUrls != null) {
                 HireHeadAdapter hireHeadAdapter = new HireHeadAdapter(fragment, fragment.getActivity(), headUrls);
                 gv_head.setAdapter(hireHeadAdapter);
+            } else {
+                gv_head.setAdapter(null);
             }
         }
 

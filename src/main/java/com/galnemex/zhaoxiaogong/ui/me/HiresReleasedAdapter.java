@@ -52,10 +52,12 @@ class HiresReleasedAdapter extends ImageListAdapter {
                     tvStaus.setText("招聘已结束");
                     break;
             }
-            // With no head URLs, the grid keeps the adapter it already has.
+            // With no head URLs, the grid is left empty.
             if (item.getHeadUrls() != null) {
                 MyHiresHeadAdapter myHiresHeadAdapter = new MyHiresHeadAdapter(activity, activity, item.getHeadUrls());
                 gvHead.setAdapter(myHiresHeadAdapter);
+            } else {
+                gvHead.setAdapter(null);
             }
         }
         return viewHolder.getRootView();
