@@ -123,7 +123,7 @@ public class MyHires4UserActivity extends BaseActivity implements ListRecruitRel
                 // The cache is saved before any detail request and is keyed by the current uid.
                 RecruitReleaseCache.getInstance(this).save(UserStore.getUid(this), response); // 保存所有进行中的recruit id 和所有结束的recruit id
 
-                // With no in-progress ids, no detail request is made and the shown list is not
+                // With no in-progress ids, no detail request is made and the shown list is
                 // cleared. Other error numbers are ignored.
                 if (recruitIds.size() > 0) {
                     Detail4ReleaseRecruitItem.Detail4ReleaseRecruitItemRequest request = Detail4ReleaseRecruitItem.Detail4ReleaseRecruitItemRequest
@@ -131,6 +131,9 @@ public class MyHires4UserActivity extends BaseActivity implements ListRecruitRel
                             .addAllRecruitId(recruitIds)
                             .build();
                     server.detail4ReleaseRecruitItem(request, new ReleaseRecruitListCallBack(this));
+                } else {
+                    sendRecruits.clear();
+                    hiresAdapter.notifyDataSetChanged();
                 }
                 break;
         }
