@@ -204,7 +204,8 @@ public class SubscribeSendFragment extends BaseFragment implements ListBookingRe
     }
 
     /**
-     * Replaces the order whose id matches the event with the stored copy and keeps its position.
+     * Replaces the order whose id matches the event with the stored copy and keeps its position,
+     * or drops it if the stored copy is missing or closed.
      * getOrderID() must be non-null.
      */
     @Subscribe
@@ -215,7 +216,13 @@ public class SubscribeSendFragment extends BaseFragment implements ListBookingRe
                 tmpList.clear();
                 for (SendOrder order : sendOrders) {
                     if (order.getOrderID().equals(event.mBookId)) {
-                        tmpList.add(SendOrderDao.findByOrderId(event.mContext, event.mBookId));
+                        SendOrder stored = SendOrderDao.findByOrderId(event.mContext, event.mBookId);
+                        if (stored != null
+                                && stored.getOrderState() != Detail4BookReleaseItem.ReleaseItem.Status.ORDER_STATUS_FINISH
+                                && stored.getOrderState() != Detail4BookReleaseItem.ReleaseItem.Status.ORDER_STATUS_CANCEL
+                                && stored.getOrderState() != Detail4BookReleaseItem.ReleaseItem.Status.ORDER_STATUS_ASSESS) {
+                            tmpList.add(stored);
+                        }
                     } else {
                         tmpList.add(order);
                     }

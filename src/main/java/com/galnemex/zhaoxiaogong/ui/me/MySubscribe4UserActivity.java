@@ -190,14 +190,20 @@ public class MySubscribe4UserActivity extends BaseActivity implements Detail4Boo
     @Subscribe
     public void onUserBacklogStatus(UserSendBookEvent event) {
         // Rebuilds the list in its existing order. Every entry whose id equals the event's book id
-        // is replaced, and all others are kept.
+        // is replaced, or dropped if its stored copy is missing or closed, and all others are kept.
         if (event != null && orders != null) {
             List<SendOrder> temorders = new ArrayList<>();
             temorders.clear();
             // Swap the changed order for its stored copy
             for (SendOrder o :orders){
                 if (o.getOrderID().equals(event.mBookId)){
-                    temorders.add(SendOrderDao.findByOrderId(event.mContext,event.mBookId));
+                    SendOrder stored = SendOrderDao.findByOrderId(event.mContext,event.mBookId);
+                    if (stored != null &&
+                            stored.getOrderState() != ReleaseItem.Status.ORDER_STATUS_FINISH &&
+                            stored.getOrderState() != ReleaseItem.Status.ORDER_STATUS_CANCEL &&
+                            stored.getOrderState() != ReleaseItem.Status.ORDER_STATUS_ASSESS) {
+                        temorders.add(stored);
+                    }
                 }else {
                     temorders.add(o);
                 }
