@@ -40,7 +40,7 @@ public class NewContactsActivity extends BaseActivity implements
     private ProgressBar loadingBar;
     private TextView emptyView;
     private NewContactsAdapter contactsAdapter;
-    private static WorkerAdapter workerAdapter;
+    private WorkerAdapter workerAdapter;
 
     private int state = 0;
     private List<SyncCollect.SCWorker> workers = new ArrayList<>();
