@@ -50,6 +50,7 @@ public class PhoneCallActivity extends BaseActivity implements View.OnClickListe
 						"contact_id = " + id, null, null);
 				while (phones.moveToNext()) {
 					phoneNumber = phones.getString(phones.getColumnIndex("data1"));
+					phones.close();
 					return phoneNumber;
 				}
 				phones.close();
@@ -145,6 +146,7 @@ public class PhoneCallActivity extends BaseActivity implements View.OnClickListe
 					Cursor cursor = getContentResolver().query(uri, null, null, null, null);
 					cursor.moveToFirst();
 					String phoneNumber = getPhoneNumber(cursor);
+					cursor.close();
 					// After a contact is picked, the button switches to the call label, so the
 					// next tap calls instead of reopening the picker.
 					pickContactsView.setText(getString(R.string.hint_start_call));
