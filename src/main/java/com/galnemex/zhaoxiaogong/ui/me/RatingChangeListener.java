@@ -19,6 +19,7 @@ class RatingChangeListener implements RatingBar.OnRatingBarChangeListener{
         activity.rating = rating;
         if (rating <= 2 && rating > 0) {
             activity.tipsText.setText("恳请您指出需要改善的问题");
+            activity.tipsText.setVisibility(View.VISIBLE);
             activity.adviceInput.setVisibility(View.VISIBLE);
             activity.submitButton.setVisibility(View.VISIBLE);
         } else if (rating == 0) {
