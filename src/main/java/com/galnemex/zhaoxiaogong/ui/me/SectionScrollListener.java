@@ -26,7 +26,9 @@ class SectionScrollListener implements AbsListView.OnScrollListener {
         } else {
             task.task.activity.titleLayout.setVisibility(View.VISIBLE);
         }
-        int nextSection = task.task.activity.getSectionForPosition(paramInt1 + 1);
+        // The list header takes position 0, so paramInt1 is the contacts index of the row below the
+        // first visible one.
+        int nextSection = task.task.activity.getSectionForPosition(paramInt1);
         int j = task.task.activity.getPositionForSection(nextSection);
         // count holds the previous first visible position, so the text and margin reset only when
         // that position changes.
