@@ -43,8 +43,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 	private RelativeLayout helpLayout;
 	private RelativeLayout loginLayout;
 	/**
-	 * Logout progress: 0 at start, 1 while the request runs, 2 or 3 once it has finished. Only
-	 * setState changes it.
+	 * Logout progress: 0 at start, 1 once a request is sent. Nothing sets 2 or 3 when it finishes,
+	 * so logout sets 0 before 1. Only setState changes it.
 	 */
 	private int state = 0;
 
@@ -203,6 +203,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 		if (!NetworkUtil.isNetworkConnected(this)) {
 			ActivityMessageHelper.showShort(this, "当前网络不可用，请检查你的网络设置");
 		} else {
+			// The finished request leaves the state at 1, so reset it before locking the row again.
+			setState(0);
 			setState(1);
 			// 游客登陆请求参数
 			GuestLoginRequest loginRequest =
@@ -210,8 +212,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 							.setDeviceName(DeviceInfo.getDeviceInfo(getApplicationContext()))
 							.setBaiduChannelid(PrefsHelper.getPrefs(getApplicationContext())
 									.getString("push.channelId", "")).build();
-			// setState(1) is skipped when the state is already 1, so the row is locked here either
-			// way.
+			// The row is also locked here directly.
 			exitLayout.setEnabled(false);
 			rpcService.unbindTelephone(loginRequest, new UnbindTelephoneCallback(this));
 		}
