@@ -58,8 +58,8 @@ public class ShareToFriendActivity extends BaseActivity implements View.OnClickL
 	}
 
 	/**
-	 * Kept as a field. If a later pick yields no number, the last picked number is written to the
-	 * field again below.
+	 * Kept as a field. It is cleared at the start of each pick, so a pick with no number leaves the
+	 * field as it is.
 	 */
 	String phoneNumber = null;
 
@@ -113,6 +113,7 @@ public class ShareToFriendActivity extends BaseActivity implements View.OnClickL
 				if (uri == null) {
 					return;
 				}
+				phoneNumber = null;
 				// A managedQuery cursor is managed by the activity, so it is not closed here.
 				Cursor cursor = managedQuery(uri, null, null, null, null);
 				if (cursor.moveToFirst()) {
@@ -138,6 +139,7 @@ public class ShareToFriendActivity extends BaseActivity implements View.OnClickL
 									.getString(phoness
 											.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
 							if (TextUtils.isEmpty(phoneNumber)) {
+								phoness.close();
 								return;
 							}
 							setTitle(phoneNumber);
