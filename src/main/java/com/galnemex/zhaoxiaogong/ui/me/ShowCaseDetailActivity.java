@@ -33,6 +33,7 @@ public class ShowCaseDetailActivity extends BaseActivity {
 	private TextView addTimeText;
 	private TextView descText;
 	private Cs caseData;
+	private ShowCaseDetailBitmapTarget[] photoTargets = new ShowCaseDetailBitmapTarget[3];
 
 	/**
 	 * 把宽高调整成一致
@@ -93,13 +94,16 @@ public class ShowCaseDetailActivity extends BaseActivity {
 
 			if (i == 0) {
 				photo1.setVisibility(View.VISIBLE);
-				Picasso.with(this).load(url).into(new ShowCaseDetailBitmapTarget(this, photo1));
+				photoTargets[0] = new ShowCaseDetailBitmapTarget(this, photo1);
+				Picasso.with(this).load(url).into(photoTargets[0]);
 			} else if (i == 1) {
 				photo2.setVisibility(View.VISIBLE);
-				Picasso.with(this).load(url).into(new ShowCaseDetailBitmapTarget(this, photo2));
+				photoTargets[1] = new ShowCaseDetailBitmapTarget(this, photo2);
+				Picasso.with(this).load(url).into(photoTargets[1]);
 			} else if (i == 2) {
 				photo3.setVisibility(View.VISIBLE);
-				Picasso.with(this).load(url).into(new ShowCaseDetailBitmapTarget(this, photo3));
+				photoTargets[2] = new ShowCaseDetailBitmapTarget(this, photo3);
+				Picasso.with(this).load(url).into(photoTargets[2]);
 			}
 		}
 	}
