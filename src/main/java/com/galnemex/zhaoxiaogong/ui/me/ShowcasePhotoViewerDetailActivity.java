@@ -25,7 +25,7 @@ public class ShowcasePhotoViewerDetailActivity extends BaseActivity {
 	HeaderTitle headerTitle;
 	PhotoViewHelper photoView;
 	/**
-	 * Only the size of this list is used, as the page count in the title.
+	 * Drawable resource ids, one a page; the size is also the page count in the title.
 	 */
 	ArrayList<Integer> positions;
 	int position;

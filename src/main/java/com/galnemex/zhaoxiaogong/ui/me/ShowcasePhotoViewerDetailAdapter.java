@@ -42,11 +42,12 @@ class ShowcasePhotoViewerDetailAdapter extends PagerAdapter {
         ImageView imageView = new ImageView(this.activity);
         // -1 is MATCH_PARENT in both directions.
         imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        // Each entry must be an Integer; its decimal text is the string passed to Picasso.
-        String str = ((Integer)this.activity.positions.get(position)).toString();
+        // Each entry must be an Integer drawable resource id; Picasso loads it as a resource.
+        int resId = ((Integer)this.activity.positions.get(position)).intValue();
+        String str = Integer.toString(resId);
         Logger.info(str);
         // On a load error the view shows R.drawable.head and onError runs, so no attacher is set.
-        Picasso.with(this.activity).load(str).error(R.drawable.head).into(imageView, new ShowcasePhotoViewerDetailLoadCallback(this, imageView));
+        Picasso.with(this.activity).load(resId).error(R.drawable.head).into(imageView, new ShowcasePhotoViewerDetailLoadCallback(this, imageView));
         ((ViewPager)view).addView(imageView);
         return imageView;
     }
