@@ -109,9 +109,10 @@ public class TeamSettingsActivity extends BaseActivity implements View.OnClickLi
 
                 memberAdapter.notifyDataSetChanged();
             } else if (requestCode == nameRequestCode) {
-                // Only the label changes. teamName keeps the value read from the intent, and that
-                // is what the editor is reopened with.
-                teamNameView.setText(data.getStringExtra("output"));
+                // The label and teamName both take the edited value, and that is what the editor
+                // is reopened with.
+                teamName = data.getStringExtra("output");
+                teamNameView.setText(teamName);
             }
         }
     }
