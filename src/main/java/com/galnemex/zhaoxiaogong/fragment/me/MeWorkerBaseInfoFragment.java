@@ -322,10 +322,11 @@ public class MeWorkerBaseInfoFragment extends BaseFragment implements View.OnCli
                     String targetPath = data.getStringExtra("result");
                     Bitmap bitmap = BitmapFactory.decodeFile(targetPath);
                     if (bitmap != null) {
+                        FileOutputStream fileOutputStream = null;
                         try {
                             // Re-encodes the decoded image as JPEG at quality 90, overwriting the
                             // same file. An unreadable file decodes to null and is skipped.
-                            FileOutputStream fileOutputStream = new FileOutputStream(new File(targetPath));
+                            fileOutputStream = new FileOutputStream(new File(targetPath));
                             BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream);
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
                             bos.flush();
@@ -337,6 +338,13 @@ public class MeWorkerBaseInfoFragment extends BaseFragment implements View.OnCli
                             uploadHeadImage(targetPath);
                         } catch (Exception e) {
                             e.printStackTrace();
+                        } finally {
+                            if (fileOutputStream != null) {
+                                try {
+                                    fileOutputStream.close();
+                                } catch (Exception ignored) {
+                                }
+                            }
                         }
                     }
                 }
@@ -348,8 +356,9 @@ public class MeWorkerBaseInfoFragment extends BaseFragment implements View.OnCli
                     String path = resultUri.getPath();
                     Bitmap bitmap = BitmapFactory.decodeFile(path);
                     if (bitmap != null) {
+                        FileOutputStream fileOutputStream = null;
                         try {
-                            FileOutputStream fileOutputStream = new FileOutputStream(new File(path));
+                            fileOutputStream = new FileOutputStream(new File(path));
                             BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream);
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
                             bos.flush();
@@ -360,6 +369,13 @@ public class MeWorkerBaseInfoFragment extends BaseFragment implements View.OnCli
                             uploadHeadImage(path);
                         } catch (Exception e) {
                             e.printStackTrace();
+                        } finally {
+                            if (fileOutputStream != null) {
+                                try {
+                                    fileOutputStream.close();
+                                } catch (Exception ignored) {
+                                }
+                            }
                         }
                     }
                 }

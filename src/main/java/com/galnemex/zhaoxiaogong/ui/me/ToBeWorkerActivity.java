@@ -347,6 +347,13 @@ public class ToBeWorkerActivity extends BaseActivity implements View.OnClickList
                             uploadImage(fileName);
                         } catch (Exception e) {
                             e.printStackTrace();
+                        } finally {
+                            if (fos != null) {
+                                try {
+                                    fos.close();
+                                } catch (Exception ignored) {
+                                }
+                            }
                         }
                     }
                 }
@@ -380,6 +387,13 @@ public class ToBeWorkerActivity extends BaseActivity implements View.OnClickList
                             uploadImage(resultPath);
                         } catch (Exception e) {
                             e.printStackTrace();
+                        } finally {
+                            if (fos != null) {
+                                try {
+                                    fos.close();
+                                } catch (Exception ignored) {
+                                }
+                            }
                         }
 
                     }

@@ -306,8 +306,8 @@ public class UserProfileActivity extends BaseActivity implements
                         // A file that does not decode as an image skips the whole update.
                         Bitmap bitmap = BitmapFactory.decodeFile(result);
                         if (bitmap != null) {
+                            FileOutputStream fos = null;
                             try {
-                                FileOutputStream fos = null;
                                 // Re-encodes the image as JPEG at quality 90 over the same file
                                 // before it is saved, shown and uploaded.
                                 fos = new FileOutputStream(new File(result));
@@ -325,6 +325,13 @@ public class UserProfileActivity extends BaseActivity implements
                                 uploadHeadImage(result);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                            } finally {
+                                if (fos != null) {
+                                    try {
+                                        fos.close();
+                                    } catch (Exception ignored) {
+                                    }
+                                }
                             }
                         }
                     }
@@ -378,8 +385,8 @@ public class UserProfileActivity extends BaseActivity implements
                         imgPath = data.getStringExtra("result");
                         Bitmap bitmap = BitmapFactory.decodeFile(imgPath);
                         if (bitmap != null) {
+                            FileOutputStream fos = null;
                             try {
-                                FileOutputStream fos = null;
                                 fos = new FileOutputStream(new File(imgPath));
                                 BufferedOutputStream bos = new BufferedOutputStream(fos);
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
@@ -395,6 +402,13 @@ public class UserProfileActivity extends BaseActivity implements
                                 uploadHeadImage(imgPath);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                            } finally {
+                                if (fos != null) {
+                                    try {
+                                        fos.close();
+                                    } catch (Exception ignored) {
+                                    }
+                                }
                             }
                         }
                     }
