@@ -22,8 +22,8 @@ class UnbindTelephoneCallback extends Server.unbindTelephoneCallBack {
 
     @Override
     public void run(ErrorNo errorNo, GuestLogin.GuestLoginResponse response) {
-        // A null code or null reply does nothing, so exitLayout stays as it was.
-        if(errorNo != null && response != null) {
+        // A null code, or an OK code with a null reply, does nothing, so exitLayout stays as it was.
+        if(errorNo != null && (errorNo != ErrorNo.OK || response != null)) {
             Logger.debug("ErrorNo:" + errorNo);
             if(errorNo == ErrorNo.OK) {
                 long guestUid = response.getUid();
@@ -38,7 +38,7 @@ class UnbindTelephoneCallback extends Server.unbindTelephoneCallBack {
                 this.activity.exitLayout.setVisibility(8);
                 this.activity.progressBar.setVisibility(8);
             } else {
-                ToastUtil.showSuccessToast(this.activity, "\u9000\u51fa\u5931\u8d25");
+                ToastUtil.showFailureToast(this.activity, "\u9000\u51fa\u5931\u8d25");
                 this.activity.progressBar.setVisibility(8);
             }
 
