@@ -164,7 +164,9 @@ public class UserProfileActivity extends BaseActivity implements
             BusProvider.getInstance().post(new UserUpdateEvent(user));
 
             // 同步到自己的服务器
-            syncService.setUser(user);
+            if (syncService != null) {
+                syncService.setUser(user);
+            }
         }
     }
 

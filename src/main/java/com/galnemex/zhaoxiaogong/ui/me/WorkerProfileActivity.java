@@ -128,7 +128,7 @@ public class WorkerProfileActivity extends BaseActivity implements View.OnClickL
         } else {
             // Writes through the bound service only when the edited user differs from the loaded
             // copy. Set, save and refresh run in that order.
-            if (!user.equals(originalUser)) {
+            if (!user.equals(originalUser) && profileService != null) {
                 profileService.setUser(user);
                 profileService.saveUser(user);
                 profileService.refreshUser(user);
