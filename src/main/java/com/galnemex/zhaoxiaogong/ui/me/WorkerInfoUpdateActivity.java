@@ -91,6 +91,7 @@ public class WorkerInfoUpdateActivity extends BaseActivity {
             contentEdit.setSelection(contentEdit.getText().toString()
                     .length());
         }
+        originalValue = contentEdit.getText().toString();
 
         requestType = intent.getIntExtra(
                 "type_4_request", -1);
