@@ -24,12 +24,14 @@ class DeleteShakeFuLiCallBack extends Server.deleteShakeFuLiCallBack {
 
     @Override
     public void run(ErrorNo errorNo, DeleteShakeFuLi.DeleteShakeFuLiResponse deleteShakeFuLiResponse) {
-        // A null error code or null response is ignored without logging or toast.
-        if (errorNo == null || deleteShakeFuLiResponse == null)
+        // A null error code or null response shows the failure toast.
+        if (errorNo == null || deleteShakeFuLiResponse == null) {
+            ToastUtil.showFailureToast(fragment.getActivity(), "删除失败");
             return;
+        }
         Logger.debug((new StringBuilder("ErrorNo:")).append(errorNo).append("*").append(deleteShakeFuLiResponse.getErrorNo()).toString());
-        // A non-OK transport code is only logged. The failure toast appears only when the server
-        // answers with its own error.
+        // A non-OK transport code comes with a null response and gets the toast above; a server
+        // error gets it here.
         if (errorNo == ErrorNo.OK) {
             if (deleteShakeFuLiResponse.getErrorNo() == DeleteShakeFuLi.DeleteShakeFuLiResponse.ErrorNo.OK) {
                 fragment.orm.delete(content);

@@ -24,12 +24,13 @@ class ShakeFavoriteDeleteCallBack extends Server.addOrCancelShakeFavoriteCallBac
 
     @Override
     public void run(ErrorNo errorNo, AddOrCancelShakeFavorite.AddOrCancelShakeFavoriteResponse addOrCancelShakeFavoriteResponse) {
-        // A null error code or null response ends the callback silently. No toast is shown and the
-        // list is left unchanged.
-        if (errorNo == null || addOrCancelShakeFavoriteResponse == null)
+        // A null error code or null response shows the failure toast and leaves the list unchanged.
+        if (errorNo == null || addOrCancelShakeFavoriteResponse == null) {
+            ToastUtil.showFailureToast(fragment.getActivity(), "删除失败");
             return;
-        // A transport-level failure shows nothing. Only a server-side refusal inside an OK
-        // transport reaches the failure toast below.
+        }
+        // A non-OK transport code comes with a null response and gets the toast above; a server
+        // refusal gets it below.
         if (errorNo == ErrorNo.OK) {
             if (addOrCancelShakeFavoriteResponse.getErrorNo() == AddOrCancelShakeFavorite.AddOrCancelShakeFavoriteResponse.ErrorNo.OK) {
                 // orm is fetched again from UserStore for the current activity before delete is called
