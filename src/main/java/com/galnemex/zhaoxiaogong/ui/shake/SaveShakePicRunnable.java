@@ -3,6 +3,7 @@ package com.galnemex.zhaoxiaogong.ui.shake;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.galnemex.zhaoxiaogong.sdk.android.util.BitmapFileUtils;
@@ -55,6 +56,15 @@ class SaveShakePicRunnable implements Runnable {
             activity.runOnUiThread(new ImageSavedToast(this, cacheDir));
         } catch (InterruptedException | ExecutionException e) {
             e.printStackTrace();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(activity, "保存失败", Toast.LENGTH_SHORT).show();
+                }
+            });
         }
     }
 }
