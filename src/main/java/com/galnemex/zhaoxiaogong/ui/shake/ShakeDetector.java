@@ -55,6 +55,8 @@ public class ShakeDetector implements SensorEventListener {
 			sensorMgr = (SensorManager) paramContext
 					.getSystemService(Context.SENSOR_SERVICE);
 		}
+		if (sd != null)
+			sensorMgr.unregisterListener(sd);
 		sd = new ShakeDetector(paramShakeListener);
 		boolean result = sensorMgr.registerListener(sd,
 				sensorMgr.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
@@ -68,6 +70,8 @@ public class ShakeDetector implements SensorEventListener {
 	}
 
 	public static void release() {
+		if (sensorMgr != null && sd != null)
+			sensorMgr.unregisterListener(sd);
 		sensorMgr = null;
 		sd = null;
 	}
