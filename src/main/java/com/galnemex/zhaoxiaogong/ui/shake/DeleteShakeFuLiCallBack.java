@@ -40,7 +40,7 @@ class DeleteShakeFuLiCallBack extends Server.deleteShakeFuLiCallBack {
                 fragment.fuliList.remove(content);
                 fragment.adapter.notifyDataSetChanged();
                 fragment.updateEmptyView();
-                ToastUtil.showFailureToast(fragment.getActivity(), "删除成功");
+                ToastUtil.showSuccessToast(fragment.getActivity(), "删除成功");
             } else {
                 ToastUtil.showFailureToast(fragment.getActivity(), "删除失败");
             }

@@ -42,7 +42,7 @@ class ShakeFavoriteDeleteCallBack extends Server.addOrCancelShakeFavoriteCallBac
                 fragment.favorites.remove(content);
                 fragment.adapter.setItems(fragment.favorites);
                 fragment.updateEmptyView();
-                ToastUtil.showFailureToast(fragment.getActivity(), "删除成功");
+                ToastUtil.showSuccessToast(fragment.getActivity(), "删除成功");
             } else {
                 ToastUtil.showFailureToast(fragment.getActivity(), "删除失败");
             }
