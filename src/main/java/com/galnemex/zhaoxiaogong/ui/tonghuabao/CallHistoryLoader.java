@@ -2,9 +2,11 @@ package com.galnemex.zhaoxiaogong.ui.tonghuabao;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.caller.CallHistory;
 
+import java.util.List;
+
 /**
- * Fills the activity's list from local storage off the UI thread, then refreshes the adapter on
- * the UI thread.
+ * Reads the list from local storage off the UI thread, then fills the activity's list and
+ * refreshes the adapter on the UI thread.
  */
 class CallHistoryLoader implements Runnable {
     final CallerActivity activity;
@@ -15,8 +17,14 @@ class CallHistoryLoader implements Runnable {
 
     @Override
     public void run() {
-        activity.callHistories.clear();
-        activity.callHistories.addAll(activity.liteOrm.query(CallHistory.class));
-        activity.runOnUiThread(new AdapterRefresher(this));
+        final List<CallHistory> loaded = activity.liteOrm.query(CallHistory.class);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                activity.callHistories.clear();
+                activity.callHistories.addAll(loaded);
+                new AdapterRefresher(CallHistoryLoader.this).run();
+            }
+        });
     }
 }
