@@ -222,15 +222,15 @@ public class CallerDialActivity extends BaseActivity implements View.OnClickList
             break;
          case R.id.iv_delete:
             // Drops the last digit. When input becomes empty, the number row and call button hide
-            // and the header returns to "通话记录". Otherwise the list is filtered again.
+            // and the header returns to "通话记录". In either case the list is filtered again.
             inputNumber = inputNumber.substring(0, inputNumber.length() - 1);
             dialedNumberText.setText(inputNumber);
             if (inputNumber.equals("")) {
                dialedNumberLayout.setVisibility(View.GONE);
                callImage.setVisibility(View.GONE);
                callHistoryText.setText("通话记录");
-            } else
-               filterWorkers();
+            }
+            filterWorkers();
             break;
          default:
             break;
