@@ -11,9 +11,11 @@ public class ContactsComparator implements Comparator {
 
     // "@" sorts before everything, "#" after everything
     public int compareContacts(ContactsInfo contact1, ContactsInfo contact2) {
-        // Checked first, so "@" against "@" still returns -1. Equal special letters never compare
+        // Equal sort letters are checked first, so equal special letters compare
         // as 0.
-        if (contact1.getSortLetters().equals("@") || contact2.getSortLetters().equals("#")) {
+        if (contact1.getSortLetters().equals(contact2.getSortLetters())) {
+            return 0;
+        } else if (contact1.getSortLetters().equals("@") || contact2.getSortLetters().equals("#")) {
             return -1;
         } else if (contact1.getSortLetters().equals("#") || contact2.getSortLetters().equals("@")) {
             return 1;
