@@ -151,6 +151,8 @@ public class ContactListAdapter extends BaseAdapter implements SectionIndexer, S
             } else {
                 holder.divider.setVisibility(View.VISIBLE);
             }
+        } else {
+            holder.divider.setVisibility(View.INVISIBLE);
         }
         // The long divider shows only under the last row and is hidden on all others, because
         // recycled rows may carry it.

@@ -130,6 +130,8 @@ public class ContactsSearchAdapter extends BaseAdapter implements SectionIndexer
             } else {
                 holder.divider.setVisibility(View.VISIBLE);
             }
+        } else {
+            holder.divider.setVisibility(View.GONE);
         }
 
         if (position == -1) {

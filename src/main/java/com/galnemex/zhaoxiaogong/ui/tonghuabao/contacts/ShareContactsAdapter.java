@@ -115,6 +115,8 @@ public class ShareContactsAdapter extends BaseAdapter implements SectionIndexer 
             } else {
                 holder.divider.setVisibility(View.VISIBLE);
             }
+        } else {
+            holder.divider.setVisibility(View.GONE);
         }
 
         if (position == -1) {
