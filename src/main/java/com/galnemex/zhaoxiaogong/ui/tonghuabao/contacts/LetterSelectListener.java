@@ -13,7 +13,7 @@ class LetterSelectListener implements SideBarListener {
 
     @Override
     public void onTouchingLetterChanged(String s) {
-        if (activity.contacts.isEmpty()) {
+        if (activity.contacts.isEmpty() || activity.contactsAdapter == null) {
             return;
         }
 
