@@ -8,7 +8,7 @@ public class ZoomOutSlideTransformer extends BaseTransformer {
 
     @Override
     protected void onTransform(View view, float position) {
-        if (position >= -1 || position <= 1) {
+        if (position >= -1 && position <= 1) {
             // Modify the default slide transition to shrink the page as well
             final float height = view.getHeight();
             // Never below MIN_SCALE: position 0.1 gives 0.9, position 0.5 gives 0.85.
