@@ -44,12 +44,14 @@ public class ContactsHelper {
         Cursor cursor = resolver.query(uri, null, null, null, null);
 
         boolean found = false;
+        String rawContactId = null;
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 String _name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
                 if (_name.equals(appName)) {
                     found = true;
                     userInfo.setCid(cursor.getString(cursor.getColumnIndex(Phone.CONTACT_ID)));
+                    rawContactId = cursor.getString(cursor.getColumnIndex(Data.RAW_CONTACT_ID));
 
                     String phoneQuery = Phone.CONTACT_ID + "=" + userInfo.getCid();
                     int phoneNumberCount = cursor.getInt(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER));
@@ -103,7 +105,7 @@ public class ContactsHelper {
                     final ContentValues contentValues = new ContentValues();
                     contentValues.clear();
 
-                    contentValues.put(ContactsContract.Data.RAW_CONTACT_ID, userInfo.getCid());
+                    contentValues.put(ContactsContract.Data.RAW_CONTACT_ID, rawContactId);
                     contentValues.put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE);
                     contentValues.put(ContactsContract.CommonDataKinds.Phone.NUMBER, telNumber);
                     contentValues.put(ContactsContract.CommonDataKinds.Phone.TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE);
