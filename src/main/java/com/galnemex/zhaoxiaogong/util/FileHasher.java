@@ -29,13 +29,16 @@ public class FileHasher {
             return "";
         }
         FileInputStream in = new FileInputStream(file);
+        try {
         byte[] buffer = new byte[1024];
         int len ;
         // For a file, read returns -1 only at end of data, so the loop consumes the whole file.
         while ((len =in.read(buffer)) > 0){
             messageDigest.update(buffer,0,len);
         }
-        in.close();
+        } finally {
+            in.close();
+        }
         return toHex(messageDigest.digest());
     }
 
@@ -54,10 +57,14 @@ public class FileHasher {
                 return cksum;
             }
             byte[] buf = new byte[128];
+            try {
             // The body is empty because CheckedInputStream updates the checksum as a side effect
             // of each read.
             while(cis.read(buf) >= 0){
 
+            }
+            } finally {
+                cis.close();
             }
             long checksum = cis.getChecksum().getValue();
             cksum = checksum + "";
@@ -107,12 +114,15 @@ public class FileHasher {
             return "";
         }
         FileInputStream in = new FileInputStream(file);
+        try {
         byte[] buffer = new byte[1024];
         int len ;
         while ((len =in.read(buffer)) > 0){
             messageDigest.update(buffer,0,len);
         }
-        in.close();
+        } finally {
+            in.close();
+        }
         return toHex(messageDigest.digest());
     }
 }
