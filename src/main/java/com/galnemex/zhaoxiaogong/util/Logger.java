@@ -18,8 +18,10 @@ public class Logger {
     public static void error(String msg) {
         if (isEnabled()) {
             StackTraceElement[] stack = new Throwable().getStackTrace();
-            Logger.recordCaller(stack);
-            android.util.Log.e(fileName, formatMessage(msg));
+            synchronized (Logger.class) {
+                Logger.recordCaller(stack);
+                android.util.Log.e(fileName, formatMessage(msg));
+            }
         }
     }
 
@@ -40,16 +42,20 @@ public class Logger {
     public static void info(String msg) {
         if (isEnabled()) {
             StackTraceElement[] stack = new Throwable().getStackTrace();
-            Logger.recordCaller(stack);
-            android.util.Log.i(fileName, formatMessage(msg));
+            synchronized (Logger.class) {
+                Logger.recordCaller(stack);
+                android.util.Log.i(fileName, formatMessage(msg));
+            }
         }
     }
 
     public static void debug(String msg) {
         if (isEnabled()) {
             StackTraceElement[] stack = new Throwable().getStackTrace();
-            Logger.recordCaller(stack);
-            android.util.Log.d(fileName, formatMessage(msg));
+            synchronized (Logger.class) {
+                Logger.recordCaller(stack);
+                android.util.Log.d(fileName, formatMessage(msg));
+            }
         }
     }
 
