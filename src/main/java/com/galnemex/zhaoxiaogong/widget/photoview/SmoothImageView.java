@@ -91,6 +91,7 @@ public class SmoothImageView extends ImageView {
     }
 
     private void animateTo(float[] target, final int state) {
+        animate().setListener(null);
         animate().cancel();
         animate().scaleX(target[0]).scaleY(target[0]).translationX(target[1]).translationY(target[2])
                 .setDuration(DURATION).setListener(new AnimatorListenerAdapter() {
