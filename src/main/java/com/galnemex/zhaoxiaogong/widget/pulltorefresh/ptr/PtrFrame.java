@@ -161,6 +161,9 @@ public class PtrFrame extends FrameLayout {
         }
         if (target == this.offset) {
             moveTo(target);
+            if (this.status == STATUS_PREPARE && !this.dragging) {
+                changeStatus(STATUS_INIT);
+            }
             return;
         }
         this.animator = ValueAnimator.ofInt(this.offset, target);
