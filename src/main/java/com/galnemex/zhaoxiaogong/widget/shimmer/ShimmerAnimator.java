@@ -3,6 +3,7 @@ package com.galnemex.zhaoxiaogong.widget.shimmer;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.view.View;
 
 /**
  * Sends the band of light of a {@link ShimmerTextView} across it: once per duration, repeated
@@ -37,7 +38,7 @@ public class ShimmerAnimator {
     }
 
     public void start(final ShimmerTextView view) {
-        ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
+        final ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
         animator.setRepeatCount(this.repeatCount);
         animator.setDuration(this.duration);
         animator.setStartDelay(this.startDelay);
@@ -57,6 +58,25 @@ public class ShimmerAnimator {
             @Override
             public void onAnimationEnd(Animator animation) {
                 view.setShimmering(false);
+            }
+        });
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            private boolean paused;
+
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (paused) {
+                    paused = false;
+                    animator.start();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (animator.isStarted()) {
+                    paused = true;
+                    animator.cancel();
+                }
             }
         });
         animator.start();
