@@ -111,7 +111,7 @@ public class HeightDialog extends Dialog implements View.OnClickListener {
 		for (int i = 120; i < 221; i++) {
 			values[i - 120] = i;
 		}
-		adapter = new HeightAdapter(this, context, values, 1, selectedTextSize, unselectedTextSize);
+		adapter = new HeightAdapter(this, context, values, initialHeight - 120, selectedTextSize, unselectedTextSize);
 		wheelView.setVisibleItems(5);
 		wheelView.setViewAdapter(adapter);
 		// The position is the height minus 120, so the default of 170 lands on index 50.
