@@ -129,6 +129,7 @@ public class EducationDialog extends Dialog implements View.OnClickListener {
                 educationWheel.setCurrentItem(i);
             }
         }
+        highlightSelected((String) adapter.getItemText(educationWheel.getCurrentItem()), adapter);
 
         // 联动监听器
         educationWheel.addChangingListener(new EducationChangeListener(this));

@@ -171,6 +171,7 @@ public class ExperienceDialog extends Dialog implements View.OnClickListener {
 			index =4;
 		}
 		wheelView.setCurrentItem(index);;
+		highlightSelected((String) adapter.getItemText(index), adapter);
 		wheelView.addChangingListener(new ExperienceChangeListener(this));
 		wheelView.addScrollingListener(new ExperienceScrollListener(this));
 	}

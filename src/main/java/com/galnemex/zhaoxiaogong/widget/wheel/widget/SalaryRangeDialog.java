@@ -200,6 +200,7 @@ public class SalaryRangeDialog extends Dialog implements View.OnClickListener
         }
 
         wheel.setCurrentItem(currentIndex);
+        highlightSelected((String) adapter.getItemText(currentIndex), adapter);
 
         // Listeners are added after setCurrentItem, so the initial positioning reaches none of
         // them.

@@ -171,6 +171,7 @@ public class WorkExperienceDialog extends Dialog implements View.OnClickListener
 			index =6;
 		}
 		wheelView.setCurrentItem(index);;
+		highlightSelected((String) adapter.getItemText(index), adapter);
 		wheelView.addChangingListener(new WorkExperienceChangeListener(this));
 		wheelView.addScrollingListener(new WorkExperienceScrollListener(this));
 	}
