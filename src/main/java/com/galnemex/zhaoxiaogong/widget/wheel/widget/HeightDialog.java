@@ -47,11 +47,12 @@ public class HeightDialog extends Dialog implements View.OnClickListener {
 	public HeightDialog(Context context, int height, HeightSelectListener callback) {
 		super(context, R.style.ShareDialog);
 		this.context = context;
-		// Anything below the first wheel value of 120 starts at 170 instead.
+		// Anything below the first wheel value of 120 starts at 170 instead, anything above the
+		// last value of 220 at 220.
 		if (height < 120) {
 			height = 170;
 		}
-		this.initialHeight = height;
+		this.initialHeight = Math.min(height, 220);
 		this.callback = callback;
 	}
 

@@ -35,9 +35,9 @@ public class WeightDialog extends Dialog implements View.OnClickListener {
     public WeightDialog(Context context, int defaultWeight, WeightSelectListener listener) {
         super(context, R.style.ShareDialog);
         this.context = context;
-        // Defaults under 30 fall back to 60, keeping the start index currentWeight − 30
-        // non-negative; 0 becomes 60, index 30.
-        this.currentWeight = defaultWeight < 30 ? 60 : defaultWeight;
+        // Defaults under 30 fall back to 60 and those over 150 start at 150, keeping the start
+        // index currentWeight − 30 within the list; 0 becomes 60, index 30.
+        this.currentWeight = defaultWeight < 30 ? 60 : Math.min(defaultWeight, 150);
         this.listener = listener;
     }
 
@@ -112,7 +112,7 @@ public class WeightDialog extends Dialog implements View.OnClickListener {
         for(int i=30; i< 151; i++)
             weights[i-30] = i;
 
-        adapter = new WeightAdapter(this, context, weights, 1, selectedTextSize, normalTextSize);
+        adapter = new WeightAdapter(this, context, weights, currentWeight - 30, selectedTextSize, normalTextSize);
         weightWheel.setVisibleItems(5);
         weightWheel.setViewAdapter(adapter);
         // Maps weight to index by subtracting 30, so 60 lands on 30. Set before the listeners, so
