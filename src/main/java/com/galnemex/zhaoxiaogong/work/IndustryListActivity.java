@@ -272,6 +272,7 @@ public class IndustryListActivity extends BaseActivity implements AdapterView.On
 					categories.clear();
 					categories.addAll(response.getAll());
 					industryListAdapter.notifyDataSetChanged();
+					cache(response);
 				}
 			}
 
@@ -285,7 +286,7 @@ public class IndustryListActivity extends BaseActivity implements AdapterView.On
 
 	private void cache(FindHomeResponse response) {
 		spUtils.setString("sequence_4_find_home_%s", response.getSequence());
-		ObjectUtil.serializeObject(mAppContext, loginUid, FindHomeResponse.class, response);
+		ObjectUtil.serializeObject(mAppContext, "0", FindHomeResponse.class, response);
 	}
 
 	/** 空闲时刻 0 **/
