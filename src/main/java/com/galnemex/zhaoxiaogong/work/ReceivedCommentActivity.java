@@ -26,6 +26,8 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.ToastReleaseUtil;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
+import org.apache.http.Header;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -242,7 +244,11 @@ public class ReceivedCommentActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				// Clears the text and shows the spinner while the next page loads. A successful
-				// response restores the text and hides the spinner.
+				// response or a failure restores the text and hides the spinner; a tap while the
+				// spinner shows is ignored.
+				if (progressBarFooter.getVisibility() == View.VISIBLE) {
+					return;
+				}
 				tvFooter.setText("");
 				progressBarFooter.setVisibility(View.VISIBLE);
 				loadMore();
@@ -311,8 +317,8 @@ public class ReceivedCommentActivity extends BaseActivity {
 								commentList.addAll(commentListAll);
 								adapter.notifyDataSetChanged();
 							}
-						} else {
-						    // On a non-success status the list is emptied and the footer hidden.
+						} else if (currentSelectedTab == 1) {
+						    // On a non-success status for the selected tab, the list is emptied and the footer hidden.
 						    // The toast wording depends on whether the caller passed "我" as
 						    // leftTitle.
 						    commentList.clear();
@@ -333,6 +339,12 @@ public class ReceivedCommentActivity extends BaseActivity {
 					public void onLoadCacheData() {
 						// When cached data is loaded for this tab, only the footer is hidden.
 						footerView.setVisibility(View.GONE);
+					}
+
+					@Override
+					public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+						tvFooter.setText(getResources().getString(R.string.load_more));
+						progressBarFooter.setVisibility(View.GONE);
 					}
 				});
 	}
@@ -373,7 +385,7 @@ public class ReceivedCommentActivity extends BaseActivity {
 								adapter.notifyDataSetChanged();
 							}
 
-						} else {
+						} else if (currentSelectedTab == 2) {
 						    commentList.clear();
 							tvCommentCount.setText(response.getTotal() + "条评论");
 							adapter.notifyDataSetChanged();
@@ -383,6 +395,12 @@ public class ReceivedCommentActivity extends BaseActivity {
 
 					@Override
 					public void onLoadCacheData() {
+					}
+
+					@Override
+					public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+						tvFooter.setText(getResources().getString(R.string.load_more));
+						progressBarFooter.setVisibility(View.GONE);
 					}
 				});
 	}
@@ -423,7 +441,7 @@ public class ReceivedCommentActivity extends BaseActivity {
 								adapter.notifyDataSetChanged();
 							}
 
-						} else {
+						} else if (currentSelectedTab == 3) {
 							commentList.clear();
 							tvCommentCount.setText(response.getTotal() + "条评论");
 							adapter.notifyDataSetChanged();
@@ -433,6 +451,12 @@ public class ReceivedCommentActivity extends BaseActivity {
 
 					@Override
 					public void onLoadCacheData() {
+					}
+
+					@Override
+					public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+						tvFooter.setText(getResources().getString(R.string.load_more));
+						progressBarFooter.setVisibility(View.GONE);
 					}
 				});
 	}
@@ -471,7 +495,7 @@ public class ReceivedCommentActivity extends BaseActivity {
 								commentList.addAll(commentListBad);
 								adapter.notifyDataSetChanged();
 							}
-						} else {
+						} else if (currentSelectedTab == 4) {
 							commentList.clear();
 							tvCommentCount.setText(response.getTotal() + "条评论");
 							adapter.notifyDataSetChanged();
@@ -481,6 +505,12 @@ public class ReceivedCommentActivity extends BaseActivity {
 
 					@Override
 					public void onLoadCacheData() {
+					}
+
+					@Override
+					public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+						tvFooter.setText(getResources().getString(R.string.load_more));
+						progressBarFooter.setVisibility(View.GONE);
 					}
 				});
 	}
