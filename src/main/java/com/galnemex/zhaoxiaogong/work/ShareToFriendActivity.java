@@ -48,8 +48,7 @@ public class ShareToFriendActivity extends BaseActivity implements
     private ViewSwitcher shard_view_switcher;
     private AppContext appContext;
     /**
-     * Holds the number from the last contact pick. It is not cleared between picks, so a pick that
-     * yields no number can leave an earlier one here.
+     * Holds the number from the last contact pick. It is cleared at the start of each pick.
      */
     String phoneNumber = null;
 
@@ -199,6 +198,7 @@ public class ShareToFriendActivity extends BaseActivity implements
                         if (data != null) {
                             Uri uri = data.getData();
                             if (uri != null) {
+                                phoneNumber = null;
                                 Cursor c = managedQuery(uri, null, null, null, null);
                                 if (c.moveToFirst()) {
                                     String hasPhone = c
@@ -217,8 +217,8 @@ public class ShareToFriendActivity extends BaseActivity implements
                                         // Every number of the picked contact is read. The last one
                                         // wins, so a contact with several numbers ends up with its
                                         // last one in the field, and each number also becomes the
-                                        // window title in turn. An empty number returns at once
-                                        // without filling the field.
+                                        // window title in turn. An empty number stops the reading
+                                        // at once without filling the field.
                                         Cursor phones = getContentResolver()
                                                 .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                                                         null,
@@ -231,7 +231,7 @@ public class ShareToFriendActivity extends BaseActivity implements
                                             if (!TextUtils.isEmpty(phoneNumber)) {
                                                 setTitle(phoneNumber);
                                             } else {
-                                                return;
+                                                break;
                                             }
 
                                         }
