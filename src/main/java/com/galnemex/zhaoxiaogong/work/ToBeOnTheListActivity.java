@@ -59,8 +59,8 @@ public class ToBeOnTheListActivity extends BaseActivity {
             public void onClick(View v) {
 
                 ApiWorkerModuleController.doOnTheList(serverVersion, loginUid, new SubAsyncHttpResponseHandler<BaseResponse>() {
-                    // The button is disabled here and is enabled again only in onFailure. Status 1
-                    // leaves it disabled with the waiting text.
+                    // The button is disabled here and is enabled again in onFailure or on any status
+                    // other than 1. Status 1 leaves it disabled with the waiting text.
                     @Override
                     public void onLoadCacheData() {
                         btSubmit.setText("正在提交...");
@@ -81,6 +81,10 @@ public class ToBeOnTheListActivity extends BaseActivity {
                             btSubmit.setEnabled(false);
                         } else if (response.getStatus() == 3) {
                             ToastReleaseUtil.showShort(getApplicationContext(), "登录已超时，请重新登录");
+                        }
+                        if (response.getStatus() != 1) {
+                            btSubmit.setText("我要上榜");
+                            btSubmit.setEnabled(true);
                         }
                     }
 
