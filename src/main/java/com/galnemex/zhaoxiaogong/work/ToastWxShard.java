@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -51,6 +52,7 @@ public class ToastWxShard extends Activity {
 
 		}
 
+		@JavascriptInterface
 		public void clickOnAndroid() {
 			mHandler.post(new Runnable() {
 				public void run() {
@@ -63,6 +65,7 @@ public class ToastWxShard extends Activity {
 			});
 		}
 
+		@JavascriptInterface
 		public void showDialog(final String message) {
 			mHandler.post(new Runnable() {
 				public void run() {
