@@ -254,9 +254,11 @@ public class WorkForm extends BaseActivity {
 							String loginUid = AppContext.getLoginUid();
 							if (Integer.parseInt(response.getStatus()) == 1) {
 								UserInfo cache = getUsrInfo(loginUid);
-								cache.setHtmlUrl(response.getFormInfo()
-										.getHtml_url());
-								saveOrUpdateUsrInfo(loginUid, cache);
+								if (cache != null) {
+									cache.setHtmlUrl(response.getFormInfo()
+											.getHtml_url());
+									saveOrUpdateUsrInfo(loginUid, cache);
+								}
 								AppConfig.updateWorkerSequence();
 								industry_icon.setImageBitmap(Base64Util
 										.base64ToBitmap(response.getFormInfo()
@@ -268,8 +270,10 @@ public class WorkForm extends BaseActivity {
 							if (Integer.parseInt(response.getStatus()) == 0) {
 								mweb.setVisibility(View.GONE);
 								UserInfo cache = getUsrInfo(loginUid);
-								cache.setHtmlUrl("");
-								saveOrUpdateUsrInfo(loginUid, cache);
+								if (cache != null) {
+									cache.setHtmlUrl("");
+									saveOrUpdateUsrInfo(loginUid, cache);
+								}
 								AppConfig.updateWorkerSequence();
 							}
 						}
@@ -282,6 +286,9 @@ public class WorkForm extends BaseActivity {
 	 */
 	private void updateWorkData() {
 		UserInfo cache = getUsrInfo(loginUid);
+		if (cache == null) {
+			return;
+		}
 		String sequence = AppConfig.getWorkerSequence();
 		nick = cache.getNickname();
 		realName = cache.getRealName();
