@@ -493,7 +493,7 @@ public class WorkerBaseInfoActivity extends BaseActivity implements
                 tel = tel.replaceAll("-", "");
             }
 
-            if (!TextUtils.isEmpty(residence) && residence.contains("无")) {
+            if (!TextUtils.isEmpty(residence) && residence.equals("无")) {
                 residence = "";
             }
 
@@ -979,9 +979,8 @@ public class WorkerBaseInfoActivity extends BaseActivity implements
             tvTel.setText(TextUtils.isEmpty(tel) ? "" : StringUtil.execPhone(tel, "-"));
             tvIndustryName.setText(TextUtils.isEmpty(industryName) ? ""
                     : industryName);
-            // "无" is shown for an empty address. updateWorkData clears any address text containing
-            // that character before sending, so an address that itself contains it is sent as
-            // empty too.
+            // "无" is shown for an empty address. updateWorkData clears address text equal to
+            // that placeholder before sending.
             tvAddress.setText(TextUtils.isEmpty(residence) ? "无" : residence);
             loadImageRound(info.getFaceUrl(), ivHead);
             Bitmap bitmap = Base64Util.base64ToBitmap(info.getIndustry_icon());
