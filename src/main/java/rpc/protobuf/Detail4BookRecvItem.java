@@ -722,6 +722,10 @@ public static final class Detail4BookRecvItemResponse extends GeneratedMessageLi
       return defaultInstance;
     }
 
+    public com.google.protobuf.Parser<Detail4BookRecvItem.Detail4BookRecvItemResponse.Entity> getParserForType() {
+      return PARSER;
+    }
+
     /**
      * Presence bits: field n uses bit n-1, so book_id is 0x1 and current_time_on_serv is 0x200.
      * Only fields whose bit is set are sized and written.
