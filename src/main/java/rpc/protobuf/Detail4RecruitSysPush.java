@@ -410,6 +410,10 @@ public static final class Location extends
         return defaultInstance;
     }
 
+    public Parser<Detail4RecruitSysPush.Detail4RecruitSysPushResponse.Location> getParserForType() {
+        return PARSER;
+    }
+
     /**
      * Bits 0x1, 0x2, 0x4 and 0x8 mark lng, lat, mapAddr and addAddr as present. Only fields with
      * their bit set are serialized.

@@ -150,6 +150,11 @@ public static final class ListRecruitSetResponse
     return defaultInstance;
   }
   
+  public Parser<ListRecruitSet.ListRecruitSetResponse> getParserForType()
+  {
+    return PARSER;
+  }
+  
   public boolean hasStatus()
   {
     // Presence check; getStatus returns 0 both when unset and when explicitly set to 0.
@@ -750,6 +755,11 @@ public static final class Recruit
   public ListRecruitSet.Recruit getDefaultInstanceForType()
   {
     return defaultInstance;
+  }
+  
+  public Parser<ListRecruitSet.Recruit> getParserForType()
+  {
+    return PARSER;
   }
   
   public boolean hasRecruitId()

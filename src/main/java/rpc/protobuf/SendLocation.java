@@ -133,6 +133,11 @@ public static final class SendLocationRequest
     return defaultInstance;
   }
   
+  public Parser<SendLocation.SendLocationRequest> getParserForType()
+  {
+    return PARSER;
+  }
+  
   public boolean hasToUid()
   {
     return (this.bitField0_ & 0x1) == 1;
@@ -719,6 +724,11 @@ public static final class SendLocationResponse
   public SendLocation.SendLocationResponse getDefaultInstanceForType()
   {
     return defaultInstance;
+  }
+  
+  public Parser<SendLocation.SendLocationResponse> getParserForType()
+  {
+    return PARSER;
   }
   
   public boolean hasStatus()

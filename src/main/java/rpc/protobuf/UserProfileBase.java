@@ -42,6 +42,10 @@ public static final class UserProfileBaseResponse extends
     return defaultInstance;
   }
 
+  public com.google.protobuf.Parser<UserProfileBase.UserProfileBaseResponse> getParserForType() {
+    return PARSER;
+  }
+
   public static final int ERROR_NO_FIELD_NUMBER = 1;
   /**
    * Reads OK when absent. Check hasErrorNo() before treating OK as the server's answer.
@@ -686,6 +690,10 @@ public static final class UserProfileBaseResponseData extends
 
   public UserProfileBase.UserProfileBaseResponse.UserProfileBaseResponseData getDefaultInstanceForType() {
     return defaultInstance;
+  }
+
+  public com.google.protobuf.Parser<UserProfileBase.UserProfileBaseResponse.UserProfileBaseResponseData> getParserForType() {
+    return PARSER;
   }
 
   public static final int UID_FIELD_NUMBER = 1;

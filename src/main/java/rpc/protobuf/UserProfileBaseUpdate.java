@@ -50,6 +50,10 @@ public static final class UserProfileBaseUpdateRequest extends
     return defaultInstance;
   }
 
+  public Parser<UserProfileBaseUpdate.UserProfileBaseUpdateRequest> getParserForType() {
+    return PARSER;
+  }
+
   private UserProfileBaseUpdateRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
