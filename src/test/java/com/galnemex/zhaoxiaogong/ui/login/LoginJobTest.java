@@ -218,6 +218,12 @@ public class LoginJobTest {
         idle(300);
         assertEquals("", code.getText().toString());
 
+        // A message from the app without the brackets is left alone.
+        Inbox.newest = "找小工：您的验证码已发送，请查收";
+        app.getContentResolver().notifyChange(Uri.parse("content://sms/inbox"), null);
+        idle(300);
+        assertEquals("", code.getText().toString());
+
         Inbox.newest = "【找小工】您的验证码【4321】";
         app.getContentResolver().notifyChange(Uri.parse("content://sms/inbox"), null);
         idle(300);
