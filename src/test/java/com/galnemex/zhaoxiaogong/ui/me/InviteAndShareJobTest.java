@@ -6,7 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -107,6 +114,43 @@ public class InviteAndShareJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("电话号码格式不对", TestSupport.latestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aContactWithoutANumberLeavesTheTypedNumber() {
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        ShareToFriendActivity share = Robolectric.buildActivity(ShareToFriendActivity.class).setup().get();
+        share.findViewById(R.id.ivSms).performClick();
+        EditText friend = (EditText) share.findViewById(R.id.edit_friend);
+        pickContact(share, 1);
+        assertEquals("13800138000", friend.getText().toString());
+        // He types another friend's number, then picks a contact who has none.
+        friend.setText("13900139000");
+        pickContact(share, 2);
+        share.findViewById(R.id.btn_send).performClick();
+        assertEquals("smsto:13900139000", shadowOf(share).getNextStartedActivity().getDataString());
+    }
+
+    private static void pickContact(ShareToFriendActivity share, long id) {
+        share.findViewById(R.id.add_view).performClick();
+        shadowOf(share).receiveResult(shadowOf(share).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, id)));
+    }
+
+    /** The phone book: contact 1 has a mobile number, contact 2 none. */
+    public static final class PhoneBook extends TestSupport.QueryProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.getPath().startsWith("/contacts/")) {
+                MatrixCursor contact = new MatrixCursor(new String[]{ContactsContract.Contacts._ID,
+                        ContactsContract.Contacts.HAS_PHONE_NUMBER});
+                contact.addRow(new Object[]{ContentUris.parseId(uri), ContentUris.parseId(uri) == 1 ? "1" : "0"});
+                return contact;
+            }
+            MatrixCursor phones = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+            phones.addRow(new Object[]{"13800138000"});
+            return phones;
+        }
     }
 
     private static void totalsShow(InviteWorkActivity invite, final String count) {
