@@ -196,6 +196,18 @@ public final class TestSupport {
         return before;
     }
 
+    /** Waits, without running the main looper, until another thread hands it work (at most 10 s). */
+    public static void waitForHandOver() {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Runs the main looper for the given time. */
     public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

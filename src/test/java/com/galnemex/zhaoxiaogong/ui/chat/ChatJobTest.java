@@ -15,7 +15,6 @@ import android.graphics.Color;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.view.MotionEvent;
@@ -391,9 +390,7 @@ public class ChatJobTest {
             main.findViewById(R.id.rb_chat).performClick();
             // The list loads on a thread, which hands the rows to the main thread.
             TestSupport.idle(10);
-            for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
-                Thread.sleep(10);
-            }
+            TestSupport.waitForHandOver();
             // He leaves before the rows are shown; the unread counts follow on another thread.
             TestSupport.closeScreens();
             for (int i = 0; i < 5; i++) {

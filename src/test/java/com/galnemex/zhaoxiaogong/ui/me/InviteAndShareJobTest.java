@@ -14,6 +14,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -26,6 +27,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Invite;
 import com.galnemex.zhaoxiaogong.ui.home.InviteHistoryActivity;
 import com.galnemex.zhaoxiaogong.ui.home.InviteWorkActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
+import com.galnemex.zhaoxiaogong.ui.tonghuabao.CallerJobTest;
 import com.galnemex.zhaoxiaogong.ui.tonghuabao.contacts.ShareContactsActivity;
 
 import org.junit.Rule;
@@ -150,6 +152,34 @@ public class InviteAndShareJobTest {
             MatrixCursor phones = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
             phones.addRow(new Object[]{"13800138000"});
             return phones;
+        }
+    }
+
+    /** The letter bar is touched while a long phone book is read, before its list is shown. */
+    @Test
+    public void theLetterBarCanBeTouchedWhileThePhoneBookIsRead() {
+        Robolectric.setupContentProvider(LongPhoneBook.class, ContactsContract.AUTHORITY);
+        ShareContactsActivity share = TestSupport.open(ShareContactsActivity.class, null);
+        TestSupport.waitForHandOver();
+        share.findViewById(R.id.sidrbar).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        final ListView contacts = (ListView) share.findViewById(R.id.country_lvcountry);
+        TestSupport.waitFor("the phone book listed", new Callable<Boolean>() {
+            public Boolean call() {
+                return contacts.getAdapter() != null && contacts.getAdapter().getCount() == 1;
+            }
+        });
+    }
+
+    /** The phone book's one contact, read as slowly as a long phone book. */
+    public static final class LongPhoneBook extends TestSupport.QueryProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return new CallerJobTest.PhoneBook().query(uri, projection, selection, args, order);
         }
     }
 
