@@ -1,9 +1,11 @@
 package com.galnemex.zhaoxiaogong.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import com.galnemex.zhaoxiaogong.TestSupport;
 import com.galnemex.zhaoxiaogong.TestSupport.Account;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.me.MySubscribe4WorkerActivity;
+import com.galnemex.zhaoxiaogong.widget.pulltorefresh.ptr.PtrFrame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +74,25 @@ public class WorkHomeJobTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MySubscribe4WorkerActivity.class.getName(), next.getComponent().getClassName());
         TestSupport.stopService();
+    }
+
+    /** A pull that he takes back to the top and lets go leaves the next pull still refreshing. */
+    @Test
+    public void aPullTakenBackLeavesTheNextPullRefreshing() {
+        TestSupport.logInWorker(TestSupport.account(true));
+        MainActivity main = TestSupport.open(MainActivity.class, null);
+        PtrFrame frame = (PtrFrame) main.findViewById(R.id.rotate_header_web_view_frame);
+        pull(frame, 100, 0);
+        pull(frame, 100, 800);
+        assertTrue(frame.isRefreshing());
+        TestSupport.stopService();
+    }
+
+    private static void pull(View frame, float down, float up) {
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, down, 0));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, down + 100, 0));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 100, up, 0));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, 100, up, 0));
     }
 
     public static String texts(View view) {
