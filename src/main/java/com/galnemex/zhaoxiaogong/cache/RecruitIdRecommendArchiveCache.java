@@ -41,22 +41,17 @@ public class RecruitIdRecommendArchiveCache
 	 */
 	public ListRecruitIdRecommendResponse load(String key) {
 		ListRecruitIdRecommendResponse lbir = null;
-		FileInputStream is = null;
 		try {
-			is = new FileInputStream(openCacheFile(key,
+			FileInputStream is = new FileInputStream(openCacheFile(key,
 					ListRecruitIdRecommend.class,
 					ListRecruitIdRecommendResponse.class));
-			lbir = ListRecruitIdRecommendResponse.parseFrom(is);
+			try {
+				lbir = ListRecruitIdRecommendResponse.parseFrom(is);
+			} finally {
+				is.close();
+			}
 		} catch (Exception e) {
 			Logger.error(e.getMessage());
-		} finally {
-			if (is != null) {
-				try {
-					is.close();
-				} catch (IOException e) {
-					Logger.error(e.getMessage());
-				}
-			}
 		}
 
 		return lbir;
@@ -66,23 +61,18 @@ public class RecruitIdRecommendArchiveCache
 	 * Each save overwrites the whole file, and IOExceptions are logged, not thrown.
 	 */
 	public void save(String key, ListRecruitIdRecommendResponse output) {
-		FileOutputStream os = null;
 		try {
-			os = new FileOutputStream(openCacheFile(key,
+			FileOutputStream os = new FileOutputStream(openCacheFile(key,
 					ListRecruitIdRecommend.class,
 					ListRecruitIdRecommendResponse.class));
 
-			output.writeTo(os);
+			try {
+				output.writeTo(os);
+			} finally {
+				os.close();
+			}
 		} catch (IOException e) {
 			Logger.error(e.getMessage());
-		} finally {
-			if (os != null) {
-				try {
-					os.close();
-				} catch (IOException e) {
-					Logger.error(e.getMessage());
-				}
-			}
 		}
 	}
 }

@@ -41,22 +41,17 @@ public class RecruitIdRecommendCache
 	 */
 	public ListRecruitIdRecommendResponse load(String key) {
 		ListRecruitIdRecommendResponse lrir = null;
-		FileInputStream is = null;
 		try {
-			is = new FileInputStream(openCacheFile(key,
+			FileInputStream is = new FileInputStream(openCacheFile(key,
 					ListRecruitIdRecommend.class,
 					ListRecruitIdRecommendResponse.class));
-			lrir = ListRecruitIdRecommendResponse.parseFrom(is);
+			try {
+				lrir = ListRecruitIdRecommendResponse.parseFrom(is);
+			} finally {
+				is.close();
+			}
 		} catch (Exception e) {
 			Logger.error(e.getMessage());
-		} finally {
-			if (is != null) {
-				try {
-					is.close();
-				} catch (IOException e) {
-					Logger.error(e.getMessage());
-				}
-			}
 		}
 
 		return lrir;
@@ -66,23 +61,18 @@ public class RecruitIdRecommendCache
 	 * The file is truncated before writing, and IOExceptions are only logged.
 	 */
 	public void save(String key, ListRecruitIdRecommendResponse output) {
-		FileOutputStream os = null;
 		try {
-			os = new FileOutputStream(openCacheFile(key,
+			FileOutputStream os = new FileOutputStream(openCacheFile(key,
 					ListRecruitIdRecommend.class,
 					ListRecruitIdRecommendResponse.class));
 
-			output.writeTo(os);
+			try {
+				output.writeTo(os);
+			} finally {
+				os.close();
+			}
 		} catch (IOException e) {
 			Logger.error(e.getMessage());
-		} finally {
-			if (os != null) {
-				try {
-					os.close();
-				} catch (IOException e) {
-					Logger.error(e.getMessage());
-				}
-			}
 		}
 	}
 }
