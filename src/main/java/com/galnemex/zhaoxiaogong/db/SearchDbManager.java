@@ -84,7 +84,6 @@ public class SearchDbManager {
 	public void deleteAll(String loginUid) {
 		try {
 			// Deletes every stored entry of this user, not only the ones listSearchInfos returns.
-			dbUtils.createTableIfNotExist(Search.class);
 			dbUtils.deleteAll(dbUtils.findAll(Selector.from(Search.class).where("usr_uid", "=", loginUid)));
 		} catch (DbException e) {
 			LogUtils.e(e.getMessage());
