@@ -187,7 +187,7 @@ public class UsrHomeFragmentOld extends BaseFragment {
 		// isVisible is false.
 		if (popInfo != null && !isVisible) {
 			popInfo.dismiss(); // 信息关闭
-		} else if (popInfo != null && isVisible && !popInfo.isShowing()) {
+		} else if (popInfo != null && !popInfo.isShowing()) {
 			popInfo.showAsDropDown(llSearch);
 		}
 	}
