@@ -353,8 +353,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     clickable = true;
                 }
             }, 1500);
-        }
-        if (AppConfig.LoginFromWhere == 2
+        } else if (AppConfig.LoginFromWhere == 2
                 && AppConfig.LoginAct == 4) {
             new Handler().postDelayed(new Runnable() {
 
@@ -372,9 +371,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     clickable = true;
                 }
             }, 1500);
-        }
-        if (!(AppConfig.LoginFromWhere == 1 && AppConfig.LoginAct == 3)
-                && !(AppConfig.LoginFromWhere == 2 && AppConfig.LoginAct == 4)) {
+        } else {
             clickable = true;
         }
     }
