@@ -170,11 +170,6 @@ public class MyFavoriteActivity extends BaseActivity implements AdapterView.OnIt
 				// Any response hides the progress bar, whatever its status.
 				setState(STATE_LOADING_SUCCESS);
 				if(response!=null && response.getMyCollect()!=null){
-					// Only the response list is cached and shown, and only for status 1; other
-					// statuses keep the stored rows.
-					if (response.getStatus() == 1) {
-						this.cache(response);
-					}
 					switch (response.getStatus()) {
 					case 0:
 						// 请求的数据为空
@@ -182,6 +177,8 @@ public class MyFavoriteActivity extends BaseActivity implements AdapterView.OnIt
 								getString(R.string.hint_data_empty));
 						break;
 					case 1:
+						// Only status 1 caches and shows the list; other statuses keep the stored rows.
+						this.cache(response);
 						// Usually a no-op, because cache() has already shown this same list.
 						setAdapter(response.getMyCollect());
 						break;
