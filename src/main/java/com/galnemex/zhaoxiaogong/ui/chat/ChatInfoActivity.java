@@ -59,7 +59,8 @@ public class ChatInfoActivity extends BaseActivity implements View.OnClickListen
             finish();
         } else {
             // getUid() must not be null here. For these two uids the report row and delete button
-            // are hidden and a fixed title is set.
+            // are hidden and a fixed title is set. Otherwise a non-empty name is shown, or the
+            // generic title when there is no name.
             if (user.getUid().equals("8")) {
                 reportLayout.setVisibility(View.GONE);
                 deleteButton.setVisibility(View.GONE);
@@ -68,6 +69,10 @@ public class ChatInfoActivity extends BaseActivity implements View.OnClickListen
                 reportLayout.setVisibility(View.GONE);
                 deleteButton.setVisibility(View.GONE);
                 headerTitle.getTvTitle().setText("找小工");
+            } else if (!TextUtils.isEmpty(user.getName())) {
+                headerTitle.getTvTitle().setText(user.getName());
+            } else {
+                headerTitle.getTvTitle().setText("聊天信息");
             }
 
             // members holds exactly one entry, the chat partner added in setLayout.
@@ -75,16 +80,6 @@ public class ChatInfoActivity extends BaseActivity implements View.OnClickListen
 
             membersGrid.setAdapter(membersAdapter);
             membersGrid.setOnItemClickListener(new ChatInfoUserClickListener(this));
-
-            // For the two uids above the fixed title stays. Otherwise a non-empty name is shown,
-            // or the generic title when there is no name.
-            if (user.getUid().equals("8") || user.getUid().equals("9")) {
-                // keep the fixed title set above
-            } else if (!TextUtils.isEmpty(user.getName())) {
-                headerTitle.getTvTitle().setText(user.getName());
-            } else {
-                headerTitle.getTvTitle().setText("聊天信息");
-            }
         }
 
     }
