@@ -378,12 +378,12 @@ public class AddBacklogActivity extends BaseActivity implements ServiceConnectio
                     imageAdapter.notifyDataSetChanged();
                     break;
                 case 5:
-                    Bitmap bitmap = data.getData() != null ? null : (Bitmap) data.getExtras().get("data");
                     // The returned content Uri is preferred. Otherwise the thumbnail bitmap is
                     // inserted into MediaStore, and that Uri's string becomes the image path.
                     if (data.getData() != null) {
                         imageUri = data.getData();
                     } else {
+                        Bitmap bitmap = (Bitmap) data.getExtras().get("data");
                         String inserted = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null);
                         if (inserted == null) {
                             break;

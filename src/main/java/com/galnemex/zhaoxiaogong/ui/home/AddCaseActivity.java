@@ -120,10 +120,10 @@ public class AddCaseActivity extends BaseActivity implements ServiceConnection,
                 // Request code 5 is the camera. The returned Uri is used when present; otherwise
                 // the thumbnail bitmap is saved to MediaStore and that Uri is used.
                 case 5:
-                    Bitmap bm = data.getData() != null ? null : (Bitmap) data.getExtras().get("data");
                     if (data.getData() != null)
                         imageUri = data.getData();
                     else {
+                        Bitmap bm = (Bitmap) data.getExtras().get("data");
                         String inserted = MediaStore.Images.Media.insertImage(getContentResolver(), bm, null, null);
                         if (inserted == null)
                             break;

@@ -156,10 +156,10 @@ public class AddToolActivity extends BaseActivity implements View.OnClickListene
         // Request code 5 is the camera. The returned Uri is used if present; otherwise the
         // thumbnail is saved to MediaStore.
         case 5:
-          Bitmap bm = data.getData() != null ? null : (Bitmap) data.getExtras().get("data");
           if (data.getData() != null)
             imageUri = data.getData();
           else {
+            Bitmap bm = (Bitmap) data.getExtras().get("data");
             String inserted = MediaStore.Images.Media.insertImage(getContentResolver(), bm, null,
                   null);
             if (inserted == null)
