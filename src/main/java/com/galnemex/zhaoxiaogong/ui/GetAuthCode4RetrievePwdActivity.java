@@ -28,11 +28,6 @@ public class GetAuthCode4RetrievePwdActivity extends BaseActivity implements
 	private final String TAG = GetAuthCode4RetrievePwdActivity.class
 			.getSimpleName();
 
-	/**
-	 * Read again on every confirm tap. The success callback uses the value captured for its request.
-	 */
-	private String tel;
-
 	private HeaderTitle cvHeaderTitle;
 	private Button btnConfirm;
 	private EditText etUserTel;
@@ -84,13 +79,12 @@ public class GetAuthCode4RetrievePwdActivity extends BaseActivity implements
 	 * 获取验证码
 	 */
 	private void getVerifyCode() {
-		tel = etUserTel.getText().toString();
+		final String tel = etUserTel.getText().toString();
 
 		// Empty input is rejected here with a toast, and no request is sent.
 		if (StringUtil.isEmpty(tel)) {
 			ToastReleaseUtil.showLong(this, "请输入手机号");
 		} else {
-			final String sentTel = tel;
 			ApiUserModuleController.getVerifyCode(serverVersion, tel, "2",
 					new AsyncHttpResponseHandler() {
 
@@ -121,7 +115,7 @@ public class GetAuthCode4RetrievePwdActivity extends BaseActivity implements
 											Verification4RetrievePwdActivity.class);
 									// The number goes out under the "tel" key. finish() takes this
 									// screen off the back stack.
-									intent.putExtra("tel", sentTel);
+									intent.putExtra("tel", tel);
 									startActivity(intent);
 									finish();
 									break;

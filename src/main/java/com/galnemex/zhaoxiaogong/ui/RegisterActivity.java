@@ -33,7 +33,6 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 	private HeaderTitle cvHeaderTitle;
 	private Button btnConfirm;
 	private EditText etUserTel;
-	private String tel;
 	private InputMethodManager imm;
 
 	@Override
@@ -109,11 +108,10 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 	private void getVerifyCode() {
 		// The success callback puts the value captured for its request in the "tel" extra. Only
 		// an empty value is rejected before the request.
-		tel = etUserTel.getText().toString();
+		final String tel = etUserTel.getText().toString();
 		if (StringUtil.isEmpty(tel)) {
 			ToastReleaseUtil.showLong(this, "请输入手机号");
 		} else {
-			final String sentTel = tel;
 			ApiUserModuleController.getVerifyCode(serverVersion, tel, "1",
 					new AsyncHttpResponseHandler() {
 						@Override
@@ -137,7 +135,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 									Intent intent = new Intent(
 											RegisterActivity.this,
 											Verification4RegisterActivity.class);
-									intent.putExtra("tel", sentTel);
+									intent.putExtra("tel", tel);
 									startActivity(intent);
 									// Set the result before finish() so the caller receives
 									// RESULT_OK.
