@@ -55,8 +55,7 @@ public class ShakeDetector implements SensorEventListener {
 			sensorMgr = (SensorManager) paramContext
 					.getSystemService(Context.SENSOR_SERVICE);
 		}
-		if (sd != null)
-			sensorMgr.unregisterListener(sd);
+		pauseListening();
 		sd = new ShakeDetector(paramShakeListener);
 		boolean result = sensorMgr.registerListener(sd,
 				sensorMgr.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
@@ -70,8 +69,7 @@ public class ShakeDetector implements SensorEventListener {
 	}
 
 	public static void release() {
-		if (sensorMgr != null && sd != null)
-			sensorMgr.unregisterListener(sd);
+		pauseListening();
 		sensorMgr = null;
 		sd = null;
 	}
