@@ -212,8 +212,6 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 							.setDeviceName(DeviceInfo.getDeviceInfo(getApplicationContext()))
 							.setBaiduChannelid(PrefsHelper.getPrefs(getApplicationContext())
 									.getString("push.channelId", "")).build();
-			// The row is also locked here directly.
-			exitLayout.setEnabled(false);
 			rpcService.unbindTelephone(loginRequest, new UnbindTelephoneCallback(this));
 		}
 	}
