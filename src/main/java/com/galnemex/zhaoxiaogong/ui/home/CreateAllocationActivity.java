@@ -195,12 +195,12 @@ public class CreateAllocationActivity extends BaseActivity implements
 				imageAdapter.notifyDataSetChanged();
 				break;
 			case 5:
-				Bitmap bitmap = data.getData() != null ? null : (Bitmap) data.getExtras().get("data");
 				// The returned Uri is used when there is one; otherwise the thumbnail bitmap is
 				// saved to MediaStore and the returned location is parsed instead.
 				if (data.getData() != null) {
 					imageUri = data.getData();
 				} else {
+					Bitmap bitmap = (Bitmap) data.getExtras().get("data");
 					String path = MediaStore.Images.Media.insertImage(
 							getContentResolver(), bitmap, null, null);
 					if (path == null) {

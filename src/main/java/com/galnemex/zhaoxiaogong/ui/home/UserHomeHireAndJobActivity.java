@@ -436,10 +436,10 @@ public class UserHomeHireAndJobActivity extends BaseActivity implements View.OnC
                     // Code 5 keeps the returned Uri when there is one. Otherwise it saves the
                     // bitmap to the media store and uses the Uri of the inserted image. The path
                     // is stored as the Uri string.
-                    Bitmap photo = data.getData() != null ? null : (Bitmap) data.getExtras().get("data");
                     if (data.getData() != null) {
                         photoUri = data.getData();
                     } else {
+                        Bitmap photo = (Bitmap) data.getExtras().get("data");
                         String s = MediaStore.Images.Media.insertImage(getContentResolver(), photo, null,
                                 null);
                         if (s == null) {
