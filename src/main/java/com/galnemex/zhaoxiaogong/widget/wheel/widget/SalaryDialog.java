@@ -163,8 +163,10 @@ public class SalaryDialog extends Dialog implements View.OnClickListener
         outerLayout.setOnClickListener(this);
         contentLayout.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
+        adapter = new SalaryWheelAdapter(this,context,items, 1,selectedTextSize,normalTextSize);
 
         wheel.setVisibleItems(5);
+        wheel.setViewAdapter(adapter);
 
         //设置默认值
         int currentIndex = 0;
@@ -204,9 +206,8 @@ public class SalaryDialog extends Dialog implements View.OnClickListener
             currentIndex=8;
         }
 
-        adapter = new SalaryWheelAdapter(this,context,items, currentIndex,selectedTextSize,normalTextSize);
-        wheel.setViewAdapter(adapter);
         wheel.setCurrentItem(currentIndex);
+        highlightSelected((String) adapter.getItemText(currentIndex), adapter);
 
         // Listeners are added after setCurrentItem, so the initial positioning reaches none of
         // them.
