@@ -315,7 +315,6 @@ public class ChatJobTest {
         assertFalse(chat.isFinishing());
     }
 
-    /** The other user writes from his own connection. */
     /** Stores a message that he sent to the other, of the given type, body and status. */
     private static void store(String me, String other, String type, Object body, int status) {
         ChatMessage message = new ChatMessage();
@@ -329,6 +328,7 @@ public class ChatJobTest {
         UserStore.getUserOrm(RuntimeEnvironment.getApplication()).insert(message);
     }
 
+    /** The other user writes from his own connection. */
     private static void sendFrom(String uid, String to, String text) {
         Charset utf8 = Charset.forName("UTF-8");
         Server phone = new Server();
