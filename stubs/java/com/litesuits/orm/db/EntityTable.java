@@ -4,6 +4,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Ignore;
+import com.litesuits.orm.db.annotation.PrimaryKey;
+import com.litesuits.orm.db.annotation.Table;
 import com.litesuits.orm.db.enums.AssignType;
 
 import java.io.ByteArrayInputStream;
@@ -23,9 +27,9 @@ import java.util.HashMap;
 
 /**
  * Part of the LiteOrm stand-in (com.litesuits:orm, not served): how one bean class maps to a
- * table. Table name from @db.c.j (Table) else the class name; one column per instance field of
- * the class and its superclasses, named by @db.c.c (Column) else the field name, leaving out
- * static, transient and @db.c.f (Ignore) fields; the @db.c.i (PrimaryKey) field is the key.
+ * table. Table name from @Table else the class name; one column per instance field of
+ * the class and its superclasses, named by @Column else the field name, leaving out
+ * static, transient and @Ignore fields; the @PrimaryKey field is the key.
  * Numbers and booleans (1/0) are INTEGER/REAL, strings TEXT, byte[] and other values serialized
  * into a BLOB.
  */
@@ -52,26 +56,26 @@ public final class EntityTable {
 
     private EntityTable(Class<?> claxx) {
         this.claxx = claxx;
-        com.litesuits.orm.db.c.j table = claxx.getAnnotation(com.litesuits.orm.db.c.j.class);
-        this.name = table != null ? table.a() : claxx.getName().replace('.', '_');
+        Table table = claxx.getAnnotation(Table.class);
+        this.name = table != null ? table.value() : claxx.getName().replace('.', '_');
         for (Class<?> c = claxx; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 int mod = f.getModifiers();
                 if (Modifier.isStatic(mod) || Modifier.isTransient(mod) || f.isSynthetic()
-                        || f.getAnnotation(com.litesuits.orm.db.c.f.class) != null) {
+                        || f.getAnnotation(Ignore.class) != null) {
                     continue;
                 }
-                com.litesuits.orm.db.c.c column = f.getAnnotation(com.litesuits.orm.db.c.c.class);
-                String columnName = column != null ? column.a() : f.getName();
+                Column column = f.getAnnotation(Column.class);
+                String columnName = column != null ? column.value() : f.getName();
                 if (this.columns.contains(columnName)) {
                     continue;
                 }
                 f.setAccessible(true);
-                com.litesuits.orm.db.c.i primaryKey = f.getAnnotation(com.litesuits.orm.db.c.i.class);
+                PrimaryKey primaryKey = f.getAnnotation(PrimaryKey.class);
                 if (primaryKey != null) {
                     this.key = f;
                     this.keyColumn = columnName;
-                    this.autoIncrement = primaryKey.a() == AssignType.AUTO_INCREMENT;
+                    this.autoIncrement = primaryKey.value() == AssignType.AUTO_INCREMENT;
                 }
                 this.fields.add(f);
                 this.columns.add(columnName);

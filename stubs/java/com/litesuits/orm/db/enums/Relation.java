@@ -1,7 +1,7 @@
 package com.litesuits.orm.db.enums;
 
 /**
- * Stands in for LiteOrm's Relation (com.litesuits:orm, not served): the kind of a mapped field (annotation db.c.g).
+ * Stands in for LiteOrm's Relation (com.litesuits:orm, not served): the kind of a mapped field (annotation Mapping).
  */
 public enum Relation {
     ManyToMany,

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.base;
 
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.i;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.PrimaryKey;
 import com.litesuits.orm.db.enums.AssignType;
 
 import java.io.Serializable;
@@ -12,8 +12,8 @@ import java.io.Serializable;
 public class BaseModel implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    @i(a = AssignType.AUTO_INCREMENT)
-    @c(a = "_id")
+    @PrimaryKey(AssignType.AUTO_INCREMENT)
+    @Column("_id")
     private long id;
 
     public long getId() {

@@ -1,16 +1,16 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.chat;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "ChatMember")
+@Table("ChatMember")
 public class ChatMember extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "headImg")
+    @Column("headImg")
     private String headImg;
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     public String getHeadImg() {

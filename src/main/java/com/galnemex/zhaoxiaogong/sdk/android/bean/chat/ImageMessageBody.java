@@ -1,22 +1,22 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.chat;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "ImageMessageBody")
+@Table("ImageMessageBody")
 public class ImageMessageBody extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "localUrl")
+    @Column("localUrl")
     private String localUrl;
-    @c(a = "height")
+    @Column("height")
     private int height;
-    @c(a = "remoteUrl")
+    @Column("remoteUrl")
     private String remoteUrl;
-    @c(a = "width")
+    @Column("width")
     private int width;
-    @c(a = "thumbnailUrl")
+    @Column("thumbnailUrl")
     private String thumbnailUrl;
 
     public String getLocalUrl() {

@@ -1,18 +1,18 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.chat;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "LocationMessageBody")
+@Table("LocationMessageBody")
 public class LocationMessageBody extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "address")
+    @Column("address")
     private String address;
-    @c(a = "latitude")
+    @Column("latitude")
     private double latitude;
-    @c(a = "longitude")
+    @Column("longitude")
     private double longitude;
 
     public String getAddress() {

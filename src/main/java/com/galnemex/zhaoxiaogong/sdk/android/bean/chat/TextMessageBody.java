@@ -1,14 +1,14 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.chat;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "TextMessageBody")
+@Table("TextMessageBody")
 public class TextMessageBody extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "message")
+    @Column("message")
     private String message;
 
     public String getMessage() {

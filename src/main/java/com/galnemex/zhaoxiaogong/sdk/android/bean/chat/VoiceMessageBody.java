@@ -1,24 +1,24 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.chat;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "VoiceMessageBody")
+@Table("VoiceMessageBody")
 public class VoiceMessageBody extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "localUrl")
+    @Column("localUrl")
     private String localUrl;
-    @c(a = "length")
+    @Column("length")
     private int length;
-    @c(a = "listened")
+    @Column("listened")
     private boolean listened;
-    @c(a = "downloaded")
+    @Column("downloaded")
     private boolean downloaded;
-    @c(a = "fileName")
+    @Column("fileName")
     private String fileName;
-    @c(a = "size")
+    @Column("size")
     private long size;
 
     public String getLocalUrl() {

@@ -1,20 +1,20 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.push;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "PushMessageCustomContent")
+@Table("PushMessageCustomContent")
 public class PushMessageCustomContent extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "hireId")
+    @Column("hireId")
     private long hireId;
-    @c(a = "cate")
+    @Column("cate")
     private int cate;
-    @c(a = "f")
+    @Column("f")
     private String f;
-    @c(a = "recruitId")
+    @Column("recruitId")
     private String recruitId;
 
     public long getHireId() {

@@ -1,18 +1,18 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.push;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "PushMessageNew")
+@Table("PushMessageNew")
 public class PushMessageNew extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "description")
+    @Column("description")
     private String description;
-    @c(a = "custom_content")
+    @Column("custom_content")
     private PushMessageCustomContent custom_content;
-    @c(a = "title")
+    @Column("title")
     private String title;
 
     public String getDescription() {

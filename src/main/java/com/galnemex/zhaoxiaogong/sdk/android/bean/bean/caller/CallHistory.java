@@ -1,24 +1,24 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.caller;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "CallHistory")
+@Table("CallHistory")
 public class CallHistory extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "callDuration")
+    @Column("callDuration")
     private String callDuration;
-    @c(a = "headUrl")
+    @Column("headUrl")
     private String headUrl;
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "phone")
+    @Column("phone")
     private String phone;
-    @c(a = "time")
+    @Column("time")
     private long time;
-    @c(a = "uid")
+    @Column("uid")
     private String uid;
 
     public String getCallDuration() {

@@ -1,14 +1,14 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.caller;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "Caller")
+@Table("Caller")
 public class Caller extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "remainTime")
+    @Column("remainTime")
     private String remainTime;
 
     public String getRemainTime() {

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat;
 
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.Arrays;
@@ -9,39 +9,39 @@ import java.util.Arrays;
 /**
  * 聊天列表Bean
  */
-@j(a = "ChatList")
+@Table("ChatList")
 public class ChatList extends BaseModel {
     /**
      * Each annotation string equals its field name. Renaming a field does not change the string.
      */
-    @c(a = "chatType")
+    @Column("chatType")
     private int chatType;
-    @c(a = "msgId")
+    @Column("msgId")
     private String msgId;
-    @c(a = "chatWithWho")
+    @Column("chatWithWho")
     private String chatWithWho;
     /**
      * status, time and isRead are boxed, so they may be null and are compared with equals.
      */
-    @c(a = "status")
+    @Column("status")
     private Integer status;
-    @c(a = "type")
+    @Column("type")
     private String type;
-    @c(a = "content")
+    @Column("content")
     private String content;
-    @c(a = "time")
+    @Column("time")
     private Long time;
-    @c(a = "isRead")
+    @Column("isRead")
     private Integer isRead;
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "headUrl")
+    @Column("headUrl")
     private String headUrl;
     /**
      * sequence is a String here but a Long in ChatMessage, so convert it when copying between the
      * two.
      */
-    @c(a = "sequence")
+    @Column("sequence")
     private String sequence;
 
 

@@ -1,14 +1,14 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat;
 
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * There is no equals override here, so two instances are equal only when they are the same object,
  * unlike ChatList.
  */
-@j(a = "ChatMessage")
+@Table("ChatMessage")
 public class ChatMessage extends BaseModel {
     /**
      * Values of the type field. Some differ from their constant names, such as "loc" and "audio",
@@ -43,41 +43,41 @@ public class ChatMessage extends BaseModel {
     /**
      * An enum-typed field with no counterpart in ChatList.
      */
-    @c(a = "messageScene")
+    @Column("messageScene")
     private MessageScene messageScene;
-    @c(a = "chatType")
+    @Column("chatType")
     private int chatType;
-    @c(a = "msgId")
+    @Column("msgId")
     private String msgId;//消息ID
-    @c(a = "chatWithWho")
+    @Column("chatWithWho")
     private String chatWithWho;
-    @c(a = "fromName")
+    @Column("fromName")
     private String fromName;//发消息人的昵称
-    @c(a = "fromUid")
+    @Column("fromUid")
     private String fromUid;//发消息人的uid
-    @c(a = "toUid")
+    @Column("toUid")
     private String toUid;
-    @c(a = "status")
+    @Column("status")
     private Integer status;//消息状态
-    @c(a = "type")
+    @Column("type")
     private String type;
-    @c(a = "orderId")
+    @Column("orderId")
     private String orderId;
-    @c(a = "content")
+    @Column("content")
     private String content;
     /**
      * time and serverTime are separate boxed fields, and either may be null.
      */
-    @c(a = "time")
+    @Column("time")
     private Long time;
-    @c(a = "serverTime")
+    @Column("serverTime")
     private Long serverTime;
     /**
      * sequence is a Long here but a String in ChatList.
      */
-    @c(a = "sequence")
+    @Column("sequence")
     private Long sequence;
-    @c(a = "isRead")
+    @Column("isRead")
     private Integer isRead;//是否已读
 
 

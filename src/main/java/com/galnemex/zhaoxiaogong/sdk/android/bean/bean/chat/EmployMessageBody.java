@@ -1,13 +1,13 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat;
 
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * 招聘信息列表消息Bean
  */
-@j(a = "EmployMessageBody")
+@Table("EmployMessageBody")
 public class EmployMessageBody extends BaseModel {
     /**
      * Labels are looked up by position. Entries 0 to 9 are real states and 10 to 21 all read 未知状态.
@@ -34,31 +34,31 @@ public class EmployMessageBody extends BaseModel {
     public static final String[] ORDER_STATUS = {"未接受", "订单已接受", "订单已开始", "订单已暂停", "订单已完成", "订单已评价", "订单已取消", "订单已删除", "未知状态", "未知状态", "未知状态", "未知状态", "未知状态", "未知状态", "未知状态", "未知状态", "未知状态", "未知状态", "未知状态", "未知状态", "未知状态", "未知状态",};
 
 
-    @c(a = "fromUid")
+    @Column("fromUid")
     private String fromUid;//发布消息人UID
-    @c(a = "hireId")
+    @Column("hireId")
     private String hireId;//招聘信息ID
-    @c(a = "orderId")
+    @Column("orderId")
     private String orderId;//订单ID
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "title")
+    @Column("title")
     private String title;
-    @c(a = "headUrl")
+    @Column("headUrl")
     private String headUrl;//头像
-    @c(a = "time")
+    @Column("time")
     private Long time;//发布时间
-    @c(a = "type")
+    @Column("type")
     private Integer type;
     /**
      * Boxed Integer, so it may be null. Unboxing a null value to use it as an array index throws
      * NullPointerException.
      */
-    @c(a = "status")
+    @Column("status")
     private Integer status;//招聘信息状态
-    @c(a = "action")
+    @Column("action")
     private Integer action;
-    @c(a = "sequence")
+    @Column("sequence")
     private Long sequence;
 
 

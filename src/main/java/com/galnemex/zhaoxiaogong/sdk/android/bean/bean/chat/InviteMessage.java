@@ -1,18 +1,18 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "InviteMessage")
+@Table("InviteMessage")
 public class InviteMessage extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "content")
+    @Column("content")
     private String content;
 
     /** The kind of invitation, which InviteMessageDao looks rows up by. */
-    @c(a = "type")
+    @Column("type")
     private Integer type;
 
     public String getContent() {

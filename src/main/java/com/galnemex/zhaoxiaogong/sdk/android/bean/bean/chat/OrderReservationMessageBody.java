@@ -1,22 +1,22 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "OrderReservationMessageBody")
+@Table("OrderReservationMessageBody")
 public class OrderReservationMessageBody extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "orderId")
+    @Column("orderId")
     private String orderId;
-    @c(a = "status")
+    @Column("status")
     private int status;
-    @c(a = "fromUid")
+    @Column("fromUid")
     private String fromUid;
-    @c(a = "time")
+    @Column("time")
     private String time;
-    @c(a = "title")
+    @Column("title")
     private String title;
 
     public String getOrderId() {

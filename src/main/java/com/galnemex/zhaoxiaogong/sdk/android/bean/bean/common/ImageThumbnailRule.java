@@ -1,20 +1,20 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.common;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "ImageThumbnailRule")
+@Table("ImageThumbnailRule")
 public class ImageThumbnailRule extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "head")
+    @Column("head")
     private String head;
-    @c(a = "chat")
+    @Column("chat")
     private String chat;
-    @c(a = "bookingAccountRecruitment")
+    @Column("bookingAccountRecruitment")
     private String bookingAccountRecruitment;
-    @c(a = "caseImgRule")
+    @Column("caseImgRule")
     private String caseImgRule;
 
     public String getHead() {

@@ -1,26 +1,26 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.common;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "OssBucket")
+@Table("OssBucket")
 public class OssBucket extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "expirationInGMTFormat")
+    @Column("expirationInGMTFormat")
     private String expirationInGMTFormat;
-    @c(a = "ak")
+    @Column("ak")
     private String ak;
-    @c(a = "securityToken")
+    @Column("securityToken")
     private String securityToken;
-    @c(a = "sk")
+    @Column("sk")
     private String sk;
-    @c(a = "type")
+    @Column("type")
     private int type;
-    @c(a = "bucket")
+    @Column("bucket")
     private String bucket;
-    @c(a = "endpoint")
+    @Column("endpoint")
     private String endpoint;
 
     public String getExpirationInGMTFormat() {

@@ -1,16 +1,16 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.common;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "SequenceStore")
+@Table("SequenceStore")
 public class SequenceStore extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "value")
+    @Column("value")
     private long value;
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     public long getValue() {

@@ -1,16 +1,16 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.common;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "UserPermissions")
+@Table("UserPermissions")
 public class UserPermissions extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "uid")
+    @Column("uid")
     private String uid;
-    @c(a = "updateTime")
+    @Column("updateTime")
     private long updateTime;
 
     public String getUid() {

@@ -1,17 +1,17 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.List;
 
-@j(a = "AllHireKeyword")
+@Table("AllHireKeyword")
 public class AllHireKeyword extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "hireInfoList")
+    @Column("hireInfoList")
     private List<HotkeywrodInfo> hireInfoList;
-    @c(a = "seqTime")
+    @Column("seqTime")
     private long seqTime;
 
     public List<HotkeywrodInfo> getHireInfoList() {

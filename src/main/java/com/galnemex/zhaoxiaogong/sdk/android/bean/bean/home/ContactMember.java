@@ -1,20 +1,20 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "ContactMember")
+@Table("ContactMember")
 public class ContactMember extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "pinyi")
+    @Column("pinyi")
     private String pinyi;
-    @c(a = "contact_name")
+    @Column("contact_name")
     private String contact_name;
-    @c(a = "contact_id")
+    @Column("contact_id")
     private int contact_id;
-    @c(a = "contact_phone")
+    @Column("contact_phone")
     private String contact_phone;
 
     public String getPinyi() {

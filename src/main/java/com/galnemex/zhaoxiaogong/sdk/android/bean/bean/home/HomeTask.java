@@ -1,30 +1,30 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "HomeTask")
+@Table("HomeTask")
 public class HomeTask extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "status")
+    @Column("status")
     private int status;
-    @c(a = "callTime")
+    @Column("callTime")
     private int callTime;
-    @c(a = "description")
+    @Column("description")
     private String description;
-    @c(a = "function")
+    @Column("function")
     private String function;
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "needAutoJudge")
+    @Column("needAutoJudge")
     private boolean needAutoJudge;
-    @c(a = "taskId")
+    @Column("taskId")
     private int taskId;
-    @c(a = "taskOrderNo")
+    @Column("taskOrderNo")
     private int taskOrderNo;
-    @c(a = "finishStatus")
+    @Column("finishStatus")
     private boolean finishStatus;
 
     public int getStatus() {

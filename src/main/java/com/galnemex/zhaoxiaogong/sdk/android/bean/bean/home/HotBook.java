@@ -1,17 +1,17 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.List;
 
-@j(a = "HotBook")
+@Table("HotBook")
 public class HotBook extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "hotBookList")
+    @Column("hotBookList")
     private List<HotkeywrodInfo> hotBookList;
-    @c(a = "seqTimeHotBook")
+    @Column("seqTimeHotBook")
     private long seqTimeHotBook;
 
     public List<HotkeywrodInfo> getHotBookList() {

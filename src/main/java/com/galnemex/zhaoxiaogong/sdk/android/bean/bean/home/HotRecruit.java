@@ -1,17 +1,17 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.List;
 
-@j(a = "HotRecruit")
+@Table("HotRecruit")
 public class HotRecruit extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "hotRecruitList")
+    @Column("hotRecruitList")
     private List<HotkeywrodInfo> hotRecruitList;
-    @c(a = "seqTimeHotRecruit")
+    @Column("seqTimeHotRecruit")
     private long seqTimeHotRecruit;
 
     public List<HotkeywrodInfo> getHotRecruitList() {

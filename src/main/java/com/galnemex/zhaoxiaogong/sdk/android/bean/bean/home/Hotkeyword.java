@@ -1,15 +1,15 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.List;
 
-@j(a = "Hotkeyword")
+@Table("Hotkeyword")
 public class Hotkeyword extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "reservationInfoList")
+    @Column("reservationInfoList")
     private List<HotkeywrodInfo> reservationInfoList;
 
     public List<HotkeywrodInfo> getReservationInfoList() {

@@ -1,16 +1,16 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "HotkeywrodInfo")
+@Table("HotkeywrodInfo")
 public class HotkeywrodInfo extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "keyId")
+    @Column("keyId")
     private long keyId;
 
     public String getName() {

@@ -1,24 +1,24 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "Image")
+@Table("Image")
 public class Image extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "path")
+    @Column("path")
     private String path;
-    @c(a = "description")
+    @Column("description")
     private String description;
-    @c(a = "last_update_time")
+    @Column("last_update_time")
     private long last_update_time;
-    @c(a = "imgId")
+    @Column("imgId")
     private String imgId;
-    @c(a = "type")
+    @Column("type")
     private int type;
-    @c(a = "title")
+    @Column("title")
     private String title;
 
     public String getPath() {

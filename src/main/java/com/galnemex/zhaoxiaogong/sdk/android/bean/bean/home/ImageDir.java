@@ -1,26 +1,26 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.ArrayList;
 import java.util.List;
 
-@j(a = "ImageDir")
+@Table("ImageDir")
 public class ImageDir extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "dir_id")
+    @Column("dir_id")
     private String dir_id;
-    @c(a = "dirInImg")
+    @Column("dirInImg")
     private List<Image> dirInImg = new ArrayList<Image>();
-    @c(a = "top_img_relative_on_dir")
+    @Column("top_img_relative_on_dir")
     private String top_img_relative_on_dir;
-    @c(a = "dir_name")
+    @Column("dir_name")
     private String dir_name;
-    @c(a = "count")
+    @Column("count")
     private int count;
-    @c(a = "last_update_time")
+    @Column("last_update_time")
     private long last_update_time;
 
     public String getDir_id() {

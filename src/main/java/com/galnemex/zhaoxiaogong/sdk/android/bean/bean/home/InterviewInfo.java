@@ -1,32 +1,32 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "InterviewInfo")
+@Table("InterviewInfo")
 public class InterviewInfo extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "contactName")
+    @Column("contactName")
     private String contactName;
-    @c(a = "addAddr")
+    @Column("addAddr")
     private String addAddr;
-    @c(a = "contactTel")
+    @Column("contactTel")
     private String contactTel;
-    @c(a = "interviewTime")
+    @Column("interviewTime")
     private long interviewTime;
-    @c(a = "intervieweeUid")
+    @Column("intervieweeUid")
     private long intervieweeUid;
-    @c(a = "lat")
+    @Column("lat")
     private double lat;
-    @c(a = "lng")
+    @Column("lng")
     private double lng;
-    @c(a = "mapAddr")
+    @Column("mapAddr")
     private String mapAddr;
-    @c(a = "recruitId")
+    @Column("recruitId")
     private String recruitId;
-    @c(a = "remark")
+    @Column("remark")
     private String remark;
 
     public String getContactName() {

@@ -1,24 +1,24 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "Invite")
+@Table("Invite")
 public class Invite extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "icon")
+    @Column("icon")
     private String icon;
-    @c(a = "recruit_num")
+    @Column("recruit_num")
     private String recruit_num;
-    @c(a = "tel")
+    @Column("tel")
     private String tel;
-    @c(a = "voip")
+    @Column("voip")
     private String voip;
-    @c(a = "time")
+    @Column("time")
     private String time;
-    @c(a = "uid")
+    @Column("uid")
     private String uid;
 
     public String getIcon() {

@@ -1,32 +1,32 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "NotifyRecruitInfo")
+@Table("NotifyRecruitInfo")
 public class NotifyRecruitInfo extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "contactName")
+    @Column("contactName")
     private String contactName;
-    @c(a = "contactTel")
+    @Column("contactTel")
     private String contactTel;
-    @c(a = "editLocation")
+    @Column("editLocation")
     private String editLocation;
-    @c(a = "latitude")
+    @Column("latitude")
     private double latitude;
-    @c(a = "locationValue")
+    @Column("locationValue")
     private String locationValue;
-    @c(a = "longitude")
+    @Column("longitude")
     private double longitude;
-    @c(a = "remark")
+    @Column("remark")
     private String remark;
-    @c(a = "userId")
+    @Column("userId")
     private long userId;
-    @c(a = "recruitId")
+    @Column("recruitId")
     private String recruitId;
-    @c(a = "uid")
+    @Column("uid")
     private long uid;
 
     public String getContactName() {

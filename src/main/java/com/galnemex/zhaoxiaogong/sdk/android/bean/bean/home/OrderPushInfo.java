@@ -1,26 +1,26 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "OrderPushInfo")
+@Table("OrderPushInfo")
 public class OrderPushInfo extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "book_id")
+    @Column("book_id")
     private String book_id;
-    @c(a = "status")
+    @Column("status")
     private int status;
-    @c(a = "add_addr")
+    @Column("add_addr")
     private String add_addr;
-    @c(a = "map_addr")
+    @Column("map_addr")
     private String map_addr;
-    @c(a = "recommend_time")
+    @Column("recommend_time")
     private long recommend_time;
-    @c(a = "tag_name")
+    @Column("tag_name")
     private String tag_name;
-    @c(a = "exp_service_time_detail")
+    @Column("exp_service_time_detail")
     private String exp_service_time_detail;
 
     public String getBook_id() {

@@ -1,51 +1,51 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.List;
 
-@j(a = "OrderRecruit")
+@Table("OrderRecruit")
 public class OrderRecruit extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "recruitID")
+    @Column("recruitID")
     private String recruitID;
-    @c(a = "recruitImg")
+    @Column("recruitImg")
     private List<Image> recruitImg;
-    @c(a = "recruitDesc")
+    @Column("recruitDesc")
     private String recruitDesc;
-    @c(a = "salaryMin")
+    @Column("salaryMin")
     private int salaryMin;
-    @c(a = "recruitTitle")
+    @Column("recruitTitle")
     private String recruitTitle;
-    @c(a = "ageLimit")
+    @Column("ageLimit")
     private String ageLimit;
-    @c(a = "education")
+    @Column("education")
     private String education;
-    @c(a = "gender")
+    @Column("gender")
     private int gender;
-    @c(a = "pay")
+    @Column("pay")
     private String pay;
-    @c(a = "recommendNum")
+    @Column("recommendNum")
     private int recommendNum;
-    @c(a = "status")
+    @Column("status")
     private int status;
-    @c(a = "city")
+    @Column("city")
     private String city;
-    @c(a = "educationCode")
+    @Column("educationCode")
     private int educationCode;
-    @c(a = "province")
+    @Column("province")
     private String province;
-    @c(a = "salaryMax")
+    @Column("salaryMax")
     private int salaryMax;
-    @c(a = "sender")
+    @Column("sender")
     private Customer sender;
-    @c(a = "yearsMaxYear")
+    @Column("yearsMaxYear")
     private int yearsMaxYear;
-    @c(a = "yearsMinYear")
+    @Column("yearsMinYear")
     private int yearsMinYear;
-    @c(a = "mCityCode")
+    @Column("mCityCode")
     private int mCityCode;
 
     public String getRecruitID() {

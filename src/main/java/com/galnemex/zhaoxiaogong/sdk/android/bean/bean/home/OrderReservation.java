@@ -1,40 +1,40 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "OrderReservation")
+@Table("OrderReservation")
 public class OrderReservation extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "fromUid")
+    @Column("fromUid")
     private String fromUid;
-    @c(a = "exp_min_year")
+    @Column("exp_min_year")
     private int exp_min_year;
-    @c(a = "salary_want_min_yuan")
+    @Column("salary_want_min_yuan")
     private int salary_want_min_yuan;
-    @c(a = "exp_max_year")
+    @Column("exp_max_year")
     private int exp_max_year;
-    @c(a = "orderID")
+    @Column("orderID")
     private String orderID;
-    @c(a = "salary_want_max_yuan")
+    @Column("salary_want_max_yuan")
     private int salary_want_max_yuan;
-    @c(a = "needToLoad")
+    @Column("needToLoad")
     private boolean needToLoad;
-    @c(a = "address")
+    @Column("address")
     private String address;
-    @c(a = "sex")
+    @Column("sex")
     private int sex;
-    @c(a = "city_code")
+    @Column("city_code")
     private int city_code;
-    @c(a = "edu_code")
+    @Column("edu_code")
     private int edu_code;
-    @c(a = "orderRequirement")
+    @Column("orderRequirement")
     private String orderRequirement;
-    @c(a = "position")
+    @Column("position")
     private String position;
-    @c(a = "sender_name")
+    @Column("sender_name")
     private String sender_name;
 
     public String getFromUid() {

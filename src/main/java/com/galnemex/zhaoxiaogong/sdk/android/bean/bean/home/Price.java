@@ -1,16 +1,16 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "Price")
+@Table("Price")
 public class Price extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "price")
+    @Column("price")
     private double price;
-    @c(a = "productName")
+    @Column("productName")
     private String productName;
 
     public double getPrice() {

@@ -1,42 +1,42 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.List;
 import rpc.protobuf.Detail4BookRecvItem;
 
-@j(a = "ReceiveOrder")
+@Table("ReceiveOrder")
 public class ReceiveOrder extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "orderState")
+    @Column("orderState")
     private Detail4BookRecvItem.RecvItem.Status orderState;
-    @c(a = "orderID")
+    @Column("orderID")
     private String orderID;
-    @c(a = "serviceTime")
+    @Column("serviceTime")
     private long serviceTime;
-    @c(a = "headPath")
+    @Column("headPath")
     private String headPath;
-    @c(a = "realIncome")
+    @Column("realIncome")
     private float realIncome;
-    @c(a = "mapAddress")
+    @Column("mapAddress")
     private String mapAddress;
-    @c(a = "orderTimeLineList")
+    @Column("orderTimeLineList")
     private List<ReceiveOrderTimeLine> orderTimeLineList;
-    @c(a = "remarkDesc")
+    @Column("remarkDesc")
     private String remarkDesc;
-    @c(a = "remarkImageUrlList")
+    @Column("remarkImageUrlList")
     private List<String> remarkImageUrlList;
-    @c(a = "senderName")
+    @Column("senderName")
     private String senderName;
-    @c(a = "statusTime")
+    @Column("statusTime")
     private long statusTime;
-    @c(a = "tagName")
+    @Column("tagName")
     private String tagName;
-    @c(a = "addAddress")
+    @Column("addAddress")
     private String addAddress;
-    @c(a = "timeType")
+    @Column("timeType")
     private Detail4BookRecvItem.RecvItem.TimeType timeType;
 
     public Detail4BookRecvItem.RecvItem.Status getOrderState() {

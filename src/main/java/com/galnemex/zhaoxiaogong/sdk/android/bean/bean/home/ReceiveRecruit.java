@@ -1,53 +1,53 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import rpc.protobuf.Detail4RecruitRecv;
 import rpc.protobuf.Detail4RecvRecruitItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@j(a = "ReceiveRecruit")
+@Table("ReceiveRecruit")
 public class ReceiveRecruit extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "status4Member")
+    @Column("status4Member")
     private Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member status4Member;
-    @c(a = "salaryWantMinYuan")
+    @Column("salaryWantMinYuan")
     private int salaryWantMinYuan;
-    @c(a = "gender")
+    @Column("gender")
     private Detail4RecruitRecv.Detail4RecruitRecvResponse.Gender gender;
-    @c(a = "headPath")
+    @Column("headPath")
     private String headPath;
-    @c(a = "orderID")
+    @Column("orderID")
     private String orderID;
-    @c(a = "senderName")
+    @Column("senderName")
     private String senderName;
-    @c(a = "eduCode")
+    @Column("eduCode")
     private int eduCode;
-    @c(a = "expMinYear")
+    @Column("expMinYear")
     private int expMinYear;
-    @c(a = "positionDesc")
+    @Column("positionDesc")
     private String positionDesc;
-    @c(a = "tagName")
+    @Column("tagName")
     private String tagName;
-    @c(a = "cityCode")
+    @Column("cityCode")
     private int cityCode;
-    @c(a = "reason")
+    @Column("reason")
     private String reason;
-    @c(a = "salaryWantMaxYuan")
+    @Column("salaryWantMaxYuan")
     private int salaryWantMaxYuan;
-    @c(a = "senderUid")
+    @Column("senderUid")
     private String senderUid;
-    @c(a = "statuTime")
+    @Column("statuTime")
     private long statuTime;
-    @c(a = "photoUrls")
+    @Column("photoUrls")
     private ArrayList<String> photoUrls;
-    @c(a = "expiration_time")
+    @Column("expiration_time")
     private String expiration_time;
-    @c(a = "recvTime")
+    @Column("recvTime")
     private String recvTime;
 
     public Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member getStatus4Member() {

@@ -1,9 +1,9 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "RecruitBean")
+@Table("RecruitBean")
 public class RecruitBean extends InterviewInfo {
     private static final long serialVersionUID = 1L;
 }

@@ -2,35 +2,35 @@ package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import rpc.protobuf.ReleaseBooking;
 
-@j(a = "ReleaseBook")
+@Table("ReleaseBook")
 public class ReleaseBook extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "tag_name")
+    @Column("tag_name")
     private String tag_name;
-    @c(a = "timeType")
+    @Column("timeType")
     private ReleaseBooking.ReleaseBookingRequest.TimeType timeType;
-    @c(a = "time_detail")
+    @Column("time_detail")
     private long time_detail;
-    @c(a = "add_addr")
+    @Column("add_addr")
     private String add_addr;
-    @c(a = "current_time_local_add_30s")
+    @Column("current_time_local_add_30s")
     private long current_time_local_add_30s;
-    @c(a = "lat")
+    @Column("lat")
     private double lat;
-    @c(a = "lng")
+    @Column("lng")
     private double lng;
-    @c(a = "map_addr")
+    @Column("map_addr")
     private String map_addr;
-    @c(a = "tag_id")
+    @Column("tag_id")
     private long tag_id;
-    @c(a = "bookId")
+    @Column("bookId")
     private String bookId;
-    @c(a = "user")
+    @Column("user")
     private User user;
 
     public String getTag_name() {

@@ -1,45 +1,45 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.List;
 import rpc.protobuf.Detail4BookBasic;
 import rpc.protobuf.Detail4BookReleaseItem;
 
-@j(a = "SendOrder")
+@Table("SendOrder")
 public class SendOrder extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "orderState")
+    @Column("orderState")
     private Detail4BookReleaseItem.ReleaseItem.Status orderState;
-    @c(a = "orderID")
+    @Column("orderID")
     private String orderID;
-    @c(a = "headPath")
+    @Column("headPath")
     private String headPath;
-    @c(a = "sendName")
+    @Column("sendName")
     private String sendName;
-    @c(a = "serv_addr_add")
+    @Column("serv_addr_add")
     private String serv_addr_add;
-    @c(a = "startNum")
+    @Column("startNum")
     private int startNum;
-    @c(a = "statusTime")
+    @Column("statusTime")
     private long statusTime;
-    @c(a = "tagName")
+    @Column("tagName")
     private String tagName;
-    @c(a = "timeType")
+    @Column("timeType")
     private Detail4BookBasic.Detail4BookBasicResponse.TimeType timeType;
-    @c(a = "orderTimeLineList")
+    @Column("orderTimeLineList")
     private List<SendOrderTimeLine> orderTimeLineList;
-    @c(a = "reason")
+    @Column("reason")
     private String reason;
-    @c(a = "serv_addr_map")
+    @Column("serv_addr_map")
     private String serv_addr_map;
-    @c(a = "serverceTime")
+    @Column("serverceTime")
     private long serverceTime;
-    @c(a = "serv_lat")
+    @Column("serv_lat")
     private String serv_lat;
-    @c(a = "serv_lng")
+    @Column("serv_lng")
     private String serv_lng;
 
     public Detail4BookReleaseItem.ReleaseItem.Status getOrderState() {

@@ -1,17 +1,17 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import rpc.protobuf.GetTimeLine4Book;
 
-@j(a = "SendOrderTimeLine")
+@Table("SendOrderTimeLine")
 public class SendOrderTimeLine extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "time")
+    @Column("time")
     private long time;
-    @c(a = "timeLine")
+    @Column("timeLine")
     private GetTimeLine4Book.GetTimeLine4BookResponse.StatusEntity.Status timeLine;
 
     public long getTime() {

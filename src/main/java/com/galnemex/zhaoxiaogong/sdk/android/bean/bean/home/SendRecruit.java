@@ -1,44 +1,44 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.List;
 import rpc.protobuf.Detail4ReleaseRecruitItem;
 
-@j(a = "SendRecruit")
+@Table("SendRecruit")
 public class SendRecruit extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "status")
+    @Column("status")
     private Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status status;
-    @c(a = "orderID")
+    @Column("orderID")
     private String orderID;
-    @c(a = "salary_want_min_yuan")
+    @Column("salary_want_min_yuan")
     private int salary_want_min_yuan;
-    @c(a = "title")
+    @Column("title")
     private String title;
-    @c(a = "exp_min_year")
+    @Column("exp_min_year")
     private int exp_min_year;
-    @c(a = "photo_url")
+    @Column("photo_url")
     private List<String> photo_url;
-    @c(a = "releaseTime")
+    @Column("releaseTime")
     private long releaseTime;
-    @c(a = "remain_days")
+    @Column("remain_days")
     private int remain_days;
-    @c(a = "headUrls")
+    @Column("headUrls")
     private List<String> headUrls;
-    @c(a = "city_code")
+    @Column("city_code")
     private int city_code;
-    @c(a = "education_code")
+    @Column("education_code")
     private int education_code;
-    @c(a = "gender")
+    @Column("gender")
     private int gender;
-    @c(a = "position_desc")
+    @Column("position_desc")
     private String position_desc;
-    @c(a = "exp_max_year")
+    @Column("exp_max_year")
     private int exp_max_year;
-    @c(a = "salary_want_max_yuan")
+    @Column("salary_want_max_yuan")
     private int salary_want_max_yuan;
 
     public Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Status getStatus() {

@@ -1,17 +1,17 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.f;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Ignore;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.List;
 
-@j(a = "City")
+@Table("City")
 public class City extends BaseModel {
     private static final long serialVersionUID = 1L;
 
     /** The bundled city table: "code,name" entries separated by "z"; a code divisible by 10000 opens a province. */
-    @f
+    @Ignore
     public transient String city = ""
             + "110000,北京市"
             + "z120000,天津市"
@@ -48,11 +48,11 @@ public class City extends BaseModel {
             + "z810000,香港特别行政区"
             + "z820000,澳门特别行政区";
     
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "code")
+    @Column("code")
     private int code;
-    @c(a = "lowerLevel")
+    @Column("lowerLevel")
     private List<City> lowerLevel;
 
     public String getName() {

@@ -1,24 +1,24 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "ContactsInfo")
+@Table("ContactsInfo")
 public class ContactsInfo extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "sortLetters")
+    @Column("sortLetters")
     private String sortLetters;
-    @c(a = "phone")
+    @Column("phone")
     private String phone;
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "headUrl")
+    @Column("headUrl")
     private String headUrl;
-    @c(a = "uid")
+    @Column("uid")
     private String uid;
-    @c(a = "isCheck")
+    @Column("isCheck")
     private boolean check;
 
     public String getSortLetters() {

@@ -1,22 +1,22 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "Favorite")
+@Table("Favorite")
 public class Favorite extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "description")
+    @Column("description")
     private String description;
-    @c(a = "headUrl")
+    @Column("headUrl")
     private String headUrl;
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "uid")
+    @Column("uid")
     private String uid;
-    @c(a = "updateTime")
+    @Column("updateTime")
     private long updateTime;
 
     public String getDescription() {

@@ -1,19 +1,19 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.List;
 
-@j(a = "Group")
+@Table("Group")
 public class Group extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "groupId")
+    @Column("groupId")
     private String groupId;
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "memberList")
+    @Column("memberList")
     private List<User> memberList;
 
     public String getName() {

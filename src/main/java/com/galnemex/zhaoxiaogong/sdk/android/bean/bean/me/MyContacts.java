@@ -1,30 +1,30 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "MyContacts")
+@Table("MyContacts")
 public class MyContacts extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "sortLetters")
+    @Column("sortLetters")
     private String sortLetters;
-    @c(a = "uid")
+    @Column("uid")
     private String uid;
-    @c(a = "tell")
+    @Column("tell")
     private String tell;
-    @c(a = "headUrl")
+    @Column("headUrl")
     private String headUrl;
-    @c(a = "topUser")
+    @Column("topUser")
     private boolean topUser;
-    @c(a = "zxgContact")
+    @Column("zxgContact")
     private boolean zxgContact;
-    @c(a = "isCheck")
+    @Column("isCheck")
     private boolean check;
-    @c(a = "type")
+    @Column("type")
     private Integer type;
 
     public String getName() {

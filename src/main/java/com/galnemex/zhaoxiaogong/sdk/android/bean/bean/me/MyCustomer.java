@@ -1,16 +1,16 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "MyCustomer")
+@Table("MyCustomer")
 public class MyCustomer extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "headUrl")
+    @Column("headUrl")
     private String headUrl;
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     public String getHeadUrl() {

@@ -1,10 +1,10 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "OrderPrimaryItem")
+@Table("OrderPrimaryItem")
 public class OrderPrimaryItem extends BaseModel {
     private static final long serialVersionUID = 1L;
 }

@@ -1,16 +1,16 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "Shop")
+@Table("Shop")
 public class Shop extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "shopLocation")
+    @Column("shopLocation")
     private UserLocation shopLocation;
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     public UserLocation getShopLocation() {

@@ -1,22 +1,22 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "StoreAddress")
+@Table("StoreAddress")
 public class StoreAddress extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "detailAddress")
+    @Column("detailAddress")
     private String detailAddress;
-    @c(a = "gpsAddress")
+    @Column("gpsAddress")
     private String gpsAddress;
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "lat")
+    @Column("lat")
     private double lat;
-    @c(a = "lng")
+    @Column("lng")
     private double lng;
 
     public String getDetailAddress() {

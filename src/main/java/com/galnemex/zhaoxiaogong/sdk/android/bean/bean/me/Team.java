@@ -1,31 +1,31 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.ArrayList;
 import java.util.List;
 
-@j(a = "Team")
+@Table("Team")
 public class Team extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "member")
+    @Column("member")
     private List<MyContacts> member = new ArrayList<MyContacts>();
-    @c(a = "teamHeader")
+    @Column("teamHeader")
     private String teamHeader;
-    @c(a = "creator")
+    @Column("creator")
     private MyContacts creator;
-    @c(a = "creatorUid")
+    @Column("creatorUid")
     private String creatorUid;
-    @c(a = "msgId")
+    @Column("msgId")
     private String msgId;
-    @c(a = "teamID")
+    @Column("teamID")
     private String teamID;
     /** The team that the app keeps is the user's own, his main team. */
-    @c(a = "isMainTeam")
+    @Column("isMainTeam")
     private boolean isMainTeam = true;
 
     public String getTeamID() {

@@ -3,90 +3,90 @@ package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ImageDir;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Price;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import java.util.List;
 import rpc.protobuf.UserProfileBase;
 
-@j(a = "User")
+@Table("User")
 public class User extends BaseModel implements Cloneable {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "headImg")
+    @Column("headImg")
     private String headImg;
-    @c(a = "uid")
+    @Column("uid")
     private String uid;
-    @c(a = "tell")
+    @Column("tell")
     private String tell;
-    @c(a = "skills")
+    @Column("skills")
     private List<Skill> skills;
-    @c(a = "expectedSalaryMin")
+    @Column("expectedSalaryMin")
     private int expectedSalaryMin;
-    @c(a = "sex")
+    @Column("sex")
     private Integer sex;
-    @c(a = "homeTownCode")
+    @Column("homeTownCode")
     private int homeTownCode;
-    @c(a = "findJobIntention")
+    @Column("findJobIntention")
     private List<Skill> findJobIntention;
-    @c(a = "workYearsMinYear")
+    @Column("workYearsMinYear")
     private int workYearsMinYear;
-    @c(a = "type")
+    @Column("type")
     private Integer type;
-    @c(a = "caseImg")
+    @Column("caseImg")
     private List<ImageDir> caseImg;
-    @c(a = "headImgLocal")
+    @Column("headImgLocal")
     private String headImgLocal;
-    @c(a = "workYearsMaxYear")
+    @Column("workYearsMaxYear")
     private int workYearsMaxYear;
-    @c(a = "birthdayYear")
+    @Column("birthdayYear")
     private int birthdayYear;
-    @c(a = "expectedSalaryMax")
+    @Column("expectedSalaryMax")
     private int expectedSalaryMax;
-    @c(a = "height")
+    @Column("height")
     private int height;
-    @c(a = "weight")
+    @Column("weight")
     private int weight;
-    @c(a = "detailedIntroduction")
+    @Column("detailedIntroduction")
     private String detailedIntroduction;
-    @c(a = "targetCityCode")
+    @Column("targetCityCode")
     private int targetCityCode;
-    @c(a = "personalIntroduction")
+    @Column("personalIntroduction")
     private String personalIntroduction;
-    @c(a = "customersNotes")
+    @Column("customersNotes")
     private String customersNotes;
-    @c(a = "educationCode")
+    @Column("educationCode")
     private int educationCode;
-    @c(a = "recruitNumber")
+    @Column("recruitNumber")
     private int recruitNumber;
-    @c(a = "seqTimeBase")
+    @Column("seqTimeBase")
     private Long seqTimeBase;
-    @c(a = "priceList")
+    @Column("priceList")
     private List<Price> priceList;
-    @c(a = "birthdayDay")
+    @Column("birthdayDay")
     private int birthdayDay;
-    @c(a = "birthdayMonth")
+    @Column("birthdayMonth")
     private int birthdayMonth;
-    @c(a = "findJobState")
+    @Column("findJobState")
     private boolean findJobState;
-    @c(a = "orderState")
+    @Column("orderState")
     private boolean orderState;
-    @c(a = "recruitMatchingNum")
+    @Column("recruitMatchingNum")
     private int recruitMatchingNum;
-    @c(a = "storeAddresses")
+    @Column("storeAddresses")
     private List<StoreAddress> storeAddresses;
-    @c(a = "recruitMatchingNotHandle")
+    @Column("recruitMatchingNotHandle")
     private int recruitMatchingNotHandle;
-    @c(a = "seqTimeFindJob")
+    @Column("seqTimeFindJob")
     private Long seqTimeFindJob;
-    @c(a = "seqTimeJob")
+    @Column("seqTimeJob")
     private Long seqTimeJob;
-    @c(a = "caseDirSeqTime")
+    @Column("caseDirSeqTime")
     private long caseDirSeqTime;
-    @c(a = "userLocation")
+    @Column("userLocation")
     private UserLocation userLocation;
-    @c(a = "registered")
+    @Column("registered")
     private boolean registered;
 
     public String getName() {

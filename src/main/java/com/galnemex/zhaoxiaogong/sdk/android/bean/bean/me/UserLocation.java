@@ -1,26 +1,26 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "UserLocation")
+@Table("UserLocation")
 public class UserLocation extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "location")
+    @Column("location")
     private String location;
-    @c(a = "latitude")
+    @Column("latitude")
     private Double latitude;
-    @c(a = "longitude")
+    @Column("longitude")
     private Double longitude;
-    @c(a = "houseNumber")
+    @Column("houseNumber")
     private String houseNumber;
-    @c(a = "road")
+    @Column("road")
     private String road;
-    @c(a = "street")
+    @Column("street")
     private String street;
-    @c(a = "city")
+    @Column("city")
     private String city;
 
     public String getLocation() {

@@ -2,34 +2,34 @@ package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.galnemex.zhaoxiaogong.sdk.android.util.StringUtil;
-import com.litesuits.orm.db.c.c;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(a = "ShakeContent")
+@Table("ShakeContent")
 public class ShakeContent extends BaseModel {
     private static final long serialVersionUID = 1L;
 
-    @c(a = "shakeId")
+    @Column("shakeId")
     private long shakeId;
-    @c(a = "favorite")
+    @Column("favorite")
     private boolean favorite;
-    @c(a = "type")
+    @Column("type")
     private int type;
-    @c(a = "callMinutes")
+    @Column("callMinutes")
     private String callMinutes;
-    @c(a = "title")
+    @Column("title")
     private String title;
-    @c(a = "content")
+    @Column("content")
     private String content;
-    @c(a = "createTime")
+    @Column("createTime")
     private long createTime;
-    @c(a = "picUrl")
+    @Column("picUrl")
     private String picUrl;
-    @c(a = "fuliGet")
+    @Column("fuliGet")
     private boolean fuliGet;
-    @c(a = "getTime")
+    @Column("getTime")
     private long getTime;
-    @c(a = "typeName")
+    @Column("typeName")
     private String typeName;
 
     public long getShakeId() {

@@ -1,4 +1,6 @@
-package com.litesuits.orm.db.c;
+package com.litesuits.orm.db.annotation;
+
+import com.litesuits.orm.db.enums.AssignType;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -6,9 +8,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marker with no members, read at runtime, for fields only.
+ * Kept at runtime so reflection can read it; fields only.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface l {
+public @interface PrimaryKey {
+
+    AssignType value();
 }

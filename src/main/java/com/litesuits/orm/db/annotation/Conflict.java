@@ -1,4 +1,4 @@
-package com.litesuits.orm.db.c;
+package com.litesuits.orm.db.annotation;
 
 import com.litesuits.orm.db.enums.Strategy;
 
@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
  * Kept at runtime; with no declared target it fits most declarations.
  */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface d {
+public @interface Conflict {
 
-    Strategy a();
+    Strategy value();
 }

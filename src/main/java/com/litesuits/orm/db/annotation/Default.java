@@ -1,4 +1,4 @@
-package com.litesuits.orm.db.c;
+package com.litesuits.orm.db.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface e {
+public @interface Default {
 	
-	String a();
+	String value();
 }

@@ -1,4 +1,4 @@
-package com.litesuits.orm.db.c;
+package com.litesuits.orm.db.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -6,10 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Kept at runtime so reflection can read it; types only.
+ * Kept at runtime so reflection can read it; fields only.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface j {
-    String a();
+@Target(ElementType.FIELD)
+public @interface Check {
+
+    String value();
 }

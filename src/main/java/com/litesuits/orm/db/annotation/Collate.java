@@ -1,6 +1,4 @@
-package com.litesuits.orm.db.c;
-
-import com.litesuits.orm.db.enums.AssignType;
+package com.litesuits.orm.db.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,7 +10,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface i {
+public @interface Collate {
 
-    AssignType a();
+    String value();
 }

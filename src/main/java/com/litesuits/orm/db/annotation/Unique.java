@@ -1,4 +1,4 @@
-package com.litesuits.orm.db.c;
+package com.litesuits.orm.db.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -6,11 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Kept at runtime for reflection; applies only to field declarations.
+ * Marker with no members, read at runtime, for fields only.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface m {
-
-    int a();
+public @interface Unique {
 }

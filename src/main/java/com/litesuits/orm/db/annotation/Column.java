@@ -1,6 +1,4 @@
-package com.litesuits.orm.db.c;
-
-import com.litesuits.orm.db.enums.Relation;
+package com.litesuits.orm.db.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,11 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Kept at runtime for reflection; applies only to field declarations.
+ * Kept at runtime so reflection can read it; fields only.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface g {
+public @interface Column {
 
-    Relation a();
+    String value();
 }
