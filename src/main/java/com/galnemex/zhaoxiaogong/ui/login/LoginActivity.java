@@ -65,13 +65,13 @@ public class LoginActivity
   // Returns true (after showing a toast) when there is no network connection.
   private boolean checkNetworkConnected()
   {
-    boolean bool = false;
+    boolean notConnected = false;
     if (!NetStatusUtil.isConnected(getApplicationContext()))
     {
       ToastUtil.showNoWifiToast(this, getString(R.string.network_not_connected));
-      bool = true;
+      notConnected = true;
     }
-    return bool;
+    return notConnected;
   }
   
   private void requestCaptcha()
@@ -93,53 +93,53 @@ public class LoginActivity
         this.tvGetCode.setText("倒计时 60秒");
         // The first tick fires after one second and shows 59.
         this.handler.postDelayed(this.countdownTask, 1000L);
-        GetCaptcha.GetCaptchaRequest localGetCaptchaRequest = GetCaptcha.GetCaptchaRequest.newBuilder().setTelephone(this.etPhone.getText().toString()).build();
-        boolean bool = server.getCaptcha(localGetCaptchaRequest, new CaptchaCallback(this));
-        Logger.debug("boolean:" + bool);
+        GetCaptcha.GetCaptchaRequest request = GetCaptcha.GetCaptchaRequest.newBuilder().setTelephone(this.etPhone.getText().toString()).build();
+        boolean sent = server.getCaptcha(request, new CaptchaCallback(this));
+        Logger.debug("boolean:" + sent);
       }
     }
   }
   
-  public static void launch(Context paramContext)
+  public static void launch(Context context)
   {
-    Intent localIntent = new Intent(paramContext, LoginActivity.class);
-    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when the context is not an
+    Intent intent = new Intent(context, LoginActivity.class);
+    // Intent.FLAG_ACTIVITY_NEW_TASK is required when the context is not an
     // Activity.
-    localIntent.setFlags(268435456);
-    paramContext.startActivity(localIntent);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    context.startActivity(intent);
   }
   
-  public static void startLogin(Activity paramActivity)
+  public static void startLogin(Activity activity)
   {
     // Results come back under request code 111.
-    paramActivity.startActivityForResult(new Intent(paramActivity, LoginActivity.class), 111);
-    paramActivity.overridePendingTransition(R.anim.dialog_activity_open_enter, R.anim.push_bottom_out);
+    activity.startActivityForResult(new Intent(activity, LoginActivity.class), 111);
+    activity.overridePendingTransition(R.anim.dialog_activity_open_enter, R.anim.push_bottom_out);
   }
   
-  public static void startLoginForResult(Activity paramActivity, int paramInt)
+  public static void startLoginForResult(Activity activity, int requestCode)
   {
-    paramActivity.startActivityForResult(new Intent(paramActivity, LoginActivity.class), paramInt);
-    paramActivity.overridePendingTransition(R.anim.dialog_activity_open_enter, R.anim.push_bottom_out);
+    activity.startActivityForResult(new Intent(activity, LoginActivity.class), requestCode);
+    activity.overridePendingTransition(R.anim.dialog_activity_open_enter, R.anim.push_bottom_out);
   }
   
   /**
    * Upper-case hex, two digits per byte. For example, {0x0A, (byte)0xFF} gives "0AFF", and an
    * empty array gives "".
    */
-  public String bytesToHex(byte[] paramArrayOfByte)
+  public String bytesToHex(byte[] bytes)
   {
-    String str1 = "";
-    for (int i = 0; i < paramArrayOfByte.length; i++)
+    String hex = "";
+    for (int i = 0; i < bytes.length; i++)
     {
       // Masking with 0xFF keeps negative bytes positive, so -1 becomes "ff" rather than
       // "ffffffff".
-      String str2 = Integer.toHexString(0xFF & paramArrayOfByte[i]);
-      if (str2.length() == 1) {
-        str2 = "0" + str2;
+      String digits = Integer.toHexString(0xFF & bytes[i]);
+      if (digits.length() == 1) {
+        digits = "0" + digits;
       }
-      str1 = str1 + str2.toUpperCase();
+      hex = hex + digits.toUpperCase();
     }
-    return str1;
+    return hex;
   }
   
   private void bindTelephone()
@@ -152,7 +152,7 @@ public class LoginActivity
       if (this.etVerificationCode.getText().toString().length() < 4)
       {
         this.tvCodeDis.setText("验证码错误");
-        this.tvCodeDis.setVisibility(0);
+        this.tvCodeDis.setVisibility(View.VISIBLE);
       }
       else
       {
@@ -179,8 +179,8 @@ public class LoginActivity
   @Override
   protected void initData()
   {
-    // Flag 1 is BIND_AUTO_CREATE. This is paired with unbindService in onDestroy.
-    bindService(new Intent(this, GrbService.class), this, 1);
+    // This is paired with unbindService in onDestroy.
+    bindService(new Intent(this, GrbService.class), this, Context.BIND_AUTO_CREATE);
     this.smsObserver = new LoginObserver(this, this, new Handler());
     // Watching descendants as well means inbox changes also notify. This is paired with the
     // unregister in onDestroy.
@@ -191,9 +191,9 @@ public class LoginActivity
   @Override
   protected void initLayout()
   {
-    View localView = View.inflate(this, R.layout.activity_login, null);
-    setContentView(localView);
-    localView.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardScrollListener(this, localView));
+    View view = View.inflate(this, R.layout.activity_login, null);
+    setContentView(view);
+    view.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardScrollListener(this, view));
   }
   
   @Override
@@ -223,10 +223,10 @@ public class LoginActivity
     this.btLogin.setEnabled(false);
   }
   
-  final void loginAfterBind(BindTelephone.BindTelephoneResponse paramBindTelephoneResponse, long paramLong, BindTelephone.BindTelephoneRequest paramBindTelephoneRequest)
+  final void loginAfterBind(BindTelephone.BindTelephoneResponse response, long userId, BindTelephone.BindTelephoneRequest request)
   {
     // The listener is keyed by the uid as a string.
-    this.service.registerListener(String.valueOf(paramLong), new LoginBindCallback(this, paramBindTelephoneResponse, paramLong, paramBindTelephoneRequest));
+    this.service.registerListener(String.valueOf(userId), new LoginBindCallback(this, response, userId, request));
   }
   
   @Override
@@ -237,9 +237,9 @@ public class LoginActivity
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    switch (paramView.getId())
+    switch (v.getId())
     {
     case R.id.iv_close:
       finish();
@@ -272,51 +272,51 @@ public class LoginActivity
   }
   
   @Override
-  public void onServiceConnected(ComponentName paramComponentName, IBinder paramIBinder)
+  public void onServiceConnected(ComponentName name, IBinder binder)
   {
     Logger.info("onServiceConnected()");
-    this.service = ((GrbBinder)paramIBinder).getService();
+    this.service = ((GrbBinder)binder).getService();
   }
   
   @Override
-  public void onServiceDisconnected(ComponentName paramComponentName) {}
+  public void onServiceDisconnected(ComponentName name) {}
   
   // Fills in the verification code taken from the newest message in the SMS inbox.
   final void readVerificationCodeFromSms()
   {
     try
     {
-      Uri localUri = Uri.parse("content://sms/inbox");
-      String[] arrayOfString = { "address", "body", "read", "date" };
+      Uri uri = Uri.parse("content://sms/inbox");
+      String[] projection = { "address", "body", "read", "date" };
       // Sorted newest first, and only the first row is examined.
-      Cursor localCursor = getContentResolver().query(localUri, arrayOfString, null, null, "date desc");
-      if (localCursor == null) {
+      Cursor cursor = getContentResolver().query(uri, projection, null, null, "date desc");
+      if (cursor == null) {
         return;
       }
       try
       {
-      if (!localCursor.moveToFirst())
+      if (!cursor.moveToFirst())
       {
         return;
       }
-      String str1 = localCursor.getString(localCursor.getColumnIndex("body"));
-      if ((str1 != null) && (str1.contains("找小工")) && (str1.contains("验证码")) && (str1.lastIndexOf("【") >= 0) && (str1.lastIndexOf("【") < str1.lastIndexOf("】")))
+      String body = cursor.getString(cursor.getColumnIndex("body"));
+      if ((body != null) && (body.contains("找小工")) && (body.contains("验证码")) && (body.lastIndexOf("【") >= 0) && (body.lastIndexOf("【") < body.lastIndexOf("】")))
       {
         // Takes the text between the last 【 and 】. For example, "…验证码【1234】" gives "1234".
-        String str2 = str1.substring(1 + str1.lastIndexOf("【"), str1.lastIndexOf("】"));
-        this.etVerificationCode.setText(str2);
-        this.etVerificationCode.setSelection(str2.length());
+        String code = body.substring(1 + body.lastIndexOf("【"), body.lastIndexOf("】"));
+        this.etVerificationCode.setText(code);
+        this.etVerificationCode.setSelection(code.length());
       }
       return;
       }
       finally
       {
-        localCursor.close();
+        cursor.close();
       }
     }
-    catch (SQLiteException localSQLiteException)
+    catch (SQLiteException e)
     {
-      Log.d("SQLiteException", localSQLiteException.getMessage());
+      Log.d("SQLiteException", e.getMessage());
     }
   }
 }
