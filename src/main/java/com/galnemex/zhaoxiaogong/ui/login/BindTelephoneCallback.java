@@ -1,5 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.login;
 
+import android.view.View;
+
 import com.galnemex.zhaoxiaogong.util.Logger;
 import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 
@@ -15,35 +17,35 @@ class BindTelephoneCallback
   final LoginActivity activity;
   final BindTelephone.BindTelephoneRequest request;
   
-  BindTelephoneCallback(LoginActivity paramLoginActivity, BindTelephone.BindTelephoneRequest paramBindTelephoneRequest)
+  BindTelephoneCallback(LoginActivity activity, BindTelephone.BindTelephoneRequest request)
   {
-    this.activity = paramLoginActivity;
-    this.request = paramBindTelephoneRequest;
+    this.activity = activity;
+    this.request = request;
   }
   
   @Override
-  public void run(ErrorNo paramErrorNo, BindTelephone.BindTelephoneResponse paramBindTelephoneResponse)
+  public void run(ErrorNo errorNo, BindTelephone.BindTelephoneResponse response)
   {
     // A missing status or response re-enables the login button so the user can retry.
-    if ((paramErrorNo == null) || (paramBindTelephoneResponse == null))
+    if ((errorNo == null) || (response == null))
     {
       this.activity.btLogin.setEnabled(true);
       this.activity.btLogin.setText("登录");
       ToastUtil.showFailureToast(this.activity, "请求失败，请稍后再试");
       return;
     }
-    Logger.debug("ErrorNo:" + paramErrorNo + ":" + paramBindTelephoneResponse.getErrorno());
-    if (paramErrorNo == ErrorNo.OK)
+    Logger.debug("ErrorNo:" + errorNo + ":" + response.getErrorno());
+    if (errorNo == ErrorNo.OK)
     {
-      if (paramBindTelephoneResponse.getErrorno() == BindTelephone.BindTelephoneResponse.ErrorNO.OK)
+      if (response.getErrorno() == BindTelephone.BindTelephoneResponse.ErrorNO.OK)
       {
-        long l = paramBindTelephoneResponse.getUid();
+        long userId = response.getUid();
         // The uid-keyed listener is registered before reconnect is triggered, so it is in place
         // for whatever reconnect produces.
-        this.activity.loginAfterBind(paramBindTelephoneResponse, l, this.request);
+        this.activity.loginAfterBind(response, userId, this.request);
         this.activity.service.reconnect();
       }
-      else if (paramBindTelephoneResponse.getErrorno() == BindTelephone.BindTelephoneResponse.ErrorNO.VersionTooLow)
+      else if (response.getErrorno() == BindTelephone.BindTelephoneResponse.ErrorNO.VersionTooLow)
       {
         // A toast is shown and the login button is re-enabled on this path.
         this.activity.btLogin.setEnabled(true);
@@ -53,7 +55,7 @@ class BindTelephoneCallback
       else
       {
         // Any other server error code shows the code-error label.
-        this.activity.tvCodeDis.setVisibility(0);
+        this.activity.tvCodeDis.setVisibility(View.VISIBLE);
         this.activity.btLogin.setEnabled(true);
         this.activity.btLogin.setText("登录");
         ToastUtil.showFailureToast(this.activity, "请求失败，请稍后再试");
@@ -63,7 +65,7 @@ class BindTelephoneCallback
       // A transport error shows the response's own error code as text.
       this.activity.btLogin.setEnabled(true);
       this.activity.btLogin.setText("登录");
-      ToastUtil.showFailureToast(this.activity, "" + paramBindTelephoneResponse.getErrorno());
+      ToastUtil.showFailureToast(this.activity, "" + response.getErrorno());
     }
   }
 }

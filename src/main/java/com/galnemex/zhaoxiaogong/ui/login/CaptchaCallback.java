@@ -12,19 +12,19 @@ class CaptchaCallback
 {
   final LoginActivity activity;
   
-  CaptchaCallback(LoginActivity paramLoginActivity)
+  CaptchaCallback(LoginActivity activity)
   {
-    this.activity = paramLoginActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void run(ErrorNo paramErrorNo, GetCaptcha.GetCaptchaResponse paramGetCaptchaResponse)
+  public void run(ErrorNo errorNo, GetCaptcha.GetCaptchaResponse response)
   {
     // A null ErrorNo is ignored, and the countdown keeps running.
-    if (paramErrorNo != null)
+    if (errorNo != null)
     {
-      Logger.debug("ErrorNo:" + paramErrorNo);
-      if (paramErrorNo == ErrorNo.OK)
+      Logger.debug("ErrorNo:" + errorNo);
+      if (errorNo == ErrorNo.OK)
       {
         ToastUtil.showSuccessToast(this.activity, "获取成功！");
       }

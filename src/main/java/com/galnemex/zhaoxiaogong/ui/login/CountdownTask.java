@@ -8,9 +8,9 @@ class CountdownTask
 {
   final LoginActivity activity;
   
-  CountdownTask(LoginActivity paramLoginActivity)
+  CountdownTask(LoginActivity activity)
   {
-    this.activity = paramLoginActivity;
+    this.activity = activity;
   }
   
   @Override

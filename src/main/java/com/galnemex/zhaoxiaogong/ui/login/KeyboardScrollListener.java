@@ -11,10 +11,10 @@ class KeyboardScrollListener
   final LoginActivity activity;
   final View view;
   
-  KeyboardScrollListener(LoginActivity paramLoginActivity, View paramView)
+  KeyboardScrollListener(LoginActivity activity, View view)
   {
-    this.activity = paramLoginActivity;
-    this.view = paramView;
+    this.activity = activity;
+    this.view = view;
   }
   
   // Scrolls the form up when the soft keyboard takes away more than 100px of height.

@@ -2,6 +2,7 @@ package com.galnemex.zhaoxiaogong.ui.login;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.galnemex.zhaoxiaogong.util.Logger;
 
@@ -13,31 +14,31 @@ class PhoneTextWatcher
 {
   final LoginActivity activity;
   
-  PhoneTextWatcher(LoginActivity paramLoginActivity)
+  PhoneTextWatcher(LoginActivity activity)
   {
-    this.activity = paramLoginActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void afterTextChanged(Editable paramEditable) {}
+  public void afterTextChanged(Editable s) {}
   
   @Override
-  public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {}
+  public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
   
   @Override
-  public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+  public void onTextChanged(CharSequence s, int start, int before, int count)
   {
-    Logger.debug("count:" + paramInt3 + ":" + paramCharSequence);
-    // Length is read from etPhone, which holds the same text as paramCharSequence.
+    Logger.debug("count:" + count + ":" + s);
+    // Length is read from etPhone, which holds the same text as s.
     if (this.activity.etPhone.getText().toString().length() == 11)
     {
-      if (paramCharSequence.toString().startsWith("1"))
+      if (s.toString().startsWith("1"))
       {
         this.activity.tvGetCode.setEnabled(true);
         this.activity.tvGetCode.setTextColor(-10119954);
         this.activity.tvGetCode.setText("获取验证码");
         this.activity.btLogin.setEnabled(true);
-        this.activity.tvPhoneError.setVisibility(4);
+        this.activity.tvPhoneError.setVisibility(View.INVISIBLE);
       }
       else
       {
@@ -46,7 +47,7 @@ class PhoneTextWatcher
         this.activity.tvGetCode.setEnabled(false);
         this.activity.tvGetCode.setTextColor(-3285766);
         this.activity.tvGetCode.setText("获取验证码");
-        this.activity.tvPhoneError.setVisibility(0);
+        this.activity.tvPhoneError.setVisibility(View.VISIBLE);
       }
     }
     else
@@ -57,7 +58,7 @@ class PhoneTextWatcher
       this.activity.tvGetCode.setEnabled(false);
       this.activity.tvGetCode.setTextColor(-3285766);
       this.activity.tvGetCode.setText("获取验证码");
-      this.activity.tvPhoneError.setVisibility(4);
+      this.activity.tvPhoneError.setVisibility(View.INVISIBLE);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.galnemex.zhaoxiaogong.ui.login;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 /**
  * Editing the code hides the "wrong code" message left by the last login attempt.
@@ -18,7 +19,7 @@ class VerificationCodeWatcher implements TextWatcher {
 
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count) {
-    this.activity.tvCodeDis.setVisibility(4);
+    this.activity.tvCodeDis.setVisibility(View.INVISIBLE);
   }
 
   @Override
