@@ -15,22 +15,22 @@ class CityListAction
 {
   final AppStartActivity activity;
   
-  CityListAction(AppStartActivity paramAppStartActivity)
+  CityListAction(AppStartActivity activity)
   {
-    this.activity = paramAppStartActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void call(Object paramObject)
+  public void call(Object cities)
   {
     // The list is cast unchecked and its elements are assumed to be City.
-    onCitiesLoaded((List)paramObject);
+    onCitiesLoaded((List)cities);
   }
   
   // Imports the city table when no cities are stored yet.
-  public void onCitiesLoaded(List<City> paramList)
+  public void onCitiesLoaded(List<City> cities)
   {
-    if (paramList.isEmpty()) {
+    if (cities.isEmpty()) {
       CityDao.importCities(this.activity.getApplicationContext());
     }
   }

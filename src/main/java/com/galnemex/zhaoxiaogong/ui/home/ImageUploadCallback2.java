@@ -12,26 +12,26 @@ class ImageUploadCallback2
 {
   final AddToolActivity activity;
   
-  ImageUploadCallback2(AddToolActivity paramAddToolActivity)
+  ImageUploadCallback2(AddToolActivity activity)
   {
-    this.activity = paramAddToolActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onFailure(int paramInt, String paramString)
+  public void onFailure(int errorNo, String strMsg)
   {
-    Logger.debug("---图片上传失败:" + paramString);
+    Logger.debug("---图片上传失败:" + strMsg);
   }
   
   @Override
   public void onStart() {}
   
   @Override
-  public void onSuccess(String paramString1, String paramString2, String paramString3)
+  public void onSuccess(String key, String name, String link)
   {
-    Logger.debug("---图片上传成功:" + paramString3);
+    Logger.debug("---图片上传成功:" + link);
     // Runs on the UI thread because the task reads destEdit and calls back into the activity. The
     // third argument is stored as the image path.
-    this.activity.runOnUiThread(new SaveUploadedImageTask(this, paramString3));
+    this.activity.runOnUiThread(new SaveUploadedImageTask(this, link));
   }
 }

@@ -17,37 +17,37 @@ class SaveUploadedImageTask
   final ImageUploadCallback2 owner;
   final String path;
   
-  SaveUploadedImageTask(ImageUploadCallback2 paramImageUploadCallback2, String paramString)
+  SaveUploadedImageTask(ImageUploadCallback2 owner, String path)
   {
-    this.owner = paramImageUploadCallback2;
-    this.path = paramString;
+    this.owner = owner;
+    this.path = path;
   }
   
   @Override
   public void run()
   {
-    ToolImage localToolImage = ToolImageDao.findImage(this.owner.activity);
-    List<Image> localArrayList;
+    ToolImage toolImage = ToolImageDao.findImage(this.owner.activity);
+    List<Image> images;
     // When nothing is stored yet, start with an empty ToolImage and list. A stored ToolImage is
     // expected to carry a non-null list.
-    if (localToolImage == null)
+    if (toolImage == null)
     {
-      localToolImage = new ToolImage();
-      localArrayList = new ArrayList<>();
+      toolImage = new ToolImage();
+      images = new ArrayList<>();
     }
     else
     {
-      localArrayList = localToolImage.getToolImag();
+      images = toolImage.getToolImag();
     }
-    Image localImage = new Image();
-    localImage.setPath(this.path);
-    localImage.setType(this.owner.activity.typeIndex);
-    localImage.setDescription(this.owner.activity.destEdit.getText().toString());
-    localImage.setLast_update_time(System.currentTimeMillis());
-    localArrayList.add(localImage);
-    localToolImage.setToolImag(localArrayList);
+    Image image = new Image();
+    image.setPath(this.path);
+    image.setType(this.owner.activity.typeIndex);
+    image.setDescription(this.owner.activity.destEdit.getText().toString());
+    image.setLast_update_time(System.currentTimeMillis());
+    images.add(image);
+    toolImage.setToolImag(images);
     // Saved locally before uploadTool is called.
-    ToolImageDao.saveImage(this.owner.activity, localToolImage);
+    ToolImageDao.saveImage(this.owner.activity, toolImage);
     this.owner.activity.uploadTool();
   }
 }

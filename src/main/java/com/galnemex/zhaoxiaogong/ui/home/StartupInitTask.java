@@ -1,5 +1,6 @@
 package com.galnemex.zhaoxiaogong.ui.home;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.baidu.mobstat.StatService;
@@ -12,9 +13,9 @@ class StartupInitTask
 {
   final AppStartActivity activity;
   
-  StartupInitTask(AppStartActivity paramAppStartActivity)
+  StartupInitTask(AppStartActivity activity)
   {
-    this.activity = paramAppStartActivity;
+    this.activity = activity;
   }
   
   @Override
@@ -23,10 +24,10 @@ class StartupInitTask
     StatService.setLogSenderDelayed(5);
     this.activity.startPending = false;
     this.activity.startServices();
-    SharedPreferences localSharedPreferences = this.activity.getSharedPreferences("app_start", 0);
-    localSharedPreferences.getInt("update_version", -1);
+    SharedPreferences prefs = this.activity.getSharedPreferences("app_start", Context.MODE_PRIVATE);
+    prefs.getInt("update_version", -1);
     // Resets the retry count to 3 on every startup. commit writes synchronously.
-    localSharedPreferences.edit().putInt("baiDuPushRetryTimes", 3).commit();
+    prefs.edit().putInt("baiDuPushRetryTimes", 3).commit();
     this.activity.navigateOnLaunch();
   }
 }

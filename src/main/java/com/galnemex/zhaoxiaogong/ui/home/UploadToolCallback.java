@@ -19,17 +19,17 @@ class UploadToolCallback
   final long seqTime;
   final ToolImage toolImage;
   
-  UploadToolCallback(AddToolActivity paramAddToolActivity, ToolImage paramToolImage, long paramLong)
+  UploadToolCallback(AddToolActivity activity, ToolImage toolImage, long seqTime)
   {
-    this.activity = paramAddToolActivity;
-    this.toolImage = paramToolImage;
-    this.seqTime = paramLong;
+    this.activity = activity;
+    this.toolImage = toolImage;
+    this.seqTime = seqTime;
   }
   
   @Override
-  public void run(ErrorNo paramErrorNo, UploadCertificateAndTool.UploadCertificateAndToolResponse paramUploadCertificateAndToolResponse)
+  public void run(ErrorNo errorNo, UploadCertificateAndTool.UploadCertificateAndToolResponse response)
   {
-    switch (paramErrorNo)
+    switch (errorNo)
     {
     case OK:
       // The seqTime captured when the upload started is written only on success, so a failed
@@ -41,7 +41,7 @@ class UploadToolCallback
       break;
     default:
       // Any other error is only logged, and the activity stays open.
-      Logger.debug(paramErrorNo.toString());
+      Logger.debug(errorNo.toString());
       break;
     }
   }
