@@ -29,7 +29,7 @@ class CityEntryComparator implements Comparator {
 	}
 
 	@Override
-	public int compare(Object obj1, Object obj2) {
-		return compareByInitial((City2) obj1, (City2) obj2);
+	public int compare(Object lhs, Object rhs) {
+		return compareByInitial((City2) lhs, (City2) rhs);
 	}
 }

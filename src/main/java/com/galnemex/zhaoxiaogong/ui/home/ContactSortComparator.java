@@ -13,26 +13,26 @@ class ContactSortComparator
 {
   final AllocationWorkActivity activity;
   
-  ContactSortComparator(AllocationWorkActivity paramAllocationWorkActivity)
+  ContactSortComparator(AllocationWorkActivity activity)
   {
-    this.activity = paramAllocationWorkActivity;
+    this.activity = activity;
   }
   
   @Override
-  public int compare(Object paramObject1, Object paramObject2)
+  public int compare(Object lhs, Object rhs)
   {
-    return compareContacts((MyContacts)paramObject1, (MyContacts)paramObject2);
+    return compareContacts((MyContacts)lhs, (MyContacts)rhs);
   }
   
-  public int compareContacts(MyContacts paramMyContacts1, MyContacts paramMyContacts2)
+  public int compareContacts(MyContacts o1, MyContacts o2)
   {
     // An empty sort-letters string throws StringIndexOutOfBoundsException here.
-    String str1 = paramMyContacts1.getSortLetters().substring(0, 1);
-    String str2 = paramMyContacts2.getSortLetters().substring(0, 1);
-    int i = str1.compareTo(str2);
-    if (i == 0) {
-      i = str1.compareTo(str2);
+    String letter1 = o1.getSortLetters().substring(0, 1);
+    String letter2 = o2.getSortLetters().substring(0, 1);
+    int result = letter1.compareTo(letter2);
+    if (result == 0) {
+      result = letter1.compareTo(letter2);
     }
-    return i;
+    return result;
   }
 }

@@ -18,11 +18,11 @@ class ContactsLetterComparator implements Comparator {
      */
     public int compareContacts(MyContacts o1, MyContacts o2) {
         int flag;
-        String str1 = o1.getSortLetters().substring(0, 1);
-        String str2 = o2.getSortLetters().substring(0, 1);
-        flag = str1.compareTo(str2);
+        String letter1 = o1.getSortLetters().substring(0, 1);
+        String letter2 = o2.getSortLetters().substring(0, 1);
+        flag = letter1.compareTo(letter2);
         if (flag == 0) {
-            flag = str1.compareTo(str2);
+            flag = letter1.compareTo(letter2);
         }
         return flag;
     }
