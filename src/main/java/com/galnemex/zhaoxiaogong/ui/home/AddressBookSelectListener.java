@@ -10,11 +10,11 @@ class AddressBookSelectListener
 {
   final AddressBookActivity activity;
   
-  AddressBookSelectListener(AddressBookActivity paramAddressBookActivity)
+  AddressBookSelectListener(AddressBookActivity activity)
   {
-    this.activity = paramAddressBookActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onText(String paramString) {}
+  public void onText(String text) {}
 }

@@ -14,9 +14,9 @@ class PhotoSourceListener
 {
   final AddToolActivity activity;
   
-  PhotoSourceListener(AddToolActivity paramAddToolActivity)
+  PhotoSourceListener(AddToolActivity activity)
   {
-    this.activity = paramAddToolActivity;
+    this.activity = activity;
   }
   
   @Override
@@ -28,8 +28,8 @@ class PhotoSourceListener
   @Override
   public void onConfirm()
   {
-    Intent localIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+    Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
     // The camera result comes back to AddToolActivity under request code 5.
-    this.activity.startActivityForResult(localIntent, 5);
+    this.activity.startActivityForResult(intent, 5);
   }
 }

@@ -79,9 +79,9 @@ public class PictureForResActivity extends BaseActivity {
     public void onBackPressed() {
         // The result is set before super.onBackPressed finishes the activity, so the caller gets
         // imageList with RESULT_OK on every back press.
-        Intent localIntent = new Intent();
-        localIntent.putStringArrayListExtra("imgList",imageList);
-        this.setResult(Activity.RESULT_OK,localIntent);
+        Intent intent = new Intent();
+        intent.putStringArrayListExtra("imgList",imageList);
+        this.setResult(Activity.RESULT_OK,intent);
         super.onBackPressed();
     }
 

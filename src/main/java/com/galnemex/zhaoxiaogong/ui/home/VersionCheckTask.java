@@ -7,9 +7,9 @@ class VersionCheckTask
 {
   final AppStartActivity activity;
   
-  VersionCheckTask(AppStartActivity paramAppStartActivity)
+  VersionCheckTask(AppStartActivity activity)
   {
-    this.activity = paramAppStartActivity;
+    this.activity = activity;
   }
   
   @Override
