@@ -344,12 +344,12 @@ public class NotifyRecruitInfoActivity extends BaseActivity implements View.OnCl
     }
 
     /**
-     * -1 is Activity.RESULT_OK; cancelled results are ignored. data is read without a null check,
+     * Cancelled results are ignored. data is read without a null check,
      * so a successful result must carry an Intent.
      */
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 101: {
                     tvRemark.setText(data.getStringExtra("output"));

@@ -1,6 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.home;
 
 import android.text.Html;
+import android.view.View;
 
 import com.galnemex.zhaoxiaogong.order.ReceiveOrderDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ReceiveOrder;
@@ -30,14 +31,14 @@ class Remark4BookCallback extends Server.getRemark4BookCallBack {
                 default:
                     break;
                 case NODATA:
-                    // 8 is View.GONE. With no remark, the grid is hidden and a grey hint is shown
+                    // With no remark, the grid is hidden and a grey hint is shown
                     // instead.
-                    activity.remarkGrid.setVisibility(8);
+                    activity.remarkGrid.setVisibility(View.GONE);
                     activity.remarkText.setHint(Html.fromHtml("<font color=\"#999999\">\u60A8\u53EF\u4EE5\u4E3A\u6B64\u6B21\u8BA2\u5355\u6DFB\u52A0\u5907\u6CE8\u4FE1\u606F</font>"));
                     break;
                 case OK:
                     // A grid that NODATA hid shows again for a remark added since.
-                    activity.remarkGrid.setVisibility(0);
+                    activity.remarkGrid.setVisibility(View.VISIBLE);
                     activity.showRemark(remarkResponse.getRemarkDesc(), remarkResponse.getImageUrlList());
                     ReceiveOrder receiveorder = new ReceiveOrder();
                     receiveorder.setOrderID(orderId);

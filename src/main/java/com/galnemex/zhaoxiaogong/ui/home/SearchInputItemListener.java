@@ -12,9 +12,9 @@ class SearchInputItemListener implements AdapterView.OnItemClickListener {
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        // A visibility of 0 is View.VISIBLE. Choosing a suggestion shows the button and copies the
+        // Choosing a suggestion shows the button and copies the
         // item's text into the input.
-        this.activity.searchContactsButton.setVisibility(0);
+        this.activity.searchContactsButton.setVisibility(View.VISIBLE);
         this.activity.searchInput.setText(this.activity.searchListView.getItemAtPosition(i).toString());
     }
 }

@@ -105,9 +105,9 @@ public class SelectAddressBookActivity extends BaseActivity implements OnClickLi
 
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
 
-		// Orientation 0 is LinearLayoutManager.HORIZONTAL, so the selected contacts show as a
+		// The selected contacts show as a
 		// single row.
-		linearLayoutManager.setOrientation(0);
+		linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
 		this.horizontalList.setLayoutManager(linearLayoutManager);
 		this.selectedAdapter = new ChoosePeopleAdapter(this, this.selectedContacts);

@@ -166,8 +166,7 @@ public class SelectCollectActivity extends BaseActivity implements OnClickListen
 
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
 
-		// Orientation 0 is LinearLayoutManager.HORIZONTAL.
-		linearLayoutManager.setOrientation(0);
+		linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
 		this.horizontalList.setLayoutManager(linearLayoutManager);
 
@@ -207,10 +206,10 @@ public class SelectCollectActivity extends BaseActivity implements OnClickListen
 		case R.id.bt_ok:
 
 			Intent iNext = new Intent();
-			// Result code -1 is Activity.RESULT_OK. The selection goes back as the same JSON form
+			// The selection goes back as the same JSON form
 			// that start accepts.
 			iNext.putExtra("content", JSON.toJSONString(this.selectedContacts));
-			setResult(-1, iNext);
+			setResult(RESULT_OK, iNext);
 			finish();
 			break;
 		}

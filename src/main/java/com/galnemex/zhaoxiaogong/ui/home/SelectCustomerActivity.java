@@ -137,8 +137,7 @@ public class SelectCustomerActivity extends BaseActivity implements OnClickListe
 
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
 
-		// Orientation 0 is LinearLayoutManager.HORIZONTAL.
-		linearLayoutManager.setOrientation(0);
+		linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
 		this.horizontalList.setLayoutManager(linearLayoutManager);
 
