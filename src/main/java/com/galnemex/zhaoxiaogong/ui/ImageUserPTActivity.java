@@ -90,7 +90,7 @@ public class ImageUserPTActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_CODE_GETIMAGE_BYSDCARD:
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 
                         Uri uri = data.getData();
                         startActionCrop(uri, cropUri);// 裁剪图片

@@ -1,5 +1,6 @@
 package com.galnemex.zhaoxiaogong.ui.camera;
 
+import android.app.Activity;
 import android.content.Intent;
 
 class ResultUrlRunnable implements Runnable {
@@ -14,8 +15,8 @@ class ResultUrlRunnable implements Runnable {
     public void run() {
         Intent intent = new Intent();
         intent.putExtra("url", url);
-        // -1 is Activity.RESULT_OK. The caller reads the photo location from the "url" extra.
-        activity.setResult(-1, intent);
+        // The caller reads the photo location from the "url" extra.
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 }

@@ -199,9 +199,9 @@ public class ChatChoicePlaceMapActivity extends BaseActivity implements TextWatc
             Intent intent = new Intent();
             intent.putExtra("latlon", selectedPoint);
             intent.putExtra("address", selectedAddress);
-            // -1 is RESULT_OK. The caller receives the point under "latlon" and the name under
+            // The caller receives the point under "latlon" and the name under
             // "address".
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }

@@ -92,9 +92,9 @@ public class ChatInfo4TeamActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK (-1) for request 100 renames the group. The new name goes into both the
+        // Only RESULT_OK for request 100 renames the group. The new name goes into both the
         // label and the header title.
-        if (resultCode == -1 && requestCode == 100) {
+        if (resultCode == RESULT_OK && requestCode == 100) {
             groupNameText.setText(data.getStringExtra("name"));
             headerTitle.getTvTitle().setText(data.getStringExtra("name"));
         }

@@ -21,7 +21,7 @@ public class TopAppUtils {
         // If no task is returned, this AppInfo comes back with no field set.
         AppInfo appInfo = new AppInfo();
         // From API 31 the task list comes from getAppTasks, which lists only this app's own tasks.
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ActivityManager mActivityManager = (ActivityManager) context
                     .getSystemService(Context.ACTIVITY_SERVICE);
             List<ActivityManager.AppTask> rti = mActivityManager.getAppTasks();
