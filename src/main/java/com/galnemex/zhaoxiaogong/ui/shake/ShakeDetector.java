@@ -48,19 +48,18 @@ public class ShakeDetector implements SensorEventListener {
 				SensorManager.SENSOR_DELAY_UI);
 	}
 
-	public static boolean startListening(Context paramContext, ShakeListener paramShakeListener) {
-		if (paramContext == null)
+	public static boolean startListening(Context context, ShakeListener listener) {
+		if (context == null)
 			throw new IllegalArgumentException("Context must not be null");
 		if (sensorMgr == null) {
-			sensorMgr = (SensorManager) paramContext
+			sensorMgr = (SensorManager) context
 					.getSystemService(Context.SENSOR_SERVICE);
 		}
 		pauseListening();
-		sd = new ShakeDetector(paramShakeListener);
-		boolean result = sensorMgr.registerListener(sd,
+		sd = new ShakeDetector(listener);
+		return sensorMgr.registerListener(sd,
 				sensorMgr.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
 				SensorManager.SENSOR_DELAY_GAME);
-		return result;
 	}
 
 	public static void pauseListening() {
