@@ -11,10 +11,10 @@ class AddBacklogItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The adapter records the tapped row as selected, then the list is invalidated so every
         // row rebinds and shows the new selection.
-        activity.contactAdapter.setSelectedPosition(i);
+        activity.contactAdapter.setSelectedPosition(position);
         activity.contactAdapter.notifyDataSetInvalidated();
     }
 }

@@ -14,9 +14,9 @@ class CancelReasonItemClickListener2 implements AdapterView.OnItemClickListener 
      * The highlight and the stored reason are changed together, so the commit button always sends
      * the highlighted row's text.
      */
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        this.dialog.adapter.setSelectedIndex(i);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        this.dialog.adapter.setSelectedIndex(position);
         this.dialog.adapter.notifyDataSetChanged();
-        this.dialog.reason = this.dialog.reasonList.getItemAtPosition(i).toString();
+        this.dialog.reason = this.dialog.reasonList.getItemAtPosition(position).toString();
     }
 }

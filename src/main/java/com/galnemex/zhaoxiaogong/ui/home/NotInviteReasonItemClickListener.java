@@ -13,9 +13,9 @@ class NotInviteReasonItemClickListener implements AdapterView.OnItemClickListene
     /**
      * The highlight and selectedReason are changed together; confirm sends selectedReason.
      */
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        this.activity.reasonAdapter.setSelectedPosition(i);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        this.activity.reasonAdapter.setSelectedPosition(position);
         this.activity.reasonAdapter.notifyDataSetChanged();
-        this.activity.selectedReason = this.activity.reasonList.getItemAtPosition(i).toString();
+        this.activity.selectedReason = this.activity.reasonList.getItemAtPosition(position).toString();
     }
 }

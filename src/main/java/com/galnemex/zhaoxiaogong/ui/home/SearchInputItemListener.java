@@ -11,10 +11,10 @@ class SearchInputItemListener implements AdapterView.OnItemClickListener {
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Choosing a suggestion shows the button and copies the
         // item's text into the input.
         this.activity.searchContactsButton.setVisibility(View.VISIBLE);
-        this.activity.searchInput.setText(this.activity.searchListView.getItemAtPosition(i).toString());
+        this.activity.searchInput.setText(this.activity.searchListView.getItemAtPosition(position).toString());
     }
 }

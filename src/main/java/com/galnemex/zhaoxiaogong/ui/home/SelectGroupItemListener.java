@@ -11,7 +11,7 @@ class SelectGroupItemListener implements AdapterView.OnItemClickListener {
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         SelectGroupChildActivity.start(this.activity);
     }
 }

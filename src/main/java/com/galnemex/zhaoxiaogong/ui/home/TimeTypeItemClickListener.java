@@ -12,16 +12,16 @@ class TimeTypeItemClickListener implements AdapterView.OnItemClickListener {
         this.dialog = dialog;
     }
 
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Row 1 opens the date picker; time and type are set later by TimeSetListener.
-        if (i == 1) {
+        if (position == 1) {
             dialog.showDatePicker(this.dialog.context);
             return;
         }
         // Any other row sets selectedTime to 0 and the type to ABOUT; zero is what confirm treats
         // as an approximate time.
         this.dialog.selectedTime = 0;
-        this.dialog.reasonAdapter.setSelection(i, "不确定");
+        this.dialog.reasonAdapter.setSelection(position, "不确定");
         this.dialog.reasonAdapter.notifyDataSetChanged();
         this.dialog.timeType = UpdateServiceTime4Book.UpdateServiceTime4BookRequest.TimeType.ABOUT;
     }

@@ -3,8 +3,6 @@ package com.galnemex.zhaoxiaogong.ui.shake;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
-
 /**
  * 福利Item点击
  */
@@ -17,11 +15,11 @@ class FuLiItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * i indexes fuliList directly, so adapter rows must match fuliList order, with no header rows
+     * position indexes fuliList directly, so adapter rows must match fuliList order, with no header rows
      * shifting positions.
      */
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        ShakeWelfareActivity.start(fragment.getActivity(), ((ShakeContent) fragment.fuliList.get(i)).getShakeId());
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        ShakeWelfareActivity.start(fragment.getActivity(), fragment.fuliList.get(position).getShakeId());
     }
 }
