@@ -28,9 +28,9 @@ public class HelpActivity extends BaseActivity implements View.OnClickListener {
 
 	@Override
 	protected void onInitViews() {
-		webView = (WebView) find(R.id.wv_help);
-		progressBar = (ProgressBar) find(R.id.pb_loading);
-		cvHeaderTitle = (HeaderTitle) find(R.id.view2);
+		webView = find(R.id.wv_help);
+		progressBar = find(R.id.pb_loading);
+		cvHeaderTitle = find(R.id.view2);
 		// 显示加载
 		webView.loadUrl(HELP_URL);
 		// 加载支持Javascript显示

@@ -61,18 +61,18 @@ public class HireShakeActivity extends BaseActivity implements View.OnClickListe
 
 	@Override
 	protected void onInitViews() {
-		cvHeaderTitle = (HeaderTitle) find(R.id.cvHeaderTitle);
-		btnAcceptHire = (Button) find(R.id.btn_accept_hire);
+		cvHeaderTitle = find(R.id.cvHeaderTitle);
+		btnAcceptHire = find(R.id.btn_accept_hire);
 
-		rlReleasedServiceDetailAddress = (RelativeLayout) find(R.id.rlReleasedServiceDetailAddress);
-		ivHead = (ImageView) find(R.id.ivHead);
-		tvReleaseServiceDetailTitle = (TextView) find(R.id.tvReleaseServiceDetailTitle);
-		tvReleaseServiceDetailContact = (TextView) find(R.id.tvReleaseServiceDetailContact);
-		tvReleaseServiceDetailTime = (TextView) find(R.id.tvReleaseServiceDetailTime);
-		tvReleasedServiceAddressDetail = (TextView) find(R.id.tvReleasedServiceAddressDetail);
-		tvReleasedServiceAddressTel = (TextView) find(R.id.tvReleasedServiceAddressTel);
-		tvReleasedServiceIndustryDetail = (TextView) find(R.id.tvReleasedServiceIndustryDetail);
-		tvReleasedServiceJobDescDetail = (TextView) find(R.id.tvReleasedServiceJobDescDetail);
+		rlReleasedServiceDetailAddress = find(R.id.rlReleasedServiceDetailAddress);
+		ivHead = find(R.id.ivHead);
+		tvReleaseServiceDetailTitle = find(R.id.tvReleaseServiceDetailTitle);
+		tvReleaseServiceDetailContact = find(R.id.tvReleaseServiceDetailContact);
+		tvReleaseServiceDetailTime = find(R.id.tvReleaseServiceDetailTime);
+		tvReleasedServiceAddressDetail = find(R.id.tvReleasedServiceAddressDetail);
+		tvReleasedServiceAddressTel = find(R.id.tvReleasedServiceAddressTel);
+		tvReleasedServiceIndustryDetail = find(R.id.tvReleasedServiceIndustryDetail);
+		tvReleasedServiceJobDescDetail = find(R.id.tvReleasedServiceJobDescDetail);
 
 		findReleasedServiceDetail();
 	}

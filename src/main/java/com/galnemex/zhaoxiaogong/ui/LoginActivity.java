@@ -98,8 +98,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         }
         etUsrPwd = (EditText) findViewById(R.id.etUsrPwd);
         btnDone = (Button) findViewById(R.id.btnDone);
-        radioTypeUser = (RadioButton) find(R.id.radioTypeUser); // 普通人
-        radioTypeWork = (RadioButton) find(R.id.radioTypeWork);
+        radioTypeUser = find(R.id.radioTypeUser); // 普通人
+        radioTypeWork = find(R.id.radioTypeWork);
         rlForgetPwd = (RelativeLayout) findViewById(R.id.rlForgetPwd); // 忘记密码
         flLogin = (FrameLayout) findViewById(R.id.flLogin);
         llRegister = (LinearLayout) findViewById(R.id.llRegister);

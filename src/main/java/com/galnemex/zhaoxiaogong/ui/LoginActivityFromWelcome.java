@@ -141,8 +141,8 @@ public class LoginActivityFromWelcome extends BaseActivity implements View.OnCli
 		rlForgetPwd = (RelativeLayout) findViewById(R.id.rlForgetPwd);
 		flLogin = (FrameLayout) findViewById(R.id.flLogin);
 		llRegister=(LinearLayout)findViewById(R.id.llRegister);
-		radioTypeUser = (RadioButton) find(R.id.radioTypeUser);
-		radioTypeWork = (RadioButton) find(R.id.radioTypeWork);
+		radioTypeUser = find(R.id.radioTypeUser);
+		radioTypeWork = find(R.id.radioTypeWork);
 
 		if (FLAG) {
 			showRegister();

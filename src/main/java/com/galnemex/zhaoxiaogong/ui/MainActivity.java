@@ -119,8 +119,8 @@ public class MainActivity extends BaseActivity implements AMapLocationListener,
 
     @Override
     protected void onInitViews() {
-        rgMain = (RadioGroup) find(R.id.rg_main_bottom);
-        ivNewMsg = (ImageView) find(R.id.iv_new_msg);
+        rgMain = find(R.id.rg_main_bottom);
+        ivNewMsg = find(R.id.iv_new_msg);
         checkStatus();
     }
 
@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener,
         // The view may not be bound yet when this is called from outside, so it is looked up on
         // demand.
         if (ivNewMsg == null) {
-            ivNewMsg = (ImageView) find(R.id.iv_new_msg);
+            ivNewMsg = find(R.id.iv_new_msg);
         }
         checkStatus();
     }

@@ -69,18 +69,18 @@ public class NextTaskDetailActivity extends BaseActivity implements View.OnClick
 
     @Override
     protected void onInitViews() {
-        cvHeaderTitle = (HeaderTitle) find(R.id.cvHeaderTitle);
-        btnStartTask = (Button) find(R.id.btn_start_task);
+        cvHeaderTitle = find(R.id.cvHeaderTitle);
+        btnStartTask = find(R.id.btn_start_task);
 
-        ivHead = (ImageView) find(R.id.ivHead);
-        tvReleaseServiceDetailTitle = (TextView) find(R.id.tvReleaseServiceDetailTitle);
-        tvReleaseServiceDetailContact = (TextView) find(R.id.tvReleaseServiceDetailContact);
-        tvReleaseServiceDetailTime = (TextView) find(R.id.tvReleaseServiceDetailTime);
-        rlReleasedServiceDetailAddress = (RelativeLayout) find(R.id.rlReleasedServiceDetailAddress);
-        tvReleasedServiceAddressDetail = (TextView) find(R.id.tvReleasedServiceAddressDetail);
-        tvReleasedServiceAddressTel = (TextView) find(R.id.tvReleasedServiceAddressTel);
-        tvReleasedServiceIndustryDetail = (TextView) find(R.id.tvReleasedServiceIndustryDetail);
-        tvReleasedServiceJobDescDetail = (TextView) find(R.id.tvReleasedServiceJobDescDetail);
+        ivHead = find(R.id.ivHead);
+        tvReleaseServiceDetailTitle = find(R.id.tvReleaseServiceDetailTitle);
+        tvReleaseServiceDetailContact = find(R.id.tvReleaseServiceDetailContact);
+        tvReleaseServiceDetailTime = find(R.id.tvReleaseServiceDetailTime);
+        rlReleasedServiceDetailAddress = find(R.id.rlReleasedServiceDetailAddress);
+        tvReleasedServiceAddressDetail = find(R.id.tvReleasedServiceAddressDetail);
+        tvReleasedServiceAddressTel = find(R.id.tvReleasedServiceAddressTel);
+        tvReleasedServiceIndustryDetail = find(R.id.tvReleasedServiceIndustryDetail);
+        tvReleasedServiceJobDescDetail = find(R.id.tvReleasedServiceJobDescDetail);
 
         findReleasedServiceDetail();
     }

@@ -273,7 +273,7 @@ public class ReleaseHireOneByOneActivity extends BaseActivity implements
 
 	@Override
 	protected void onInitViews() {
-		cvHeaderTitle = (HeaderTitle) find(R.id.cvHeaderTitle);
+		cvHeaderTitle = find(R.id.cvHeaderTitle);
 		cvHeaderTitle.getTvTitleBack().setText(backToWho);
 		btnReleaseHireDone = (Button) findViewById(R.id.btnReleaseHireDone);
 
@@ -286,7 +286,7 @@ public class ReleaseHireOneByOneActivity extends BaseActivity implements
 		etReleaseHireTel = (EditText) findViewById(R.id.etReleaseHireTel); // 联系人电话
 		etReleaseHireAddress = (EditText) findViewById(R.id.etReleaseHireAddress); // 联系人地址
 		etReleaseHireDesc = (EditText) findViewById(R.id.etReleaseHireDesc); // 发布描述
-		ivLocate = (ImageView) find(R.id.iv_locate);
+		ivLocate = find(R.id.iv_locate);
 		
 		// Prefill the contact name with the real name, then the nickname, then empty. The phone is
 		// filled only when one is stored.

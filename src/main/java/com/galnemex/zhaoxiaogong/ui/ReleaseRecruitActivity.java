@@ -212,7 +212,7 @@ public class ReleaseRecruitActivity extends BaseActivity implements View.OnClick
         etReleaseHireAddress = (EditText) findViewById(R.id.etReleaseHireAddress);
         etReleaseHireTitle = (EditText) findViewById(R.id.etReleaseHireTitle);
         etReleaseHireDesc = (EditText) findViewById(R.id.etReleaseHireDesc);
-        ivLocate = (ImageView) find(R.id.iv_locate);
+        ivLocate = find(R.id.iv_locate);
         // The contact field prefers the real name, then the nickname, and is left empty otherwise.
         // The phone number is filled only when one is stored.
         UserDbManager userDbManager = UserDbManager.getInstance(this);

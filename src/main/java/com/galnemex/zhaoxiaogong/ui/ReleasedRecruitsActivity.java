@@ -55,11 +55,11 @@ public class ReleasedRecruitsActivity extends BaseActivity implements AdapterVie
 
     @Override
     protected void onInitViews() {
-        cvHeaderTitle = (HeaderTitle) find(R.id.cvHeaderTitle);
-        lvReleasedRecruits = (ListView) find(R.id.lvReleasedRecruits);
+        cvHeaderTitle = find(R.id.cvHeaderTitle);
+        lvReleasedRecruits = find(R.id.lvReleasedRecruits);
         // mProgressBar must be found before listReleasedRecruits runs, because the request's
         // callbacks call setState, which uses it.
-        mProgressBar = (ProgressBar) find(R.id.pbNetWorkStateLogin);
+        mProgressBar = find(R.id.pbNetWorkStateLogin);
         listReleasedRecruits();
     }
 

@@ -91,22 +91,22 @@ public class ReleasedServiceDetailActivity extends BaseActivity
     @Override
     protected void onInitViews()
     {
-        cvHeaderTitle = (HeaderTitle) find(R.id.cvHeaderTitle);
-        btnAcceptHire = (Button) find(R.id.btn_accept_hire);
-        postComment = (Button) find(R.id.bt_post_comment);
-        rlReleasedServiceDetailAddress = (RelativeLayout) find(R.id.rlReleasedServiceDetailAddress);
-        llResponseWorkers = (LinearLayout) find(R.id.ll_response_workers);
-        lvResponseWorkers = (ListView) find(R.id.lv_response_workers);
+        cvHeaderTitle = find(R.id.cvHeaderTitle);
+        btnAcceptHire = find(R.id.btn_accept_hire);
+        postComment = find(R.id.bt_post_comment);
+        rlReleasedServiceDetailAddress = find(R.id.rlReleasedServiceDetailAddress);
+        llResponseWorkers = find(R.id.ll_response_workers);
+        lvResponseWorkers = find(R.id.lv_response_workers);
         adapter = new ResponseWorkerAdapter(this, responseWorkersData);
         lvResponseWorkers.setAdapter(adapter);
-        ivHead = (ImageView) find(R.id.ivHead);
-        tvReleaseServiceDetailTitle = (TextView) find(R.id.tvReleaseServiceDetailTitle);
-        tvReleaseServiceDetailContact = (TextView) find(R.id.tvReleaseServiceDetailContact);
-        tvReleaseServiceDetailTime = (TextView) find(R.id.tvReleaseServiceDetailTime);
-        tvReleasedServiceAddressDetail = (TextView) find(R.id.tvReleasedServiceAddressDetail);
-        tvReleasedServiceAddressTel = (TextView) find(R.id.tvReleasedServiceAddressTel);
-        tvReleasedServiceIndustryDetail = (TextView) find(R.id.tvReleasedServiceIndustryDetail);
-        tvReleasedServiceJobDescDetail = (TextView) find(R.id.tvReleasedServiceJobDescDetail);
+        ivHead = find(R.id.ivHead);
+        tvReleaseServiceDetailTitle = find(R.id.tvReleaseServiceDetailTitle);
+        tvReleaseServiceDetailContact = find(R.id.tvReleaseServiceDetailContact);
+        tvReleaseServiceDetailTime = find(R.id.tvReleaseServiceDetailTime);
+        tvReleasedServiceAddressDetail = find(R.id.tvReleasedServiceAddressDetail);
+        tvReleasedServiceAddressTel = find(R.id.tvReleasedServiceAddressTel);
+        tvReleasedServiceIndustryDetail = find(R.id.tvReleasedServiceIndustryDetail);
+        tvReleasedServiceJobDescDetail = find(R.id.tvReleasedServiceJobDescDetail);
         findReleasedServiceDetail();
     }
 

@@ -53,7 +53,7 @@ public class ReleasedServicesActivity extends BaseActivity
     @Override
     protected void onInitViews()
     {
-        cvHeaderTitle = (HeaderTitle) find(R.id.cvHeaderTitle);
+        cvHeaderTitle = find(R.id.cvHeaderTitle);
         mProgressBar = (ProgressBar) findViewById(R.id.pbNetWorkStateReleaseServices);
 
         cvHeaderTitle.getTvTitleBack().setText(R.string.mine);

@@ -77,7 +77,7 @@ public class TaskDoingDetailActivity extends BaseActivity implements View.OnClic
         tvTaskDetailRequire = (TextView) findViewById(R.id.tvTaskDetailRequire);
         tvHintTaskDetailTime = (TextView) findViewById(R.id.tvHintTaskDetailTime);
         tvTaskDetailWorkTime = (StopWatchView) findViewById(R.id.tvTaskDetailWorkTime);
-        tvTaskDetailBackup = (TextView) find(R.id.tvTaskDetailBackup);
+        tvTaskDetailBackup = find(R.id.tvTaskDetailBackup);
         tvHintTaskDetailTime.setText(TimeUtil.longToTime2(taskStartTime));
         // Empty or null text is shown as "无".
         tvTaskDetailRequire.setText(TextUtils.isEmpty(taskDesc) ? "无" : taskDesc);

@@ -51,17 +51,17 @@ public class TaskNewDetailToDoActivity extends BaseActivity implements View.OnCl
 
     @Override
     protected void onInitViews() {
-        ll_accept_or_refuse = (LinearLayout) find(R.id.ll_accept_or_refuse);
-        cvHeaderTitle = (HeaderTitle) find(R.id.cvHeaderTitle);
-        tvTimeDesc = (TextView) find(R.id.tv_time_desc);
-        tvTimeDetail = (TextView) find(R.id.tv_time_detail);
-        tvTel = (TextView) find(R.id.tv_tel);
-        tvName = (TextView) find(R.id.tv_name);
-        tvAddress = (TextView) find(R.id.tv_address);
-        tvDesc = (TextView) find(R.id.tv_desc);
-        btAcceptTask = (Button) find(R.id.bt_accept_task);
-        btRefuseTask = (Button) find(R.id.bt_refuse_task);
-        ivHeader = (ImageView) find(R.id.iv_header);
+        ll_accept_or_refuse = find(R.id.ll_accept_or_refuse);
+        cvHeaderTitle = find(R.id.cvHeaderTitle);
+        tvTimeDesc = find(R.id.tv_time_desc);
+        tvTimeDetail = find(R.id.tv_time_detail);
+        tvTel = find(R.id.tv_tel);
+        tvName = find(R.id.tv_name);
+        tvAddress = find(R.id.tv_address);
+        tvDesc = find(R.id.tv_desc);
+        btAcceptTask = find(R.id.bt_accept_task);
+        btRefuseTask = find(R.id.bt_refuse_task);
+        ivHeader = find(R.id.iv_header);
         // Called last in onInitViews so that every view bind() touches has already been found.
         findTaskDetail();
     }

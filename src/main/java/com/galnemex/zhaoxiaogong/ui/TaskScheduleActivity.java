@@ -73,16 +73,16 @@ public class TaskScheduleActivity extends BaseActivity implements View.OnClickLi
 	@Override
 	protected void onInitViews() {
 
-		rlTaskScheduleDate = (RelativeLayout) find(R.id.rlTaskScheduleDate);
-		rlTaskScheduleTime = (RelativeLayout) find(R.id.rlTaskScheduleTime);
-		TextView tvTaskScheduleDesc = (TextView) find(R.id.tvTaskScheduleDesc);
-		cvHeaderTitle = (HeaderTitle) find(R.id.cvHeaderTitle);
-		tvTaskScheduleDate = (TextView) find(R.id.tvTaskScheduleDate);
-		tvTaskScheduleTime = (TextView) find(R.id.tvTaskScheduleTime);
-		etTaskScheduleRemark = (EditText) find(R.id.et_task_schedule_remark);
-		TextView tvTaskScheduleContact = (TextView) find(R.id.tvTaskScheduleContact);
-		TextView tvTaskScheduleTel = (TextView) find(R.id.tvTaskScheduleTel);
-		btnTaskScheduleAddTask = (Button) find(R.id.btnTaskScheduleAddTask);
+		rlTaskScheduleDate = find(R.id.rlTaskScheduleDate);
+		rlTaskScheduleTime = find(R.id.rlTaskScheduleTime);
+		TextView tvTaskScheduleDesc = find(R.id.tvTaskScheduleDesc);
+		cvHeaderTitle = find(R.id.cvHeaderTitle);
+		tvTaskScheduleDate = find(R.id.tvTaskScheduleDate);
+		tvTaskScheduleTime = find(R.id.tvTaskScheduleTime);
+		etTaskScheduleRemark = find(R.id.et_task_schedule_remark);
+		TextView tvTaskScheduleContact = find(R.id.tvTaskScheduleContact);
+		TextView tvTaskScheduleTel = find(R.id.tvTaskScheduleTel);
+		btnTaskScheduleAddTask = find(R.id.btnTaskScheduleAddTask);
 		
 		/** TODO 适配联系人， 联系电话，工作介绍 */
 		tvTaskScheduleContact.setText(taskScheduleContact);

@@ -60,8 +60,8 @@ public class TasksActivity extends BaseActivity {
 	@Override
 	protected void onInitViews() {
 		
-		mProgressBar = (ProgressBar) find(R.id.pbNetWorkState);
-		cvHeaderTitle = (HeaderTitle) find(R.id.cvHeaderTitle);
+		mProgressBar = find(R.id.pbNetWorkState);
+		cvHeaderTitle = find(R.id.cvHeaderTitle);
 		cvHeaderTitle.getTvTitle().setText(title);
 		lvTasks = (ListView)findViewById(R.id.lvTasks);
 	}

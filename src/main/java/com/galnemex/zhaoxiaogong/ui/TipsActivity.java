@@ -23,8 +23,8 @@ public class TipsActivity extends BaseActivity {
     @Override
     protected void onInitViews() {
 
-        textView = (TextView) find(R.id.tv_content);
-        button = (Button) find(R.id.bt_ok);
+        textView = find(R.id.tv_content);
+        button = find(R.id.bt_ok);
         textView.setText(content);
     }
 

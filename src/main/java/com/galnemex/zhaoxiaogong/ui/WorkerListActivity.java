@@ -164,19 +164,19 @@ public class WorkerListActivity extends BaseActivity implements LocationSource,
 			aMap = mapView.getMap();
 			setUpMap();
 		}
-		llWorkerData=(LinearLayout) find(R.id.llWorkerData);
+		llWorkerData=find(R.id.llWorkerData);
 		showWorker();
-		switchMode = (RelativeLayout) find(R.id.switchMode);
-		ivIcon = (ImageView) find(R.id.iv_icon);
-		llBack = (LinearLayout) find(R.id.llBack);
-		mProgressBar = (ProgressBar) find(R.id.pbNetWorkState);
-		category_name_layout = (RelativeLayout) find(R.id.category_name_layout);
-		filter_bar = (RelativeLayout) find(R.id.filter_bar);
-		select_bar = (RelativeLayout) find(R.id.select_bar);
-		select_title = (TextView) find(R.id.select_title);
-		industry_name = (TextView) find(R.id.industry_name);
-		sort_title = (TextView) find(R.id.sort_title);
-		listView = (ListView) find(R.id.workList);
+		switchMode = find(R.id.switchMode);
+		ivIcon = find(R.id.iv_icon);
+		llBack = find(R.id.llBack);
+		mProgressBar = find(R.id.pbNetWorkState);
+		category_name_layout = find(R.id.category_name_layout);
+		filter_bar = find(R.id.filter_bar);
+		select_bar = find(R.id.select_bar);
+		select_title = find(R.id.select_title);
+		industry_name = find(R.id.industry_name);
+		sort_title = find(R.id.sort_title);
+		listView = find(R.id.workList);
 
 		workListAdapter = new WorkListAdapter(mAppContext, R.layout.work_item,
 				workerListData, listView);
