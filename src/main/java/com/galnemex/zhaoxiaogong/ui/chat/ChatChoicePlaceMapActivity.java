@@ -294,10 +294,10 @@ public class ChatChoicePlaceMapActivity extends BaseActivity implements TextWatc
         headerTitle = (HeaderTitle) findViewById(R.id.cvHeaderTitle);
         headerTitle.setOnCustomListener(this);
 
-        searchInput = (AutoCompleteTextView) findView(R.id.act_location);
+        searchInput = findView(R.id.act_location);
         searchInput.addTextChangedListener(this);
 
-        resultList = (ListView) findView(R.id.lv_search_result);
+        resultList = findView(R.id.lv_search_result);
         poiAdapter = new PoiItemAdapter(this, this, R.layout.item_location_poi_points,
                 poiItems);
         resultList.setAdapter(poiAdapter);

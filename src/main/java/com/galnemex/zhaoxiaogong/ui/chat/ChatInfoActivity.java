@@ -44,12 +44,12 @@ public class ChatInfoActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void initView() {
         // Reads user, which setLayout fills, so setLayout has to run before this method.
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        reportLayout = (RelativeLayout) findView(R.id.rl_ju_bao);
-        membersGrid = (MyGridView) findView(R.id.gv_members);
-        groupNameLayout = (RelativeLayout) findView(R.id.rl_group_name);
-        clearHistoryLayout = (RelativeLayout) findView(R.id.rl_clear);
-        deleteButton = (Button) findView(R.id.bt_delete);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        reportLayout = findView(R.id.rl_ju_bao);
+        membersGrid = findView(R.id.gv_members);
+        groupNameLayout = findView(R.id.rl_group_name);
+        clearHistoryLayout = findView(R.id.rl_clear);
+        deleteButton = findView(R.id.bt_delete);
 
         groupNameLayout.setVisibility(View.GONE);
 

@@ -49,11 +49,11 @@ public class ChatInfoGroupActivity extends BaseActivity implements View.OnClickL
      */
     @Override
     protected void initView() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        reportLayout = (RelativeLayout) findView(R.id.rl_ju_bao);
-        membersGrid = (MyGridView) findView(R.id.gv_members);
-        groupNameLayout = (RelativeLayout) findView(R.id.rl_group_name);
-        groupNameText = (TextView) findView(R.id.tv_group_name);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        reportLayout = findView(R.id.rl_ju_bao);
+        membersGrid = findView(R.id.gv_members);
+        groupNameLayout = findView(R.id.rl_group_name);
+        groupNameText = findView(R.id.tv_group_name);
 
         membersAdapter = new GroupMemberAdapter(this, this, R.layout.item_chat_info_gridview, members);
         membersGrid.setAdapter(membersAdapter);

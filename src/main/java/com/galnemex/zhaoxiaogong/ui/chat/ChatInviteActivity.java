@@ -23,8 +23,8 @@ public class ChatInviteActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        confirmButton = (Button) findView(R.id.bt_ok);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        confirmButton = findView(R.id.bt_ok);
         confirmButton.setOnClickListener(new ChatInviteDetailClickListener(this));
     }
 

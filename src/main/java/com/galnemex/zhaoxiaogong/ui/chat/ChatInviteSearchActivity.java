@@ -27,10 +27,10 @@ public class ChatInviteSearchActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        resultList = (ListView) findView(R.id.lv_search);
-        searchEdit = (EditText) findView(R.id.et_search);
-        cancelText = (TextView) findView(R.id.bt_cancel);
-        clearIcon = (ImageView) findView(R.id.iv_clear);
+        resultList = findView(R.id.lv_search);
+        searchEdit = findView(R.id.et_search);
+        cancelText = findView(R.id.bt_cancel);
+        clearIcon = findView(R.id.iv_clear);
 
         // This must be added before the adapter is built below, because the adapter is given this
         // list.

@@ -27,8 +27,8 @@ public class ChatOrderActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        orderList = (ListView) findView(R.id.lv_chat_order);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        orderList = findView(R.id.lv_chat_order);
         orderList.setAdapter(new OrderAdapter(this, this, R.layout.item_chat_order, orders));
     }
 

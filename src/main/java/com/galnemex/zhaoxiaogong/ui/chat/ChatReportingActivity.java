@@ -67,9 +67,9 @@ public class ChatReportingActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        reasonList = (ListView) findView(R.id.listview);
-        confirmButton = (Button) findView(R.id.bt_ok);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        reasonList = findView(R.id.listview);
+        confirmButton = findView(R.id.bt_ok);
 
         reasonAdapter = new ReasonAdapter(this, selectedReasons);
         reasonList.setAdapter(reasonAdapter);

@@ -45,10 +45,10 @@ public class ChatSearchPeopleActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        resultList = (ListView) findView(R.id.lv_search);
-        searchEdit = (EditText) findView(R.id.et_search);
-        cancelText = (TextView) findView(R.id.bt_cancel);
-        clearIcon = (ImageView) findView(R.id.iv_clear);
+        resultList = findView(R.id.lv_search);
+        searchEdit = findView(R.id.et_search);
+        cancelText = findView(R.id.bt_cancel);
+        clearIcon = findView(R.id.iv_clear);
 
         // results starts empty and is the list the adapter shows, so search results must be
         // written into this same list.

@@ -107,12 +107,12 @@ public class ChoosePeopleActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void initView() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        bottomAvatarContainer = (LinearLayout) findView(R.id.ll_peoples);
-        bottomScrollView = (HorizontalScrollView) findView(R.id.scrollView);
-        confirmButton = (Button) findView(R.id.bt_ok);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        bottomAvatarContainer = findView(R.id.ll_peoples);
+        bottomScrollView = findView(R.id.scrollView);
+        confirmButton = findView(R.id.bt_ok);
 
-        peopleList = (StickyListHeadersListView) findView(R.id.lv_choose_people);
+        peopleList = findView(R.id.lv_choose_people);
 
         headerView = getLayoutInflater().inflate(R.layout.header_choose_people, null);
         // Adds the inflated header; its clicks are wired in initListener.

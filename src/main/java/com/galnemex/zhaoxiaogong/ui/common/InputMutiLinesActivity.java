@@ -88,8 +88,8 @@ public class InputMutiLinesActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        inputView = (EditText) findView(R.id.et_input);
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
+        inputView = findView(R.id.et_input);
+        headerTitle = findView(R.id.cvHeaderTitle);
         headerTitle.getTvTitle().setText(title);
         // defaultContent must be non-null because its length sets the cursor. The length filter is
         // added afterwards, so a longer default is still shown in full.

@@ -82,8 +82,8 @@ public class InputSingleActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        inputView = (EditText) findView(R.id.et_input);
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
+        inputView = findView(R.id.et_input);
+        headerTitle = findView(R.id.cvHeaderTitle);
         headerTitle.getTvTitle().setText(title);
         // The filter is in place before setText, so defaultContent is trimmed to maxInputLength
         // while the selection uses its full length. defaultContent must therefore be non-null and

@@ -69,10 +69,10 @@ public class TagInputActivity extends BaseActivity {
         initialTags = getIntent().getExtras().getStringArrayList("tags");
         // Adds the initial tags before the placeholder below, so the placeholder stays last.
         loadInitialTags();
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        tagLayout = (TagFlowLayout) findView(R.id.fl_tags);
-        suggestionList = (ListView) findView(R.id.lv_tags);
-        tipsView = (TextView) findView(R.id.tv_tips);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        tagLayout = findView(R.id.fl_tags);
+        suggestionList = findView(R.id.lv_tags);
+        tipsView = findView(R.id.tv_tips);
 
         if(initialTags==null||initialTags.isEmpty()){
             tipsView.setVisibility(View.VISIBLE);

@@ -46,10 +46,10 @@ public class MyContactsActivityNew1 extends BaseActivity{
     @Override
     protected void initViews() {
 
-        viewPager = (ViewPager) findView(R.id.view_pager);
-        tabLayout = (TabLayout) findView(R.id.tabLayout);
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        progressBar = (ProgressBar) findView(R.id.progressBar);
+        viewPager = findView(R.id.view_pager);
+        tabLayout = findView(R.id.tabLayout);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        progressBar = findView(R.id.progressBar);
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         pagerAdapter = new ContactsPagerAdapter(this, getSupportFragmentManager());
