@@ -47,7 +47,7 @@ public class InviteWorkActivity extends BaseActivity implements View.OnClickList
 		this.backLayout =  (RelativeLayout) findViewById(R.id.iv_back);
 		this.inviteButton = (Button)findViewById(R.id.btn_invite);
 		this.inviteHistoryButton = (Button)findViewById(R.id.btn_invite_history);
-		this.emptyLayout = (LinearLayout)findView(R.id.layout_empty);
+		this.emptyLayout = findView(R.id.layout_empty);
 		emptyLayout.setVisibility(View.VISIBLE);
 		this.succeedText = (TextView)findViewById(R.id.invite_succeed);
 		this.numberText = (TextView)findViewById(R.id.invite_number);

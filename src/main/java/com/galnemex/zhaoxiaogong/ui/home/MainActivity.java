@@ -99,8 +99,8 @@ public class MainActivity extends BaseActivity
     @Override
     protected void initViews()
     {
-        chatTab = (PingFangRegularRadioButton) findView(R.id.rb_chat);
-        meTab = (PingFangRegularRadioButton) findView(R.id.rb_me);
+        chatTab = findView(R.id.rb_chat);
+        meTab = findView(R.id.rb_me);
         updateUnreadBadge();
     }
 
@@ -177,7 +177,7 @@ public class MainActivity extends BaseActivity
         meWorkerFragment = new MeWorkerFragment();
         meUserFragment = new MeUserFragment();
 
-        mainTabGroup = (RadioGroup) findView(R.id.rg_main_bottom);
+        mainTabGroup = findView(R.id.rg_main_bottom);
 
         // Restore path: the tag was written by onSaveInstanceState.
         if (savedInstanceState != null

@@ -25,7 +25,7 @@ public class WelcomeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        pageText = (TextView) findView(R.id.tv_page);
+        pageText = findView(R.id.tv_page);
 
         final ViewPager contentLayout = (ViewPager) findViewById(R.id.whatsnew_viewpager);
         // A limit of 5 is not below the four picResIds entries.

@@ -57,12 +57,12 @@ public class WelcomeActivityNew1 extends BaseActivity {
 
     @Override
     protected void initViews() {
-        middleTextView = (TextView) findView(R.id.tv_middle);
-        ViewPager viewpager = (ViewPager) findView(R.id.whatsnew_viewpager);
-        CirclePageIndicator circlePageIndicator = (CirclePageIndicator) findView(R.id.circlePageIndicator);
-        userTextView = (TextView) findView(R.id.tv_user);
-        workerTextView = (TextView) findView(R.id.tv_worker);
-        closeImage = (ImageView) findView(R.id.iv_close);
+        middleTextView = findView(R.id.tv_middle);
+        ViewPager viewpager = findView(R.id.whatsnew_viewpager);
+        CirclePageIndicator circlePageIndicator = findView(R.id.circlePageIndicator);
+        userTextView = findView(R.id.tv_user);
+        workerTextView = findView(R.id.tv_worker);
+        closeImage = findView(R.id.iv_close);
         initAdapter();
         // A limit of 5 covers positions 0 to 2 handled below, so no guide page is rebuilt while
         // swiping.

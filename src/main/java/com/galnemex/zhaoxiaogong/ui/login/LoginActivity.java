@@ -210,15 +210,15 @@ public class LoginActivity
   @Override
   protected void initView()
   {
-    this.ivClose = ((ImageView)findView(R.id.iv_close));
-    this.etPhone = ((EditText)findView(R.id.et_phone));
-    this.etVerificationCode = ((EditText)findView(R.id.et_verification_code));
-    this.tvPhoneError = ((TextView)findView(R.id.tv_phone_error));
-    this.tvCodeDis = ((TextView)findView(R.id.tv_code_dis));
-    this.tvGetCode = ((TextView)findView(R.id.tv_get_code));
-    this.tvStatement = ((TextView)findView(R.id.tv_statement));
-    this.btLogin = ((Button)findView(R.id.bt_login));
-    this.scrollView = ((ScrollView)findView(R.id.scrollView));
+    this.ivClose = findView(R.id.iv_close);
+    this.etPhone = findView(R.id.et_phone);
+    this.etVerificationCode = findView(R.id.et_verification_code);
+    this.tvPhoneError = findView(R.id.tv_phone_error);
+    this.tvCodeDis = findView(R.id.tv_code_dis);
+    this.tvGetCode = findView(R.id.tv_get_code);
+    this.tvStatement = findView(R.id.tv_statement);
+    this.btLogin = findView(R.id.bt_login);
+    this.scrollView = findView(R.id.scrollView);
     // Stays disabled until PhoneTextWatcher sees 11 digits starting with "1".
     this.btLogin.setEnabled(false);
   }
