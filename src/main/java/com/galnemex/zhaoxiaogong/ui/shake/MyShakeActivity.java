@@ -29,9 +29,9 @@ public class MyShakeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        viewPager = (ViewPager) findView(R.id.view_pager);
-        tabLayout = (TabLayout) findView(R.id.tabLayout);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        viewPager = findView(R.id.view_pager);
+        tabLayout = findView(R.id.tabLayout);
 
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);

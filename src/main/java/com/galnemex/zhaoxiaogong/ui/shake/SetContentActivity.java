@@ -46,8 +46,8 @@ public class SetContentActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        input = (EditText) findView(R.id.et_input);
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
+        input = findView(R.id.et_input);
+        headerTitle = findView(R.id.cvHeaderTitle);
         // mode 1 asks for a phone number
         if (getIntent().getIntExtra("mode", 2) == 1) {
             input.setRawInputType(InputType.TYPE_CLASS_PHONE);

@@ -125,12 +125,12 @@ public class ShakeActivity extends BaseActivity implements View.OnClickListener 
 
     @Override
     protected void initView() {
-        backView = (TextView) findView(R.id.tv_back);
-        favoriteView = (TextView) findView(R.id.tv_favorite);
-        contentLayout = (RelativeLayout) findView(R.id.rl_content);
-        bigImage = (ImageView) findView(R.id.iv_big);
-        progressBar = (ProgressBar) findView(R.id.pb_loading);
-        loadingText = (TextView) findView(R.id.tv_loading);
+        backView = findView(R.id.tv_back);
+        favoriteView = findView(R.id.tv_favorite);
+        contentLayout = findView(R.id.rl_content);
+        bigImage = findView(R.id.iv_big);
+        progressBar = findView(R.id.pb_loading);
+        loadingText = findView(R.id.tv_loading);
         updateState(STATE_IDLE);
     }
 

@@ -26,14 +26,14 @@ public class ShakeGiftAddressActivity extends BaseActivity implements View.OnCli
 
     @Override
     protected void initView() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        okButton = (Button) findView(R.id.bt_ok);
-        nameLayout = (RelativeLayout) findView(R.id.rl_name);
-        phoneLayout = (RelativeLayout) findView(R.id.rl_phone);
-        addressLayout = (RelativeLayout) findView(R.id.rl_address);
-        nameText = (TextView) findView(R.id.et_name);
-        phoneText = (TextView) findView(R.id.et_tell);
-        addressText = (TextView) findView(R.id.et_address);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        okButton = findView(R.id.bt_ok);
+        nameLayout = findView(R.id.rl_name);
+        phoneLayout = findView(R.id.rl_phone);
+        addressLayout = findView(R.id.rl_address);
+        nameText = findView(R.id.et_name);
+        phoneText = findView(R.id.et_tell);
+        addressText = findView(R.id.et_address);
     }
 
     @Override

@@ -103,17 +103,17 @@ public class ShakePicActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     protected void initView() {
-        barTitleView = (TextView) findView(R.id.tv_bar_title);
-        titleView = (TextView) findView(R.id.tv_title);
-        contentView = (TextView) findView(R.id.tv_content);
-        favoriteText = (TextView) findView(R.id.tv_favorite);
-        backView = (ImageView) findView(R.id.iv_back);
-        shareView = (ImageView) findView(R.id.iv_share);
-        favoriteIcon = (ImageView) findView(R.id.iv_favorite);
-        picView = (ImageView) findView(R.id.iv_pic);
-        saveLayout = (LinearLayout) findView(R.id.ll_save);
-        favoriteLayout = (LinearLayout) findView(R.id.ll_favorite);
-        bottomLayout = (LinearLayout) findView(R.id.ll_bottom);
+        barTitleView = findView(R.id.tv_bar_title);
+        titleView = findView(R.id.tv_title);
+        contentView = findView(R.id.tv_content);
+        favoriteText = findView(R.id.tv_favorite);
+        backView = findView(R.id.iv_back);
+        shareView = findView(R.id.iv_share);
+        favoriteIcon = findView(R.id.iv_favorite);
+        picView = findView(R.id.iv_pic);
+        saveLayout = findView(R.id.ll_save);
+        favoriteLayout = findView(R.id.ll_favorite);
+        bottomLayout = findView(R.id.ll_bottom);
         // Called after setLayout has read shakeId, so the request uses the passed id.
         loadDetail();
     }

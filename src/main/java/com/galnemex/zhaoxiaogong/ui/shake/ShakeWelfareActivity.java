@@ -55,13 +55,13 @@ public class ShakeWelfareActivity extends BaseActivity implements
 
 	@Override
 	protected void initViews() {
-		ivShare = (ImageView) findView(R.id.iv_share);
-		tvCallTime = (TextView) findView(R.id.tv_call_time);
-		tvMsg = (TextView) findView(R.id.tv_msg);
-		tvGetTime = (TextView) findView(R.id.tv_get_time);
-		llTitleCancel = (LinearLayout)findView(R.id.llTitleCancel);
-		llBottomExchange = (LinearLayout)findView(R.id.ll_bottom);
-		llBottomExchange2 = (LinearLayout)findView(R.id.ll_bottom_get);
+		ivShare = findView(R.id.iv_share);
+		tvCallTime = findView(R.id.tv_call_time);
+		tvMsg = findView(R.id.tv_msg);
+		tvGetTime = findView(R.id.tv_get_time);
+		llTitleCancel = findView(R.id.llTitleCancel);
+		llBottomExchange = findView(R.id.ll_bottom);
+		llBottomExchange2 = findView(R.id.ll_bottom_get);
 		// Both bottom bars stay hidden until the detail reply says whether the welfare was
 		// collected, so neither shows a wrong state.
 		llBottomExchange.setVisibility(View.GONE);

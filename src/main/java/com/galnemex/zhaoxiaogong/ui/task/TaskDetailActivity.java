@@ -36,7 +36,7 @@ public class TaskDetailActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        closeView = (ImageView) findView(R.id.iv_close);
+        closeView = findView(R.id.iv_close);
     }
 
     @Override

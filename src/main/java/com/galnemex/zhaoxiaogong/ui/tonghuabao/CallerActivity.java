@@ -137,14 +137,14 @@ public class CallerActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void initViews() {
 
-        backImage = (ImageView) findView(R.id.iv_back);
-        historyList = (ListView) findView(R.id.lv_caller);
-        bottomLayout = (RelativeLayout) findView(R.id.rl_bottom);
-        titleBackText = (TextView) findView(R.id.tv_title_back);
-        helpText = (TextView) findView(R.id.tv_help);
-        getTimeLayout = (LinearLayout) findView(R.id.ll_get_time);
-        guideLayout = (LinearLayout) findView(R.id.ll_guide);
-        remainMinutesText = (TextView) findView(R.id.tv_remain_minutes);
+        backImage = findView(R.id.iv_back);
+        historyList = findView(R.id.lv_caller);
+        bottomLayout = findView(R.id.rl_bottom);
+        titleBackText = findView(R.id.tv_title_back);
+        helpText = findView(R.id.tv_help);
+        getTimeLayout = findView(R.id.ll_get_time);
+        guideLayout = findView(R.id.ll_guide);
+        remainMinutesText = findView(R.id.tv_remain_minutes);
         if (caller != null) {
             remainMinutesText.setText(caller.getRemainTime() + "");
         }

@@ -44,9 +44,9 @@ public class CallerConnectingActivity extends BaseActivity {
 
    @Override
    protected void initViews() {
-      headImage = (ImageView) findView(R.id.iv_head);
-      closeImage = (ImageView) findView(R.id.iv_close);
-      nameText = (TextView) findView(R.id.tv_name);
+      headImage = findView(R.id.iv_head);
+      closeImage = findView(R.id.iv_close);
+      nameText = findView(R.id.tv_name);
       String uid = getIntent().getStringExtra("uid");
       // A value of 11 or more characters is shown as typed. Shorter values are looked up as a uid,
       // first locally and then from the server.

@@ -143,16 +143,16 @@ public class CallerDialActivity extends BaseActivity implements View.OnClickList
 
    @Override
    protected void initViews() {
-      headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-      keyboardGrid = (GridView) findView(R.id.gv_dial_keybord);
-      historyListView = (ListView) findView(R.id.lv_dial_history);
-      dialedNumberLayout = (RelativeLayout) findView(R.id.rl_dialed_number);
-      deleteImage = (ImageView) findView(R.id.iv_delete);
-      callImage = (ImageView) findView(R.id.iv_call);
-      dialedNumberText = (TextView) findView(R.id.tv_dialed_number);
-      keyboardLayout = (LinearLayout) findView(R.id.ll_keyboard);
-      contactsLayout = (LinearLayout) findView(R.id.ll_contacts);
-      hideKeyboardText = (TextView) findView(R.id.tv_hide_keyboard);
+      headerTitle = findView(R.id.cvHeaderTitle);
+      keyboardGrid = findView(R.id.gv_dial_keybord);
+      historyListView = findView(R.id.lv_dial_history);
+      dialedNumberLayout = findView(R.id.rl_dialed_number);
+      deleteImage = findView(R.id.iv_delete);
+      callImage = findView(R.id.iv_call);
+      dialedNumberText = findView(R.id.tv_dialed_number);
+      keyboardLayout = findView(R.id.ll_keyboard);
+      contactsLayout = findView(R.id.ll_contacts);
+      hideKeyboardText = findView(R.id.tv_hide_keyboard);
       dialDigitAdapter = new DialDigitAdapter(this, this, R.layout.item_dial_keybord, keys);
       keyboardGrid.setAdapter(dialDigitAdapter);
       headerView = View.inflate(this, R.layout.header_caller_dial, null);

@@ -34,9 +34,9 @@ public class CallerGuideActivity extends BaseActivity {
    
    @Override
    protected void initViews() {
-      headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-      confirmButton = (Button) findView(R.id.bt_ok);
-      tipsText = (TextView) findView(R.id.tv_tips);
+      headerTitle = findView(R.id.cvHeaderTitle);
+      confirmButton = findView(R.id.bt_ok);
+      tipsText = findView(R.id.tv_tips);
       // A missing extra defaults to true, which keeps the first-use button text.
       if (!getIntent().getBooleanExtra("isFirst", true)) {
          confirmButton.setText("知道了");
