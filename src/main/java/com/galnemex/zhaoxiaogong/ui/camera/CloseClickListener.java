@@ -7,8 +7,8 @@ import com.galnemex.zhaoxiaogong.R;
 class CloseClickListener implements android.view.View.OnClickListener{
     final TakePhotoByCameraActivity activity;
 
-    CloseClickListener(TakePhotoByCameraActivity takephototest) {
-        activity = takephototest;
+    CloseClickListener(TakePhotoByCameraActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

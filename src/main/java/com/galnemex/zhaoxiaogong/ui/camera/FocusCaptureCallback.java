@@ -9,10 +9,10 @@ class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback 
         shutter = shutterclicklistener;
     }
 
-    public void onAutoFocus(boolean flag, Camera camera) {
+    public void onAutoFocus(boolean success, Camera camera) {
         // The picture is taken only when focusing succeeded. A failed focus drops the shot with no
         // feedback.
-        if (flag)
+        if (success)
             camera.takePicture(null, null, new PictureSaveCallback(shutter.activity));
     }
 }

@@ -9,7 +9,7 @@ class FocusDoneCallback implements android.hardware.Camera.AutoFocusCallback {
         touchListener = touchfocuslistener;
     }
 
-    public void onAutoFocus(boolean flag, Camera camera) {
+    public void onAutoFocus(boolean success, Camera camera) {
         // The camera is marked focused whether or not focusing succeeded, so the shutter then
         // skips autofocus.
         touchListener.activity.focused = true;

@@ -9,8 +9,8 @@ import java.io.IOException;
 class OpenCameraClickListener implements android.view.View.OnClickListener {
     final TakePhotoByCameraActivity activity;
 
-    OpenCameraClickListener(TakePhotoByCameraActivity takephototest) {
-        activity = takephototest;
+    OpenCameraClickListener(TakePhotoByCameraActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -10,9 +10,9 @@ class PictureProcessTask implements Runnable {
     final PictureSaveCallback callback;
     final byte data[];
 
-    PictureProcessTask(PictureSaveCallback picturesavecallback, byte abyte0[]) {
-        callback = picturesavecallback;
-        data = abyte0;
+    PictureProcessTask(PictureSaveCallback callback, byte data[]) {
+        this.callback = callback;
+        this.data = data;
     }
 
     public void run() {

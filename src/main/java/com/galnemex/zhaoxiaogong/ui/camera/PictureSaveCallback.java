@@ -6,8 +6,8 @@ import android.os.Bundle;
 final class PictureSaveCallback implements android.hardware.Camera.PictureCallback {
     final TakePhotoByCameraActivity activity;
 
-    PictureSaveCallback(TakePhotoByCameraActivity takephototest) {
-        activity = takephototest;
+    PictureSaveCallback(TakePhotoByCameraActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -7,12 +7,12 @@ import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 final class PreviewSurfaceCallback implements android.view.SurfaceHolder.Callback {
     final TakePhotoByCameraActivity activity;
 
-    PreviewSurfaceCallback(TakePhotoByCameraActivity takephototest) {
-        activity = takephototest;
+    PreviewSurfaceCallback(TakePhotoByCameraActivity activity) {
+        this.activity = activity;
     }
 
-    public void surfaceChanged(SurfaceHolder surfaceholder, int i, int j, int k) {
-        activity.surfaceHolder = surfaceholder;
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+        activity.surfaceHolder = holder;
         // Without a surface there is nothing to attach the preview to.
         if (activity.surfaceHolder.getSurface() == null)
             return;

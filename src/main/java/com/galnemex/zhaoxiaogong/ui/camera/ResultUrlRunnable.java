@@ -7,9 +7,9 @@ class ResultUrlRunnable implements Runnable {
     final TakePhotoByCameraActivity activity;
     final String url;
 
-    ResultUrlRunnable(TakePhotoByCameraActivity takephototest, String s) {
-        activity = takephototest;
-        url = s;
+    ResultUrlRunnable(TakePhotoByCameraActivity activity, String url) {
+        this.activity = activity;
+        this.url = url;
     }
 
     public void run() {

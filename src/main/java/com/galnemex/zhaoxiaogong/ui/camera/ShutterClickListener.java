@@ -5,8 +5,8 @@ import android.view.View;
 class ShutterClickListener implements android.view.View.OnClickListener {
     final TakePhotoByCameraActivity activity;
 
-    ShutterClickListener(TakePhotoByCameraActivity takephototest) {
-        activity = takephototest;
+    ShutterClickListener(TakePhotoByCameraActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -6,8 +6,8 @@ import android.view.View;
 class TouchFocusListener implements android.view.View.OnTouchListener {
     final TakePhotoByCameraActivity activity;
 
-    TouchFocusListener(TakePhotoByCameraActivity takephototest) {
-        activity = takephototest;
+    TouchFocusListener(TakePhotoByCameraActivity activity) {
+        this.activity = activity;
     }
 
     public boolean onTouch(View view, MotionEvent motionevent) {
