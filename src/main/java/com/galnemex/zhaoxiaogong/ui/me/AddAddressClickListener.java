@@ -5,12 +5,12 @@ import android.view.View;
 class AddAddressClickListener implements View.OnClickListener {
     final MyAddressActivity activity;
 
-    AddAddressClickListener(MyAddressActivity paramMyAddressActivity) {
-        activity = paramMyAddressActivity;
+    AddAddressClickListener(MyAddressActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         // A new address goes after the last one, so selectedIndex is the current size, or 0 when
         // there is no list.
         if (activity.addresses == null) {

@@ -3,20 +3,18 @@ package com.galnemex.zhaoxiaogong.ui.me;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.StoreAddress;
-
 class AddressItemClickListener implements AdapterView.OnItemClickListener {
     final MyAddressActivity activity;
 
-    AddressItemClickListener(MyAddressActivity paramMyAddressActivity) {
-        activity = paramMyAddressActivity;
+    AddressItemClickListener(MyAddressActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Records the tapped position before opening the editor with request code 101, the same
         // code used when adding.
-        activity.selectedIndex = (paramInt);
-        NewAddressActivity.start(activity, (StoreAddress) activity.addresses.get(paramInt), 101);
+        activity.selectedIndex = position;
+        NewAddressActivity.start(activity, activity.addresses.get(position), 101);
     }
 }

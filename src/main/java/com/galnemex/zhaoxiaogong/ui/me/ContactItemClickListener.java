@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
 import com.galnemex.zhaoxiaogong.widget.DialogHelper;
 
 /**
@@ -13,17 +12,17 @@ import com.galnemex.zhaoxiaogong.widget.DialogHelper;
 class ContactItemClickListener implements AdapterView.OnItemClickListener {
     final MyContactsActivity activity;
 
-    ContactItemClickListener(MyContactsActivity paramMyContactsActivity) {
-        activity = paramMyContactsActivity;
+    ContactItemClickListener(MyContactsActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The list has a header row, so item positions are shifted by one.
-        if (!TextUtils.isEmpty(((MyContacts) activity.contacts.get(paramInt - 1)).getTell())) {
+        if (!TextUtils.isEmpty(activity.contacts.get(position - 1).getTell())) {
             // An empty uid is passed as "0". The same index, position minus one, is used for every
             // lookup.
-            DialogHelper.showCallDialog(activity, TextUtils.isEmpty(((MyContacts) activity.contacts.get(paramInt - 1)).getUid()) ? "0" : ((MyContacts) activity.contacts.get(paramInt - 1)).getUid(), ((MyContacts) activity.contacts.get(paramInt - 1)).getTell(), 0, null);
+            DialogHelper.showCallDialog(activity, TextUtils.isEmpty(activity.contacts.get(position - 1).getUid()) ? "0" : activity.contacts.get(position - 1).getUid(), activity.contacts.get(position - 1).getTell(), 0, null);
         }
     }
 }
