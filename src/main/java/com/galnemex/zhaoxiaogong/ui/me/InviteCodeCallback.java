@@ -7,14 +7,14 @@ class InviteCodeCallback
 {
     final InviteFriendsActivity activity;
 
-    InviteCodeCallback(InviteFriendsActivity paramInviteFriendsActivity)
+    InviteCodeCallback(InviteFriendsActivity activity)
     {
-        activity = paramInviteFriendsActivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onCode(String paramString) {
+    public void onCode(String code) {
         // Keeps the delivered code in inviteCodeWeixin. Each call overwrites the previous value.
-        activity.inviteCodeWeixin = paramString;
+        activity.inviteCodeWeixin = code;
     }
 }

@@ -7,13 +7,13 @@ class InviteLinkCallback
 {
     final InviteFriendsActivity activity;
 
-    InviteLinkCallback(InviteFriendsActivity paramInviteFriendsActivity) {
-        activity= paramInviteFriendsActivity;
+    InviteLinkCallback(InviteFriendsActivity activity) {
+        this.activity= activity;
     }
 
     @Override
-    public void onCode(String paramString) {
+    public void onCode(String code) {
         // Keeps the delivered code in inviteCodeContacts. Each call overwrites the previous value.
-        activity.inviteCodeContacts = paramString;
+        activity.inviteCodeContacts = code;
     }
 }

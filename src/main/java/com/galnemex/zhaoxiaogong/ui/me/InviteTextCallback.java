@@ -7,15 +7,15 @@ class InviteTextCallback
 {
     final InviteFriendsActivity activity;
 
-    InviteTextCallback(InviteFriendsActivity paramInviteFriendsActivity)
+    InviteTextCallback(InviteFriendsActivity activity)
     {
-        activity = paramInviteFriendsActivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onCode(String paramString)
+    public void onCode(String code)
     {
         // Keeps the delivered code in inviteCodeMoments. Each call overwrites the previous value.
-        activity.inviteCodeMoments = paramString;
+        activity.inviteCodeMoments = code;
     }
 }

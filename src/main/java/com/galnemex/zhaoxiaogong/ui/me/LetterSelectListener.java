@@ -6,19 +6,19 @@ class LetterSelectListener implements SideBarListener
 {
     final MyContactsActivity activity;
 
-    LetterSelectListener(MyContactsActivity paramMyContactsActivity)
+    LetterSelectListener(MyContactsActivity activity)
     {
-        activity = paramMyContactsActivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onTouchingLetterChanged(String paramString)
+    public void onTouchingLetterChanged(String s)
     {
         // Only the first character of the touched letter is used. A result of -1 means no section
         // matches, so the list does not move.
-        int i = activity.contactsAdapter.getPositionForSection(paramString.charAt(0));
-        if (i != -1) {
-            activity.contactsListView.setSelection(i);
+        int position = activity.contactsAdapter.getPositionForSection(s.charAt(0));
+        if (position != -1) {
+            activity.contactsListView.setSelection(position);
         }
     }
 }
