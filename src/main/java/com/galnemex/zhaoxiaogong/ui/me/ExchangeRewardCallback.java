@@ -12,22 +12,22 @@ class ExchangeRewardCallback
 {
     final InviteCodeActivity activity;
 
-    ExchangeRewardCallback(InviteCodeActivity paramInviteCodeActivity)
+    ExchangeRewardCallback(InviteCodeActivity activity)
     {
-        activity = paramInviteCodeActivity;
+        this.activity = activity;
     }
 
     @Override
-    public void run(ErrorNo paramErrorNo, ExchangeReward.ExchangeRewardResponse paramExchangeRewardResponse)
+    public void run(ErrorNo errorNo, ExchangeReward.ExchangeRewardResponse response)
     {
         // The button is restored before any result check, so every reply lets the user try again.
         activity.btnOk.setEnabled(true);
         activity.btnOk.setText("兑换");
-        Logger.debug("ErrorNo:" + paramErrorNo + "*" + paramExchangeRewardResponse.getErrorNo());
+        Logger.debug("ErrorNo:" + errorNo + "*" + response.getErrorNo());
         // A transport error shows no toast. Only a server-level failure shows the failure toast.
-        if (paramErrorNo == ErrorNo.OK)
+        if (errorNo == ErrorNo.OK)
         {
-            if (paramExchangeRewardResponse.getErrorNo() == ExchangeReward.ExchangeRewardResponse.ErrorNo.OK)
+            if (response.getErrorNo() == ExchangeReward.ExchangeRewardResponse.ErrorNo.OK)
             {
                 ToastUtil.showSuccessToast(activity, "验证成功！");
                 activity.finish();

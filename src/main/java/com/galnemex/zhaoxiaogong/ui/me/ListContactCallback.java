@@ -19,41 +19,41 @@ class ListContactCallback
         extends Server.listContactCallBack {
     final MyContactsActivity activity;
 
-    ListContactCallback(MyContactsActivity paramMyContactsActivity) {
-        activity = paramMyContactsActivity;
+    ListContactCallback(MyContactsActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void run(ErrorNo paramErrorNo, ListContact.ListContactResponse paramListContactResponse) {
+    public void run(ErrorNo errorNo, ListContact.ListContactResponse response) {
         // A null error or a null response ends the callback with no change to the list or the
         // store.
-        if (paramErrorNo == null) {
+        if (errorNo == null) {
             return;
         }
-        if (paramListContactResponse == null) {
+        if (response == null) {
             return;
         }
-        Logger.debug("ErrorNo:" + paramErrorNo + "*" + paramListContactResponse.getErrorNo());
-        if ((paramErrorNo == ErrorNo.OK) &&
-                (paramListContactResponse.getErrorNo() == ListContact.ListContactResponse.ErrorNo.OK)) {
-            List localList = new ArrayList();
-            List<ListContact.ListContactResponse.Contact> localArrayList = paramListContactResponse.getContactList();
+        Logger.debug("ErrorNo:" + errorNo + "*" + response.getErrorNo());
+        if ((errorNo == ErrorNo.OK) &&
+                (response.getErrorNo() == ListContact.ListContactResponse.ErrorNo.OK)) {
+            List myContactsList = new ArrayList();
+            List<ListContact.ListContactResponse.Contact> contactList = response.getContactList();
 
             // Each server contact becomes a MyContacts. The numeric uid is stored as a string.
-            for (int i = 0; i < localArrayList.size(); i++) {
-                MyContacts localMyContacts = new MyContacts();
-                localMyContacts.setZxgContact(((ListContact.ListContactResponse.Contact) localArrayList.get(i)).getIsPlatformUser());
-                localMyContacts.setHeadUrl(((ListContact.ListContactResponse.Contact) localArrayList.get(i)).getRelativePath());
-                localMyContacts.setName(((ListContact.ListContactResponse.Contact) localArrayList.get(i)).getName());
-                localMyContacts.setTell(((ListContact.ListContactResponse.Contact) localArrayList.get(i)).getTel());
-                localMyContacts.setUid(String.valueOf(((ListContact.ListContactResponse.Contact) localArrayList.get(i)).getUid()));
-                localMyContacts.setZxgContact(((ListContact.ListContactResponse.Contact) localArrayList.get(i)).getIsPlatformUser());
-                localList.add(localMyContacts);
+            for (int i = 0; i < contactList.size(); i++) {
+                MyContacts myContacts = new MyContacts();
+                myContacts.setZxgContact(contactList.get(i).getIsPlatformUser());
+                myContacts.setHeadUrl(contactList.get(i).getRelativePath());
+                myContacts.setName(contactList.get(i).getName());
+                myContacts.setTell(contactList.get(i).getTel());
+                myContacts.setUid(String.valueOf(contactList.get(i).getUid()));
+                myContacts.setZxgContact(contactList.get(i).getIsPlatformUser());
+                myContactsList.add(myContacts);
             }
             // The in-memory list is refilled first, then the stored rows are deleted and the same
             // list is saved.
             activity.contacts.clear();
-            activity.contacts.addAll(localList);
+            activity.contacts.addAll(myContactsList);
             UserStore.getUserOrm(activity.getApplicationContext()).deleteAll(MyContacts.class);
             UserStore.getUserOrm(activity.getApplicationContext()).save(activity.contacts);
             // The background reload of the list then runs.
