@@ -13,20 +13,20 @@ import java.util.List;
 class LoadAddressesTask implements Runnable {
     final MyAddressActivity activity;
 
-    LoadAddressesTask(MyAddressActivity paramMyAddressActivity) {
-        activity = paramMyAddressActivity;
+    LoadAddressesTask(MyAddressActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        User localUser = UserDao.getCurrentUser(activity);
-        if (localUser != null) {
-            List<StoreAddress> localList = localUser.getStoreAddresses();
-            if (localList != null) {
+        User user = UserDao.getCurrentUser(activity);
+        if (user != null) {
+            List<StoreAddress> addresses = user.getStoreAddresses();
+            if (addresses != null) {
                 // The loaded addresses go into originalAddresses before display. A null user or
                 // null list shows nothing.
-                activity.originalAddresses.addAll(localList);
-                activity.runOnUiThread(new ShowAddressesTask(this, localList));
+                activity.originalAddresses.addAll(addresses);
+                activity.runOnUiThread(new ShowAddressesTask(this, addresses));
             }
         }
     }

@@ -14,19 +14,19 @@ import java.util.List;
 class LoadContactsTask implements Runnable {
     final MyContactsActivity activity;
 
-    LoadContactsTask(MyContactsActivity paramMyContactsActivity) {
-        activity = paramMyContactsActivity;
+    LoadContactsTask(MyContactsActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        List<MyContacts> localList1 = ContactsDao.listContacts(activity, 0);
+        List<MyContacts> storedContacts = ContactsDao.listContacts(activity, 0);
         // An empty store posts nothing, so the list keeps whatever it already shows.
-        if (localList1.size() != 0) {
-            List localList2 = activity.buildSortedContacts(localList1);
+        if (storedContacts.size() != 0) {
+            List sortedContacts = activity.buildSortedContacts(storedContacts);
             Logger.debug("contactsList:" + activity.contacts);
-            Collections.sort(localList2, activity.contactsFetcher);
-            activity.runOnUiThread(new UpdateContactsListTask(this, localList2));
+            Collections.sort(sortedContacts, activity.contactsFetcher);
+            activity.runOnUiThread(new UpdateContactsListTask(this, sortedContacts));
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.ContactsInfo;
 import com.galnemex.zhaoxiaogong.ui.tonghuabao.contacts.ContactsLoader;
 import com.galnemex.zhaoxiaogong.util.Logger;
 
@@ -13,8 +12,8 @@ import java.util.List;
 class LoadPhoneContactsTask implements Runnable {
     final MyContactsActivityNew activity;
 
-    LoadPhoneContactsTask(MyContactsActivityNew paramMyContactsActivityNew) {
-        activity = paramMyContactsActivityNew;
+    LoadPhoneContactsTask(MyContactsActivityNew activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -25,13 +24,13 @@ class LoadPhoneContactsTask implements Runnable {
             activity.loadContactsInBackground();
             return;
         }
-        List localList = new ArrayList();
+        List phones = new ArrayList();
         for (int i = 0; i < activity.contactsInfoList.size(); i++) {
-            localList.add(((ContactsInfo) activity.contactsInfoList.get(i)).getPhone());
+            phones.add(activity.contactsInfoList.get(i).getPhone());
         }
-        Logger.debug("list size:" + localList.size());
+        Logger.debug("list size:" + phones.size());
         // The request is started from the UI thread. The numbers keep the order of
         // contactsInfoList.
-        activity.runOnUiThread(new TelAuthRequestTask(this, localList));
+        activity.runOnUiThread(new TelAuthRequestTask(this, phones));
     }
 }

@@ -9,9 +9,9 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
 class ParseContactsTask implements Runnable {
     final AddContactsActivity activity;
 
-    ParseContactsTask(AddContactsActivity paramAddContactsActivity)
+    ParseContactsTask(AddContactsActivity activity)
     {
-        activity = paramAddContactsActivity;
+        this.activity = activity;
     }
 
     @Override

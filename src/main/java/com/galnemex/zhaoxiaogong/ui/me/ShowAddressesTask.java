@@ -6,9 +6,9 @@ class ShowAddressesTask implements Runnable {
     final LoadAddressesTask task;
     final List addresses;
 
-    ShowAddressesTask(LoadAddressesTask loadAddressesTask, List paramList) {
+    ShowAddressesTask(LoadAddressesTask loadAddressesTask, List list) {
         task = loadAddressesTask;
-        addresses = paramList;
+        addresses = list;
     }
 
     @Override

@@ -13,15 +13,15 @@ class TelAuthRequestTask implements Runnable {
     final LoadPhoneContactsTask task;
     final List phones;
 
-    TelAuthRequestTask(LoadPhoneContactsTask paramLoadPhoneContactsTask, List paramList) {
-        task = paramLoadPhoneContactsTask;
-        phones = paramList;
+    TelAuthRequestTask(LoadPhoneContactsTask task, List list) {
+        this.task = task;
+        phones = list;
     }
 
     @Override
     public void run() {
         Logger.debug("getTelAuth 2");
-        GetTelAuth.GetTelAuthRequest localGetTelAuthRequest = GetTelAuth.GetTelAuthRequest.newBuilder().addAllTel(phones).build();
-        task.activity.server.getTelAuth(localGetTelAuthRequest, new TelAuthCallback(this));
+        GetTelAuth.GetTelAuthRequest request = GetTelAuth.GetTelAuthRequest.newBuilder().addAllTel(phones).build();
+        task.activity.server.getTelAuth(request, new TelAuthCallback(this));
     }
 }

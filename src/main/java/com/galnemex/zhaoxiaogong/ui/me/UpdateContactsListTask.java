@@ -6,9 +6,9 @@ class UpdateContactsListTask implements Runnable {
     final List list;
     final LoadContactsTask task;
 
-    UpdateContactsListTask(LoadContactsTask paramLoadContactsTask, List paramList) {
-        task = paramLoadContactsTask;
-        list = paramList;
+    UpdateContactsListTask(LoadContactsTask task, List list) {
+        this.task = task;
+        this.list = list;
     }
 
     @Override
