@@ -18,48 +18,48 @@ class TelAuthCallback
 {
     final TelAuthRequestTask task;
 
-    TelAuthCallback(TelAuthRequestTask paramTelAuthRequestTask)
+    TelAuthCallback(TelAuthRequestTask task)
     {
-        task = paramTelAuthRequestTask;
+        this.task = task;
     }
 
     @Override
-    public void run(ErrorNo paramErrorNo, GetTelAuth.GetTelAuthResponse paramGetTelAuthResponse)
+    public void run(ErrorNo errorNo, GetTelAuth.GetTelAuthResponse response)
     {
         Logger.debug("getTelAuth 3");
-        if ((paramErrorNo == null) || (paramGetTelAuthResponse == null))
+        if ((errorNo == null) || (response == null))
         {
             // 8 is View.GONE.
             task.task.activity.progressBar.setVisibility(8);
             return;
         }
-        Logger.debug("ErrorNo:" + paramErrorNo + "*" + paramGetTelAuthResponse.getErrorNo());
-        if (paramErrorNo == ErrorNo.OK)
+        Logger.debug("ErrorNo:" + errorNo + "*" + response.getErrorNo());
+        if (errorNo == ErrorNo.OK)
         {
-            if (paramGetTelAuthResponse.getErrorNo() == GetTelAuth.GetTelAuthResponse.ErrorNo.OK)
+            if (response.getErrorNo() == GetTelAuth.GetTelAuthResponse.ErrorNo.OK)
             {
                 Logger.debug("upload contacts success");
-                Iterator localIterator = paramGetTelAuthResponse.getTelItemList().iterator();
-                while (localIterator.hasNext())
+                Iterator iterator = response.getTelItemList().iterator();
+                while (iterator.hasNext())
                 {
-                    GetTelAuth.TelItem localTelItem = (GetTelAuth.TelItem)localIterator.next();
-                    MyContacts localMyContacts = new MyContacts();
-                    localMyContacts.setHeadUrl(localTelItem.getHeadRelativeUrl());
-                    localMyContacts.setTell(localTelItem.getTel());
-                    boolean bool;
+                    GetTelAuth.TelItem telItem = (GetTelAuth.TelItem)iterator.next();
+                    MyContacts myContacts = new MyContacts();
+                    myContacts.setHeadUrl(telItem.getHeadRelativeUrl());
+                    myContacts.setTell(telItem.getTel());
+                    boolean zxgContact;
                     // Any user type other than UNREGISTERED counts as a platform contact.
-                    if (localTelItem.getUserType() != GetTelAuth.TelItem.UType.UNREGISTERED) {
-                        bool = true;
+                    if (telItem.getUserType() != GetTelAuth.TelItem.UType.UNREGISTERED) {
+                        zxgContact = true;
                     } else {
-                        bool = false;
+                        zxgContact = false;
                     }
-                    localMyContacts.setZxgContact(bool);
+                    myContacts.setZxgContact(zxgContact);
                     // getIsAccess sets the top-user flag, which MergeContactsTask uses to add
                     // contacts outside the permitted uids.
-                    localMyContacts.setTopUser(localTelItem.getIsAccess());
-                    localMyContacts.setUid(String.valueOf(localTelItem.getUid()));
+                    myContacts.setTopUser(telItem.getIsAccess());
+                    myContacts.setUid(String.valueOf(telItem.getUid()));
                     // New items are appended. Existing entries in filteredContacts are kept.
-                    task.task.activity.filteredContacts.add(localMyContacts);
+                    task.task.activity.filteredContacts.add(myContacts);
                 }
                 // The progress bar is not hidden on success here.
                 task.task.activity.loadContactsInBackground();
