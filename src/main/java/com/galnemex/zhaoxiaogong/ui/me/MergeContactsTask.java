@@ -19,79 +19,76 @@ import java.util.List;
 class MergeContactsTask implements Runnable {
     final MyContactsActivityNew activity;
 
-    MergeContactsTask(MyContactsActivityNew paramMyContactsActivityNew) {
-        activity = paramMyContactsActivityNew;
+    MergeContactsTask(MyContactsActivityNew activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
         Logger.debug("getTelAuth 4");
         // The permitted uids. A uid with no stored user is skipped.
-        Object localObject2 = UserPermissionsDao.getUserUids(activity.getApplicationContext());
-        ArrayList localArrayList = new ArrayList();
-        Iterator localIterator = ((List) localObject2).iterator();
-        Object localObject3;
-        Object localObject1;
-        while (localIterator.hasNext()) {
-            localObject3 = (String) localIterator.next();
-            User localUser = UserDao.getUserByUid(activity.getApplicationContext(), (String) localObject3);
-            if (localUser != null) {
-                localObject1 = new MyContacts();
-                ((MyContacts) localObject1).setUid((String) localObject3);
-                ((MyContacts) localObject1).setName(localUser.getName());
-                ((MyContacts) localObject1).setHeadUrl(localUser.getHeadImg());
-                ((MyContacts) localObject1).setTell(localUser.getTell());
+        List<String> uids = UserPermissionsDao.getUserUids(activity.getApplicationContext());
+        ArrayList myContacts = new ArrayList();
+        Iterator iterator = uids.iterator();
+        while (iterator.hasNext()) {
+            String uid = (String) iterator.next();
+            User user = UserDao.getUserByUid(activity.getApplicationContext(), uid);
+            if (user != null) {
+                MyContacts contact = new MyContacts();
+                contact.setUid(uid);
+                contact.setName(user.getName());
+                contact.setHeadUrl(user.getHeadImg());
+                contact.setTell(user.getTell());
                 // On the first exact number match, the phone book name replaces the stored user
                 // name.
-                Iterator localIterator1 = activity.contactsInfoList.iterator();
-                while (localIterator1.hasNext()) {
-                    localObject3 = (ContactsInfo) localIterator1.next();
-                    if (((ContactsInfo) localObject3).getPhone().equals(localUser.getTell())) {
-                        ((MyContacts) localObject1).setName(((ContactsInfo) localObject3).getName());
+                Iterator infoIterator = activity.contactsInfoList.iterator();
+                while (infoIterator.hasNext()) {
+                    ContactsInfo info = (ContactsInfo) infoIterator.next();
+                    if (info.getPhone().equals(user.getTell())) {
+                        contact.setName(info.getName());
                         break;
                     }
                 }
-                localArrayList.add(localObject1);
+                myContacts.add(contact);
             }
         }
-        Logger.debug("myContacts size:" + localArrayList.size());
+        Logger.debug("myContacts size:" + myContacts.size());
         Logger.debug("getTelAuth 5");
         // Filtered contacts take phone book names too. This changes the objects inside
         // filteredContacts themselves.
         for (int i = 0; i < activity.filteredContacts.size(); i++) {
-            localObject3 = (MyContacts) activity.filteredContacts.get(i);
-            localIterator = activity.contactsInfoList.iterator();
-            while (localIterator.hasNext()) {
-                localObject1 = (ContactsInfo) localIterator.next();
-                if (((ContactsInfo) localObject1).getPhone().equals(((MyContacts) localObject3).getTell())) {
-                    ((MyContacts) localObject3).setName(((ContactsInfo) localObject1).getName());
+            MyContacts contact = activity.filteredContacts.get(i);
+            iterator = activity.contactsInfoList.iterator();
+            while (iterator.hasNext()) {
+                ContactsInfo info = (ContactsInfo) iterator.next();
+                if (info.getPhone().equals(contact.getTell())) {
+                    contact.setName(info.getName());
                     break;
                 }
             }
             // Add top users that are not already in the permitted list.
-            if (((MyContacts) localObject3).isTopUser()) {
-                // The loop does not stop at a match. bool only records whether a match was seen.
-                localIterator = ((List) localObject2).iterator();
-                boolean bool = false;
-                while (localIterator.hasNext()) {
-                    if (((String) localIterator.next()).equals(((MyContacts) localObject3).getUid())) {
-                        bool = true;
+            if (contact.isTopUser()) {
+                // The loop does not stop at a match. permitted only records whether a match was seen.
+                iterator = uids.iterator();
+                boolean permitted = false;
+                while (iterator.hasNext()) {
+                    if (((String) iterator.next()).equals(contact.getUid())) {
+                        permitted = true;
                     }
                 }
-                if (!bool) {
-                    localArrayList.add(localObject3);
+                if (!permitted) {
+                    myContacts.add(contact);
                 }
             }
         }
-        Logger.debug("myContacts:" + localArrayList);
+        Logger.debug("myContacts:" + myContacts);
         // The list is posted before searchKey is built, so the display does not wait for the JSON
         // work.
-        activity.runOnUiThread(new TelAuthListUpdater(this, localArrayList));
+        activity.runOnUiThread(new TelAuthListUpdater(this, myContacts));
         try {
             // searchKey holds filteredContacts as JSON. If serialization fails, it keeps its
             // previous value.
-            localObject1 = JSON.toJSONString(activity.filteredContacts);
-            activity.searchKey = ((String) localObject1);
+            activity.searchKey = JSON.toJSONString(activity.filteredContacts);
         } catch (Exception e) {
             e.printStackTrace();
         }
