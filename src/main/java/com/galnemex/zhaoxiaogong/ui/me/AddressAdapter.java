@@ -17,20 +17,20 @@ import java.util.List;
 class AddressAdapter extends ItemAdapter<StoreAddress> {
     final MyAddressActivity activity;
 
-    public AddressAdapter(MyAddressActivity paramMyAddressActivity, Context paramContext, int paramInt, List paramList) {
-        super(paramContext, paramInt, paramList);
-        activity = paramMyAddressActivity;
+    public AddressAdapter(MyAddressActivity activity, Context context, int layoutId, List list) {
+        super(context, layoutId, list);
+        this.activity = activity;
     }
 
     @Override
-    public View getItemView(int paramInt, View paramView, ItemHolder paramItemHolder) {
-        TextView localTextView2 = (TextView) paramItemHolder.findView(R.id.tv_name);
-        TextView localTextView1 = (TextView) paramItemHolder.findView(R.id.tv_address);
-        StoreAddress address = items.get(paramInt);
-        localTextView2.setText(address.getName());
+    public View getItemView(int position, View convertView, ItemHolder holder) {
+        TextView nameText = (TextView) holder.findView(R.id.tv_name);
+        TextView addressText = (TextView) holder.findView(R.id.tv_address);
+        StoreAddress address = items.get(position);
+        nameText.setText(address.getName());
         // The GPS and detail parts are joined with no separator. A null part prints as "null".
-        localTextView1.setText(address.getGpsAddress() + address.getDetailAddress());
+        addressText.setText(address.getGpsAddress() + address.getDetailAddress());
         // Returns the view passed in. The holder supplies its child views.
-        return paramView;
+        return convertView;
     }
 }
