@@ -1,5 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
+import android.view.View;
+
 import com.galnemex.zhaoxiaogong.data.address.FavoriteDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Favorite;
 
@@ -61,9 +63,9 @@ class FavoriteListCallBack extends Server.listFavoritesCallBack {
             // database.
             activity.favoriteAdapter.setItems(arraylist);
             if (activity.favorites.isEmpty()) {
-                activity.emptyLayout.setVisibility(0);
+                activity.emptyLayout.setVisibility(View.VISIBLE);
             } else {
-                activity.emptyLayout.setVisibility(8);
+                activity.emptyLayout.setVisibility(View.GONE);
             }
             (new Thread(new FavoriteSaveRunnable(this, arraylist))).start();
             return;

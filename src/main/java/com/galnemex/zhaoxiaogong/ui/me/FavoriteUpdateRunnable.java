@@ -1,5 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
+import android.view.View;
+
 import java.util.List;
 
 class FavoriteUpdateRunnable implements Runnable {
@@ -14,13 +16,12 @@ class FavoriteUpdateRunnable implements Runnable {
     @Override
     public void run() {
         loader.activity.favoriteAdapter.setItems(favoriteList);
-        // Emptiness is read from activity.favorites after setItems. 0 shows the empty layout and 8
-        // hides it.
+        // Emptiness is read from activity.favorites after setItems.
         if (loader.activity.favorites.isEmpty()) {
-            loader.activity.emptyLayout.setVisibility(0);
+            loader.activity.emptyLayout.setVisibility(View.VISIBLE);
             return;
         } else {
-            loader.activity.emptyLayout.setVisibility(8);
+            loader.activity.emptyLayout.setVisibility(View.GONE);
             return;
         }
     }

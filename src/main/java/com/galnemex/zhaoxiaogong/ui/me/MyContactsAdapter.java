@@ -34,15 +34,15 @@ class MyContactsAdapter extends ItemAdapter<MyContacts> {
         tv.setText(items.get(position).getName());
         // the last row shows the bottom divider instead of the inner one
         if (position == -1 + items.size()) {
-            // 8 and 0 are View.GONE and View.VISIBLE. Each branch sets both dividers, so a
+            // Each branch sets both dividers, so a
             // recycled row never keeps the other row's state. With 3 items, only position 2 shows
             // the bottom divider.
-            view1.setVisibility(8);
-            v.setVisibility(0);
+            view1.setVisibility(View.GONE);
+            v.setVisibility(View.VISIBLE);
             return view;
         } else {
-            view1.setVisibility(0);
-            v.setVisibility(8);
+            view1.setVisibility(View.VISIBLE);
+            v.setVisibility(View.GONE);
             return view;
         }
 

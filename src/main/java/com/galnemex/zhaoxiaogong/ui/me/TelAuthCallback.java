@@ -1,5 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
+import android.view.View;
+
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
 import com.galnemex.zhaoxiaogong.util.Logger;
 
@@ -29,8 +31,7 @@ class TelAuthCallback
         Logger.debug("getTelAuth 3");
         if ((errorNo == null) || (response == null))
         {
-            // 8 is View.GONE.
-            task.task.activity.progressBar.setVisibility(8);
+            task.task.activity.progressBar.setVisibility(View.GONE);
             return;
         }
         Logger.debug("ErrorNo:" + errorNo + "*" + response.getErrorNo());
@@ -65,9 +66,9 @@ class TelAuthCallback
                 task.task.activity.loadContactsInBackground();
                 return;
             }
-            task.task.activity.progressBar.setVisibility(8);
+            task.task.activity.progressBar.setVisibility(View.GONE);
             return;
         }
-        task.task.activity.progressBar.setVisibility(8);
+        task.task.activity.progressBar.setVisibility(View.GONE);
     }
 }

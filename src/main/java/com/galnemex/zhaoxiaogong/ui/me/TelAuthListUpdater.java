@@ -1,5 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
+import android.view.View;
+
 import com.galnemex.zhaoxiaogong.util.Logger;
 
 import java.util.List;
@@ -22,7 +24,7 @@ class TelAuthListUpdater implements Runnable {
         Logger.debug((new StringBuilder()).append("getTelAuth ").append(6).toString());
         task.activity.contactsAdapter.setItems(contacts);
         task.activity.updateEmptyView();
-        // 8 is View.GONE, so the progress bar disappears only after the list is set.
-        task.activity.progressBar.setVisibility(8);
+        // The progress bar disappears only after the list is set.
+        task.activity.progressBar.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
+import android.view.View;
+
 import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.event.BusProvider;
 import com.galnemex.zhaoxiaogong.event.UserLogoutEvent;
@@ -34,12 +36,11 @@ class UnbindTelephoneCallback extends Server.unbindTelephoneCallBack {
                 // Posted after the guest credentials are saved, so listeners see the new state.
                 BusProvider.getInstance().post(new UserLogoutEvent());
                 ToastUtil.showSuccessToast(this.activity, "\u9000\u51fa\u6210\u529f");
-                // 8 is View.GONE.
-                this.activity.exitLayout.setVisibility(8);
-                this.activity.progressBar.setVisibility(8);
+                this.activity.exitLayout.setVisibility(View.GONE);
+                this.activity.progressBar.setVisibility(View.GONE);
             } else {
                 ToastUtil.showFailureToast(this.activity, "\u9000\u51fa\u5931\u8d25");
-                this.activity.progressBar.setVisibility(8);
+                this.activity.progressBar.setVisibility(View.GONE);
             }
 
             // Runs on both OK and error, so the exit control is usable again either way.

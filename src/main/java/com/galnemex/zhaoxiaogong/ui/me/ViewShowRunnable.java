@@ -1,5 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
+import android.view.View;
+
 class ViewShowRunnable implements Runnable {
     final ParseContactsTask task;
 
@@ -9,7 +11,7 @@ class ViewShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        // 0 is View.VISIBLE: a failed parse shows the empty layout.
-        task.activity.emptyLayout.setVisibility(0);
+        // A failed parse shows the empty layout.
+        task.activity.emptyLayout.setVisibility(View.VISIBLE);
     }
 }
