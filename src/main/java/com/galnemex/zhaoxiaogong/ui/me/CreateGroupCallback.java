@@ -1,5 +1,6 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.galnemex.zhaoxiaogong.R;
@@ -31,8 +32,7 @@ class CreateGroupCallback extends Server.createGroupCallBack {
             intent.putExtra("groupName", response.getGroupName());
             // The reply's msg id is passed back under the key groupId.
             intent.putExtra("groupId", response.getMsgId());
-            // -1 is Activity.RESULT_OK.
-            this.activity.setResult(-1, intent);
+            this.activity.setResult(Activity.RESULT_OK, intent);
             this.activity.finish();
             // Called right after finish so this exit uses these animations.
             this.activity.overridePendingTransition(R.anim.push_bottom_in, R.anim.dialog_activity_close_exit);

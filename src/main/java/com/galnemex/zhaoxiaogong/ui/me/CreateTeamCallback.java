@@ -1,5 +1,7 @@
 package com.galnemex.zhaoxiaogong.ui.me;
 
+import android.app.Activity;
+
 import com.galnemex.zhaoxiaogong.data.address.TeamDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Team;
@@ -47,8 +49,7 @@ class CreateTeamCallback extends Server.createTeamCallBack {
                     // caller resumes.
                     TeamDao.saveTeam(this.activity, team);
                     ToastUtil.showSuccessToast(this.activity, "\u521b\u5efa\u6210\u529f");
-                    // -1 is RESULT_OK, with no result data.
-                    this.activity.setResult(-1);
+                    this.activity.setResult(Activity.RESULT_OK);
                     this.activity.finish();
                 } else {
                     ToastUtil.showFailureToast(this.activity, "\u521b\u5efa\u5931\u8d25");

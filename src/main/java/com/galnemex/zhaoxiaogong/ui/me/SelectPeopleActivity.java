@@ -291,8 +291,7 @@ public class SelectPeopleActivity extends BaseActivity implements View.OnClickLi
 	final void returnSelectedContacts() {
 		Intent data = new Intent();
 		data.putExtra("result", JSON.toJSONString(selectedContacts));
-		// -1 is the value of Activity.RESULT_OK.
-		setResult(-1, data);
+		setResult(RESULT_OK, data);
 		finish();
 	}
 
@@ -310,7 +309,7 @@ public class SelectPeopleActivity extends BaseActivity implements View.OnClickLi
 		}
 		Intent data = new Intent();
 		data.putExtra("result", JSON.toJSONString(users));
-		setResult(-1, data);
+		setResult(RESULT_OK, data);
 		finish();
 	}
 
@@ -319,7 +318,7 @@ public class SelectPeopleActivity extends BaseActivity implements View.OnClickLi
 		// This path returns the uids as a string ArrayList under "result", while the other return
 		// paths put a JSON string there.
 		data.putStringArrayListExtra("result", selectedUids);
-		setResult(-1, data);
+		setResult(RESULT_OK, data);
 		finish();
 	}
 
