@@ -12,9 +12,9 @@ import rpc.protobuf.ListCustomer.ListCustomerResponse;
 class CustomerListCallBack extends Server.listCustomerCallBack {
     final MyCustomerActivity activity;
 
-    CustomerListCallBack(MyCustomerActivity mycustomeractivity) {
+    CustomerListCallBack(MyCustomerActivity activity) {
         super();
-        activity = mycustomeractivity;
+        this.activity = activity;
     }
 
     @Override

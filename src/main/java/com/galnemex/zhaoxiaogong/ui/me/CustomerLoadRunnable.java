@@ -8,8 +8,8 @@ import java.util.List;
 class CustomerLoadRunnable implements Runnable {
     final MyCustomerActivity activity;
 
-    CustomerLoadRunnable(MyCustomerActivity mycustomeractivity) {
-        activity = mycustomeractivity;
+    CustomerLoadRunnable(MyCustomerActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.galnemex.zhaoxiaogong.ui.me;
 class CustomerRefreshRunnable implements Runnable {
     final CustomerLoadRunnable loader;
 
-    CustomerRefreshRunnable(CustomerLoadRunnable customerloadrunnable) {
-        loader = customerloadrunnable;
+    CustomerRefreshRunnable(CustomerLoadRunnable loader) {
+        this.loader = loader;
     }
 
     @Override

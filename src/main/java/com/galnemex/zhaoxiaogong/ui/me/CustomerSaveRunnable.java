@@ -11,8 +11,8 @@ class CustomerSaveRunnable implements Runnable {
     final List customers;
     final CustomerListCallBack callBack;
 
-    CustomerSaveRunnable(CustomerListCallBack customerlistcallback, List list) {
-        callBack = customerlistcallback;
+    CustomerSaveRunnable(CustomerListCallBack callBack, List list) {
+        this.callBack = callBack;
         customers = list;
     }
 

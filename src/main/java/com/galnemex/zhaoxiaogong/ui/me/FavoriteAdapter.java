@@ -16,9 +16,9 @@ import java.util.List;
 class FavoriteAdapter extends ItemAdapter<Favorite> {
     final MyFavoriteActivity activity;
 
-    public FavoriteAdapter(MyFavoriteActivity myfavoriteactivity, Context context, int i, List list) {
-        super(context, i, list);
-        activity = myfavoriteactivity;
+    public FavoriteAdapter(MyFavoriteActivity activity, Context context, int layoutId, List list) {
+        super(context, layoutId, list);
+        this.activity = activity;
     }
 
     @Override

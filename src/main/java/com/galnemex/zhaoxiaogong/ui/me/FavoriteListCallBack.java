@@ -16,9 +16,9 @@ import rpc.protobuf.ListFavorites.ListFavoritesResponse;
 class FavoriteListCallBack extends Server.listFavoritesCallBack {
     final MyFavoriteActivity activity;
 
-    FavoriteListCallBack(MyFavoriteActivity myfavoriteactivity) {
+    FavoriteListCallBack(MyFavoriteActivity activity) {
         super();
-        activity = myfavoriteactivity;
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.util.List;
 class FavoriteLoadRunnable implements Runnable {
     final MyFavoriteActivity activity;
 
-    FavoriteLoadRunnable(MyFavoriteActivity myfavoriteactivity) {
-        activity = myfavoriteactivity;
+    FavoriteLoadRunnable(MyFavoriteActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ class FavoriteSaveRunnable implements Runnable {
     final List favoriteList;
     final FavoriteListCallBack callBack;
 
-    FavoriteSaveRunnable(FavoriteListCallBack favoritelistcallback, List list) {
-        callBack = favoritelistcallback;
+    FavoriteSaveRunnable(FavoriteListCallBack callBack, List list) {
+        this.callBack = callBack;
         favoriteList = list;
     }
 

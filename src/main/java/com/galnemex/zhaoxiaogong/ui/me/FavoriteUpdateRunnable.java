@@ -8,8 +8,8 @@ class FavoriteUpdateRunnable implements Runnable {
     final List favoriteList;
     final FavoriteLoadRunnable loader;
 
-    FavoriteUpdateRunnable(FavoriteLoadRunnable favoriteloadrunnable, List list) {
-        loader = favoriteloadrunnable;
+    FavoriteUpdateRunnable(FavoriteLoadRunnable loader, List list) {
+        this.loader = loader;
         favoriteList = list;
     }
 

@@ -15,12 +15,12 @@ class HiresRefreshListener implements PtrRefreshHandler {
 
     final MyHires4UserActivity activity;
 
-    HiresRefreshListener(MyHires4UserActivity myhires4useractivity) {
-        activity = myhires4useractivity;
+    HiresRefreshListener(MyHires4UserActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onRefreshBegin(PtrFrame ptrframe) {
+    public void onRefreshBegin(PtrFrame frame) {
         // The cache is keyed by the current user's uid; null means nothing is cached.
         ListRecruitReleaseResponse listRecruitReleaseResponse = RecruitReleaseCache.getInstance(activity).load(UserStore.getUid(activity));
         // fetch details of the cached finished recruit ids
@@ -38,8 +38,8 @@ class HiresRefreshListener implements PtrRefreshHandler {
     }
 
     @Override
-    public boolean checkCanDoRefresh(PtrFrame ptrframe, View view, View view1) {
+    public boolean checkCanDoRefresh(PtrFrame frame, View content, View header) {
         // The pull check uses activity.listView, not the content view passed in.
-        return PtrHandlerUtil.checkContentCanBePulledDown(ptrframe, activity.listView, view1);
+        return PtrHandlerUtil.checkContentCanBePulledDown(frame, activity.listView, header);
     }
 }

@@ -3,8 +3,8 @@ package com.galnemex.zhaoxiaogong.ui.me;
 class HiresRefreshRunnable implements Runnable {
     final MyHires4UserActivity activity;
 
-    HiresRefreshRunnable(MyHires4UserActivity myhires4useractivity) {
-        activity = myhires4useractivity;
+    HiresRefreshRunnable(MyHires4UserActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -16,9 +16,9 @@ import java.util.List;
 class MyContactsAdapter extends ItemAdapter<MyContacts> {
     final MyContactsActivityNew activity;
 
-    public MyContactsAdapter(MyContactsActivityNew mycontactsactivitynew, Context context, int i, List list) {
-        super(context, i, list);
-        activity = mycontactsactivitynew;
+    public MyContactsAdapter(MyContactsActivityNew activity, Context context, int layoutId, List list) {
+        super(context, layoutId, list);
+        this.activity = activity;
     }
 
     /**

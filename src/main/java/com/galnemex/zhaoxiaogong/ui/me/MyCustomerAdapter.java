@@ -16,9 +16,9 @@ import java.util.List;
 class MyCustomerAdapter extends ItemAdapter<MyCustomer> {
     final MyCustomerActivity activity;
 
-    public MyCustomerAdapter(MyCustomerActivity mycustomeractivity, Context context, int i, List list) {
-        super(context, i, list);
-        activity = mycustomeractivity;
+    public MyCustomerAdapter(MyCustomerActivity activity, Context context, int layoutId, List list) {
+        super(context, layoutId, list);
+        this.activity = activity;
     }
 
     /**

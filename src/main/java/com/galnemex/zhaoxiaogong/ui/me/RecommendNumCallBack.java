@@ -11,9 +11,9 @@ class RecommendNumCallBack extends Server.getRecommendNumTodayCallBack {
     final MyHires4UserActivity activity;
     final User user;
 
-    RecommendNumCallBack(MyHires4UserActivity myhires4useractivity, User user) {
+    RecommendNumCallBack(MyHires4UserActivity activity, User user) {
         super();
-        activity = myhires4useractivity;
+        this.activity = activity;
         this.user = user;
     }
 

@@ -17,9 +17,9 @@ import rpc.protobuf.Detail4ReleaseRecruitItem.ReleaseRecruitItem;
 class ReleaseRecruitCallBack extends Server.detail4ReleaseRecruitItemCallBack {
     final HiresRefreshListener owner;
 
-    ReleaseRecruitCallBack(HiresRefreshListener hiresrefreshlistener) {
+    ReleaseRecruitCallBack(HiresRefreshListener owner) {
         super();
-        owner = hiresrefreshlistener;
+        this.owner = owner;
     }
 
     @Override

@@ -15,9 +15,9 @@ import rpc.protobuf.Detail4ReleaseRecruitItem.Detail4ReleaseRecruitItemResponse;
 class ReleaseRecruitListCallBack extends Server.detail4ReleaseRecruitItemCallBack {
     final MyHires4UserActivity activity;
 
-    ReleaseRecruitListCallBack(MyHires4UserActivity myhires4useractivity) {
+    ReleaseRecruitListCallBack(MyHires4UserActivity activity) {
         super();
-        activity = myhires4useractivity;
+        this.activity = activity;
     }
 
     @Override

@@ -14,8 +14,8 @@ class TelAuthListUpdater implements Runnable {
     final List contacts;
     final MergeContactsTask task;
 
-    TelAuthListUpdater(MergeContactsTask mergecontactstask, List list) {
-        task = mergecontactstask;
+    TelAuthListUpdater(MergeContactsTask task, List list) {
+        this.task = task;
         contacts = list;
     }
 

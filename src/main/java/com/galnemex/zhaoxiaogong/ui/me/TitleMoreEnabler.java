@@ -6,8 +6,8 @@ package com.galnemex.zhaoxiaogong.ui.me;
 class TitleMoreEnabler implements Runnable {
     final MergeContactsTask task;
 
-    TitleMoreEnabler(MergeContactsTask mergecontactstask) {
-        task = mergecontactstask;
+    TitleMoreEnabler(MergeContactsTask task) {
+        this.task = task;
     }
 
     @Override

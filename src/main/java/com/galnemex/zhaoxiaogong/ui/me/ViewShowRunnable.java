@@ -5,8 +5,8 @@ import android.view.View;
 class ViewShowRunnable implements Runnable {
     final ParseContactsTask task;
 
-    ViewShowRunnable(ParseContactsTask parsecontactstask) {
-        task = parsecontactstask;
+    ViewShowRunnable(ParseContactsTask task) {
+        this.task = task;
     }
 
     @Override
