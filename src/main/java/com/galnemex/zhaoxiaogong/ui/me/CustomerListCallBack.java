@@ -18,25 +18,25 @@ class CustomerListCallBack extends Server.listCustomerCallBack {
     }
 
     @Override
-    public void run(ErrorNo errorno, ListCustomerResponse listcustomerresponse) {
+    public void run(ErrorNo errorNo, ListCustomerResponse response) {
         // Both the transport code and the response's own code must be OK, or nothing is touched.
-        if (errorno != null && listcustomerresponse != null &&
-                errorno == ErrorNo.OK && listcustomerresponse.getErrorNo() == ListCustomerResponse.ErrorNo.OK) {
-            ArrayList arraylist = new ArrayList();
+        if (errorNo != null && response != null &&
+                errorNo == ErrorNo.OK && response.getErrorNo() == ListCustomerResponse.ErrorNo.OK) {
+            ArrayList customers = new ArrayList();
             // An empty entity list leaves the adapter and the stored customers as they were.
-            if (listcustomerresponse.getEntityCount() != 0) {
-                MyCustomer mycustomer;
-                for (Iterator iterator = listcustomerresponse.getEntityList().iterator(); iterator.hasNext(); arraylist.add(mycustomer)) {
+            if (response.getEntityCount() != 0) {
+                MyCustomer customer;
+                for (Iterator iterator = response.getEntityList().iterator(); iterator.hasNext(); customers.add(customer)) {
                     ListCustomerResponse.Entity entity = (ListCustomerResponse.Entity) iterator.next();
-                    mycustomer = new MyCustomer();
-                    mycustomer.setName(entity.getName());
+                    customer = new MyCustomer();
+                    customer.setName(entity.getName());
                     // The head URL is the entity's relative path, stored unchanged.
-                    mycustomer.setHeadUrl(entity.getRelativePath());
+                    customer.setHeadUrl(entity.getRelativePath());
                 }
 
                 // The UI is updated before the save thread starts.
-                activity.customerAdapter.setItems(arraylist);
-                (new Thread(new CustomerSaveRunnable(this, arraylist))).start();
+                activity.customerAdapter.setItems(customers);
+                (new Thread(new CustomerSaveRunnable(this, customers))).start();
             }
         }
     }

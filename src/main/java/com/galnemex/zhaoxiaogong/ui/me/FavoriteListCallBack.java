@@ -22,14 +22,14 @@ class FavoriteListCallBack extends Server.listFavoritesCallBack {
     }
 
     @Override
-    public void run(ErrorNo errorno, ListFavoritesResponse listfavoritesresponse) {
-        if (errorno != null && listfavoritesresponse != null
-                && errorno == ErrorNo.OK && listfavoritesresponse.getErrorNo() == ListFavoritesResponse.ErrorNo.OK) {
+    public void run(ErrorNo errorNo, ListFavoritesResponse response) {
+        if (errorNo != null && response != null
+                && errorNo == ErrorNo.OK && response.getErrorNo() == ListFavoritesResponse.ErrorNo.OK) {
             // The sequence time is saved before the list is built, for empty and non-empty replies
             // alike.
-            FavoriteDao.setMyFavorite(activity.getApplicationContext(), listfavoritesresponse.getSeqTime());
-            ArrayList arraylist = new ArrayList();
-            Iterator iterator = listfavoritesresponse.getEntityList().iterator();
+            FavoriteDao.setMyFavorite(activity.getApplicationContext(), response.getSeqTime());
+            ArrayList favorites = new ArrayList();
+            Iterator iterator = response.getEntityList().iterator();
             while (iterator.hasNext()) {
                 ListFavoritesResponse.Entity entity = (ListFavoritesResponse.Entity) iterator.next();
                 Favorite favorite = new Favorite();
@@ -57,17 +57,17 @@ class FavoriteListCallBack extends Server.listFavoritesCallBack {
                 favorite.setDescription(s);
                 // The update time is the local clock when the reply arrives, not a server value.
                 favorite.setUpdateTime((new Date()).getTime());
-                arraylist.add(favorite);
+                favorites.add(favorite);
             }
             // The list shows before the save thread starts, so the UI never waits for the
             // database.
-            activity.favoriteAdapter.setItems(arraylist);
+            activity.favoriteAdapter.setItems(favorites);
             if (activity.favorites.isEmpty()) {
                 activity.emptyLayout.setVisibility(View.VISIBLE);
             } else {
                 activity.emptyLayout.setVisibility(View.GONE);
             }
-            (new Thread(new FavoriteSaveRunnable(this, arraylist))).start();
+            (new Thread(new FavoriteSaveRunnable(this, favorites))).start();
             return;
         }
     }

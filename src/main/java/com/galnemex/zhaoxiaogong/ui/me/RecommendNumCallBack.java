@@ -18,17 +18,17 @@ class RecommendNumCallBack extends Server.getRecommendNumTodayCallBack {
     }
 
     @Override
-    public void run(ErrorNo errorno, GetRecommendNumTodayResponse getrecommendnumtodayresponse) {
-        if (errorno != null && getrecommendnumtodayresponse != null) {
+    public void run(ErrorNo errorNo, GetRecommendNumTodayResponse response) {
+        if (errorNo != null && response != null) {
             // Only an OK code changes anything; other codes are ignored.
-            switch (getrecommendnumtodayresponse.getErrorNo()) {
+            switch (response.getErrorNo()) {
                 case OK:
                     // With no user, even the count text is left unchanged.
                     if (user != null) {
                         // The left count is shown as plain decimal text, e.g. 3 becomes "3". The
                         // same value is saved to the user record.
-                        activity.recommendCountText.setText((new StringBuilder()).append(getrecommendnumtodayresponse.getLeftNum()).toString());
-                        user.setRecruitNumber(getrecommendnumtodayresponse.getLeftNum());
+                        activity.recommendCountText.setText((new StringBuilder()).append(response.getLeftNum()).toString());
+                        user.setRecruitNumber(response.getLeftNum());
                         UserDao.updateRecruitInfo(activity, user);
                     }
                     break;

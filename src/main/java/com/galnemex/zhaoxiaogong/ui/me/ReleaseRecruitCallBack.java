@@ -23,29 +23,29 @@ class ReleaseRecruitCallBack extends Server.detail4ReleaseRecruitItemCallBack {
     }
 
     @Override
-    public void run(ErrorNo errorno, Detail4ReleaseRecruitItemResponse response) {
+    public void run(ErrorNo errorNo, Detail4ReleaseRecruitItemResponse response) {
         // A null code or null response ends here without calling refreshIfNeeded.
-        if (errorno != null && response != null) {
+        if (errorNo != null && response != null) {
             if (response.getItemList().size() > 0) {
                 List<SendRecruit> list = new ArrayList<>();
                 list.clear();
                 for (Iterator iterator = response.getItemList().iterator(); iterator.hasNext(); ) {
                     ReleaseRecruitItem releaseRecruitItem = (ReleaseRecruitItem) iterator.next();
-                    SendRecruit sendrecruit = new SendRecruit();
-                    sendrecruit.setOrderID(releaseRecruitItem.getEntity().getRecruitId());
-                    sendrecruit.setStatus(releaseRecruitItem.getEntity().getStatus());
-                    List<String> list1 = new ArrayList<>();
+                    SendRecruit sendRecruit = new SendRecruit();
+                    sendRecruit.setOrderID(releaseRecruitItem.getEntity().getRecruitId());
+                    sendRecruit.setStatus(releaseRecruitItem.getEntity().getStatus());
+                    List<String> headUrls = new ArrayList<>();
                     // Receiver head URLs keep the order the server sent.
-                    for (Iterator iterator1 = releaseRecruitItem.getEntity().getRecverList().iterator(); iterator1.hasNext(); ) {
-                        ReleaseRecruitItem.Entity.Recver recver = (ReleaseRecruitItem.Entity.Recver) iterator1.next();
-                        list1.add(recver.getRecverHeaderUrl());
+                    for (Iterator recverIterator = releaseRecruitItem.getEntity().getRecverList().iterator(); recverIterator.hasNext(); ) {
+                        ReleaseRecruitItem.Entity.Recver recver = (ReleaseRecruitItem.Entity.Recver) recverIterator.next();
+                        headUrls.add(recver.getRecverHeaderUrl());
                     }
 
-                    sendrecruit.setHeadUrls(list1);
-                    sendrecruit.setRemain_days(releaseRecruitItem.getEntity().getRemainDays());
-                    sendrecruit.setReleaseTime(releaseRecruitItem.getEntity().getReleaseTime());
-                    sendrecruit.setTitle(releaseRecruitItem.getEntity().getTitle());
-                    list.add(sendrecruit);
+                    sendRecruit.setHeadUrls(headUrls);
+                    sendRecruit.setRemain_days(releaseRecruitItem.getEntity().getRemainDays());
+                    sendRecruit.setReleaseTime(releaseRecruitItem.getEntity().getReleaseTime());
+                    sendRecruit.setTitle(releaseRecruitItem.getEntity().getTitle());
+                    list.add(sendRecruit);
                 }
 
                 // The cache is cleared last, so an exception in any earlier step leaves the ids

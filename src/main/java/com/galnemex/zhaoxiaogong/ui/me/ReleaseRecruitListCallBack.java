@@ -21,30 +21,30 @@ class ReleaseRecruitListCallBack extends Server.detail4ReleaseRecruitItemCallBac
     }
 
     @Override
-    public void run(ErrorNo errorno, Detail4ReleaseRecruitItemResponse response) {
+    public void run(ErrorNo errorNo, Detail4ReleaseRecruitItemResponse response) {
         // A null code, a null response or no items keeps the current list, so an empty reply never
         // clears it.
-        if (errorno == null || response == null || response.getItemList().size() <= 0) {
+        if (errorNo == null || response == null || response.getItemList().size() <= 0) {
             return;
         } else {
             List<SendRecruit> list = new ArrayList<>();
             list.clear();
             for (Iterator iterator = response.getItemList().iterator(); iterator.hasNext(); ) {
                 Detail4ReleaseRecruitItem.ReleaseRecruitItem releaseRecruitItem = (Detail4ReleaseRecruitItem.ReleaseRecruitItem) iterator.next();
-                SendRecruit sendrecruit = new SendRecruit();
-                sendrecruit.setOrderID(releaseRecruitItem.getEntity().getRecruitId());
-                sendrecruit.setStatus(releaseRecruitItem.getEntity().getStatus());
-                List<String> list1 = new ArrayList<>();
-                for (Iterator iterator1 = releaseRecruitItem.getEntity().getRecverList().iterator(); iterator1.hasNext(); ) {
-                    Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Recver recver = (Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Recver) iterator1.next();
-                    list1.add(recver.getRecverHeaderUrl());
+                SendRecruit sendRecruit = new SendRecruit();
+                sendRecruit.setOrderID(releaseRecruitItem.getEntity().getRecruitId());
+                sendRecruit.setStatus(releaseRecruitItem.getEntity().getStatus());
+                List<String> headUrls = new ArrayList<>();
+                for (Iterator recverIterator = releaseRecruitItem.getEntity().getRecverList().iterator(); recverIterator.hasNext(); ) {
+                    Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Recver recver = (Detail4ReleaseRecruitItem.ReleaseRecruitItem.Entity.Recver) recverIterator.next();
+                    headUrls.add(recver.getRecverHeaderUrl());
                 }
 
-                sendrecruit.setHeadUrls(list1);
-                sendrecruit.setRemain_days(releaseRecruitItem.getEntity().getRemainDays());
-                sendrecruit.setReleaseTime(releaseRecruitItem.getEntity().getReleaseTime());
-                sendrecruit.setTitle(releaseRecruitItem.getEntity().getTitle());
-                list.add(sendrecruit);
+                sendRecruit.setHeadUrls(headUrls);
+                sendRecruit.setRemain_days(releaseRecruitItem.getEntity().getRemainDays());
+                sendRecruit.setReleaseTime(releaseRecruitItem.getEntity().getReleaseTime());
+                sendRecruit.setTitle(releaseRecruitItem.getEntity().getTitle());
+                list.add(sendRecruit);
             }
 
             // Unlike the pull-refresh callback, this replaces sendRecruits entirely instead of
