@@ -22,12 +22,12 @@ class FavoriteAdapter extends ItemAdapter<Favorite> {
     }
 
     @Override
-    public View getItemView(int position, View view, ItemHolder itemholder) {
+    public View getItemView(int position, View view, ItemHolder holder) {
         Favorite fav;
         fav = items.get(position);
-        TextView tv_name = (TextView) itemholder.findView(R.id.name);
-        TextView tv_industry = (TextView) itemholder.findView(R.id.industry);
-        ImageView iv_head = (ImageView) itemholder.findView(R.id.head);
+        TextView tv_name = (TextView) holder.findView(R.id.name);
+        TextView tv_industry = (TextView) holder.findView(R.id.industry);
+        ImageView iv_head = (ImageView) holder.findView(R.id.head);
         tv_name.setText(fav.getName());
         // The industry line shows the description, which the list callback builds from
         // space-joined tags.

@@ -10,18 +10,18 @@ import com.galnemex.zhaoxiaogong.ui.home.UserReleaseJobMatchActivity;
 class HiresItemClickListener implements android.widget.AdapterView.OnItemClickListener {
     final MyHires4UserActivity activity;
 
-    HiresItemClickListener(MyHires4UserActivity myhires4useractivity) {
-        activity = myhires4useractivity;
+    HiresItemClickListener(MyHires4UserActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onItemClick(AdapterView adapterview, View view, int position, long l) {
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
         // the first row starts a new recruit, the others open an existing one
         if (position == 0) {
             InviteWorkActivity.start(activity);
             return;
         } else {
-            UserReleaseJobMatchActivity.open(activity, ((SendRecruit) adapterview.getAdapter().getItem(position)).getOrderID());
+            UserReleaseJobMatchActivity.open(activity, ((SendRecruit) parent.getAdapter().getItem(position)).getOrderID());
             return;
         }
     }

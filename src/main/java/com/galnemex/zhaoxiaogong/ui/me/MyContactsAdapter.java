@@ -25,11 +25,11 @@ class MyContactsAdapter extends ItemAdapter<MyContacts> {
      * Binds the avatar and name for one row and picks which divider it shows.
      */
     @Override
-    public View getItemView(int position, View view, ItemHolder itemholder) {
-        View view1 = itemholder.findView(R.id.divider);
-        View v = itemholder.findView(R.id.divider_bottom);
-        ImageView ive = (ImageView) itemholder.findView(R.id.iv_head);
-        TextView tv = (TextView) itemholder.findView(R.id.title);
+    public View getItemView(int position, View view, ItemHolder holder) {
+        View divider = holder.findView(R.id.divider);
+        View bottomDivider = holder.findView(R.id.divider_bottom);
+        ImageView ive = (ImageView) holder.findView(R.id.iv_head);
+        TextView tv = (TextView) holder.findView(R.id.title);
         ImageLoader.loadAvatar(context, items.get(position).getHeadUrl(), ive);
         tv.setText(items.get(position).getName());
         // the last row shows the bottom divider instead of the inner one
@@ -37,12 +37,12 @@ class MyContactsAdapter extends ItemAdapter<MyContacts> {
             // Each branch sets both dividers, so a
             // recycled row never keeps the other row's state. With 3 items, only position 2 shows
             // the bottom divider.
-            view1.setVisibility(View.GONE);
-            v.setVisibility(View.VISIBLE);
+            divider.setVisibility(View.GONE);
+            bottomDivider.setVisibility(View.VISIBLE);
             return view;
         } else {
-            view1.setVisibility(View.VISIBLE);
-            v.setVisibility(View.GONE);
+            divider.setVisibility(View.VISIBLE);
+            bottomDivider.setVisibility(View.GONE);
             return view;
         }
 

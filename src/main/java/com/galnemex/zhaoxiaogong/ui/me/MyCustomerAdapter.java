@@ -25,11 +25,11 @@ class MyCustomerAdapter extends ItemAdapter<MyCustomer> {
      * Binds the name and loads the avatar through ImageLoader.loadAvatar.
      */
     @Override
-    public View getItemView(int position, View view, ItemHolder itemholder) {
+    public View getItemView(int position, View view, ItemHolder holder) {
         MyCustomer mycustomer;
         mycustomer = items.get(position);
-        TextView txt_name = (TextView) itemholder.findView(R.id.name);
-        ImageView iv_head = (ImageView) itemholder.findView(R.id.head);
+        TextView txt_name = (TextView) holder.findView(R.id.name);
+        ImageView iv_head = (ImageView) holder.findView(R.id.head);
         txt_name.setText(mycustomer.getName());
         ImageLoader.loadAvatar(activity, mycustomer.getHeadUrl(), iv_head);
         return view;

@@ -14,18 +14,18 @@ import java.util.List;
 class MyFavorite4UserAdapter extends ItemAdapter<User> {
     final MyFavorite4UserActivity activity;
 
-    public MyFavorite4UserAdapter(MyFavorite4UserActivity myfavorite4useractivity, Context context, int i, List list) {
-        super(context, i, list);
-        activity = myfavorite4useractivity;
+    public MyFavorite4UserAdapter(MyFavorite4UserActivity activity, Context context, int layoutId, List list) {
+        super(context, layoutId, list);
+        this.activity = activity;
     }
 
     /**
      * Binds only the user's name; no other field of the row is set here.
      */
     @Override
-    public View getItemView(int position, View view, ItemHolder itemholder) {
+    public View getItemView(int position, View view, ItemHolder holder) {
         User user = items.get(position);
-        ((TextView) itemholder.findView(R.id.name)).setText(user.getName());
+        ((TextView) holder.findView(R.id.name)).setText(user.getName());
         return view;
     }
 }

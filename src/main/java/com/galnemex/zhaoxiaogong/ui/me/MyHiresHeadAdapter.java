@@ -15,9 +15,9 @@ import java.util.List;
 class MyHiresHeadAdapter extends ImageListAdapter<String> {
     final MyHires4UserActivity activity;
 
-    public MyHiresHeadAdapter(MyHires4UserActivity myhires4useractivity, Activity activity1, List list) {
-        super(activity1, list);
-        activity = myhires4useractivity;
+    public MyHiresHeadAdapter(MyHires4UserActivity activity, Activity context, List list) {
+        super(context, list);
+        this.activity = activity;
     }
 
     /**
@@ -25,12 +25,12 @@ class MyHiresHeadAdapter extends ImageListAdapter<String> {
      * ItemHolder.get.
      */
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup) {
-        ItemHolder viewholder = ItemHolder.get(context, view, viewgroup, R.layout.item_my_hires_head_item, i);
-        ImageView iv_head = (ImageView) viewholder.findView(R.id.iv_head);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ItemHolder holder = ItemHolder.get(context, convertView, parent, R.layout.item_my_hires_head_item, position);
+        ImageView iv_head = (ImageView) holder.findView(R.id.iv_head);
         // A null item would throw on toString.
-        String o = items.get(i);
-        ImageLoader.loadMaleAvatar(context, o.toString(), iv_head);
-        return viewholder.getRootView();
+        String headUrl = items.get(position);
+        ImageLoader.loadMaleAvatar(context, headUrl.toString(), iv_head);
+        return holder.getRootView();
     }
 }
