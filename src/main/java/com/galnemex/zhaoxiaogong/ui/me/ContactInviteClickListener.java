@@ -22,14 +22,14 @@ class ContactInviteClickListener implements View.OnClickListener{
      */
     public void onClick(View v) {
         Uri smsToUri = Uri.parse("smsto:" + contacts.getTell());
-        Intent intent1 = new Intent(Intent.ACTION_SENDTO, smsToUri);
-        intent1.putExtra("sms_body",
+        Intent intent = new Intent(Intent.ACTION_SENDTO, smsToUri);
+        intent.putExtra("sms_body",
                 "我下载了找小工，还不错！简单填个资料就有活做，点击下面的链接就可以下载安装：http://www.app.example/" +
                         "index.php?app=admin&mod=public&act=share_zxg 安装后，在我的联系人就能找到我了," +
                         "我的邀请码是：" +
                         "xxoo".
                         replace("xxoo", adapter.activity.
                                 searchKeyword));
-        adapter.activity.startActivity(intent1);
+        adapter.activity.startActivity(intent);
     }
 }

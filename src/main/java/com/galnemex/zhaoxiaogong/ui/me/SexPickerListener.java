@@ -12,20 +12,20 @@ class SexPickerListener implements StringCallback {
     @Override
     public void onValue(String sex) {
         // Any value other than the two shown (取消) leaves the label unchanged and stores what it shows.
-        boolean flag = "男".contentEquals(this.activity.sexText.getText());
+        boolean male = "男".contentEquals(this.activity.sexText.getText());
         if (sex.equals("男")) {
-            flag = true;
+            male = true;
             this.activity.sexText.setText("男");
         }
 
         if (sex.equals("女")) {
-            flag = false;
+            male = false;
             this.activity.sexText.setText("女");
         }
 
         // With no user loaded, only the label changes.
         if (activity.user != null) {
-            activity.user.setSex(flag ? 1 : 0);
+            activity.user.setSex(male ? 1 : 0);
         }
     }
 }
