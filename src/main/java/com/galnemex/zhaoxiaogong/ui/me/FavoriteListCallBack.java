@@ -50,7 +50,7 @@ class FavoriteListCallBack extends Server.listFavoritesCallBack {
                             s = s2;
                             break;
                         }
-                        s1 = (new StringBuilder()).append(s2).append((String) entity.getTagList().get(i)).append(" ").toString();
+                        s1 = (new StringBuilder()).append(s2).append(entity.getTagList().get(i)).append(" ").toString();
                         i++;
                     } while (true);
                 }
