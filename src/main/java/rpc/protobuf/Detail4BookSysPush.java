@@ -73,7 +73,7 @@ public static final class Detail4BookSysPushRequest extends GeneratedMessageLite
    * Reads until tag 0 (end of input) or until parseUnknownField returns false. A repeated field 1
    * overwrites the earlier value.
    */
-  private Detail4BookSysPushRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  private Detail4BookSysPushRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -84,7 +84,7 @@ public static final class Detail4BookSysPushRequest extends GeneratedMessageLite
       {
         while (!done)
         {
-          int tag = paramCodedInputStream.readTag();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -94,11 +94,11 @@ public static final class Detail4BookSysPushRequest extends GeneratedMessageLite
           // only in getBookId, so invalid UTF-8 does not fail parsing.
           case 10:
             this.bitField0_ |= 0x1;
-            this.bookId_ = paramCodedInputStream.readBytes();
+            this.bookId_ = input.readBytes();
             break;
           default:
             // Any other field is skipped rather than rejected.
-            if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -129,15 +129,15 @@ public static final class Detail4BookSysPushRequest extends GeneratedMessageLite
     }
   }
   
-  private Detail4BookSysPushRequest(GeneratedMessageLite.Builder paramBuilder)
+  private Detail4BookSysPushRequest(GeneratedMessageLite.Builder builder)
   {
-    super(paramBuilder);
+    super(builder);
   }
   
   /**
    * Used only for defaultInstance; fields stay null until the static block calls initFields.
    */
-  private Detail4BookSysPushRequest(boolean paramBoolean) {}
+  private Detail4BookSysPushRequest(boolean noInit) {}
   
   public static Detail4BookSysPush.Detail4BookSysPushRequest getDefaultInstance()
   {
@@ -154,69 +154,69 @@ public static final class Detail4BookSysPushRequest extends GeneratedMessageLite
     return Detail4BookSysPush.Detail4BookSysPushRequest.Builder.create();
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushRequest.Builder newBuilder(Detail4BookSysPush.Detail4BookSysPushRequest paramDetail4BookSysPushRequest)
+  public static Detail4BookSysPush.Detail4BookSysPushRequest.Builder newBuilder(Detail4BookSysPush.Detail4BookSysPushRequest prototype)
   {
-    return newBuilder().mergeFrom(paramDetail4BookSysPushRequest);
+    return newBuilder().mergeFrom(prototype);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushRequest parseDelimitedFrom(InputStream paramInputStream)
+  public static Detail4BookSysPush.Detail4BookSysPushRequest parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(ByteString paramByteString)
+  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(CodedInputStream paramCodedInputStream)
+  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(InputStream paramInputStream)
+  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(byte[] paramArrayOfByte)
+  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   /**
@@ -225,17 +225,17 @@ public static final class Detail4BookSysPushRequest extends GeneratedMessageLite
    */
   public String getBookId()
   {
-    Object localObject = this.bookId_;
+    Object ref = this.bookId_;
     String str;
-    if ((localObject instanceof String))
+    if ((ref instanceof String))
     {
-      str = (String)localObject;
+      str = (String)ref;
     }
     else
     {
-      ByteString localByteString = (ByteString)localObject;
-      str = localByteString.toStringUtf8();
-      if (localByteString.isValidUtf8()) {
+      ByteString bs = (ByteString)ref;
+      str = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.bookId_ = str;
       }
     }
@@ -247,18 +247,18 @@ public static final class Detail4BookSysPushRequest extends GeneratedMessageLite
    */
   public ByteString getBookIdBytes()
   {
-    Object localObject = this.bookId_;
-    ByteString localByteString;
-    if ((localObject instanceof String))
+    Object ref = this.bookId_;
+    ByteString b;
+    if ((ref instanceof String))
     {
-      localByteString = ByteString.copyFromUtf8((String) localObject);
-      this.bookId_ = localByteString;
+      b = ByteString.copyFromUtf8((String) ref);
+      this.bookId_ = b;
     }
     else
     {
-      localByteString = (ByteString) localObject;
+      b = (ByteString) ref;
     }
-    return localByteString;
+    return b;
   }
   
   public Detail4BookSysPush.Detail4BookSysPushRequest getDefaultInstanceForType()
@@ -333,22 +333,22 @@ public static final class Detail4BookSysPushRequest extends GeneratedMessageLite
     return super.writeReplace();
   }
   
-  public void writeTo(CodedOutputStream paramCodedOutputStream)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Called for its side effects: the size gets memoized and bookId_ is converted to bytes before
     // writing.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.writeBytes(1, getBookIdBytes());
+      output.writeBytes(1, getBookIdBytes());
     }
   }
   
   // Throws a checked exception without declaring it
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<Detail4BookSysPush.Detail4BookSysPushRequest, Detail4BookSysPush.Detail4BookSysPushRequest.Builder> implements Detail4BookSysPush.Detail4BookSysPushRequestOrBuilder {
@@ -554,7 +554,7 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
    * Parses until tag 0 (end of input) or until parseUnknownField returns false. Later occurrences
    * of a field replace earlier ones.
    */
-  private Detail4BookSysPushResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  private Detail4BookSysPushResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -564,7 +564,7 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
       {
         while (!done)
         {
-          int tag = paramCodedInputStream.readTag();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -574,61 +574,61 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
           // clear and errorNo_ keeps OK.
           case 8:
           {
-            Detail4BookSysPush.Detail4BookSysPushResponse.ErrorNo localErrorNo = Detail4BookSysPush.Detail4BookSysPushResponse.ErrorNo.valueOf(paramCodedInputStream.readEnum());
-            if (localErrorNo != null)
+            Detail4BookSysPush.Detail4BookSysPushResponse.ErrorNo value = Detail4BookSysPush.Detail4BookSysPushResponse.ErrorNo.valueOf(input.readEnum());
+            if (value != null)
             {
               this.bitField0_ |= 0x1;
-              this.errorNo_ = localErrorNo;
+              this.errorNo_ = value;
             }
             break;
           }
           // Tag 18 = field 2, length-delimited; kept as raw bytes until getTagName.
           case 18:
             this.bitField0_ |= 0x2;
-            this.tagName_ = paramCodedInputStream.readBytes();
+            this.tagName_ = input.readBytes();
             break;
           // Tag 24 = field 3, varint.
           case 24:
             this.bitField0_ |= 0x4;
-            this.expServiceTimeDetail_ = paramCodedInputStream.readUInt64();
+            this.expServiceTimeDetail_ = input.readUInt64();
             break;
           // Tag 32 = field 4, varint. A 0 or any number above 3 is discarded the same way as for
           // errorNo.
           case 32:
           {
-            Detail4BookSysPush.Detail4BookSysPushResponse.TimeType localTimeType = Detail4BookSysPush.Detail4BookSysPushResponse.TimeType.valueOf(paramCodedInputStream.readEnum());
-            if (localTimeType != null)
+            Detail4BookSysPush.Detail4BookSysPushResponse.TimeType value = Detail4BookSysPush.Detail4BookSysPushResponse.TimeType.valueOf(input.readEnum());
+            if (value != null)
             {
               this.bitField0_ |= 0x8;
-              this.timeType_ = localTimeType;
+              this.timeType_ = value;
             }
             break;
           }
           // Tags 41 and 49 are fields 5 and 6 with wire type 1 (fixed 64-bit).
           case 41:
             this.bitField0_ |= 0x10;
-            this.lng_ = paramCodedInputStream.readDouble();
+            this.lng_ = input.readDouble();
             break;
           case 49:
             this.bitField0_ |= 0x20;
-            this.lat_ = paramCodedInputStream.readDouble();
+            this.lat_ = input.readDouble();
             break;
           // Tags 58, 66 and 74 are fields 7, 8 and 9, length-delimited.
           case 58:
             this.bitField0_ |= 0x40;
-            this.mapAddr_ = paramCodedInputStream.readBytes();
+            this.mapAddr_ = input.readBytes();
             break;
           case 66:
             this.bitField0_ |= 0x80;
-            this.addAddr_ = paramCodedInputStream.readBytes();
+            this.addAddr_ = input.readBytes();
             break;
           case 74:
             this.bitField0_ |= 0x100;
-            this.bookId_ = paramCodedInputStream.readBytes();
+            this.bookId_ = input.readBytes();
             break;
           default:
             // Other fields are skipped, not rejected.
-            if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -658,12 +658,12 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
     }
   }
   
-  private Detail4BookSysPushResponse(GeneratedMessageLite.Builder paramBuilder)
+  private Detail4BookSysPushResponse(GeneratedMessageLite.Builder builder)
   {
-    super(paramBuilder);
+    super(builder);
   }
   
-  private Detail4BookSysPushResponse(boolean paramBoolean) {}
+  private Detail4BookSysPushResponse(boolean noInit) {}
   
   public static Detail4BookSysPush.Detail4BookSysPushResponse getDefaultInstance()
   {
@@ -688,69 +688,69 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
     return Detail4BookSysPush.Detail4BookSysPushResponse.Builder.create();
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Builder newBuilder(Detail4BookSysPush.Detail4BookSysPushResponse paramDetail4BookSysPushResponse)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Builder newBuilder(Detail4BookSysPush.Detail4BookSysPushResponse prototype)
   {
-    return newBuilder().mergeFrom(paramDetail4BookSysPushResponse);
+    return newBuilder().mergeFrom(prototype);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse parseDelimitedFrom(InputStream paramInputStream)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(ByteString paramByteString)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(CodedInputStream paramCodedInputStream)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(InputStream paramInputStream)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(byte[] paramArrayOfByte)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   /**
@@ -759,17 +759,17 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
    */
   public String getAddAddr()
   {
-    Object localObject = this.addAddr_;
+    Object ref = this.addAddr_;
     String str;
-    if ((localObject instanceof String))
+    if ((ref instanceof String))
     {
-      str = (String)localObject;
+      str = (String)ref;
     }
     else
     {
-      ByteString localByteString = (ByteString)localObject;
-      str = localByteString.toStringUtf8();
-      if (localByteString.isValidUtf8()) {
+      ByteString bs = (ByteString)ref;
+      str = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.addAddr_ = str;
       }
     }
@@ -782,33 +782,33 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
    */
   public ByteString getAddAddrBytes()
   {
-    Object localObject = this.addAddr_;
-    ByteString localByteString;
-    if ((localObject instanceof String))
+    Object ref = this.addAddr_;
+    ByteString b;
+    if ((ref instanceof String))
     {
-      localByteString = ByteString.copyFromUtf8((String) localObject);
-      this.addAddr_ = localByteString;
+      b = ByteString.copyFromUtf8((String) ref);
+      this.addAddr_ = b;
     }
     else
     {
-      localByteString = (ByteString) localObject;
+      b = (ByteString) ref;
     }
-    return localByteString;
+    return b;
   }
   
   public String getBookId()
   {
-    Object localObject = this.bookId_;
+    Object ref = this.bookId_;
     String str;
-    if ((localObject instanceof String))
+    if ((ref instanceof String))
     {
-      str = (String)localObject;
+      str = (String)ref;
     }
     else
     {
-      ByteString localByteString = (ByteString)localObject;
-      str = localByteString.toStringUtf8();
-      if (localByteString.isValidUtf8()) {
+      ByteString bs = (ByteString)ref;
+      str = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.bookId_ = str;
       }
     }
@@ -817,18 +817,18 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
   
   public ByteString getBookIdBytes()
   {
-    Object localObject = this.bookId_;
-    ByteString localByteString;
-    if ((localObject instanceof String))
+    Object ref = this.bookId_;
+    ByteString b;
+    if ((ref instanceof String))
     {
-      localByteString = ByteString.copyFromUtf8((String) localObject);
-      this.bookId_ = localByteString;
+      b = ByteString.copyFromUtf8((String) ref);
+      this.bookId_ = b;
     }
     else
     {
-      localByteString = (ByteString) localObject;
+      b = (ByteString) ref;
     }
-    return localByteString;
+    return b;
   }
   
   public Detail4BookSysPush.Detail4BookSysPushResponse getDefaultInstanceForType()
@@ -861,17 +861,17 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
   
   public String getMapAddr()
   {
-    Object localObject = this.mapAddr_;
+    Object ref = this.mapAddr_;
     String str;
-    if ((localObject instanceof String))
+    if ((ref instanceof String))
     {
-      str = (String)localObject;
+      str = (String)ref;
     }
     else
     {
-      ByteString localByteString = (ByteString)localObject;
-      str = localByteString.toStringUtf8();
-      if (localByteString.isValidUtf8()) {
+      ByteString bs = (ByteString)ref;
+      str = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.mapAddr_ = str;
       }
     }
@@ -880,18 +880,18 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
   
   public ByteString getMapAddrBytes()
   {
-    Object localObject = this.mapAddr_;
-    ByteString localByteString;
-    if ((localObject instanceof String))
+    Object ref = this.mapAddr_;
+    ByteString b;
+    if ((ref instanceof String))
     {
-      localByteString = ByteString.copyFromUtf8((String) localObject);
-      this.mapAddr_ = localByteString;
+      b = ByteString.copyFromUtf8((String) ref);
+      this.mapAddr_ = b;
     }
     else
     {
-      localByteString = (ByteString) localObject;
+      b = (ByteString) ref;
     }
-    return localByteString;
+    return b;
   }
   
   public Parser<Detail4BookSysPush.Detail4BookSysPushResponse> getParserForType()
@@ -946,17 +946,17 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
   
   public String getTagName()
   {
-    Object localObject = this.tagName_;
+    Object ref = this.tagName_;
     String str;
-    if ((localObject instanceof String))
+    if ((ref instanceof String))
     {
-      str = (String)localObject;
+      str = (String)ref;
     }
     else
     {
-      ByteString localByteString = (ByteString)localObject;
-      str = localByteString.toStringUtf8();
-      if (localByteString.isValidUtf8()) {
+      ByteString bs = (ByteString)ref;
+      str = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.tagName_ = str;
       }
     }
@@ -965,18 +965,18 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
   
   public ByteString getTagNameBytes()
   {
-    Object localObject = this.tagName_;
-    ByteString localByteString;
-    if ((localObject instanceof String))
+    Object ref = this.tagName_;
+    ByteString b;
+    if ((ref instanceof String))
     {
-      localByteString = ByteString.copyFromUtf8((String) localObject);
-      this.tagName_ = localByteString;
+      b = ByteString.copyFromUtf8((String) ref);
+      this.tagName_ = b;
     }
     else
     {
-      localByteString = (ByteString) localObject;
+      b = (ByteString) ref;
     }
-    return localByteString;
+    return b;
   }
   
   public Detail4BookSysPush.Detail4BookSysPushResponse.TimeType getTimeType()
@@ -1068,7 +1068,7 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
     return super.writeReplace();
   }
   
-  public void writeTo(CodedOutputStream paramCodedOutputStream)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Memoizes the size and converts the string fields to bytes before anything is written.
@@ -1076,39 +1076,39 @@ public static final class Detail4BookSysPushResponse extends GeneratedMessageLit
     // Written in field-number order. A field appears only when its bit is set, even if its value
     // differs from the default.
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.writeEnum(1, this.errorNo_.getNumber());
+      output.writeEnum(1, this.errorNo_.getNumber());
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.writeBytes(2, getTagNameBytes());
+      output.writeBytes(2, getTagNameBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.writeUInt64(3, this.expServiceTimeDetail_);
+      output.writeUInt64(3, this.expServiceTimeDetail_);
     }
     if ((0x8 & this.bitField0_) == 8) {
-      paramCodedOutputStream.writeEnum(4, this.timeType_.getNumber());
+      output.writeEnum(4, this.timeType_.getNumber());
     }
     if ((0x10 & this.bitField0_) == 16) {
-      paramCodedOutputStream.writeDouble(5, this.lng_);
+      output.writeDouble(5, this.lng_);
     }
     if ((0x20 & this.bitField0_) == 32) {
-      paramCodedOutputStream.writeDouble(6, this.lat_);
+      output.writeDouble(6, this.lat_);
     }
     if ((0x40 & this.bitField0_) == 64) {
-      paramCodedOutputStream.writeBytes(7, getMapAddrBytes());
+      output.writeBytes(7, getMapAddrBytes());
     }
     if ((0x80 & this.bitField0_) == 128) {
-      paramCodedOutputStream.writeBytes(8, getAddAddrBytes());
+      output.writeBytes(8, getAddAddrBytes());
     }
     if ((0x100 & this.bitField0_) == 256) {
-      paramCodedOutputStream.writeBytes(9, getBookIdBytes());
+      output.writeBytes(9, getBookIdBytes());
     }
   }
   
   // Throws a checked exception without declaring it
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<Detail4BookSysPush.Detail4BookSysPushResponse, Detail4BookSysPush.Detail4BookSysPushResponse.Builder> implements Detail4BookSysPush.Detail4BookSysPushResponseOrBuilder {
@@ -1596,16 +1596,16 @@ public enum ErrorNo
   /**
    * Maps wire numbers to ErrorNo through valueOf; unknown numbers give null.
    */
-    public Detail4BookSysPush.Detail4BookSysPushResponse.ErrorNo findValueByNumber(int paramInt)
+    public Detail4BookSysPush.Detail4BookSysPushResponse.ErrorNo findValueByNumber(int number)
     {
-      return Detail4BookSysPush.Detail4BookSysPushResponse.ErrorNo.valueOf(paramInt);
+      return Detail4BookSysPush.Detail4BookSysPushResponse.ErrorNo.valueOf(number);
     }
   };
   private final int value;
   
-  private ErrorNo(int paramInt1, int paramInt2)
+  private ErrorNo(int index, int value)
   {
-    this.value = paramInt2;
+    this.value = value;
   }
   
   public static Internal.EnumLiteMap<Detail4BookSysPush.Detail4BookSysPushResponse.ErrorNo> internalGetValueMap()
@@ -1616,9 +1616,9 @@ public enum ErrorNo
   /**
    * Returns null for anything outside 0–3, e.g. 4 or -1. The response parser then drops the field.
    */
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.ErrorNo valueOf(int paramInt)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.ErrorNo valueOf(int value)
   {
-    switch (paramInt)
+    switch (value)
     {
     default: 
       return null;
@@ -1685,7 +1685,7 @@ public static final class Location extends GeneratedMessageLite
    * of a field overwrites the earlier one. A field sent as 0.0 or as an empty string still sets
    * its presence bit.
    */
-  private Location(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  private Location(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -1695,7 +1695,7 @@ public static final class Location extends GeneratedMessageLite
       {
         while (!done)
         {
-          int tag = paramCodedInputStream.readTag();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -1704,26 +1704,26 @@ public static final class Location extends GeneratedMessageLite
           // Tag 9 = field 1 << 3 | wire type 1 (fixed 64-bit).
           case 9:
             this.bitField0_ |= 0x1;
-            this.lng_ = paramCodedInputStream.readDouble();
+            this.lng_ = input.readDouble();
             break;
           // Tag 17 = field 2, wire type 1.
           case 17:
             this.bitField0_ |= 0x2;
-            this.lat_ = paramCodedInputStream.readDouble();
+            this.lat_ = input.readDouble();
             break;
           // Tag 26 = field 3, wire type 2; the bytes stay undecoded until getMapAddr.
           case 26:
             this.bitField0_ |= 0x4;
-            this.mapAddr_ = paramCodedInputStream.readBytes();
+            this.mapAddr_ = input.readBytes();
             break;
           // Tag 34 = field 4, wire type 2.
           case 34:
             this.bitField0_ |= 0x8;
-            this.addAddr_ = paramCodedInputStream.readBytes();
+            this.addAddr_ = input.readBytes();
             break;
           default:
             // Unrecognised fields are skipped, so input with extra fields still parses.
-            if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, tag)) {
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -1752,12 +1752,12 @@ public static final class Location extends GeneratedMessageLite
     }
   }
   
-  private Location(GeneratedMessageLite.Builder paramBuilder)
+  private Location(GeneratedMessageLite.Builder builder)
   {
-    super(paramBuilder);
+    super(builder);
   }
   
-  private Location(boolean paramBoolean) {}
+  private Location(boolean noInit) {}
   
   public static Detail4BookSysPush.Detail4BookSysPushResponse.Location getDefaultInstance()
   {
@@ -1777,69 +1777,69 @@ public static final class Location extends GeneratedMessageLite
     return Detail4BookSysPush.Detail4BookSysPushResponse.Location.Builder.create();
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location.Builder newBuilder(Detail4BookSysPush.Detail4BookSysPushResponse.Location paramLocation)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location.Builder newBuilder(Detail4BookSysPush.Detail4BookSysPushResponse.Location prototype)
   {
-    return newBuilder().mergeFrom(paramLocation);
+    return newBuilder().mergeFrom(prototype);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseDelimitedFrom(InputStream paramInputStream)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(ByteString paramByteString)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(CodedInputStream paramCodedInputStream)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(InputStream paramInputStream)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(byte[] paramArrayOfByte)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
   
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.Location parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   /**
@@ -1848,17 +1848,17 @@ public static final class Location extends GeneratedMessageLite
    */
   public String getAddAddr()
   {
-    Object localObject = this.addAddr_;
+    Object ref = this.addAddr_;
     String str;
-    if ((localObject instanceof String))
+    if ((ref instanceof String))
     {
-      str = (String)localObject;
+      str = (String)ref;
     }
     else
     {
-      ByteString localByteString = (ByteString)localObject;
-      str = localByteString.toStringUtf8();
-      if (localByteString.isValidUtf8()) {
+      ByteString bs = (ByteString)ref;
+      str = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.addAddr_ = str;
       }
     }
@@ -1870,18 +1870,18 @@ public static final class Location extends GeneratedMessageLite
    */
   public ByteString getAddAddrBytes()
   {
-    Object localObject = this.addAddr_;
-    ByteString localByteString;
-    if ((localObject instanceof String))
+    Object ref = this.addAddr_;
+    ByteString b;
+    if ((ref instanceof String))
     {
-      localByteString = ByteString.copyFromUtf8((String) localObject);
-      this.addAddr_ = localByteString;
+      b = ByteString.copyFromUtf8((String) ref);
+      this.addAddr_ = b;
     }
     else
     {
-      localByteString = (ByteString) localObject;
+      b = (ByteString) ref;
     }
-    return localByteString;
+    return b;
   }
   
   public Detail4BookSysPush.Detail4BookSysPushResponse.Location getDefaultInstanceForType()
@@ -1910,17 +1910,17 @@ public static final class Location extends GeneratedMessageLite
    */
   public String getMapAddr()
   {
-    Object localObject = this.mapAddr_;
+    Object ref = this.mapAddr_;
     String str;
-    if ((localObject instanceof String))
+    if ((ref instanceof String))
     {
-      str = (String)localObject;
+      str = (String)ref;
     }
     else
     {
-      ByteString localByteString = (ByteString)localObject;
-      str = localByteString.toStringUtf8();
-      if (localByteString.isValidUtf8()) {
+      ByteString bs = (ByteString)ref;
+      str = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.mapAddr_ = str;
       }
     }
@@ -1932,18 +1932,18 @@ public static final class Location extends GeneratedMessageLite
    */
   public ByteString getMapAddrBytes()
   {
-    Object localObject = this.mapAddr_;
-    ByteString localByteString;
-    if ((localObject instanceof String))
+    Object ref = this.mapAddr_;
+    ByteString b;
+    if ((ref instanceof String))
     {
-      localByteString = ByteString.copyFromUtf8((String) localObject);
-      this.mapAddr_ = localByteString;
+      b = ByteString.copyFromUtf8((String) ref);
+      this.mapAddr_ = b;
     }
     else
     {
-      localByteString = (ByteString) localObject;
+      b = (ByteString) ref;
     }
-    return localByteString;
+    return b;
   }
   
   public Parser<Detail4BookSysPush.Detail4BookSysPushResponse.Location> getParserForType()
@@ -2037,31 +2037,31 @@ public static final class Location extends GeneratedMessageLite
     return super.writeReplace();
   }
   
-  public void writeTo(CodedOutputStream paramCodedOutputStream)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Memoizes the size and converts both addresses to bytes before anything is written.
     getSerializedSize();
     // Fields are written in field-number order, each only when its presence bit is set.
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.writeDouble(1, this.lng_);
+      output.writeDouble(1, this.lng_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.writeDouble(2, this.lat_);
+      output.writeDouble(2, this.lat_);
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.writeBytes(3, getMapAddrBytes());
+      output.writeBytes(3, getMapAddrBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      paramCodedOutputStream.writeBytes(4, getAddAddrBytes());
+      output.writeBytes(4, getAddAddrBytes());
     }
   }
   
   // Throws a checked exception without declaring it
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<Detail4BookSysPush.Detail4BookSysPushResponse.Location, Detail4BookSysPush.Detail4BookSysPushResponse.Location.Builder> implements Detail4BookSysPush.Detail4BookSysPushResponse.LocationOrBuilder {
@@ -2359,16 +2359,16 @@ public enum TimeType
   /**
    * Resolves wire numbers through valueOf; 0 and unknown numbers give null.
    */
-    public Detail4BookSysPush.Detail4BookSysPushResponse.TimeType findValueByNumber(int paramInt)
+    public Detail4BookSysPush.Detail4BookSysPushResponse.TimeType findValueByNumber(int number)
     {
-      return Detail4BookSysPush.Detail4BookSysPushResponse.TimeType.valueOf(paramInt);
+      return Detail4BookSysPush.Detail4BookSysPushResponse.TimeType.valueOf(number);
     }
   };
   private final int value;
   
-  private TimeType(int paramInt1, int paramInt2)
+  private TimeType(int index, int value)
   {
-    this.value = paramInt2;
+    this.value = value;
   }
   
   public static Internal.EnumLiteMap<Detail4BookSysPush.Detail4BookSysPushResponse.TimeType> internalGetValueMap()
@@ -2380,9 +2380,9 @@ public enum TimeType
    * Returns null for 0 or anything above 3. The response parser then keeps DETAIL and leaves
    * hasTimeType false.
    */
-  public static Detail4BookSysPush.Detail4BookSysPushResponse.TimeType valueOf(int paramInt)
+  public static Detail4BookSysPush.Detail4BookSysPushResponse.TimeType valueOf(int value)
   {
-    switch (paramInt)
+    switch (value)
     {
     default: 
       return null;
