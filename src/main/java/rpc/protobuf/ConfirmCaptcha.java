@@ -67,7 +67,7 @@ public static final class ConfirmCaptchaRequest extends GeneratedMessageLite
     defaultInstance.initFields();
   }
   
-  private ConfirmCaptchaRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  private ConfirmCaptchaRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -81,8 +81,8 @@ public static final class ConfirmCaptchaRequest extends GeneratedMessageLite
         }
         // A tag is the field number shifted left by three, or'd with the wire type. Tel is 1<<3|2
         // = 10 and captcha 2<<3|2 = 18. Tag 0 means the input has ended.
-        int j = paramCodedInputStream.readTag();
-        switch (j)
+        int tag = input.readTag();
+        switch (tag)
         {
         case 0: 
           i = 1;
@@ -91,30 +91,30 @@ public static final class ConfirmCaptchaRequest extends GeneratedMessageLite
           this.bitField0_ |= 0x1;
           // Kept as raw bytes and decoded only when getTel is called. If the tag repeats, the last
           // value wins.
-          this.tel_ = paramCodedInputStream.readBytes();
+          this.tel_ = input.readBytes();
           break;
         case 18: 
           this.bitField0_ |= 0x2;
-          this.captcha_ = paramCodedInputStream.readBytes();
+          this.captcha_ = input.readBytes();
           break;
         default: 
           // Unknown fields are skipped and parsing goes on; a false return stops the loop.
-          if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, j)) {
+          if (!parseUnknownField(input, extensionRegistry, tag)) {
             i = 1;
           }
           break;
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
       // The partly filled message goes with the exception, so callers can see what was read before
       // the failure.
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
@@ -122,12 +122,12 @@ public static final class ConfirmCaptchaRequest extends GeneratedMessageLite
     }
   }
   
-  private ConfirmCaptchaRequest(GeneratedMessageLite.Builder paramBuilder)
+  private ConfirmCaptchaRequest(GeneratedMessageLite.Builder builder)
   {
-    super(paramBuilder);
+    super(builder);
   }
   
-  private ConfirmCaptchaRequest(boolean paramBoolean) {}
+  private ConfirmCaptchaRequest(boolean noInit) {}
   
   public static ConfirmCaptcha.ConfirmCaptchaRequest getDefaultInstance()
   {
@@ -145,83 +145,83 @@ public static final class ConfirmCaptchaRequest extends GeneratedMessageLite
     return ConfirmCaptcha.ConfirmCaptchaRequest.Builder.create();
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaRequest.Builder newBuilder(ConfirmCaptcha.ConfirmCaptchaRequest paramConfirmCaptchaRequest)
+  public static ConfirmCaptcha.ConfirmCaptchaRequest.Builder newBuilder(ConfirmCaptcha.ConfirmCaptchaRequest prototype)
   {
-    return newBuilder().mergeFrom(paramConfirmCaptchaRequest);
+    return newBuilder().mergeFrom(prototype);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaRequest parseDelimitedFrom(InputStream paramInputStream)
+  public static ConfirmCaptcha.ConfirmCaptchaRequest parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ConfirmCaptcha.ConfirmCaptchaRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(ByteString paramByteString)
+  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(CodedInputStream paramCodedInputStream)
+  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(InputStream paramInputStream)
+  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(byte[] paramArrayOfByte)
+  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ConfirmCaptcha.ConfirmCaptchaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   @Override
   public String getCaptcha()
   {
-    Object localObject = this.captcha_;
-    if ((localObject instanceof String)) {
-      return (String)localObject;
+    Object ref = this.captcha_;
+    if ((ref instanceof String)) {
+      return (String)ref;
     }
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
+    ByteString bs = (ByteString)ref;
+    String str = bs.toStringUtf8();
     // The decoded String replaces the bytes only for valid UTF-8. Invalid bytes stay, so
     // getCaptchaBytes still returns them unchanged, and each call here decodes again.
-    if (localByteString.isValidUtf8()) {
+    if (bs.isValidUtf8()) {
       this.captcha_ = str;
     }
     return str;
@@ -230,15 +230,15 @@ public static final class ConfirmCaptchaRequest extends GeneratedMessageLite
   @Override
   public ByteString getCaptchaBytes()
   {
-    Object localObject = this.captcha_;
-    if ((localObject instanceof String))
+    Object ref = this.captcha_;
+    if ((ref instanceof String))
     {
       // Encodes once and keeps the ByteString, so later size and write calls reuse it.
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.captcha_ = localByteString;
-      return localByteString;
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.captcha_ = b;
+      return b;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
   
   @Override
@@ -256,32 +256,32 @@ public static final class ConfirmCaptchaRequest extends GeneratedMessageLite
   @Override
   public int getSerializedSize()
   {
-    int i = this.memoizedSerializedSize;
-    if (i != -1) {
-      return i;
+    int size = this.memoizedSerializedSize;
+    if (size != -1) {
+      return size;
     }
-    i = 0;
+    size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
       // Example: tel "123" adds 1 tag byte, 1 length byte and 3 data bytes, 5 in all.
-      i = 0 + CodedOutputStream.computeBytesSize(1, getTelBytes());
+      size = 0 + CodedOutputStream.computeBytesSize(1, getTelBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.computeBytesSize(2, getCaptchaBytes());
+      size += CodedOutputStream.computeBytesSize(2, getCaptchaBytes());
     }
-    this.memoizedSerializedSize = i;
-    return i;
+    this.memoizedSerializedSize = size;
+    return size;
   }
   
   @Override
   public String getTel()
   {
-    Object localObject = this.tel_;
-    if ((localObject instanceof String)) {
-      return (String)localObject;
+    Object ref = this.tel_;
+    if ((ref instanceof String)) {
+      return (String)ref;
     }
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
-    if (localByteString.isValidUtf8()) {
+    ByteString bs = (ByteString)ref;
+    String str = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.tel_ = str;
     }
     return str;
@@ -290,14 +290,14 @@ public static final class ConfirmCaptchaRequest extends GeneratedMessageLite
   @Override
   public ByteString getTelBytes()
   {
-    Object localObject = this.tel_;
-    if ((localObject instanceof String))
+    Object ref = this.tel_;
+    if ((ref instanceof String))
     {
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.tel_ = localByteString;
-      return localByteString;
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.tel_ = b;
+      return b;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
   
   @Override
@@ -343,16 +343,16 @@ public static final class ConfirmCaptchaRequest extends GeneratedMessageLite
   }
   
   @Override
-  public void writeTo(CodedOutputStream paramCodedOutputStream)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before any field is written; the returned value is not needed here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.writeBytes(1, getTelBytes());
+      output.writeBytes(1, getTelBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.writeBytes(2, getCaptchaBytes());
+      output.writeBytes(2, getCaptchaBytes());
     }
   }
 
@@ -602,7 +602,7 @@ public static final class ConfirmCaptchaResponse extends GeneratedMessageLite
     defaultInstance.initFields();
   }
   
-  private ConfirmCaptchaResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  private ConfirmCaptchaResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -616,8 +616,8 @@ public static final class ConfirmCaptchaResponse extends GeneratedMessageLite
         }
         // Tag 8 is field 1 with wire type 0, a varint (1<<3|0); tag 18 is field 2,
         // length-delimited (2<<3|2). Tag 0 marks the end of input.
-        int j = paramCodedInputStream.readTag();
-        switch (j)
+        int tag = input.readTag();
+        switch (tag)
         {
         case 0: 
           i = 1;
@@ -625,29 +625,29 @@ public static final class ConfirmCaptchaResponse extends GeneratedMessageLite
         case 8: 
           this.bitField0_ |= 0x1;
           // A repeated status tag overwrites the earlier value.
-          this.status_ = paramCodedInputStream.readInt32();
+          this.status_ = input.readInt32();
           break;
         case 18: 
           this.bitField0_ |= 0x2;
-          this.info_ = paramCodedInputStream.readBytes();
+          this.info_ = input.readBytes();
           break;
         default: 
           // Unknown fields are skipped; only a false return ends the loop early.
-          if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, j)) {
+          if (!parseUnknownField(input, extensionRegistry, tag)) {
             i = 1;
           }
           break;
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
       // The partly read message is attached so callers can see fields read before the failure.
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
@@ -655,12 +655,12 @@ public static final class ConfirmCaptchaResponse extends GeneratedMessageLite
     }
   }
   
-  private ConfirmCaptchaResponse(GeneratedMessageLite.Builder paramBuilder)
+  private ConfirmCaptchaResponse(GeneratedMessageLite.Builder builder)
   {
-    super(paramBuilder);
+    super(builder);
   }
   
-  private ConfirmCaptchaResponse(boolean paramBoolean) {}
+  private ConfirmCaptchaResponse(boolean noInit) {}
   
   public static ConfirmCaptcha.ConfirmCaptchaResponse getDefaultInstance()
   {
@@ -678,69 +678,69 @@ public static final class ConfirmCaptchaResponse extends GeneratedMessageLite
     return ConfirmCaptcha.ConfirmCaptchaResponse.Builder.create();
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaResponse.Builder newBuilder(ConfirmCaptcha.ConfirmCaptchaResponse paramConfirmCaptchaResponse)
+  public static ConfirmCaptcha.ConfirmCaptchaResponse.Builder newBuilder(ConfirmCaptcha.ConfirmCaptchaResponse prototype)
   {
-    return newBuilder().mergeFrom(paramConfirmCaptchaResponse);
+    return newBuilder().mergeFrom(prototype);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaResponse parseDelimitedFrom(InputStream paramInputStream)
+  public static ConfirmCaptcha.ConfirmCaptchaResponse parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ConfirmCaptcha.ConfirmCaptchaResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(ByteString paramByteString)
+  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(CodedInputStream paramCodedInputStream)
+  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(InputStream paramInputStream)
+  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(byte[] paramArrayOfByte)
+  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
   
-  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static ConfirmCaptcha.ConfirmCaptchaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   @Override
@@ -752,15 +752,15 @@ public static final class ConfirmCaptchaResponse extends GeneratedMessageLite
   @Override
   public String getInfo()
   {
-    Object localObject = this.info_;
-    if ((localObject instanceof String)) {
-      return (String)localObject;
+    Object ref = this.info_;
+    if ((ref instanceof String)) {
+      return (String)ref;
     }
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
+    ByteString bs = (ByteString)ref;
+    String str = bs.toStringUtf8();
     // The String replaces the bytes only for valid UTF-8, so invalid bytes come back unchanged
     // from getInfoBytes.
-    if (localByteString.isValidUtf8()) {
+    if (bs.isValidUtf8()) {
       this.info_ = str;
     }
     return str;
@@ -769,15 +769,15 @@ public static final class ConfirmCaptchaResponse extends GeneratedMessageLite
   @Override
   public ByteString getInfoBytes()
   {
-    Object localObject = this.info_;
-    if ((localObject instanceof String))
+    Object ref = this.info_;
+    if ((ref instanceof String))
     {
       // Encodes once and caches the bytes for the size and write steps.
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.info_ = localByteString;
-      return localByteString;
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.info_ = b;
+      return b;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
   
   @Override
@@ -789,21 +789,21 @@ public static final class ConfirmCaptchaResponse extends GeneratedMessageLite
   @Override
   public int getSerializedSize()
   {
-    int i = this.memoizedSerializedSize;
-    if (i != -1) {
-      return i;
+    int size = this.memoizedSerializedSize;
+    if (size != -1) {
+      return size;
     }
-    i = 0;
+    size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
       // Example: status 1 takes 2 bytes, the tag plus one varint byte. A negative status is
       // sign-extended to 10 varint bytes, so -1 takes 11.
-      i = 0 + CodedOutputStream.computeInt32Size(1, this.status_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.status_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.computeBytesSize(2, getInfoBytes());
+      size += CodedOutputStream.computeBytesSize(2, getInfoBytes());
     }
-    this.memoizedSerializedSize = i;
-    return i;
+    this.memoizedSerializedSize = size;
+    return size;
   }
   
   @Override
@@ -856,16 +856,16 @@ public static final class ConfirmCaptchaResponse extends GeneratedMessageLite
   }
   
   @Override
-  public void writeTo(CodedOutputStream paramCodedOutputStream)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before writing; the returned value is unused.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.writeInt32(1, this.status_);
+      output.writeInt32(1, this.status_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.writeBytes(2, getInfoBytes());
+      output.writeBytes(2, getInfoBytes());
     }
   }
 
