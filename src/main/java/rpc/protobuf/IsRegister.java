@@ -33,14 +33,14 @@ public static final class IsRegisterRequest extends GeneratedMessageLite impleme
 
 	public static final int PLATFORM_UID_FIELD_NUMBER = 1;
 	// Reads fields until the end of input or a tag that cannot be handled.
-	private IsRegisterRequest(com.google.protobuf.CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	private IsRegisterRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			  throws InvalidProtocolBufferException {
 			// Defaults are set first, so a field missing from the input reads as 0.
 			this.initFields();
 			boolean done = false;
 			try {
 				while (!done) {
-				int tag = paramCodedInputStream.readTag();
+				int tag = input.readTag();
 				switch (tag) {
 				// readTag returns 0 at the end of input, which ends the loop normally.
 				case 0:
@@ -49,7 +49,7 @@ public static final class IsRegisterRequest extends GeneratedMessageLite impleme
 				default:
 					// Unknown fields are skipped. A false return, as for an end-group tag, stops
 					// parsing.
-					if (!this.parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, tag)) {
+					if (!this.parseUnknownField(input, extensionRegistry, tag)) {
 						done = true;
 					}
 					break;
@@ -60,7 +60,7 @@ public static final class IsRegisterRequest extends GeneratedMessageLite impleme
 					this.bitField0_ |= 1;
 					// The unsigned 64-bit value is held in a signed long, so values above
 					// Long.MAX_VALUE read back as negative.
-					this.platformUid_ = paramCodedInputStream.readUInt64();
+					this.platformUid_ = input.readUInt64();
 					break;
 				}
 				}
@@ -76,15 +76,15 @@ public static final class IsRegisterRequest extends GeneratedMessageLite impleme
 			}
 	}
 	
-	private IsRegisterRequest(GeneratedMessageLite.Builder<IsRegister.IsRegisterRequest, ?> paramBuilder) {
-		super(paramBuilder);
+	private IsRegisterRequest(GeneratedMessageLite.Builder<IsRegister.IsRegisterRequest, ?> builder) {
+		super(builder);
 	}
 	
 	/**
 	 * Fields stay at Java defaults here. The static block below then applies initFields to the
 	 * default instance.
 	 */
-	private IsRegisterRequest(boolean paramBoolean){
+	private IsRegisterRequest(boolean noInit){
 	}
 	private static final IsRegister.IsRegisterRequest defaultInstance = new IsRegister.IsRegisterRequest(true);
 
@@ -99,9 +99,9 @@ public static final class IsRegisterRequest extends GeneratedMessageLite impleme
 	 */
 	public static Parser<IsRegister.IsRegisterRequest> PARSER = new  AbstractParser<IsRegister.IsRegisterRequest>() {
 		@Override
-		public IsRegister.IsRegisterRequest parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+		public IsRegister.IsRegisterRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return new IsRegister.IsRegisterRequest(paramCodedInputStream, paramExtensionRegistryLite);
+			return new IsRegister.IsRegisterRequest(input, extensionRegistry);
 		}
 	};
 	
@@ -120,57 +120,57 @@ public static final class IsRegisterRequest extends GeneratedMessageLite impleme
 		return newBuilder();
 	}
 	
-	public static IsRegister.IsRegisterRequest.Builder newBuilder(IsRegister.IsRegisterRequest paramIsRegister$IsRegisterRequest){
-		return newBuilder().mergeFrom(paramIsRegister$IsRegisterRequest);
+	public static IsRegister.IsRegisterRequest.Builder newBuilder(IsRegister.IsRegisterRequest prototype){
+		return newBuilder().mergeFrom(prototype);
 	}
 	public IsRegister.IsRegisterRequest.Builder toBuilder(){
 		return newBuilder(this);
 	}
 
-	public static IsRegister.IsRegisterRequest parseDelimitedFrom(InputStream paramInputStream)
+	public static IsRegister.IsRegisterRequest parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseDelimitedFrom(paramInputStream);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
-	public static IsRegister.IsRegisterRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	public static IsRegister.IsRegisterRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static IsRegister.IsRegisterRequest parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramByteString);
+	public static IsRegister.IsRegisterRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static IsRegister.IsRegisterRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+	public static IsRegister.IsRegisterRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static IsRegister.IsRegisterRequest parseFrom(CodedInputStream paramCodedInputStream) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramCodedInputStream);
+	public static IsRegister.IsRegisterRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(input);
 	}
 
-	public static IsRegister.IsRegisterRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	public static IsRegister.IsRegisterRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static IsRegister.IsRegisterRequest parseFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramInputStream);
+	public static IsRegister.IsRegisterRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(input);
 	}
 
-	public static IsRegister.IsRegisterRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	public static IsRegister.IsRegisterRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static IsRegister.IsRegisterRequest parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramArrayOfByte);
+	public static IsRegister.IsRegisterRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static IsRegister.IsRegisterRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+	public static IsRegister.IsRegisterRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
     @Override  
@@ -211,12 +211,12 @@ public static final class IsRegisterRequest extends GeneratedMessageLite impleme
 	}
 	
 
-	public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Fills the size cache before writing. The returned value is not used here.
 		this.getSerializedSize();
 		// An unset field writes zero bytes, so an empty message serializes to nothing.
 		if (0x1 == (this.bitField0_ & 0x1)) {
-			paramCodedOutputStream.writeUInt64(1, this.platformUid_);
+			output.writeUInt64(1, this.platformUid_);
 		}
 	}
 
@@ -227,18 +227,18 @@ public static final class IsRegisterRequest extends GeneratedMessageLite impleme
 	private int memoizedSerializedSize = -1;
 	@Override
 	public int getSerializedSize() {
-		int i = this.memoizedSerializedSize;
-		if (i != -1) {
-			return i;
+		int memoized = this.memoizedSerializedSize;
+		if (memoized != -1) {
+			return memoized;
 		}
-		int j = 0;
+		int size = 0;
 		if (0x1 == (this.bitField0_ & 0x1)) {
 			// Tag byte plus varint. For example, 0 gives 1+1=2 bytes, 300 gives 1+2=3, and a
 			// negative value gives 1+10=11.
-			j += CodedOutputStream.computeUInt64Size(1, this.platformUid_);
+			size += CodedOutputStream.computeUInt64Size(1, this.platformUid_);
 		}
-		this.memoizedSerializedSize = j;
-		return j;
+		this.memoizedSerializedSize = size;
+		return size;
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<IsRegister.IsRegisterRequest, IsRegister.IsRegisterRequest.Builder> implements IsRegister.IsRegisterRequestOrBuilder {
@@ -358,26 +358,26 @@ public static final class IsRegisterResponse extends GeneratedMessageLite implem
 	public static final int ISREGISTER_FIELD_NUMBER = 2;
 	
 	// Reads fields until the end of input or a tag that cannot be handled; unknown enum numbers are skipped.
-	private IsRegisterResponse(com.google.protobuf.CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	private IsRegisterResponse(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			  throws InvalidProtocolBufferException {
 			// Defaults are applied first, so absent fields read as OK and false.
 			this.initFields();
 			boolean done = false;
 			try {
 				while (!done) {
-				int tag = paramCodedInputStream.readTag();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default:
-					if (!this.parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, tag)) {
+					if (!this.parseUnknownField(input, extensionRegistry, tag)) {
 						done = true;
 					}
 					break;
 				// Tag 8: field 1, wire type 0 (varint).
 				case ERROR_NO_FIELD_NUMBER<< 3 | 0:
-					int rawValue = paramCodedInputStream.readEnum();
+					int rawValue = input.readEnum();
 					// A number other than 0 or 1 is dropped. errorNo stays at OK and its presence
 					// bit stays clear.
 					IsRegister.IsRegisterResponse.ErrorNo value = IsRegister.IsRegisterResponse.ErrorNo.valueOf(rawValue);
@@ -390,7 +390,7 @@ public static final class IsRegisterResponse extends GeneratedMessageLite implem
 				case ISREGISTER_FIELD_NUMBER << 3 | 0:
 					this.bitField0_ |= 2;
 					// Any nonzero varint reads as true.
-					this.isRegister_ = paramCodedInputStream.readBool();
+					this.isRegister_ = input.readBool();
 					break;
 				}
 			}
@@ -403,15 +403,15 @@ public static final class IsRegisterResponse extends GeneratedMessageLite implem
 			}
 	}
 	
-	private IsRegisterResponse(GeneratedMessageLite.Builder<IsRegister.IsRegisterResponse, ?> paramBuilder) {
-		super(paramBuilder);
+	private IsRegisterResponse(GeneratedMessageLite.Builder<IsRegister.IsRegisterResponse, ?> builder) {
+		super(builder);
 	}
 	
 	/**
 	 * Fields stay at Java defaults here. The static block then applies initFields to the default
 	 * instance.
 	 */
-	private IsRegisterResponse(boolean paramBoolean){
+	private IsRegisterResponse(boolean noInit){
 	}
 	
 	private static final IsRegister.IsRegisterResponse defaultInstance = new IsRegister.IsRegisterResponse(true);
@@ -424,9 +424,9 @@ public static final class IsRegisterResponse extends GeneratedMessageLite implem
 	
 	public static Parser<IsRegister.IsRegisterResponse> PARSER = new  AbstractParser<IsRegister.IsRegisterResponse>() {
 		@Override
-		public IsRegister.IsRegisterResponse parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+		public IsRegister.IsRegisterResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return new IsRegister.IsRegisterResponse(paramCodedInputStream, paramExtensionRegistryLite);
+			return new IsRegister.IsRegisterResponse(input, extensionRegistry);
 		}
 	};
 	
@@ -449,58 +449,58 @@ public static final class IsRegisterResponse extends GeneratedMessageLite implem
 		return newBuilder();
 	}
 	
-	public static IsRegister.IsRegisterResponse.Builder newBuilder(IsRegister.IsRegisterResponse paramIsRegister$IsRegisterResponse){
-		return newBuilder().mergeFrom(paramIsRegister$IsRegisterResponse);
+	public static IsRegister.IsRegisterResponse.Builder newBuilder(IsRegister.IsRegisterResponse prototype){
+		return newBuilder().mergeFrom(prototype);
 	}
 	
 	public IsRegister.IsRegisterResponse.Builder toBuilder(){
 		return newBuilder(this);
 	}
 
-	public static IsRegister.IsRegisterResponse parseDelimitedFrom(InputStream paramInputStream)
+	public static IsRegister.IsRegisterResponse parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseDelimitedFrom(paramInputStream);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
-	public static IsRegister.IsRegisterResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	public static IsRegister.IsRegisterResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static IsRegister.IsRegisterResponse parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramByteString);
+	public static IsRegister.IsRegisterResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static IsRegister.IsRegisterResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+	public static IsRegister.IsRegisterResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static IsRegister.IsRegisterResponse parseFrom(CodedInputStream paramCodedInputStream) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramCodedInputStream);
+	public static IsRegister.IsRegisterResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(input);
 	}
 
-	public static IsRegister.IsRegisterResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	public static IsRegister.IsRegisterResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static IsRegister.IsRegisterResponse parseFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramInputStream);
+	public static IsRegister.IsRegisterResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(input);
 	}
 
-	public static IsRegister.IsRegisterResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	public static IsRegister.IsRegisterResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public static IsRegister.IsRegisterResponse parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramArrayOfByte);
+	public static IsRegister.IsRegisterResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static IsRegister.IsRegisterResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+	public static IsRegister.IsRegisterResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	
     @Override  
@@ -551,15 +551,15 @@ public static final class IsRegisterResponse extends GeneratedMessageLite implem
 		return true;
 	}
 
-	public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Fills the size cache before writing. The returned value is not used.
 		this.getSerializedSize();
 		if (0x1 == (this.bitField0_ & 0x1)) {
 			// Writes the constant's protocol number from getNumber, not its ordinal.
-			paramCodedOutputStream.writeEnum(1, this.errorNo_.getNumber());
+			output.writeEnum(1, this.errorNo_.getNumber());
 		}
 		if (0x2 == (this.bitField0_ & 0x2)) {
-			paramCodedOutputStream.writeBool(2, this.isRegister_);
+			output.writeBool(2, this.isRegister_);
 		}
 	}
 
@@ -570,21 +570,21 @@ public static final class IsRegisterResponse extends GeneratedMessageLite implem
 	
 	@Override
 	public int getSerializedSize() {
-		int i = this.memoizedSerializedSize;
-		if (i != -1) {
-			return i;
+		int memoized = this.memoizedSerializedSize;
+		if (memoized != -1) {
+			return memoized;
 		}
-		int j = 0;
+		int size = 0;
 		if (0x1 == (this.bitField0_ & 0x1)) {
 			// For example, PARAM_ERR takes a 1-byte tag plus a 1-byte varint, which is 2 bytes.
-			j += CodedOutputStream.computeEnumSize(1, this.errorNo_.getNumber());
+			size += CodedOutputStream.computeEnumSize(1, this.errorNo_.getNumber());
 		}
 		if (0x2 == (this.bitField0_ & 0x2)) {
 			// A bool always takes 2 bytes, so a message with both fields set is 4 bytes.
-			j += CodedOutputStream.computeBoolSize(2, this.isRegister_);
+			size += CodedOutputStream.computeBoolSize(2, this.isRegister_);
 		}
-		this.memoizedSerializedSize = j;
-		return j;
+		this.memoizedSerializedSize = size;
+		return size;
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<IsRegister.IsRegisterResponse, IsRegister.IsRegisterResponse.Builder> implements IsRegister.IsRegisterResponseOrBuilder {
