@@ -2553,69 +2553,69 @@ public static final class GetInfoResponse extends GeneratedMessageLite implement
     defaultInstance.initFields();
   }
 
-  private GetInfoResponse(GeneratedMessageLite.Builder paramBuilder)
+  private GetInfoResponse(GeneratedMessageLite.Builder builder)
   {
-    super(paramBuilder);
+    super(builder);
   }
 
   // Reads fields from the stream until end of message or an unparseable unknown field.
-  private GetInfoResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  private GetInfoResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    boolean bool = false;
+    boolean done = false;
     try
     {
-      while (!bool)
+      while (!done)
       {
         // A tag is the field number shifted left three bits plus the wire type: 10 = 1<<3|2
         // (length-delimited field 1), 32 = 4<<3|0 (varint field 4). Tag 0 marks end of input.
-        int i = paramCodedInputStream.readTag();
-        switch (i)
+        int tag = input.readTag();
+        switch (tag)
         {
         case 0:
-          bool = true;
+          done = true;
           continue;
         case 10:
         {
-          GetInfo.BaseInfo2.Builder localBuilder1 = null;
+          GetInfo.BaseInfo2.Builder subBuilder = null;
           // A repeated occurrence of a message field merges into the value already read rather
           // than replacing it.
           if ((0x1 & this.bitField0_) == 1)
-            localBuilder1 = this.baseInfo_.toBuilder();
-          this.baseInfo_ = paramCodedInputStream.readMessage(GetInfo.BaseInfo2.PARSER, paramExtensionRegistryLite);
-          if (localBuilder1 != null)
+            subBuilder = this.baseInfo_.toBuilder();
+          this.baseInfo_ = input.readMessage(GetInfo.BaseInfo2.PARSER, extensionRegistry);
+          if (subBuilder != null)
           {
-            localBuilder1.mergeFrom(this.baseInfo_);
-            this.baseInfo_ = localBuilder1.buildPartial();
+            subBuilder.mergeFrom(this.baseInfo_);
+            this.baseInfo_ = subBuilder.buildPartial();
           }
           this.bitField0_ = (0x1 | this.bitField0_);
           continue;
         }
         case 18:
         {
-          GetInfo.WorkInfo2.Builder localBuilder2 = null;
+          GetInfo.WorkInfo2.Builder subBuilder = null;
           if ((0x2 & this.bitField0_) == 2)
-            localBuilder2 = this.workInfo_.toBuilder();
-          this.workInfo_ = paramCodedInputStream.readMessage(GetInfo.WorkInfo2.PARSER, paramExtensionRegistryLite);
-          if (localBuilder2 != null)
+            subBuilder = this.workInfo_.toBuilder();
+          this.workInfo_ = input.readMessage(GetInfo.WorkInfo2.PARSER, extensionRegistry);
+          if (subBuilder != null)
           {
-            localBuilder2.mergeFrom(this.workInfo_);
-            this.workInfo_ = localBuilder2.buildPartial();
+            subBuilder.mergeFrom(this.workInfo_);
+            this.workInfo_ = subBuilder.buildPartial();
           }
           this.bitField0_ = (0x2 | this.bitField0_);
           continue;
         }
         case 26:
         {
-          GetInfo.JobInfo2.Builder localBuilder3 = null;
+          GetInfo.JobInfo2.Builder subBuilder = null;
           if ((0x4 & this.bitField0_) == 4)
-            localBuilder3 = this.jobInfo_.toBuilder();
-          this.jobInfo_ = paramCodedInputStream.readMessage(GetInfo.JobInfo2.PARSER, paramExtensionRegistryLite);
-          if (localBuilder3 != null)
+            subBuilder = this.jobInfo_.toBuilder();
+          this.jobInfo_ = input.readMessage(GetInfo.JobInfo2.PARSER, extensionRegistry);
+          if (subBuilder != null)
           {
-            localBuilder3.mergeFrom(this.jobInfo_);
-            this.jobInfo_ = localBuilder3.buildPartial();
+            subBuilder.mergeFrom(this.jobInfo_);
+            this.jobInfo_ = subBuilder.buildPartial();
           }
           this.bitField0_ = (0x4 | this.bitField0_);
           continue;
@@ -2624,34 +2624,34 @@ public static final class GetInfoResponse extends GeneratedMessageLite implement
         {
           // An enum number with no matching constant is consumed and dropped, leaving userType at
           // its default with its has-bit clear.
-          GetInfo.UserType5 localUserType = GetInfo.UserType5.valueOf(paramCodedInputStream.readEnum());
-          if (localUserType == null)
+          GetInfo.UserType5 value = GetInfo.UserType5.valueOf(input.readEnum());
+          if (value == null)
             continue;
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.userType_ = localUserType;
+          this.userType_ = value;
           continue;
         }
         case 40:
           this.bitField0_ = (0x10 | this.bitField0_);
-          this.otherUid_ = paramCodedInputStream.readInt64();
+          this.otherUid_ = input.readInt64();
           continue;
         default:
           // Unrecognized fields are skipped. A false return (an end-group tag) ends this message.
-          if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, i))
-            bool = true;
+          if (!parseUnknownField(input, extensionRegistry, tag))
+            done = true;
           continue;
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
       // The partially filled message is attached to the exception, so callers can see what was
       // read before the error.
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
@@ -2661,7 +2661,7 @@ public static final class GetInfoResponse extends GeneratedMessageLite implement
     }
   }
 
-  private GetInfoResponse(boolean paramBoolean)
+  private GetInfoResponse(boolean noInit)
   {
   }
 
@@ -2686,69 +2686,69 @@ public static final class GetInfoResponse extends GeneratedMessageLite implement
     return GetInfo.GetInfoResponse.Builder.create();
   }
 
-  public static GetInfo.GetInfoResponse.Builder newBuilder(GetInfo.GetInfoResponse paramGetInfoResponse)
+  public static GetInfo.GetInfoResponse.Builder newBuilder(GetInfo.GetInfoResponse prototype)
   {
-    return newBuilder().mergeFrom(paramGetInfoResponse);
+    return newBuilder().mergeFrom(prototype);
   }
 
-  public static GetInfo.GetInfoResponse parseDelimitedFrom(InputStream paramInputStream)
+  public static GetInfo.GetInfoResponse parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static GetInfo.GetInfoResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GetInfo.GetInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static GetInfo.GetInfoResponse parseFrom(ByteString paramByteString)
+  public static GetInfo.GetInfoResponse parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
 
-  public static GetInfo.GetInfoResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GetInfo.GetInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GetInfo.GetInfoResponse parseFrom(CodedInputStream paramCodedInputStream)
+  public static GetInfo.GetInfoResponse parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
 
-  public static GetInfo.GetInfoResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GetInfo.GetInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static GetInfo.GetInfoResponse parseFrom(InputStream paramInputStream)
+  public static GetInfo.GetInfoResponse parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
 
-  public static GetInfo.GetInfoResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GetInfo.GetInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static GetInfo.GetInfoResponse parseFrom(byte[] paramArrayOfByte)
+  public static GetInfo.GetInfoResponse parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
 
-  public static GetInfo.GetInfoResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GetInfo.GetInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public GetInfo.BaseInfo2 getBaseInfo()
@@ -2778,25 +2778,25 @@ public static final class GetInfoResponse extends GeneratedMessageLite implement
 
   public int getSerializedSize()
   {
-    int i = this.memoizedSerializedSize;
-    if (i != -1)
-      return i;
-    i = 0;
+    int size = this.memoizedSerializedSize;
+    if (size != -1)
+      return size;
+    size = 0;
     // Only fields whose has-bit is set are counted. otherUid of 0 adds 2 bytes (tag 40 plus a
     // one-byte varint). Any negative otherUid adds 11, because int64 varints of negatives take 10
     // bytes.
     if ((0x1 & this.bitField0_) == 1)
-      i = 0 + CodedOutputStream.computeMessageSize(1, this.baseInfo_);
+      size = 0 + CodedOutputStream.computeMessageSize(1, this.baseInfo_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.computeMessageSize(2, this.workInfo_);
+      size += CodedOutputStream.computeMessageSize(2, this.workInfo_);
     if ((0x4 & this.bitField0_) == 4)
-      i += CodedOutputStream.computeMessageSize(3, this.jobInfo_);
+      size += CodedOutputStream.computeMessageSize(3, this.jobInfo_);
     if ((0x8 & this.bitField0_) == 8)
-      i += CodedOutputStream.computeEnumSize(4, this.userType_.getNumber());
+      size += CodedOutputStream.computeEnumSize(4, this.userType_.getNumber());
     if ((0x10 & this.bitField0_) == 16)
-      i += CodedOutputStream.computeInt64Size(5, this.otherUid_);
-    this.memoizedSerializedSize = i;
-    return i;
+      size += CodedOutputStream.computeInt64Size(5, this.otherUid_);
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
   public GetInfo.UserType5 getUserType()
@@ -2860,22 +2860,22 @@ public static final class GetInfoResponse extends GeneratedMessageLite implement
     return super.writeReplace();
   }
 
-  public void writeTo(CodedOutputStream paramCodedOutputStream)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size caches of this message and, through computeMessageSize, of nested messages
     // before any bytes are written. Fields are then written in field-number order, set ones only.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      paramCodedOutputStream.writeMessage(1, this.baseInfo_);
+      output.writeMessage(1, this.baseInfo_);
     if ((0x2 & this.bitField0_) == 2)
-      paramCodedOutputStream.writeMessage(2, this.workInfo_);
+      output.writeMessage(2, this.workInfo_);
     if ((0x4 & this.bitField0_) == 4)
-      paramCodedOutputStream.writeMessage(3, this.jobInfo_);
+      output.writeMessage(3, this.jobInfo_);
     if ((0x8 & this.bitField0_) == 8)
-      paramCodedOutputStream.writeEnum(4, this.userType_.getNumber());
+      output.writeEnum(4, this.userType_.getNumber());
     if ((0x10 & this.bitField0_) == 16)
-      paramCodedOutputStream.writeInt64(5, this.otherUid_);
+      output.writeInt64(5, this.otherUid_);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<GetInfo.GetInfoResponse, GetInfo.GetInfoResponse.Builder> implements GetInfo.GetInfoResponseOrBuilder {
