@@ -2753,15 +2753,15 @@ public static final class RecommendWorker extends GeneratedMessageLite
      * Reads tags until tag 0 (end of input), or until an unknown group end stops parsing. Checked
      * parse errors leave through sneakyThrow.
      */
-    private RecommendWorker(CodedInputStream paramCodedInputStream,
-            ExtensionRegistryLite paramExtensionRegistryLite) {
+    private RecommendWorker(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
             int mutableBitField = 0;
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = paramCodedInputStream.readTag();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2777,25 +2777,25 @@ public static final class RecommendWorker extends GeneratedMessageLite
                                 mutableBitField |= 0x1;
                             }
                             this.entity_
-                                    .add(paramCodedInputStream
+                                    .add(input
                                             .readMessage(
                                                     ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity.PARSER,
-                                                    paramExtensionRegistryLite));
+                                                    extensionRegistry));
                             break;
                         default:
                             // Unknown fields are skipped. A false result means an end-group tag,
                             // which ends this message.
-                            if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, tag))
+                            if (!parseUnknownField(input, extensionRegistry, tag))
                                 done = true;
                             break;
                     }
                 }
-            } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partly read message is attached so callers can see what was parsed before
                 // the failure.
-                throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
-            } catch (IOException localIOException) {
-                throw new InvalidProtocolBufferException(localIOException.getMessage())
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e.getMessage())
                         .setUnfinishedMessage(this);
             } finally {
                 // Runs even when parsing fails, so an unfinished message also ends with an
@@ -2812,14 +2812,14 @@ public static final class RecommendWorker extends GeneratedMessageLite
         }
     }
 
-    private RecommendWorker(GeneratedMessageLite.Builder paramBuilder) {
-        super(paramBuilder);
+    private RecommendWorker(GeneratedMessageLite.Builder builder) {
+        super(builder);
     }
 
     /**
      * Used only for the default instance. Fields stay null until initFields runs.
      */
-    private RecommendWorker(boolean paramBoolean) {
+    private RecommendWorker(boolean noInit) {
     }
 
     public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker getDefaultInstance() {
@@ -2835,59 +2835,59 @@ public static final class RecommendWorker extends GeneratedMessageLite
     }
 
     public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker.Builder newBuilder(
-            ReleaseBooking.ReleaseBookingResponse.RecommendWorker paramRecommendWorker) {
+            ReleaseBooking.ReleaseBookingResponse.RecommendWorker prototype) {
         // Starts a builder that copies every entity of the given message.
-        return newBuilder().mergeFrom(paramRecommendWorker);
+        return newBuilder().mergeFrom(prototype);
     }
 
-    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseDelimitedFrom(InputStream paramInputStream)
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.parseDelimitedFrom(paramInputStream);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseDelimitedFrom(InputStream paramInputStream,
-            ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseDelimitedFrom(InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(ByteString paramByteString)
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(paramByteString);
+        return PARSER.parseFrom(data);
     }
 
-    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(ByteString paramByteString,
-            ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(CodedInputStream paramCodedInputStream)
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(paramCodedInputStream);
+        return PARSER.parseFrom(input);
     }
 
-    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(CodedInputStream paramCodedInputStream,
-            ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(InputStream paramInputStream)
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(paramInputStream);
+        return PARSER.parseFrom(input);
     }
 
-    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(InputStream paramInputStream,
-            ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(byte[] paramArrayOfByte)
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(paramArrayOfByte);
+        return PARSER.parseFrom(data);
     }
 
-    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(byte[] paramArrayOfByte,
-            ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    public static ReleaseBooking.ReleaseBookingResponse.RecommendWorker parseFrom(byte[] data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public ReleaseBooking.ReleaseBookingResponse.RecommendWorker getDefaultInstanceForType() {
@@ -2895,9 +2895,9 @@ public static final class RecommendWorker extends GeneratedMessageLite
     }
 
     public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity getEntity(
-            int paramInt) {
-        // Throws IndexOutOfBoundsException unless 0 <= paramInt < getEntityCount().
-        return this.entity_.get(paramInt);
+            int index) {
+        // Throws IndexOutOfBoundsException unless 0 <= index < getEntityCount().
+        return this.entity_.get(index);
     }
 
     public int getEntityCount() {
@@ -2909,8 +2909,8 @@ public static final class RecommendWorker extends GeneratedMessageLite
     }
 
     public ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntityOrBuilder getEntityOrBuilder(
-            int paramInt) {
-        return this.entity_.get(paramInt);
+            int index) {
+        return this.entity_.get(index);
     }
 
     public List<? extends ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntityOrBuilder> getEntityOrBuilderList() {
@@ -2927,16 +2927,16 @@ public static final class RecommendWorker extends GeneratedMessageLite
      * length byte + 10) = 24 bytes.
      */
     public int getSerializedSize() {
-        int i = this.memoizedSerializedSize;
-        if (i != -1)
-            return i;
-        i = 0;
+        int size = this.memoizedSerializedSize;
+        if (size != -1)
+            return size;
+        size = 0;
         for (int j = 0;; j++) {
             if (j >= this.entity_.size()) {
-                this.memoizedSerializedSize = i;
-                return i;
+                this.memoizedSerializedSize = size;
+                return size;
             }
-            i += CodedOutputStream.computeMessageSize(1, this.entity_.get(j));
+            size += CodedOutputStream.computeMessageSize(1, this.entity_.get(j));
         }
     }
 
@@ -2966,14 +2966,14 @@ public static final class RecommendWorker extends GeneratedMessageLite
         return super.writeReplace();
     }
 
-    public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size caches first, so the length prefixes written by writeMessage come from
         // memoized sizes.
         getSerializedSize();
         for (int i = 0;; i++) {
             if (i >= this.entity_.size())
                 return;
-            paramCodedOutputStream.writeMessage(1, this.entity_.get(i));
+            output.writeMessage(1, this.entity_.get(i));
         }
     }
 
@@ -3854,7 +3854,7 @@ public abstract interface RecommendWorkerEntityOrBuilder
  */
 public abstract interface RecommendWorkerOrBuilder extends MessageLiteOrBuilder
 {
-  public abstract ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity getEntity(int paramInt);
+  public abstract ReleaseBooking.ReleaseBookingResponse.RecommendWorker.RecommendWorkerEntity getEntity(int index);
 
   public abstract int getEntityCount();
 
@@ -3879,15 +3879,15 @@ public enum ResponseStatus implements Internal.EnumLite
  * Lookup from wire number to status. Unknown numbers give null, which callers must handle as an
  * unrecognised status.
  */
-    public ReleaseBooking.ReleaseBookingResponse.ResponseStatus findValueByNumber(int paramInt) {
-        return ReleaseBooking.ReleaseBookingResponse.ResponseStatus.valueOf(paramInt);
+    public ReleaseBooking.ReleaseBookingResponse.ResponseStatus findValueByNumber(int number) {
+        return ReleaseBooking.ReleaseBookingResponse.ResponseStatus.valueOf(number);
     }
 };
   private final int value;
 
-  private ResponseStatus(int paramInt1, int paramInt2)
+  private ResponseStatus(int index, int value)
   {
-    this.value = paramInt2;
+    this.value = value;
   }
 
   public static Internal.EnumLiteMap<ReleaseBooking.ReleaseBookingResponse.ResponseStatus> internalGetValueMap()
@@ -3898,9 +3898,9 @@ public enum ResponseStatus implements Internal.EnumLite
   /**
    * Returns null for any number outside 1..3, including 0.
    */
-  public static ReleaseBooking.ReleaseBookingResponse.ResponseStatus valueOf(int paramInt)
+  public static ReleaseBooking.ReleaseBookingResponse.ResponseStatus valueOf(int value)
   {
-    switch (paramInt)
+    switch (value)
     {
     default:
       return null;
