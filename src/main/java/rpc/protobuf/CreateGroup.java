@@ -630,9 +630,9 @@ public enum Status
  * Turns a wire number into a constant through valueOf, null if unknown.
  */
   @Override
-  public CreateGroup.CreateGroupResponse.Status findValueByNumber(int paramInt)
+  public CreateGroup.CreateGroupResponse.Status findValueByNumber(int number)
   {
-    return CreateGroup.CreateGroupResponse.Status.valueOf(paramInt);
+    return CreateGroup.CreateGroupResponse.Status.valueOf(number);
   }
 };
   }
@@ -640,9 +640,9 @@ public enum Status
   /**
    * Only the second argument is kept as the wire number; the first is dropped.
    */
-  private Status(int paramInt1, int paramInt2)
+  private Status(int index, int value)
   {
-    this.value = paramInt2;
+    this.value = value;
   }
   
   public static Internal.EnumLiteMap<CreateGroup.CreateGroupResponse.Status> internalGetValueMap()
@@ -653,9 +653,9 @@ public enum Status
   /**
    * Returns null for 0 and any number outside 1 to 4, so callers must check.
    */
-  public static CreateGroup.CreateGroupResponse.Status valueOf(int paramInt)
+  public static CreateGroup.CreateGroupResponse.Status valueOf(int value)
   {
-    switch (paramInt)
+    switch (value)
     {
     default: 
       return null;

@@ -640,7 +640,7 @@ public abstract interface ListRecruitSetResponseOrBuilder
   
   public abstract List<ListRecruitSet.Recruit> getListRecruitList();
   
-  public abstract ListRecruitSet.Recruit getListRecruit(int paramInt);
+  public abstract ListRecruitSet.Recruit getListRecruit(int index);
   
   public abstract int getListRecruitCount();
 }

@@ -1897,7 +1897,7 @@ public interface JobTagsOrBuilder extends MessageLiteOrBuilder
 {
 	public abstract List<SaveOrUpdateUserProfileResume.SaveOrUpdateUserProfileResumeRequest.JobTags.Entity> getEntityList();
 
-	public abstract SaveOrUpdateUserProfileResume.SaveOrUpdateUserProfileResumeRequest.JobTags.Entity getEntity(int paramInt);
+	public abstract SaveOrUpdateUserProfileResume.SaveOrUpdateUserProfileResumeRequest.JobTags.Entity getEntity(int index);
 
 	public abstract int getEntityCount();
 }
