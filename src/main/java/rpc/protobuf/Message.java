@@ -96,10 +96,10 @@ public static final class MessageRequest extends GeneratedMessageLite implements
                         // Attaches the partly read message so a caller can see what was decoded
                         // before the failure.
                         throw e.setUnfinishedMessage(this);
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Other I/O errors are rewrapped so callers only ever receive
                         // InvalidProtocolBufferException.
-                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // Extensions are frozen on failure too, so the unfinished message handed to
@@ -152,9 +152,9 @@ public static final class MessageRequest extends GeneratedMessageLite implements
 
     public int getSerializedSize() {
         // Caching is valid because the fields never change after construction.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
@@ -433,8 +433,8 @@ public static final class MessageResponse extends GeneratedMessageLite implement
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw e.setUnfinishedMessage(this);
-                    } catch (IOException e2) {
-                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // Freezes the list on failure as well, so the unfinished message attached to
@@ -556,15 +556,15 @@ public static final class MessageResponse extends GeneratedMessageLite implement
     }
 
     public int getSerializedSize() {
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         int size = 0;
-        for (int i2 = 0; i2 < this.msgList_.size(); i2++) {
+        for (int i = 0; i < this.msgList_.size(); i++) {
             // Adds the tag and length prefix to the nested size: a 5-byte Msg costs 1 + 1 + 5 = 7
             // bytes.
-            size += CodedOutputStream.computeMessageSize(1, this.msgList_.get(i2));
+            size += CodedOutputStream.computeMessageSize(1, this.msgList_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
             size += CodedOutputStream.computeInt64Size(2, this.status_);
@@ -1001,8 +1001,8 @@ public static final class Msg extends GeneratedMessageLite implements Message.Ms
                         // Attaches the partly read message so a caller can see what was decoded
                         // before the failure.
                         throw e.setUnfinishedMessage(this);
-                    } catch (IOException e2) {
-                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // Extensions are frozen on failure too, so the unfinished message handed to
@@ -1166,9 +1166,9 @@ public static final class Msg extends GeneratedMessageLite implements Message.Ms
 
     public int getSerializedSize() {
         // Caching is valid because the fields never change after construction.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
