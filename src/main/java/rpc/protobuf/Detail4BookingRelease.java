@@ -567,10 +567,10 @@ public static final class Detail4BookingReleaseResponse extends GeneratedMessage
                         // Attaches what has been parsed so far, so the caller can inspect the
                         // partial message.
                         throw e.setUnfinishedMessage(this);
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Low-level I/O failures are reported as InvalidProtocolBufferException,
                         // keeping the partial message.
-                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // Runs on the failure path as well as the normal one, so extensions are frozen

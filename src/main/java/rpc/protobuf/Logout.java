@@ -249,10 +249,10 @@ public static final class LogoutRequest extends com.google.protobuf.GeneratedMes
                         // The partly filled message travels with the exception, so callers can see
                         // what was read before the failure.
                         throw e.setUnfinishedMessage(this);
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Other I/O errors are wrapped, so only InvalidProtocolBufferException
                         // leaves the read loop.
-                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // Extensions are frozen on the failure path as well as after a normal finish.
@@ -679,10 +679,10 @@ public static final class LogoutResponse extends com.google.protobuf.GeneratedMe
                         // The partly filled message travels with the exception, so callers can see
                         // what was read before the failure.
                         throw e.setUnfinishedMessage(this);
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Other I/O errors are wrapped, so only InvalidProtocolBufferException
                         // leaves the read loop.
-                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // Extensions are frozen on the failure path as well as after a normal finish.

@@ -138,8 +138,8 @@ public static final class SaveOrUpdateGoodAtRequest extends GeneratedMessageLite
                     // The partly read message travels with the exception, so callers can see what
                     // was parsed.
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             }
         } finally {
@@ -528,8 +528,8 @@ public static final class GoodAt extends GeneratedMessageLite implements SaveOrU
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Even on failure the list read so far is made unmodifiable, because the partial
@@ -957,8 +957,8 @@ public static final class Tag extends GeneratedMessageLite implements SaveOrUpda
                     // The partly read message travels with the exception, so callers can see what
                     // was parsed.
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             }
         } finally {
@@ -1389,8 +1389,8 @@ public static final class SaveOrUpdateGoodAtResponse extends GeneratedMessageLit
                     // The partly read message travels with the exception, so callers can see what
                     // was parsed.
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             }
         } finally {

@@ -99,10 +99,10 @@ public static final class UpdateNickRequest extends GeneratedMessageLite impleme
                     // Attaches the partly parsed message so callers can see what was read before
                     // the failure.
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Other I/O failures are rewrapped as protocol errors that carry the partial
                     // message.
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             }
         } catch (Throwable th) {
@@ -495,8 +495,8 @@ public static final class UpdateNickResponse extends GeneratedMessageLite implem
                 } catch (InvalidProtocolBufferException e) {
                     // Attaches the partly parsed message to the error.
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             }
         } catch (Throwable th) {
