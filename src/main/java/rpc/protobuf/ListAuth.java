@@ -233,27 +233,27 @@ public static final class ListAuthResponse extends GeneratedMessageLite implemen
 
 	@Override
 	public int getSerializedSize() {
-		int i = this.memoizedSerializedSize;
+		int size = this.memoizedSerializedSize;
 		// The cached size can be reused because a parsed message does not change.
-		if (i == -1) {
-			i = 0;
+		if (size == -1) {
+			size = 0;
 
 			if ((this.bitField0_ & 1) == 1) {
 				// One tag byte plus the varint value. For example, NODATA takes 2 bytes.
-				i = CodedOutputStream.computeEnumSize(1, this.errorNo_.getNumber()) + 0;
+				size = CodedOutputStream.computeEnumSize(1, this.errorNo_.getNumber()) + 0;
 			}
 
-			int j = 0;
+			int dataSize = 0;
 
 			for (int k = 0; k < this.accessUid_.size(); k++) {
-				j += CodedOutputStream.computeUInt64SizeNoTag(this.accessUid_.get(k));
+				dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.accessUid_.get(k));
 			}
 			// Each element carries its own one-byte tag (16), matching writeTo. For example, uids
 			// 1 and 300 take 1 + 2 value bytes plus 2 tag bytes, 5 in all.
-			i = j + i + getAccessUidList().size() * 1;
-			this.memoizedSerializedSize = i;
+			size = dataSize + size + getAccessUidList().size() * 1;
+			this.memoizedSerializedSize = size;
 		}
-		return i;
+		return size;
 	}
 
 	/**

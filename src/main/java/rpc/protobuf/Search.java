@@ -357,30 +357,30 @@ implements Search.SearchRequestOrBuilder
      */
     public int getSerializedSize()
     {
-        int i = memoizedSerializedSize;
-        if (i != -1)
+        int size = memoizedSerializedSize;
+        if (size != -1)
         {
-            return i;
+            return size;
         }
-        i = 0;
+        size = 0;
         if ((bitField0_ & 1) == 1)
         {
-            i = 0 + CodedOutputStream.computeBytesSize(1, getKeywordBytes());
+            size = 0 + CodedOutputStream.computeBytesSize(1, getKeywordBytes());
         }
         if ((bitField0_ & 2) == 2)
         {
-            i += CodedOutputStream.computeBytesSize(2, getCityBytes());
+            size += CodedOutputStream.computeBytesSize(2, getCityBytes());
         }
         if ((bitField0_ & 4) == 4)
         {
-            i += CodedOutputStream.computeDoubleSize(3, lng_);
+            size += CodedOutputStream.computeDoubleSize(3, lng_);
         }
         if ((bitField0_ & 8) == 8)
         {
-            i += CodedOutputStream.computeDoubleSize(4, lat_);
+            size += CodedOutputStream.computeDoubleSize(4, lat_);
         }
-        memoizedSerializedSize = i;
-        return i;
+        memoizedSerializedSize = size;
+        return size;
     }
 
     public boolean hasCity()
@@ -939,26 +939,26 @@ implements Search.SearchResponseOrBuilder
 
     public int getSerializedSize()
     {
-        int i = memoizedSerializedSize;
-        if (i != -1)
+        int size = memoizedSerializedSize;
+        if (size != -1)
         {
-            return i;
+            return size;
         }
-        i = 0;
+        size = 0;
         // Each worker adds a tag byte, a length prefix and its own size, and an empty list adds
         // nothing. Status 5 adds 2 bytes. A negative status adds 11 bytes (1 tag byte + 10 varint
         // bytes).
         for (int j = 0; j < workList_.size(); j++)
         {
-            i += CodedOutputStream.computeMessageSize(1, workList_.get(j));
+            size += CodedOutputStream.computeMessageSize(1, workList_.get(j));
         }
 
         if ((bitField0_ & 1) == 1)
         {
-            i += CodedOutputStream.computeInt32Size(2, status_);
+            size += CodedOutputStream.computeInt32Size(2, status_);
         }
-        memoizedSerializedSize = i;
-        return i;
+        memoizedSerializedSize = size;
+        return size;
     }
 
     public int getStatus()
@@ -1792,63 +1792,63 @@ implements Search.SearchWorkerOrBuilder
      */
     public int getSerializedSize()
     {
-        int i = memoizedSerializedSize;
-        if (i != -1)
+        int size = memoizedSerializedSize;
+        if (size != -1)
         {
-            return i;
+            return size;
         }
-        i = 0;
+        size = 0;
         if ((bitField0_ & 1) == 1)
         {
-            i = 0 + CodedOutputStream.computeInt32Size(1, jobStatus_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, jobStatus_);
         }
         if ((bitField0_ & 2) == 2)
         {
-            i += CodedOutputStream.computeBytesSize(2, getLngBytes());
+            size += CodedOutputStream.computeBytesSize(2, getLngBytes());
         }
         if ((bitField0_ & 4) == 4)
         {
-            i += CodedOutputStream.computeBytesSize(3, getLatBytes());
+            size += CodedOutputStream.computeBytesSize(3, getLatBytes());
         }
         if ((bitField0_ & 8) == 8)
         {
-            i += CodedOutputStream.computeBytesSize(4, getFaceBytes());
+            size += CodedOutputStream.computeBytesSize(4, getFaceBytes());
         }
         // Each mask is compared with its decimal value; for example, 0x10 equals 16.
         if ((bitField0_ & 0x10) == 16)
         {
-            i += CodedOutputStream.computeInt64Size(5, workUid_);
+            size += CodedOutputStream.computeInt64Size(5, workUid_);
         }
         if ((bitField0_ & 0x20) == 32)
         {
-            i += CodedOutputStream.computeBytesSize(6, getRealNameBytes());
+            size += CodedOutputStream.computeBytesSize(6, getRealNameBytes());
         }
         if ((bitField0_ & 0x40) == 64)
         {
-            i += CodedOutputStream.computeInt32Size(7, totalGrade_);
+            size += CodedOutputStream.computeInt32Size(7, totalGrade_);
         }
         if ((bitField0_ & 0x80) == 128)
         {
-            i += CodedOutputStream.computeBytesSize(8, getDistanceBytes());
+            size += CodedOutputStream.computeBytesSize(8, getDistanceBytes());
         }
         if ((bitField0_ & 0x100) == 256)
         {
-            i += CodedOutputStream.computeBytesSize(9, getSignatureBytes());
+            size += CodedOutputStream.computeBytesSize(9, getSignatureBytes());
         }
         if ((bitField0_ & 0x200) == 512)
         {
-            i += CodedOutputStream.computeInt32Size(10, resumeStatus_);
+            size += CodedOutputStream.computeInt32Size(10, resumeStatus_);
         }
         if ((bitField0_ & 0x400) == 1024)
         {
-            i += CodedOutputStream.computeInt64Size(11, industryId_);
+            size += CodedOutputStream.computeInt64Size(11, industryId_);
         }
         if ((bitField0_ & 0x800) == 2048)
         {
-            i += CodedOutputStream.computeBytesSize(12, getIndustryNameBytes());
+            size += CodedOutputStream.computeBytesSize(12, getIndustryNameBytes());
         }
-        memoizedSerializedSize = i;
-        return i;
+        memoizedSerializedSize = size;
+        return size;
     }
 
     /**
