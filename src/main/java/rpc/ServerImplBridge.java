@@ -57,9 +57,9 @@ class ServerImplBridge {
     /**
      * UID and IP are passed as byte arrays, not strings, so the caller chooses the encoding.
      */
-    native void setUID(byte request[]);
+    native void setUID(byte uid[]);
 
-    native void setIP(byte request[]);
+    native void setIP(byte ip[]);
 
     native void setPort(int port);
 
