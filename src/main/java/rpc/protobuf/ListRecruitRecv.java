@@ -670,7 +670,7 @@ public static final class RecruitRecvResponseEntity extends GeneratedMessageLite
                            subBuilder = this.location_.toBuilder();
                         }
 
-                        this.location_ = (ListRecruitRecv.ListRecruitRecvResponse.RecruitRecvResponseEntity.Location)input.readMessage(ListRecruitRecv.ListRecruitRecvResponse.RecruitRecvResponseEntity.Location.PARSER, extensionRegistry);
+                        this.location_ = input.readMessage(ListRecruitRecv.ListRecruitRecvResponse.RecruitRecvResponseEntity.Location.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                            subBuilder.mergeFrom(this.location_);
                            this.location_ = subBuilder.buildPartial();

@@ -220,12 +220,12 @@ public static final class ListRecruitSetResponse
   
   public ListRecruitSet.Recruit getListRecruit(int index)
   {
-    return (ListRecruitSet.Recruit)this.listRecruit_.get(index);
+    return this.listRecruit_.get(index);
   }
   
   public ListRecruitSet.RecruitOrBuilder getListRecruitOrBuilder(int index)
   {
-    return (ListRecruitSet.RecruitOrBuilder)this.listRecruit_.get(index);
+    return this.listRecruit_.get(index);
   }
   
   private void initFields()
@@ -298,61 +298,61 @@ public static final class ListRecruitSetResponse
   public static ListRecruitSet.ListRecruitSetResponse parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.ListRecruitSetResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ListRecruitSet.ListRecruitSetResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.ListRecruitSetResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ListRecruitSet.ListRecruitSetResponse parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.ListRecruitSetResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ListRecruitSet.ListRecruitSetResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.ListRecruitSetResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ListRecruitSet.ListRecruitSetResponse parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.ListRecruitSetResponse)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ListRecruitSet.ListRecruitSetResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.ListRecruitSetResponse)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ListRecruitSet.ListRecruitSetResponse parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.ListRecruitSetResponse)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ListRecruitSet.ListRecruitSetResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.ListRecruitSetResponse)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ListRecruitSet.ListRecruitSetResponse parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.ListRecruitSetResponse)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ListRecruitSet.ListRecruitSetResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.ListRecruitSetResponse)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public ListRecruitSet.ListRecruitSetResponse.Builder newBuilderForType()
@@ -923,61 +923,61 @@ public static final class Recruit
   public static ListRecruitSet.Recruit parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.Recruit)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ListRecruitSet.Recruit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.Recruit)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ListRecruitSet.Recruit parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.Recruit)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static ListRecruitSet.Recruit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.Recruit)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static ListRecruitSet.Recruit parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.Recruit)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ListRecruitSet.Recruit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.Recruit)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static ListRecruitSet.Recruit parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.Recruit)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static ListRecruitSet.Recruit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.Recruit)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static ListRecruitSet.Recruit parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.Recruit)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static ListRecruitSet.Recruit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListRecruitSet.Recruit)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public ListRecruitSet.Recruit.Builder newBuilderForType()
