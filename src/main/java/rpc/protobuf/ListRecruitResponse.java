@@ -681,8 +681,7 @@ public static final class ListRecruitResponseResponse extends GeneratedMessageLi
       else {
         size = 0;
         for (int i = 0; true; i = i + 1) {
-          int i2 = this.listWorker_.size();
-          if (i >= i2) {
+          if (i >= this.listWorker_.size()) {
             break;
           }
           size += CodedOutputStream.computeMessageSize(1, this.listWorker_.get(i));
@@ -742,8 +741,7 @@ public static final class ListRecruitResponseResponse extends GeneratedMessageLi
     public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       for (int i = 0; true; i = i + 1) {
-        int i2 = this.listWorker_.size();
-        if (i < i2) {
+        if (i < this.listWorker_.size()) {
           output.writeMessage(1, this.listWorker_.get(i));
         }
         else {
