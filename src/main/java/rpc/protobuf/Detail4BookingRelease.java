@@ -673,14 +673,14 @@ public static final class Detail4BookingReleaseResponse extends GeneratedMessage
      * later calls.
      */
     public final boolean isInitialized() {
-        boolean z = true;
+        boolean initialized = true;
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != (byte) -1) {
-            z = isInitialized == (byte) 1;
+            initialized = isInitialized == (byte) 1;
         } else {
             this.memoizedIsInitialized = (byte) 1;
         }
-        return z;
+        return initialized;
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {

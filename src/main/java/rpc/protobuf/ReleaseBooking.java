@@ -4287,16 +4287,16 @@ public static final class ResponseWorker extends GeneratedMessageLite
      * The message has no required fields, so this is always true. The result is memoized as 1.
      */
     public final boolean isInitialized() {
-        boolean z = true;
+        boolean initialized = true;
         byte memoizedIsInitialized = this.memoizedIsInitialized;
         if (memoizedIsInitialized != -1) {
             if (memoizedIsInitialized != 1) {
-                z = false;
+                initialized = false;
             }
         } else {
             this.memoizedIsInitialized = 1;
         }
-        return z;
+        return initialized;
     }
 
     public ReleaseBooking.ReleaseBookingResponse.ResponseWorker.Builder newBuilderForType() {

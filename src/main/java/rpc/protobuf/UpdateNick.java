@@ -239,13 +239,13 @@ public static final class UpdateNickRequest extends GeneratedMessageLite impleme
      * No field is required, so this is always true.
      */
     public final boolean isInitialized() {
-        boolean z = true;
+        boolean initialized = true;
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != (byte) -1) {
             if (isInitialized != (byte) 1) {
-                z = false;
+                initialized = false;
             }
-            return z;
+            return initialized;
         }
         this.memoizedIsInitialized = (byte) 1;
         return true;
@@ -643,13 +643,13 @@ public static final class UpdateNickResponse extends GeneratedMessageLite implem
      * No field is required, so this is always true.
      */
     public final boolean isInitialized() {
-        boolean z = true;
+        boolean initialized = true;
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != (byte) -1) {
             if (isInitialized != (byte) 1) {
-                z = false;
+                initialized = false;
             }
-            return z;
+            return initialized;
         }
         this.memoizedIsInitialized = (byte) 1;
         return true;
