@@ -50,7 +50,7 @@ public class MyCaseBigPicture extends PagerAdapter {
 		Logger.debug("---"+res);
 		if(pictures.get(position).toString().startsWith("content://")){
 			 // From API 19 on, a content URI is turned into a file path before loading.
-			 if (Build.VERSION.SDK_INT >= 19) {
+			 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 				 String path = UriUtils.getPath(activity, Uri.parse(pictures.get(position).toString()));
 				 Picasso.with(activity).load(new File(path)).centerInside().resize(res, res).into(imageView);
 			 }else{

@@ -33,7 +33,7 @@ public class ToolsImageGridAdapter extends ImageListAdapter {
 		if (items.get(position).toString().startsWith("content://")) {
 			// From API 19, UriUtils resolves the URI. Below that, the "_data" column is queried
 			// instead.
-			if (Build.VERSION.SDK_INT >= 19) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 				String filePathStr = UriUtils.getPathFromUri(activity,Uri.parse(items.get(position).toString()));
 				// Every branch fits the image within 160x160, so grid thumbnails are decoded
 				// small.

@@ -125,14 +125,14 @@ public class UsrHomeFragment extends BaseFragment {
             if (usrInfo.getUserType() == 0) {
                 // setBackground exists only from API 16, so older devices use
                 // setBackgroundDrawable.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     ivChangeMod.setBackground(getResources().getDrawable(R.drawable.icon_plus));
                 } else {
                     ivChangeMod.setBackgroundDrawable(getResources().getDrawable(R.drawable.icon_plus));
                 }
                 isUsr = true;
             } else if (usrInfo.getUserType() == 1) {
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     ivChangeMod.setBackground(getResources().getDrawable(R.drawable.tab_me2x));
                 } else {
                     ivChangeMod.setBackgroundDrawable(getResources().getDrawable(R.drawable.tab_me2x));

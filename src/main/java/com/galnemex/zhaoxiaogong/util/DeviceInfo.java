@@ -27,7 +27,7 @@ public class DeviceInfo {
 
         // Below API 21 CPU_ABI is used; from 21 only the first of SUPPORTED_ABIS, nothing if that
         // array is empty.
-        if (android.os.Build.VERSION.SDK_INT < 21) {
+        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             mobileInfo += "|" + android.os.Build.CPU_ABI;
         } else {
             mobileInfo += "|";

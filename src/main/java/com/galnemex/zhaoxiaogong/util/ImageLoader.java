@@ -35,7 +35,7 @@ public class ImageLoader {
         String uri = fileName;
         String filePath = null;
         if (uri.startsWith("content://")) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 filePath = UriUtils.getRealPath(context, Uri.parse(uri));
             } else {
                 if (uri.startsWith("content://")) {

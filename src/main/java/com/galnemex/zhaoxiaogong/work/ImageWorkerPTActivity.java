@@ -86,7 +86,7 @@ public class ImageWorkerPTActivity extends BaseActivity {
                 case REQUEST_CODE_GETIMAGE_BYSDCARD:
                     // The break sits inside the if. At API 19 and below it is skipped, and control
                     // falls into the crop-result case.
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         originalUri = data.getData();
                         startActionCrop(originalUri, cropUri);// 裁剪图片
                         break;

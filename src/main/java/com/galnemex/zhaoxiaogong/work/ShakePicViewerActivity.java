@@ -210,7 +210,7 @@ public class ShakePicViewerActivity extends BaseActivity {
                             // View.setAlpha needs API level 11 or above. The dimmed levels 0.4 and
                             // 0.8 are set after FadeIn ends, because the fade itself leaves alpha
                             // at full.
-                            if (Build.VERSION.SDK_INT >= 11) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                                 saveImage.setAlpha(0.4f);
                                 rlTitleBar.setAlpha(0.8f);
                             }

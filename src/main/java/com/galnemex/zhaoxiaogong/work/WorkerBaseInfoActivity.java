@@ -732,7 +732,7 @@ public class WorkerBaseInfoActivity extends BaseActivity implements
                     // Above API 19 the picked image goes to a separate crop step writing to
                     // cropUri. On 19 and below, the pick intent's own crop extras are relied on
                     // and the result falls through to the save step, as the comment below says.
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         Uri uri = data.getData();
                         startActionCrop(uri, cropUri);// 选图后裁剪
                         return;

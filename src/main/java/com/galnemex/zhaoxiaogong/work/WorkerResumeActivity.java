@@ -782,7 +782,7 @@ public class WorkerResumeActivity extends BaseActivity implements
 				// Above API 19 the pick intent returns the chosen image in getData, and a separate
 				// crop intent writes it to cropUri. The crop result then arrives under
 				// REQUEST_CODE_GETIMAGE_BYCROP.
-				if (Build.VERSION.SDK_INT > 19) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 					Uri uri = data.getData();
 					startActionCrop(uri, cropUri);
 					break;

@@ -35,7 +35,7 @@ public class PingFangRegularButtom extends Button {
 				setTypeface(((ZxgApplication)context.getApplicationContext()).getChineseTypeface());
 			}
 			//强制去除阴影，5.0以上的系统
-			if (Build.VERSION.SDK_INT >= 21){
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 				// setStateListAnimator exists only from API 21, so the version check is required.
 				// Passing null drops the default pressed-state animation.
 				this.setStateListAnimator(null);
