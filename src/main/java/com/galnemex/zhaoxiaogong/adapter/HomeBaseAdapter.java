@@ -128,13 +128,13 @@ public class HomeBaseAdapter extends BaseAdapter implements StickyListHeadersAda
           }
           if(position == 0){
               mHeaderHolder.mTextView.setText(mContext.getResources().getString(R.string.hot));
-  			// 8 is View.GONE. Header views are recycled, so the other branch has to set the icon
-  			// back to VISIBLE (0).
-  			mHeaderHolder.mHead_icon.setVisibility(8);
+  			// Header views are recycled, so the other branch has to set the icon
+  			// back to VISIBLE.
+  			mHeaderHolder.mHead_icon.setVisibility(View.GONE);
           }else{
               mHeaderHolder.mTextView.setText(categories.get(position-1).getCategoryName());
   			String url = categories.get(position - 1).getCategoryIconTag();
-  			mHeaderHolder.mHead_icon.setVisibility(0);
+  			mHeaderHolder.mHead_icon.setVisibility(View.VISIBLE);
   			mHeaderHolder.mHead_icon.setTag(url);
   			// catIcons runs parallel to categories and uses the same position - 1 offset.
   			if (!catIcons.isEmpty()) {

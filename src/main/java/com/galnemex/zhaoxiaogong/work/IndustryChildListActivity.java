@@ -221,8 +221,7 @@ public class IndustryChildListActivity extends BaseActivity implements
         spUtil.setString("regist_industry_name", industryName);
 
         openActWithoutData(RegisterActivity.class);
-        // -1 is the value of RESULT_OK.
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 
