@@ -269,15 +269,15 @@ public class PushMsgReceiver extends PushMessageReceiver {
         }
 
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Intent localIntent = new Intent();
+        Intent intent = new Intent();
 
-        localIntent.setClassName("com.galnemex.zhaoxiaogong",
+        intent.setClassName("com.galnemex.zhaoxiaogong",
                 "com.galnemex.zhaoxiaogong.ui.home.MainActivity");
-        localIntent.putExtra("newMsg", true);
+        intent.putExtra("newMsg", true);
         // Request code 2 keeps this PendingIntent apart from the hire notification's intent, which
         // has the same MainActivity target. FLAG_CANCEL_CURRENT only replaces this one's own
         // earlier PendingIntent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 2, localIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 2, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(context);
@@ -309,16 +309,16 @@ public class PushMsgReceiver extends PushMessageReceiver {
 
         NotificationManager nm = (NotificationManager) context.getSystemService(
                 Context.NOTIFICATION_SERVICE);
-        Intent localIntent = new Intent();
-        localIntent.setClassName("com.galnemex.zhaoxiaogong",
+        Intent intent = new Intent();
+        intent.setClassName("com.galnemex.zhaoxiaogong",
                 "com.galnemex.zhaoxiaogong.ui.home.PushRecruitDetailInfoActivity");
-        localIntent.putExtra("hireId", recruitId);
-        localIntent.putExtra("isNeedShowBottom", true);
+        intent.putExtra("hireId", recruitId);
+        intent.putExtra("isNeedShowBottom", true);
         // FLAG_UPDATE_CURRENT keeps any existing matching PendingIntent and replaces its extras
         // with these.
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(context, 0,
-                        localIntent,
+                        intent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(context);
@@ -350,15 +350,15 @@ public class PushMsgReceiver extends PushMessageReceiver {
 
         NotificationManager nm = (NotificationManager) context.getSystemService(
                 Context.NOTIFICATION_SERVICE);
-        Intent localIntent = new Intent();
+        Intent intent = new Intent();
 
-        localIntent.setClassName("com.galnemex.zhaoxiaogong",
+        intent.setClassName("com.galnemex.zhaoxiaogong",
                 "com.galnemex.zhaoxiaogong.ui.home.UserReleaseJobMatchActivity");
-        localIntent.putExtra("RecruitId", recruitId);
-        localIntent.putExtra("isNeedShowBottom", true);
+        intent.putExtra("RecruitId", recruitId);
+        intent.putExtra("isNeedShowBottom", true);
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(context, 0,
-                        localIntent,
+                        intent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(context);
@@ -387,16 +387,16 @@ public class PushMsgReceiver extends PushMessageReceiver {
 
         NotificationManager nm = (NotificationManager) context.getSystemService(
                 Context.NOTIFICATION_SERVICE);
-        Intent localIntent = new Intent();
+        Intent intent = new Intent();
         Logger.info("IntentUnit.KEY_4_EXTRAS_BY_STR  hireId =  " + hireId);
 
-        localIntent.setClassName("com.galnemex.zhaoxiaogong",
+        intent.setClassName("com.galnemex.zhaoxiaogong",
                 "com.galnemex.zhaoxiaogong.ui.home.MainActivity");
         // The screen that opens must read this exact literal key, including the %s.
-        localIntent.putExtra("key_4_extras_by_str_%s", hireId);
+        intent.putExtra("key_4_extras_by_str_%s", hireId);
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(context, 0,
-                        localIntent,
+                        intent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(context);
