@@ -11,6 +11,6 @@ import java.io.OutputStream;
  */
 public interface ContentBody extends ContentDescriptor {
     String getFilename();
-    void writeTo(OutputStream paramOutputStream) throws IOException;
+    void writeTo(OutputStream out) throws IOException;
     void setCallBackInfo(MultipartEntity.CallBackInfo callBackInfo);
 }
