@@ -195,7 +195,7 @@ public interface RecruitApi {
      * @param recruitId 招聘ID
      * @param callback 回调
      */
-    public void cancelPublishRecruit(Server server, String recruitId, String  longStr,CancelPublishRecruitCallback callback);
+    public void cancelPublishRecruit(Server server, String recruitId, String  reason,CancelPublishRecruitCallback callback);
 
     /**
      * 获取推荐列表
@@ -203,15 +203,15 @@ public interface RecruitApi {
      * @param recruitId 招聘ID
      * @param callback 回调
      */
-    public void listRecruitIdRecommend(Server server, String recruitId, ListRecruitIdRecommend.ListRecruitIdRecommendRequest.Type intNum,ListRecruitIdRecommendCallback callback);
+    public void listRecruitIdRecommend(Server server, String recruitId, ListRecruitIdRecommend.ListRecruitIdRecommendRequest.Type type,ListRecruitIdRecommendCallback callback);
 
     /**
      * 获取收到的预约详情
      * @param server rpc服务
-     * @param paramList  列表
+     * @param ids  列表
      * @param callback 回调
      */
-    public void getDetail4BookRecvItem(Server server, List<String> paramList, Detail4BookRecvItemCallback callback);
+    public void getDetail4BookRecvItem(Server server, List<String> ids, Detail4BookRecvItemCallback callback);
 
     /**
      * 记录账目
