@@ -59,8 +59,7 @@ class CityWheelAdapter extends ArrayWheelAdapter
         if(items.size() > 0)
         {
             City currentCity = items.get(index);
-            String id = currentCity.getName();
-            return id;
+            return currentCity.getName();
         }
         return "";
     }

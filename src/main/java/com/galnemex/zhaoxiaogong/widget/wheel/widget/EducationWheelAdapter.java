@@ -57,9 +57,8 @@ class EducationWheelAdapter extends ArrayWheelAdapter
     protected CharSequence getItemText(int index) {
         if(items.size() > 0)
         {
-            Education currentCity = items.get(index);
-            String id = currentCity.name;
-            return id;
+            Education education = items.get(index);
+            return education.name;
         }
         return "";
     }

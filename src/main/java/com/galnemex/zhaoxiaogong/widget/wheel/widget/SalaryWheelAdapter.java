@@ -58,8 +58,7 @@ class SalaryWheelAdapter extends ArrayWheelAdapter
     protected CharSequence getItemText(int index) {
         if(items.size() > 0)
         {
-            String currentCity = owner.items.get(index);
-            return currentCity;
+            return owner.items.get(index);
         }
         return "";
     }
