@@ -30,8 +30,7 @@ class WorkExperienceAdapter extends AbstractWheelTextAdapter {
 	
 	@Override
 	public View getItemView(int index, View cachedView, ViewGroup parent) {
-		View view = super.getItemView(index, cachedView, parent);
-		return view;
+		return super.getItemView(index, cachedView, parent);
 	}
 	@Override
 	protected CharSequence getItemText(int index) {
