@@ -47,15 +47,13 @@ public class ShardpreConfig {
 		SharedPreferences sp = mContext.getSharedPreferences(whichSp,Context.MODE_PRIVATE);
 		// A missing key yields the string "0", not null, so an absent field and a stored "0" look
 		// the same.
-		String s = sp.getString(field, "0");
-		return s;
+		return sp.getString(field, "0");
 	}
 
 	public static int getSharePreInt(Context mContext, String whichSp, String field) {
 		SharedPreferences sp = mContext.getSharedPreferences(whichSp,Context.MODE_PRIVATE);
 		// A missing key yields 0.
-		int i = sp.getInt(field, 0);
-		return i;
+		return sp.getInt(field, 0);
 	}
 	
 	/**

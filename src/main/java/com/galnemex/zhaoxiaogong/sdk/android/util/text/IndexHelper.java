@@ -37,8 +37,7 @@ public class IndexHelper {
 		if (name.trim().length() == 0)
 			return "#";
 
-		String result = toIndexKey(context, name);
-		return result;
+		return toIndexKey(context, name);
 	}
 
 	/**
