@@ -98,7 +98,7 @@ public class ContactsAdapter4 extends BaseAdapter implements StickyListHeadersAd
         if (convertView == null) {
             holder = new ContactItemViewHolder(this);
             convertView = inflater.inflate(R.layout.allocation_list_item_layout, parent, false);
-            holder.divider = (View) convertView.findViewById(R.id.div);
+            holder.divider = convertView.findViewById(R.id.div);
             holder.layout=(RelativeLayout)convertView.findViewById(R.id.ll_item);
             holder.checkBox = (CheckBox) convertView.findViewById(R.id.checkBox);
             holder.nameText = (TextView) convertView.findViewById(R.id.tv_name);

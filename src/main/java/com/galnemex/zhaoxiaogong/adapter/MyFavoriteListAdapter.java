@@ -63,7 +63,7 @@ public class MyFavoriteListAdapter extends GrbBaseAdapter {
             viewHolder.state = (TextView) convertView.findViewById(R.id.state);
             viewHolder.myGrade = (RatingBar) convertView.findViewById(R.id.myGrade);
             viewHolder.industry = (TextView) convertView.findViewById(R.id.industry);
-            viewHolder.divider = (View) convertView.findViewById(R.id.divider);
+            viewHolder.divider = convertView.findViewById(R.id.divider);
             convertView.setTag(2130837621 + position);
         } else {
             viewHolder = (ViewHolder) convertView.getTag(2130837621+position);

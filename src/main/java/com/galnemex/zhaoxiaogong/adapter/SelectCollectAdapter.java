@@ -85,7 +85,7 @@ public class SelectCollectAdapter extends BaseAdapter implements StickyListHeade
 			holder.itemLayout = (RelativeLayout) arg1.findViewById(R.id.ll_item);
 			holder.checkBox = (CheckBox) arg1.findViewById(R.id.checkBox);
 			holder.nameView = (TextView) arg1.findViewById(R.id.tv_name);
-			holder.divider = (View) arg1.findViewById(R.id.div);
+			holder.divider = arg1.findViewById(R.id.div);
 			arg1.setTag(holder);
 		} else {
 			holder = (SelectCollectViewHolder) arg1.getTag();

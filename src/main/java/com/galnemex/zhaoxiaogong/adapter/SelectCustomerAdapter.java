@@ -86,7 +86,7 @@ public class SelectCustomerAdapter extends BaseAdapter implements StickyListHead
 			holder.itemLayout = (RelativeLayout) arg1.findViewById(R.id.ll_item);
 			holder.checkBox = (CheckBox) arg1.findViewById(R.id.checkBox);
 			holder.nameView = (TextView) arg1.findViewById(R.id.tv_name);
-			holder.divider = (View) arg1.findViewById(R.id.div);
+			holder.divider = arg1.findViewById(R.id.div);
 			arg1.setTag(holder);
 		} else {
 			holder = (SelectCustomerViewHolder) arg1.getTag();

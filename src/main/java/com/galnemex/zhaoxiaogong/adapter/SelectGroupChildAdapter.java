@@ -89,7 +89,7 @@ public class SelectGroupChildAdapter extends BaseAdapter implements StickyListHe
 			holder.layout = (RelativeLayout) arg1.findViewById(R.id.ll_item);
 			holder.checkBox = (CheckBox) arg1.findViewById(R.id.checkBox);
 			holder.nameText = (TextView) arg1.findViewById(R.id.tv_name);
-			holder.divider = (View) arg1.findViewById(R.id.div);
+			holder.divider = arg1.findViewById(R.id.div);
 			arg1.setTag(holder);
 		} else {
 			holder = (ContactViewHolder3) arg1.getTag();

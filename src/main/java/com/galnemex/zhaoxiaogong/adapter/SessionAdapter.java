@@ -84,7 +84,7 @@ public class SessionAdapter extends GrbBaseAdapter {
             viewHolder.tvIndyName= (TextView) convertView.findViewById(R.id.tvIndyName);
             viewHolder.tvTime = (TextView) convertView.findViewById(R.id.tvTime);
             viewHolder.tvContent = (TextView) convertView.findViewById(R.id.tvContent);
-            viewHolder.divider = (View)convertView.findViewById(R.id.divider);
+            viewHolder.divider = convertView.findViewById(R.id.divider);
             convertView.setTag(VIEW_TAG+position);
         } else{
             viewHolder = (ViewHolder) convertView.getTag(VIEW_TAG+position);

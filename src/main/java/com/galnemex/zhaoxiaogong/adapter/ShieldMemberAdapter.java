@@ -121,7 +121,7 @@ public View getView(int position, View convertView, ViewGroup parent) {
         convertView = inflater.inflate(R.layout.item_shield_team_member, parent, false);
         holder.nameText = (TextView) convertView.findViewById(R.id.tv_name);
         holder.shieldText = (TextView) convertView.findViewById(R.id.tv_shield);
-        holder.divider=(View) convertView.findViewById(R.id.div);
+        holder.divider=convertView.findViewById(R.id.div);
         convertView.setTag(holder);
     } else {
         holder = (ShieldMemberViewHolder) convertView.getTag();
