@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import rpc.protobuf.Detail4BookReleaseItem.ReleaseItem;
 
-/** Job 7: the user books one chosen worker, who takes the booking or is let go again. */
+/** The user books one chosen worker, who takes the booking or is let go again. */
 @RunWith(RobolectricTestRunner.class)
 public class BookChosenWorkerJobTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
-/** Job 20: the worker home's task rows, their dialogs and the reward for a task done. */
+/** The worker home's task rows, their dialogs and the reward for a task done. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTaskJobTest {
 

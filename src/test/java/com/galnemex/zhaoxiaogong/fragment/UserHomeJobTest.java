@@ -36,7 +36,7 @@ import rpc.protobuf.ListHotTag4Recruit.ListHotTag4RecruitRequest;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateResponse;
 
-/** Job 5: the user home shows the hot booking and hiring tags, and the user can switch role. */
+/** The user home shows the hot booking and hiring tags, and the user can switch role. */
 @RunWith(RobolectricTestRunner.class)
 public class UserHomeJobTest {
 

@@ -32,7 +32,7 @@ import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Response;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateResponse;
 
-/** Job 14: the worker's home shows the bookings and recruitments that were sent to him. */
+/** The worker's home shows the bookings and recruitments that were sent to him. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkHomeJobTest {
 

@@ -48,7 +48,7 @@ import rpc.Server;
 import rpc.protobuf.CreateTeam.CreateTeamRequest;
 import rpc.protobuf.CreateTeam.CreateTeamResponse;
 
-/** Jobs 21 (my team, its settings), 22 (my customers) and 27 (share by text message), opened from a worker's Me tab. */
+/** My team and its settings, my customers and sharing by text message, opened from a worker's Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MeWorkerJobTest {
 

@@ -26,7 +26,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.concurrent.Callable;
 
-/** Job 13: on Android 6 and later the user takes his avatar with the camera screen. */
+/** On Android 6 and later the user takes his avatar with the camera screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraAvatarJobTest {
 

@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** Job 23: chat between two users, through ChatActivity, GrbService and the stand-in backend. */
+/** Chat between two users, through ChatActivity, GrbService and the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
 

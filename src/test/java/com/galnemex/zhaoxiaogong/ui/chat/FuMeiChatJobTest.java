@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** Job 24: the assistant chat (uid "8") opened from the feedback home task. */
+/** The assistant chat (uid "8") opened from the feedback home task. */
 @RunWith(RobolectricTestRunner.class)
 public class FuMeiChatJobTest {
 

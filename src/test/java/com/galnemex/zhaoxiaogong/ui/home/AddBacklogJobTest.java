@@ -31,7 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-/** Job 17: the worker records an order he got outside the app. */
+/** The worker records an order he got outside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AddBacklogJobTest {
 

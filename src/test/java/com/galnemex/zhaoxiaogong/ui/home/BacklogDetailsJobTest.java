@@ -36,7 +36,7 @@ import java.util.concurrent.Callable;
 
 import rpc.protobuf.QueryBookStatus.QueryBookStatusResponse;
 
-/** Job 16: the worker works a booking he took: start, finish, or cancel it with a reason. */
+/** The worker works a booking he took: start, finish, or cancel it with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class BacklogDetailsJobTest {
 

@@ -39,7 +39,7 @@ import rpc.protobuf.Detail4BookReleaseItem.ReleaseItem;
 import rpc.protobuf.ReleaseBooking;
 
 /**
- * Job 6: the user books a service by need; the booking is published and matched to the workers
+ * The user books a service by need; the booking is published and matched to the workers
  * who offer it, or ends on the failure screen when none does. The form asks for what is missing
  * and takes the service time from the time screen.
  */

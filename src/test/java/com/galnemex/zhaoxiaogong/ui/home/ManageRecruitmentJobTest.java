@@ -45,7 +45,7 @@ import rpc.protobuf.ListRecruitRelease.ListRecruitReleaseResponse;
 import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Response;
 
 /**
- * Job 10: the user who posted a recruitment sees the worker who applied, opens the worker and
+ * The user who posted a recruitment sees the worker who applied, opens the worker and
  * marks them unsuitable, and can cancel the recruitment.
  */
 @RunWith(RobolectricTestRunner.class)

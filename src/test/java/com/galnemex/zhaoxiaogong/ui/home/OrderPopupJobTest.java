@@ -40,7 +40,7 @@ import rpc.protobuf.QueryBookStatus.QueryBookStatusResponse;
 import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneRequest;
 import rpc.protobuf.ReleaseBookToSomeOne.ReleaseBookToSomeOneResponse;
 
-/** Job 15: a booking the system recommends pops up on the worker's screen, and he takes it. */
+/** A booking the system recommends pops up on the worker's screen, and he takes it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPopupJobTest {
 

@@ -44,7 +44,7 @@ import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateR
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateResponse;
 
 /**
- * Job 9: a registered user posts a recruitment from the hiring form, with one of his daily
+ * A registered user posts a recruitment from the hiring form, with one of his daily
  * recommendations, and asks for one more; the form's checks.
  */
 @RunWith(RobolectricTestRunner.class)

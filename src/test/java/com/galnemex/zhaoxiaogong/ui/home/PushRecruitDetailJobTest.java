@@ -43,7 +43,7 @@ import rpc.protobuf.ReleaseRecruit2.ReleaseRecruit2Response;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateRequest;
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateResponse;
 
-/** Job 18: the worker answers a recruitment he received. */
+/** The worker answers a recruitment he received. */
 @RunWith(RobolectricTestRunner.class)
 public class PushRecruitDetailJobTest {
 

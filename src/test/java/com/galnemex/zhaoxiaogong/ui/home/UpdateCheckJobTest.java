@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.Callable;
 
 /**
- * Job 29: once the main screen has the service authenticated, it asks update4Android whether a
+ * Once the main screen has the service authenticated, it asks update4Android whether a
  * newer release is out (update.UpdateChecker) and offers it; the stand-in backend's latest release
  * is its setting "rpc.update.latest". Settings' "version" asks through UpdateManager.
  */

@@ -27,7 +27,7 @@ import rpc.Server;
 import rpc.protobuf.ListFavorites.ListFavoritesRequest;
 import rpc.protobuf.ListFavorites.ListFavoritesResponse;
 
-/** Job 11: a user views a worker's details and keeps the worker among the favourites. */
+/** A user views a worker's details and keeps the worker among the favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewWorkerJobTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
- * Job 1: the first-run guide, its pages, and the choice of role on its last page.
+ * The first-run guide, its pages, and the choice of role on its last page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeGuideJobTest {

@@ -52,7 +52,7 @@ import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 
 /**
- * Job 2: logging in is registering with a phone number and a text-message code, on the login
+ * Logging in is registering with a phone number and a text-message code, on the login
  * screen, through GrbService and the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeRequest;
 import rpc.protobuf.UserProfileWorkerResume.UserProfileWorkerResumeResponse;
 
 /**
- * Job 4: a registered user becomes a worker from the "be a worker" intro through the worker form
+ * A registered user becomes a worker from the "be a worker" intro through the worker form
  * (name, business scope, job intention), which sends the profile and becomeToWorker.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
 import rpc.protobuf.UserProfileBase.UserProfileBaseResponse.UserProfileBaseResponseData;
 
-/** Job 13: the user edits the name, the sex and the addresses on the profile screen. */
+/** The user edits the name, the sex and the addresses on the profile screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileJobTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
-/** Job 27: invite friends, redeem an invite code; a text message goes only to an 11-digit number. */
+/** Invite friends, redeem an invite code; a text message goes only to an 11-digit number. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteAndShareJobTest {
 

@@ -47,7 +47,7 @@ import rpc.protobuf.SendText.SendTextRequest;
 import rpc.protobuf.SendText.SendTextResponse;
 
 /**
- * Job 3: the settings screen's "exit" row logs a registered user out, back to the device's guest
+ * The settings screen's "exit" row logs a registered user out, back to the device's guest
  * identity, also after he has come back to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

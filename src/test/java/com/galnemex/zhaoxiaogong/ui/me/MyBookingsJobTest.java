@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import rpc.protobuf.Detail4BookReleaseItem.ReleaseItem;
 
-/** Job 8: the user follows his bookings, cancels one, reports a worker, and rates the service once it is done. */
+/** The user follows his bookings, cancels one, reports a worker, and rates the service once it is done. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBookingsJobTest {
 

@@ -31,7 +31,7 @@ import rpc.Server;
 import rpc.protobuf.SyncFavorites.SyncFavoritesRequest;
 import rpc.protobuf.SyncFavorites.SyncFavoritesResponse;
 
-/** Job 12: the user's favourite workers, listed from the backend and kept on the device. */
+/** The user's favourite workers, listed from the backend and kept on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFavoritesJobTest {
 

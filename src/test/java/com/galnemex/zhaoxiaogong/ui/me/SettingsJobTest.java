@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
- * Job 28: the settings screen's rows open help, about (with the guide again), the agreement, the
+ * The settings screen's rows open help, about (with the guide again), the agreement, the
  * rating page and, for a guest, the login.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -74,7 +74,7 @@ import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateR
 import rpc.protobuf.UserProfileWorkerResumeUpdate.UserProfileWorkerResumeUpdateResponse;
 
 /**
- * Job 19: the worker, who never saved a resume, edits his profile; leaving the screen sends it to
+ * The worker, who never saved a resume, edits his profile; leaving the screen sends it to
  * the server, and another user sees it on his details.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import rpc.Server;
 import rpc.protobuf.SyncShakeFavorites.SyncShakeFavoritesRequest;
 import rpc.protobuf.SyncShakeFavorites.SyncShakeFavoritesResponse;
 
-/** Job 25: shake for welfare, receiving and deleting a welfare, and collecting a shaken picture. */
+/** Shake for welfare, receiving and deleting a welfare, and collecting a shaken picture. */
 @RunWith(RobolectricTestRunner.class)
 public class ShakeJobTest {
 

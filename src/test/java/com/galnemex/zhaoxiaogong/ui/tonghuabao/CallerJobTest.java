@@ -38,7 +38,7 @@ import java.util.concurrent.Callable;
 
 import rpc.Server;
 
-/** Job 26: the phone-call treasure screen. */
+/** The phone-call treasure screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CallerJobTest {
 
