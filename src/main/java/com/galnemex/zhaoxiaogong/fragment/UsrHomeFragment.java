@@ -98,7 +98,7 @@ public class UsrHomeFragment extends BaseFragment {
     @Override
     protected void init() {
         super.init();
-        cache = (FindHomeResponse) ObjectUtil.deserializeObject(mAppContext, loginUid,
+        cache = ObjectUtil.deserializeObject(mAppContext, loginUid,
                 FindHomeResponse.class);
     }
 
@@ -308,7 +308,7 @@ public class UsrHomeFragment extends BaseFragment {
         //获取登录的UserId
         this.loginUid = AppContext.getLoginUid();
 
-        cache = (FindHomeResponse) ObjectUtil.deserializeObject(mAppContext, loginUid,
+        cache = ObjectUtil.deserializeObject(mAppContext, loginUid,
                 FindHomeResponse.class);//获取缓存
 
         // When this user has no cached home data, all three sequences restart at "0", so no
@@ -333,7 +333,7 @@ public class UsrHomeFragment extends BaseFragment {
                 // renewed response arrives.
                 if (isFirstIn) {
                     isFirstIn = false;
-                    cache = (FindHomeResponse) ObjectUtil.deserializeObject(mAppContext, loginUid,
+                    cache = ObjectUtil.deserializeObject(mAppContext, loginUid,
                             FindHomeResponse.class);
                     if (cache != null) {
                         hots.clear();
@@ -341,7 +341,7 @@ public class UsrHomeFragment extends BaseFragment {
                         hots.addAll(cache.getHot());
                         categories.addAll(cache.getAll());
 
-                        FindHotIconResponse iconCache = (FindHotIconResponse)
+                        FindHotIconResponse iconCache =
                                 ObjectUtil.deserializeObject(mAppContext, loginUid,
                                         FindHotIconResponse.class);
                         if (iconCache != null) {
@@ -358,7 +358,7 @@ public class UsrHomeFragment extends BaseFragment {
                             // passed to the hot grid adapter together with hots.
                             hotIcons.addAll(tempList);
                         }
-                        CategoryAll icon2Cache = (CategoryAll)
+                        CategoryAll icon2Cache =
                                 ObjectUtil.deserializeObject(mAppContext, loginUid,
                                         CategoryAll.class);
                         if (icon2Cache != null) {
@@ -504,7 +504,7 @@ public class UsrHomeFragment extends BaseFragment {
 
         @Override
         public void onLoadCacheData() {
-            FindHotIconResponse cache = (FindHotIconResponse) ObjectUtil.deserializeObject(mContext, loginUid,
+            FindHotIconResponse cache = ObjectUtil.deserializeObject(mContext, loginUid,
                     FindHotIconResponse.class);
             if (cache != null) {
                 List<String> tempList2 = new ArrayList<String>();

@@ -94,7 +94,7 @@ public class UsrHomeFragmentOld extends BaseFragment {
 	protected void init() {
 		super.init();
 		// Loaded here too, so a search click has cached data before the first findHome finishes.
-		cache = (FindHomeResponse) ObjectUtil.deserializeObject(mAppContext,
+		cache = ObjectUtil.deserializeObject(mAppContext,
 				loginUid, FindHomeResponse.class);
 	}
 
@@ -347,7 +347,7 @@ public class UsrHomeFragmentOld extends BaseFragment {
 		// Re-read the uid on every call, because the cached objects and the sequence keys are all
 		// per user and the login can change between tab visits.
 		loginUid = AppContext.getLoginUid();
-		cache = (FindHomeResponse) ObjectUtil.deserializeObject(mAppContext,
+		cache = ObjectUtil.deserializeObject(mAppContext,
 				loginUid, FindHomeResponse.class);
 		// With no cached home data for this user, all three sequences go back to "0" and the
 		// stored object is cleared, so no later request sends a sequence paired with data that is
@@ -371,7 +371,7 @@ public class UsrHomeFragmentOld extends BaseFragment {
 
 					@Override
 					public void onLoadCacheData() {
-						cache = (FindHomeResponse) ObjectUtil
+						cache = ObjectUtil
 								.deserializeObject(mAppContext, loginUid,
 										FindHomeResponse.class);
 						if (cache != null) {
@@ -383,7 +383,7 @@ public class UsrHomeFragmentOld extends BaseFragment {
 							categories.addAll(cache.getAll());
 							homeBaseAdapter.notifyDataSetChanged();
 
-							FindHotIconResponse hotCache = (FindHotIconResponse) ObjectUtil
+							FindHotIconResponse hotCache = ObjectUtil
 									.deserializeObject(mAppContext, loginUid,
 											FindHotIconResponse.class);
 							if (hotCache != null) {
@@ -405,7 +405,7 @@ public class UsrHomeFragmentOld extends BaseFragment {
 
 							// This local CategoryAll shadows the cache field for the rest of the
 							// block.
-							CategoryAll cache = (CategoryAll) ObjectUtil
+							CategoryAll cache = ObjectUtil
 									.deserializeObject(mAppContext, loginUid,
 											CategoryAll.class);
 							if (cache != null) {
@@ -514,7 +514,7 @@ public class UsrHomeFragmentOld extends BaseFragment {
 
 		@Override
 		public void onLoadCacheData() {
-			FindHotIconResponse cache = (FindHotIconResponse) ObjectUtil
+			FindHotIconResponse cache = ObjectUtil
 					.deserializeObject(mContext, loginUid,
 							FindHotIconResponse.class);
 			if (cache != null) {

@@ -245,7 +245,7 @@ public class IndustryListActivity extends BaseActivity implements AdapterView.On
 			public void onLoadCacheData() {
 				// The cached copy is read under the key "0". When nothing is cached, the progress
 				// bar shows until the network answer or failure hides it.
-				FindHomeResponse response = (FindHomeResponse) ObjectUtil.deserializeObject(mAppContext, "0", FindHomeResponse.class);
+				FindHomeResponse response = ObjectUtil.deserializeObject(mAppContext, "0", FindHomeResponse.class);
 				if (response != null) {
 					categories.clear();
 					categories.addAll(response.getAll());
