@@ -2,8 +2,6 @@ package com.galnemex.zhaoxiaogong.adapter;
 
 import android.view.View;
 
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.ContactsInfo;
-
 class AddressBookClickListener implements View.OnClickListener
 {
 	private final AddressBookAdapter outer;
@@ -20,11 +18,11 @@ class AddressBookClickListener implements View.OnClickListener
 		// added to the activity's selection, or unmarked and removed.
 		holder.checkBox.toggle();
 		if (holder.checkBox.isChecked()) {
-			((ContactsInfo) this.outer.contacts.get(position)).setIsCheck(true);
-			this.outer.activity.addSelected((ContactsInfo) this.outer.contacts.get(position));
+			this.outer.contacts.get(position).setIsCheck(true);
+			this.outer.activity.addSelected(this.outer.contacts.get(position));
 		} else {
-			((ContactsInfo) this.outer.contacts.get(position)).setIsCheck(false);
-			this.outer.activity.removeSelected((ContactsInfo) this.outer.contacts.get(position));
+			this.outer.contacts.get(position).setIsCheck(false);
+			this.outer.activity.removeSelected(this.outer.contacts.get(position));
 		}
 	}
 }

@@ -2,8 +2,6 @@ package com.galnemex.zhaoxiaogong.adapter;
 
 import android.view.View;
 
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyContacts;
-
 /**
  * 点击选择客户
  *
@@ -25,11 +23,11 @@ class SelectCustomerClickListener implements View.OnClickListener {
 		// added to the activity's selection, or unmarked and removed.
 		holder.checkBox.toggle();
 		if (holder.checkBox.isChecked()) {
-			((MyContacts) this.outer.contacts.get(position)).setIsCheck(true);
-			this.outer.activity.addSelected((MyContacts) this.outer.contacts.get(position));
+			this.outer.contacts.get(position).setIsCheck(true);
+			this.outer.activity.addSelected(this.outer.contacts.get(position));
 		} else {
-			((MyContacts) this.outer.contacts.get(position)).setIsCheck(false);
-			this.outer.activity.removeSelected((MyContacts) this.outer.contacts.get(position));
+			this.outer.contacts.get(position).setIsCheck(false);
+			this.outer.activity.removeSelected(this.outer.contacts.get(position));
 		}
 
 	}
