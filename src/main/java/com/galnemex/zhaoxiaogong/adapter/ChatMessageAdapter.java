@@ -437,7 +437,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
         String textMessage = txtBody != null ? txtBody.getMessage() : "";
         holder.nameView.setText(textMessage);
 
-        ((TextView) holder.nameView).setOnLongClickListener(this);
+        holder.nameView.setOnLongClickListener(this);
         if (!isReceived(message)) {
             // Status 2 is sending, 3 failed and 1 sent; any other value is shown as sending.
             switch (message.getStatus()) {

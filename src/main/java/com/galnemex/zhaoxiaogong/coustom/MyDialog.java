@@ -35,7 +35,7 @@ public class MyDialog extends Dialog
         //获得对话框的布局属性
         lp=getWindow().getAttributes();
         //对话框宽度设为屏幕宽度
-        lp.width=(int)(display.getWidth());    
+        lp.width=display.getWidth();    
         // Content behind the dialog is dimmed by half, while the dialog itself stays fully opaque.
         lp.dimAmount=0.5f;  
         lp.alpha=1f;

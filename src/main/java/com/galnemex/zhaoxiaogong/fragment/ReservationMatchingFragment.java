@@ -78,7 +78,7 @@ public class ReservationMatchingFragment extends BaseFragment implements Publish
 
         // The maximum equals the animation duration, so the progress range and the countdown both
         // span 30000 ms.
-        timeProgress.setMax((int) timeoutSeconds * 1000);
+        timeProgress.setMax(timeoutSeconds * 1000);
 
         countdownAnimation = new CountdownAnimation(ReservationMatchingFragment.this);
         countdownAnimation.setInterpolator(new LinearInterpolator());

@@ -76,7 +76,7 @@ public class ReservationMatchingSomeOneFragment extends BaseFragment {
         skillLayout = (TagFlowLayout) v.findViewById(R.id.succeedFlowlayout);
         timeProgress = (DonutProgress) v.findViewById(R.id.dp_time);
 
-        timeProgress.setMax((int) timeoutSeconds * 1000);
+        timeProgress.setMax(timeoutSeconds * 1000);
 
         tagText.setText("等待工人接收");
 
