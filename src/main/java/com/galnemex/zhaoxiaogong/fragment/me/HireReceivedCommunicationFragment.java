@@ -60,11 +60,11 @@ public class HireReceivedCommunicationFragment extends BaseFragment implements L
      * recruitID is read back in onCreate and on every reload. recruitObject is stored but never
      * read in this class.
      */
-    public static HireReceivedCommunicationFragment newInstance(String param1, Detail4RecruitRelease.Detail4RecruitReleaseResponse param2) {
+    public static HireReceivedCommunicationFragment newInstance(String recruitId, Detail4RecruitRelease.Detail4RecruitReleaseResponse releaseDetail) {
         HireReceivedCommunicationFragment fragment = new HireReceivedCommunicationFragment();
         Bundle args = new Bundle();
-        args.putString("recruitID", param1);
-        args.putSerializable("recruitObject", param2);
+        args.putString("recruitID", recruitId);
+        args.putSerializable("recruitObject", releaseDetail);
         fragment.setArguments(args);
         return fragment;
     }
