@@ -121,7 +121,7 @@ public class ShakePicViewerActivity extends BaseActivity {
 
                 mAttacher.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
                     @Override
-                    public void onPhotoTap(View view, float v, float v2) {
+                    public void onPhotoTap(View view, float x, float y) {
                         toggleViews();
                     }
                 });
