@@ -38,8 +38,8 @@ public class ChoosePeopleAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
-        return createItemView(parent, position);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createItemView(parent, viewType);
     }
 
     @Override
@@ -72,10 +72,10 @@ public class ChoosePeopleAdapter extends RecyclerView.Adapter {
      * 返回绑定的viewholder
      *
      * @param parent
-     * @param position
+     * @param viewType
      * @return
      */
-    public ChoosePeopleViewHolder createItemView(ViewGroup parent, int position) {
+    public ChoosePeopleViewHolder createItemView(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_choose_people_bottom, parent, false);
         ChoosePeopleViewHolder holder = new ChoosePeopleViewHolder(view);
         holder.avatar = (ImageView) view.findViewById(R.id.iv_head);
