@@ -32,18 +32,18 @@ public class AddressBookAdapter extends BaseAdapter implements StickyListHeaders
 	}
 
 	@Override
-	public View getHeaderView(int arg0, View convertView, ViewGroup arg2) {
+	public View getHeaderView(int position, View convertView, ViewGroup parent) {
 		AddressBookHeaderHolder holder;
 		if (convertView == null) {
 			holder = new AddressBookHeaderHolder(this);
-			convertView = inflater.inflate(R.layout.header, arg2, false);
+			convertView = inflater.inflate(R.layout.header, parent, false);
 			holder.title = (TextView) convertView.findViewById(R.id.text);
 			convertView.setTag(holder);
 		} else {
 			holder = (AddressBookHeaderHolder) convertView.getTag();
 		}
 		// A letter is shown as itself; any other first character is labelled #.
-		String headerText = contacts.get(arg0).getSortLetters().subSequence(0, 1).charAt(0) + "";
+		String headerText = contacts.get(position).getSortLetters().subSequence(0, 1).charAt(0) + "";
 
 		if (IndexHelper.startsWithLetter(headerText)) {
 			holder.title.setText(headerText);
@@ -67,10 +67,10 @@ public class AddressBookAdapter extends BaseAdapter implements StickyListHeaders
 	}
 
 	@Override
-	public long getHeaderId(int arg0) {
+	public long getHeaderId(int position) {
 		// The header id is the character code itself. Rows sharing a first character share a
 		// header, and each distinct non-letter character forms its own # section.
-		return contacts.get(arg0).getSortLetters().subSequence(0, 1).charAt(0);
+		return contacts.get(position).getSortLetters().subSequence(0, 1).charAt(0);
 	}
 
 	@Override
@@ -79,39 +79,39 @@ public class AddressBookAdapter extends BaseAdapter implements StickyListHeaders
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return contacts.get(arg0);
+	public Object getItem(int position) {
+		return contacts.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		// Ids are positions, so they change when the list changes.
-		return arg0;
+		return position;
 	}
 
 	@Override
-	public View getView(final int arg0, View arg1, ViewGroup arg2) {
+	public View getView(final int position, View convertView, ViewGroup parent) {
 		AddressBookViewHolder holder;
-		if (arg1 == null) {
+		if (convertView == null) {
 			holder = new AddressBookViewHolder(this);
-			arg1 = inflater.inflate(R.layout.allocation_list_item_layout, arg2, false);
-			holder.itemLayout = (RelativeLayout) arg1.findViewById(R.id.ll_item);
-			holder.checkBox = (CheckBox) arg1.findViewById(R.id.checkBox);
-			holder.nameView = (TextView) arg1.findViewById(R.id.tv_name);
-			arg1.setTag(holder);
+			convertView = inflater.inflate(R.layout.allocation_list_item_layout, parent, false);
+			holder.itemLayout = (RelativeLayout) convertView.findViewById(R.id.ll_item);
+			holder.checkBox = (CheckBox) convertView.findViewById(R.id.checkBox);
+			holder.nameView = (TextView) convertView.findViewById(R.id.tv_name);
+			convertView.setTag(holder);
 		} else {
-			holder = (AddressBookViewHolder) arg1.getTag();
+			holder = (AddressBookViewHolder) convertView.getTag();
 		}
 		// Reset before applying the model state, because a recycled row keeps the previous row's
 		// check.
 		holder.checkBox.setChecked(false);
-		if (contacts.get(arg0).isCheck()) {
+		if (contacts.get(position).isCheck()) {
 			holder.checkBox.setChecked(true);// 设置默认选中
 		}
-		holder.nameView.setText(contacts.get(arg0).getName());
+		holder.nameView.setText(contacts.get(position).getName());
 		// A new listener is set on every bind, so a click acts on the position currently shown.
-		holder.itemLayout.setOnClickListener(new AddressBookClickListener(this,holder,arg0));
-		return arg1;
+		holder.itemLayout.setOnClickListener(new AddressBookClickListener(this,holder,position));
+		return convertView;
 	}
 
 }

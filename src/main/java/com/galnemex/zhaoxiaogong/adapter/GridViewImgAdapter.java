@@ -88,7 +88,7 @@ public class GridViewImgAdapter extends BaseAdapter {
 
 		holder.list_title.setText(mCountries.get(mPosition).getIndustryName());
 		holder.itemLayout.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				// If no category matches, this empty list is what gets sent.
 				ArrayList<Industry> categories = new ArrayList<Industry>();

@@ -37,18 +37,18 @@ public class SelectGroupChildAdapter extends BaseAdapter implements StickyListHe
 		this.activity = activity;
 	}
 	@Override
-	public View getHeaderView(int arg0, View convertView, ViewGroup arg2) {
+	public View getHeaderView(int position, View convertView, ViewGroup parent) {
 		HeaderViewHolder2 holder;
 		if (convertView == null) {
 			holder = new HeaderViewHolder2(this);
-			convertView = inflater.inflate(R.layout.header, arg2, false);
+			convertView = inflater.inflate(R.layout.header, parent, false);
 			holder.textView = (TextView) convertView.findViewById(R.id.text);
 			convertView.setTag(holder);
 		} else {
 			holder = (HeaderViewHolder2) convertView.getTag();
 		}
 		// A letter is shown as itself; any other first character is labelled #.
-		String headerText = contacts.get(arg0).getSortLetters().subSequence(0, 1).charAt(0) + "";
+		String headerText = contacts.get(position).getSortLetters().subSequence(0, 1).charAt(0) + "";
 		if (IndexHelper.startsWithLetter(headerText)) {
 			holder.textView.setText(headerText);
 		} else {
@@ -58,10 +58,10 @@ public class SelectGroupChildAdapter extends BaseAdapter implements StickyListHe
 	}
 
 	@Override
-	public long getHeaderId(int arg0) {
+	public long getHeaderId(int position) {
 		// Rows sharing a first character share a header; each distinct non-letter character forms
 		// its own # section.
-		return contacts.get(arg0).getSortLetters().subSequence(0, 1).charAt(0);
+		return contacts.get(position).getSortLetters().subSequence(0, 1).charAt(0);
 	}
 	
 	@Override
@@ -70,44 +70,44 @@ public class SelectGroupChildAdapter extends BaseAdapter implements StickyListHe
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return contacts.get(arg0);
+	public Object getItem(int position) {
+		return contacts.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		// Ids are positions, so they change when the list changes.
-		return arg0;
+		return position;
 	}
 	
 	@Override
-	public View getView(final int arg0, View arg1, ViewGroup arg2) {
+	public View getView(final int position, View convertView, ViewGroup parent) {
 		ContactViewHolder3 holder;
-		if (arg1 == null) {
+		if (convertView == null) {
 			holder = new ContactViewHolder3(this);
-			arg1 = inflater.inflate(R.layout.allocation_list_item_layout, arg2, false);
-			holder.layout = (RelativeLayout) arg1.findViewById(R.id.ll_item);
-			holder.checkBox = (CheckBox) arg1.findViewById(R.id.checkBox);
-			holder.nameText = (TextView) arg1.findViewById(R.id.tv_name);
-			holder.divider = arg1.findViewById(R.id.div);
-			arg1.setTag(holder);
+			convertView = inflater.inflate(R.layout.allocation_list_item_layout, parent, false);
+			holder.layout = (RelativeLayout) convertView.findViewById(R.id.ll_item);
+			holder.checkBox = (CheckBox) convertView.findViewById(R.id.checkBox);
+			holder.nameText = (TextView) convertView.findViewById(R.id.tv_name);
+			holder.divider = convertView.findViewById(R.id.div);
+			convertView.setTag(holder);
 		} else {
-			holder = (ContactViewHolder3) arg1.getTag();
+			holder = (ContactViewHolder3) convertView.getTag();
 		}
 		
-		String headerText = contacts.get(arg0).getSortLetters().subSequence(0, 1).charAt(0) + "";
+		String headerText = contacts.get(position).getSortLetters().subSequence(0, 1).charAt(0) + "";
 		String nextHeaderText;
 		// The last row is compared with a space, so it counts as a group end unless its own first
 		// character is a space.
-		if (arg0+1 >= contacts.size()) {
+		if (position+1 >= contacts.size()) {
 			nextHeaderText = " ";
 		} else {
-			nextHeaderText = contacts.get(arg0 + 1).getSortLetters().subSequence(0, 1).charAt(0) + "";
+			nextHeaderText = contacts.get(position + 1).getSortLetters().subSequence(0, 1).charAt(0) + "";
 		}
 		// The divider is hidden on the last row of each group, where the next row starts a new
 		// header.
 		if (!nextHeaderText.equals(headerText)) {
-			holder.divider.setTag(arg0);
+			holder.divider.setTag(position);
 			holder.divider.setVisibility(View.GONE);
 		} else {
 			holder.divider.setVisibility(View.VISIBLE);
@@ -115,14 +115,14 @@ public class SelectGroupChildAdapter extends BaseAdapter implements StickyListHe
 		
 		// Reset first, because a recycled row keeps the previous row's check.
 		holder.checkBox.setChecked(false);
-		if (contacts.get(arg0).isCheck()) {
+		if (contacts.get(position).isCheck()) {
 			holder.checkBox.setChecked(true);//设置默认选中
 		}
-		holder.nameText.setText(contacts.get(arg0).getName());
+		holder.nameText.setText(contacts.get(position).getName());
 		// A new listener per bind ties the click to the position shown.
-		holder.layout.setOnClickListener(new CheckBoxClickListener(this,holder,arg0));
+		holder.layout.setOnClickListener(new CheckBoxClickListener(this,holder,position));
 		
-		return arg1;
+		return convertView;
 	}
 	
 }

@@ -155,7 +155,7 @@ public class ShakeHistoryActivity extends BaseActivity {
 
         relatve_history.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Clearing goes through the handler (message 2) so the confirm dialog is built in
                 // handleMessage.
                 Message aMessage = new Message();
