@@ -13,7 +13,7 @@ class AddressBookClickListener implements View.OnClickListener
 		this.position = position;
 	}
 	@Override
-	public void onClick(View e){
+	public void onClick(View v){
 		// The view is toggled first. Its new state then decides whether the contact is marked and
 		// added to the activity's selection, or unmarked and removed.
 		holder.checkBox.toggle();

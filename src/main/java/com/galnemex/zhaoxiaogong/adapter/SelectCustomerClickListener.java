@@ -18,7 +18,7 @@ class SelectCustomerClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View e) {
+	public void onClick(View v) {
 		// The view is toggled first. Its new state then decides whether the customer is marked and
 		// added to the activity's selection, or unmarked and removed.
 		holder.checkBox.toggle();
