@@ -35,8 +35,8 @@ class ShowCaseDetailBitmapTarget implements Target {
         if (bitmap != null){
             imageView.setImageBitmap(bitmap);
             WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
-            // The screen width minus DensityUtil.a(activity, 15f) on each side.
-            int width = wm.getDefaultDisplay().getWidth() - (DensityUtil.a(activity,15f))*2;
+            // The screen width minus DensityUtil.dip2px(activity, 15f) on each side.
+            int width = wm.getDefaultDisplay().getWidth() - (DensityUtil.dip2px(activity,15f))*2;
             double scale = (double)width/bitmap.getWidth();
             // For example, width 990 and a 500x300 bitmap give a scale of 1.98 and a height of
             // 594, truncated to an int.

@@ -36,10 +36,6 @@ public class DensityUtil {
 		return toPx(context, dp);
 	}
 
-	public static int a(Context context, float dp) {
-		return toPx(context, dp);
-	}
-
 	public static int getScreenWidth(Context context) {
 		DisplayMetrics dm = context.getResources().getDisplayMetrics();
 		return dm.widthPixels;
