@@ -37,12 +37,12 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
     @Override
     protected void initViews() {
 
-        backButton = (ImageView) findView(R.id.iv_back);
+        backButton = findView(R.id.iv_back);
 
-        welcomeButton = (Button) findView(R.id.bt_welcome_page);
+        welcomeButton = findView(R.id.bt_welcome_page);
 
         // tv1 holds the app version name.
-        versionText = (TextView) findView(R.id.tv1);
+        versionText = findView(R.id.tv1);
         versionText.setText(AppInfo.getVersionName(this));
     }
 

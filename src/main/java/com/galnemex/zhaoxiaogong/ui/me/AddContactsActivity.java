@@ -74,15 +74,15 @@ public class AddContactsActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
+        headerTitle = findView(R.id.cvHeaderTitle);
 
-        contactsListView = (ListView) findView(R.id.lv1);
-        invitedListView = (ListView) findView(R.id.lv2);
-        emptyLayout = (LinearLayout) findView(R.id.ll_no_contacts_permission);
-        progressBar = (ProgressBar) findView(R.id.progressBar);
-        contactsLayout = (LinearLayout) findView(R.id.ll1);
-        invitedLayout = (LinearLayout) findView(R.id.ll2);
-        scrollView = (StickyScrollView) findView(R.id.scrollView);
+        contactsListView = findView(R.id.lv1);
+        invitedListView = findView(R.id.lv2);
+        emptyLayout = findView(R.id.ll_no_contacts_permission);
+        progressBar = findView(R.id.progressBar);
+        contactsLayout = findView(R.id.ll1);
+        invitedLayout = findView(R.id.ll2);
+        scrollView = findView(R.id.scrollView);
         contactsLayout.setVisibility(View.GONE);
         invitedLayout.setVisibility(View.GONE);
 

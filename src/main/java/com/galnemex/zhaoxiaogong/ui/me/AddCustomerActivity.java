@@ -64,13 +64,13 @@ public class AddCustomerActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
+        headerTitle = findView(R.id.cvHeaderTitle);
 
-        nameInput = (EditText) findView(R.id.et_name);
-        phoneInput = (EditText) findView(R.id.et_phone);
+        nameInput = findView(R.id.et_name);
+        phoneInput = findView(R.id.et_phone);
 
-        addressLayout = (RelativeLayout) findView(R.id.rl_address);
-        addressText = (TextView) findView(R.id.tv_address);
+        addressLayout = findView(R.id.rl_address);
+        addressText = findView(R.id.tv_address);
     }
 
     @Override

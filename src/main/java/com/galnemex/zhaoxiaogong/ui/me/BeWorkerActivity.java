@@ -25,9 +25,9 @@ public class BeWorkerActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     protected void initViews() {
-        backButton = (ImageView) findView(R.id.iv_back);
+        backButton = findView(R.id.iv_back);
 
-        joinButton = (Button) findView(R.id.bt_im_in);
+        joinButton = findView(R.id.bt_im_in);
     }
 
     @Override

@@ -64,15 +64,15 @@ public class CommentActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        ratingBar = (RatingBar) findView(R.id.rb_star);
-        tipsText = (TextView) findView(R.id.tv_tips);
-        adviceInput = (EditText) findView(R.id.et_advice);
-        submitButton = (Button) findView(R.id.bt_ok);
-        headImage = (ImageView) findView(R.id.iv_head);
-        nameText = (TextView) findView(R.id.tv_name);
-        timeText = (TextView) findView(R.id.tv_time);
-        addressText = (TextView) findView(R.id.tv_address);
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
+        ratingBar = findView(R.id.rb_star);
+        tipsText = findView(R.id.tv_tips);
+        adviceInput = findView(R.id.et_advice);
+        submitButton = findView(R.id.bt_ok);
+        headImage = findView(R.id.iv_head);
+        nameText = findView(R.id.tv_name);
+        timeText = findView(R.id.tv_time);
+        addressText = findView(R.id.tv_address);
+        headerTitle = findView(R.id.cvHeaderTitle);
 
         serviceResponse = (Detail4BookBasicResponse) getIntent().getSerializableExtra("response");
 

@@ -186,20 +186,20 @@ public class CommentActivityOld extends BaseActivity {
 
     @Override
     protected void initViews() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
+        headerTitle = findView(R.id.cvHeaderTitle);
 
-        ivHeader = (ImageView) findView(R.id.iv_header);
-        tvTitle = (TextView) findView(R.id.tv_title);
-        rgComment = (RadioGroup) findView(R.id.rg_comment);
-        svContent = (ScrollView) findView(R.id.sv_content);
-        etComment = (EditText) findView(R.id.et_comment);
-        ratingServer = (RatingBar) findView(R.id.rb_server_lever);
-        ratingResponse = (RatingBar) findView(R.id.rb_response_time);
-        ratingManner = (RatingBar) findView(R.id.rb_server_manner);
-        rbOne = (RadioButton) findView(R.id.rb_1);
-        rbTwo = (RadioButton) findView(R.id.rb_2);
-        rbThree = (RadioButton) findView(R.id.rb_3);
-        tvTip = (TextView) findView(R.id.textView3);
+        ivHeader = findView(R.id.iv_header);
+        tvTitle = findView(R.id.tv_title);
+        rgComment = findView(R.id.rg_comment);
+        svContent = findView(R.id.sv_content);
+        etComment = findView(R.id.et_comment);
+        ratingServer = findView(R.id.rb_server_lever);
+        ratingResponse = findView(R.id.rb_response_time);
+        ratingManner = findView(R.id.rb_server_manner);
+        rbOne = findView(R.id.rb_1);
+        rbTwo = findView(R.id.rb_2);
+        rbThree = findView(R.id.rb_3);
+        tvTip = findView(R.id.textView3);
 
         // Keys must match the launcher's extras, including "isUsr" as spelled. A missing long
         // extra defaults to 0.

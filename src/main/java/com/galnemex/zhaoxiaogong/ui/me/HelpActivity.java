@@ -21,10 +21,10 @@ public class HelpActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     protected void initViews() {
-        webView = ( (WebView)findView( R.id.wv_help ) );
-        progressBar = (ProgressBar) findView( R.id.pb_loading );
+        webView = findView( R.id.wv_help );
+        progressBar = findView( R.id.pb_loading );
 
-        headerTitle = (HeaderTitle) findView( R.id.view2 );
+        headerTitle = findView( R.id.view2 );
 
         webView.loadUrl( "http://help.example/index.php?app=w3g&mod=help" );
         webView.getSettings().setJavaScriptEnabled( true );

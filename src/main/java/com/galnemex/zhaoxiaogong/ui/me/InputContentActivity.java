@@ -40,7 +40,7 @@ public class InputContentActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        etInput = (EditText) findView( R.id.et_input );
+        etInput = findView( R.id.et_input );
         etInput.setText(initialContent);
         // Puts the cursor at the end, e.g. "abc" gives position 3.
         etInput.setSelection(initialContent.length());
@@ -50,7 +50,7 @@ public class InputContentActivity extends BaseActivity {
     protected void initContentView() {
         setContentView( R.layout.layout_input_content );
         // The header is bound right after setContentView so initListeners can use it.
-        headerTitle = (HeaderTitle) findView( R.id.cvHeaderTitle );
+        headerTitle = findView( R.id.cvHeaderTitle );
     }
 
     @Override

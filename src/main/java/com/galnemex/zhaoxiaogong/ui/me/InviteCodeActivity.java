@@ -44,9 +44,9 @@ public class InviteCodeActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        etInviteCode = (EditText) findView(R.id.et_invite_code);
-        btnOk = (Button) findView(R.id.bt_ok);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        etInviteCode = findView(R.id.et_invite_code);
+        btnOk = findView(R.id.bt_ok);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class MeCustomerNoticeActivity extends BaseActivity  {
 
     @Override
     protected void initViews() {
-        inputField = (EditText) findView(R.id.et_input);
+        inputField = findView(R.id.et_input);
         headerTitle = findView(R.id.cvHeaderTitle);
         headerTitle.getTvTitle().setText("客户须知");
         inputField.setHint("请填写客户须知");

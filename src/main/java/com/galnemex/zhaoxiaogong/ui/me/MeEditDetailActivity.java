@@ -32,7 +32,7 @@ public class MeEditDetailActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        inputField = (EditText) findView(R.id.et_input);
+        inputField = findView(R.id.et_input);
         headerTitle = findView(R.id.cvHeaderTitle);
         headerTitle.getTvTitle().setText("详细介绍");
         // Prefills only non-empty content and places the cursor at its end.

@@ -21,7 +21,7 @@ public class MeSetNameActivity extends BaseActivity  {
 
     @Override
     protected void initViews() {
-        inputField = (EditText) findView(R.id.et_input);
+        inputField = findView(R.id.et_input);
         headerTitle = findView(R.id.cvHeaderTitle);
     }
 

@@ -30,7 +30,7 @@ public class MeTeamNoticeActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        inputField = (EditText) findView(R.id.et_input);
+        inputField = findView(R.id.et_input);
         headerTitle = findView(R.id.cvHeaderTitle);
     }
 

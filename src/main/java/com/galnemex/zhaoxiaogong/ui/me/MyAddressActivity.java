@@ -69,7 +69,7 @@ public class MyAddressActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        addressList = (ListView) findView(R.id.listView);
+        addressList = findView(R.id.listView);
         headerTitle = findView(R.id.cvHeaderTitle);
         footerView = View.inflate(this, R.layout.footer_my_address, null);
         // The footer is added before setAdapter, because older Android versions reject

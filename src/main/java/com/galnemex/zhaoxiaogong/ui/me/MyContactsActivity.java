@@ -63,9 +63,9 @@ public class MyContactsActivity extends BaseActivity implements View.OnClickList
     protected void initView() {
 
         // 搜索框标题
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
+        headerTitle = findView(R.id.cvHeaderTitle);
 
-        searchLayout = (LinearLayout) findView(R.id.ll_search);
+        searchLayout = findView(R.id.ll_search);
 
         titleLayout = (LinearLayout) findViewById(R.id.title_layout);
 

@@ -64,17 +64,17 @@ public class MyContactsActivityNew extends BaseActivity implements View.OnClickL
     protected void initView() {
 
         // 搜索框标题部分
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
+        headerTitle = findView(R.id.cvHeaderTitle);
         // Both the container and the icon of the title's more button are disabled, so neither
         // accepts taps until they are enabled again.
         headerTitle.getRlTitleMore().setEnabled(false);
         headerTitle.getIvTitleMore().setEnabled(false);
 
         // 搜索框搜索内容部分
-        searchLayout = (LinearLayout) findView(R.id.ll_search);
+        searchLayout = findView(R.id.ll_search);
 
         // 加载进度
-        progressBar = (ProgressBar) findView(R.id.progressBar);
+        progressBar = findView(R.id.progressBar);
 
         titleLayout = (LinearLayout) findViewById(R.id.title_layout);
         catalogText = (TextView) findViewById(R.id.title_layout_catalog);

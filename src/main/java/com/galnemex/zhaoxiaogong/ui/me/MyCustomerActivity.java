@@ -54,9 +54,9 @@ public class MyCustomerActivity extends BaseActivity implements AdapterView.OnIt
     @Override
     protected void initView() {
 
-        listView = (ListView) findView(R.id.lv_worker_collection);
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        emptyText = (TextView) findView(R.id.empty);
+        listView = findView(R.id.lv_worker_collection);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        emptyText = findView(R.id.empty);
 
         bindListeners();
 

@@ -52,9 +52,9 @@ public class MyFavorite4UserActivity extends BaseActivity implements AdapterView
 
     @Override
     protected void initView() {
-        listView = (ListView) findView(R.id.lv_worker_collection);
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        emptyText = (TextView) findView(R.id.empty);
+        listView = findView(R.id.lv_worker_collection);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        emptyText = findView(R.id.empty);
 
         bindListeners();
 

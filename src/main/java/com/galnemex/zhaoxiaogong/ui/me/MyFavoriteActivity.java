@@ -48,9 +48,9 @@ public class MyFavoriteActivity extends BaseActivity implements AdapterView.OnIt
 
     @Override
     protected void initView() {
-        listView = (ListView) findView(R.id.lv_worker_collection);
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        emptyLayout = (LinearLayout) findView(R.id.layout_empty);
+        listView = findView(R.id.lv_worker_collection);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        emptyLayout = findView(R.id.layout_empty);
         ((TextView) emptyLayout.findViewById(R.id.tv_content)).setText(getString(R.string.empty_worker_collect));
 
         bindListeners();

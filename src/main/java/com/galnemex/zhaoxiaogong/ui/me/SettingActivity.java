@@ -79,9 +79,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
 	@Override
 	protected void initViews() {
-		helpLayout = (RelativeLayout) findView(R.id.rl_help);
-		helpText = (TextView) findView(R.id.tv_help);
-		loginLayout = (RelativeLayout) findView(R.id.rl_login);
+		helpLayout = findView(R.id.rl_help);
+		helpText = findView(R.id.tv_help);
+		loginLayout = findView(R.id.rl_login);
 		exitText = (TextView) findViewById(R.id.exit);
 		headerTitle = (HeaderTitle) findViewById(R.id.cvHeaderTitle);
 		aboutLayout = (RelativeLayout) findViewById(R.id.rl_about);

@@ -16,8 +16,8 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
 
     @Override
     protected void initViews() {
-        inviteFriendsButton = (Button) findView(R.id.bt_invite_friends);
-        shareButton = (Button) findView(R.id.bt_share);
+        inviteFriendsButton = findView(R.id.bt_invite_friends);
+        shareButton = findView(R.id.bt_share);
     }
 
     @Override

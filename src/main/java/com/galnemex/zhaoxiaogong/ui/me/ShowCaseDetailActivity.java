@@ -132,16 +132,16 @@ public class ShowCaseDetailActivity extends BaseActivity {
 
 	@Override
 	protected void initViews() {
-		headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-		photo1 = (ImageView) findView(R.id.id_show_case_photo_1);
-		photo2 = (ImageView) findView(R.id.id_show_case_photo_2);
-		photo3 = (ImageView) findView(R.id.id_show_case_photo_3);
+		headerTitle = findView(R.id.cvHeaderTitle);
+		photo1 = findView(R.id.id_show_case_photo_1);
+		photo2 = findView(R.id.id_show_case_photo_2);
+		photo3 = findView(R.id.id_show_case_photo_3);
 		adjustSquareHeight(photo1);
 		adjustSquareHeight(photo2);
 		adjustSquareHeight(photo3);
-		titleText = (TextView) findView(R.id.id_show_case_title);
-		addTimeText = (TextView) findView(R.id.id_show_case_add_time);
-		descText = (TextView) findView(R.id.id_tv_show_case_desc_content);
+		titleText = findView(R.id.id_show_case_title);
+		addTimeText = findView(R.id.id_show_case_add_time);
+		descText = findView(R.id.id_tv_show_case_desc_content);
 
 		// Must come after the views are found, because it writes into them.
 		bindData();

@@ -50,8 +50,8 @@ public class ShowcasePhotoViewerActivity extends BaseActivity implements ViewPag
 
 	@Override
 	protected void initViews() {
-		headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-		viewPager = (ViewPager) findView(R.id.viewPager);
+		headerTitle = findView(R.id.cvHeaderTitle);
+		viewPager = findView(R.id.viewPager);
 
 		// 屏幕尺寸
 		Display display = getWindowManager().getDefaultDisplay();

@@ -61,8 +61,8 @@ public class ShowcasePhotoViewerDetailActivity extends BaseActivity {
 	@Override
 	protected void initViews() {
 
-		headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-		viewPager = (ViewPagerFixed) findView(R.id.viewPager);
+		headerTitle = findView(R.id.cvHeaderTitle);
+		viewPager = findView(R.id.viewPager);
 		position = getIntent().getIntExtra("pos", 0);
 		// The "item" extra must be set. getIntegerArrayListExtra returns null when it is absent,
 		// and size() would then throw.

@@ -25,8 +25,8 @@ import java.io.File;
 public class ShowcasePhotoViewerTempActivity extends BaseActivity {
     @Override
     protected void initViews() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        photoView = (ImageView) findView(R.id.iv_photo_to_view);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        photoView = findView(R.id.iv_photo_to_view);
         photoPath = getIntent().getStringExtra("path");
         Logger.debug("path = " + photoPath);
 

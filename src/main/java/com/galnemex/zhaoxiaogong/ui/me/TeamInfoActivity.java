@@ -17,9 +17,9 @@ import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 public class TeamInfoActivity extends BaseActivity {
     @Override
     protected void initViews() {
-        viewPager = (ViewPager) findView(R.id.view_pager);
-        tabLayout = (TabLayout) findView(R.id.tabLayout);
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
+        viewPager = findView(R.id.view_pager);
+        tabLayout = findView(R.id.tabLayout);
+        headerTitle = findView(R.id.cvHeaderTitle);
         
         // All three tabs inflate the same layout, while tabTitles holds only two titles.
         View tab1View = View.inflate(this, R.layout.item_tab_worker_base_info, null);

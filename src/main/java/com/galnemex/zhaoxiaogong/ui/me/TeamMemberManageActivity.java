@@ -20,8 +20,8 @@ import java.util.List;
 public class TeamMemberManageActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void initViews() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        memberGrid = (MyGridView) findView(R.id.gv_members);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        memberGrid = findView(R.id.gv_members);
         memberAdapter = new TeamMemberAdapter(this, this, R.layout.item_chat_info_gridview, members);
         memberGrid.setAdapter(memberAdapter);
         memberGrid.setOnItemClickListener(new TeamMemberItemClickListener(this));

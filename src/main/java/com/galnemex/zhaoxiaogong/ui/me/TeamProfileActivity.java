@@ -17,11 +17,11 @@ import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 public class TeamProfileActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void initViews() {
-        teamInfoLayout = (RelativeLayout) findView(R.id.rl_team_info);
-        teamNoticeLayout = (RelativeLayout) findView(R.id.rl_team_notice);
-        teamMemberLayout = (RelativeLayout) findView(R.id.rl_team_member);
-        teamCustomerLayout = (RelativeLayout) findView(R.id.rl_team_costumer);
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
+        teamInfoLayout = findView(R.id.rl_team_info);
+        teamNoticeLayout = findView(R.id.rl_team_notice);
+        teamMemberLayout = findView(R.id.rl_team_member);
+        teamCustomerLayout = findView(R.id.rl_team_costumer);
+        headerTitle = findView(R.id.cvHeaderTitle);
     }
 
     @Override

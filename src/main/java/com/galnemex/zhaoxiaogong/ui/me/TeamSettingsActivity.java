@@ -26,13 +26,13 @@ import java.util.List;
 public class TeamSettingsActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void initViews() {
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        headLayout = (RelativeLayout) findView(R.id.rl_team_head);
-        memberGrid = (MyGridView) findView(R.id.gv_members);
-        nameLayout = (RelativeLayout) findView(R.id.rl_team_name);
-        teamNameView = (TextView) findView(R.id.tv_team_name);
-        teamNumberView = (TextView) findView(R.id.tv_team_number);
-        deleteButton = (Button) findView(R.id.bt_delete);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        headLayout = findView(R.id.rl_team_head);
+        memberGrid = findView(R.id.gv_members);
+        nameLayout = findView(R.id.rl_team_name);
+        teamNameView = findView(R.id.tv_team_name);
+        teamNumberView = findView(R.id.tv_team_number);
+        deleteButton = findView(R.id.bt_delete);
 
         // teamName is filled in setContentLayout, so that method must run before this one.
         teamNameView.setText(teamName);

@@ -13,8 +13,8 @@ import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 public class TipsActivity extends BaseActivity {
     @Override
     protected void initViews() {
-        contentView = (TextView) findView(R.id.tv_content);
-        okButton = (Button) findView(R.id.bt_ok);
+        contentView = findView(R.id.tv_content);
+        okButton = findView(R.id.bt_ok);
         contentView.setText(content);
     }
 

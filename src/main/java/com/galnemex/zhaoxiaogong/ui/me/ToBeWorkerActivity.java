@@ -198,18 +198,18 @@ public class ToBeWorkerActivity extends BaseActivity implements View.OnClickList
         // The file name is the current time in milliseconds, so each activity instance crops into
         // its own file under the app's external files directory.
         cropOutputFile = new File(getExternalFilesDir(null), new Date().getTime() + ".jpg");
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        headPicLayout = (RelativeLayout) findView(R.id.rl_head_pic);
-        nameLayout = (RelativeLayout) findView(R.id.rl_name);
-        skillLayout = (RelativeLayout) findView(R.id.rl_be_good_at);
-        jobIntentionLayout = (RelativeLayout) findView(R.id.rl_job_intention);
-        orderStateSwitch = (ImageView) findView(R.id.iv_state);
-        findJobStateSwitch = (ImageView) findView(R.id.iv_state_job);
-        submitButton = (TextView) findView(R.id.tv_im_in);
-        headImage = (ImageView) findView(R.id.iv_head);
-        nameText = (TextView) findView(R.id.tv_name);
-        cityLayout = (RelativeLayout) findView(R.id.rl_city);
-        cityText = (TextView) findView(R.id.tv_city);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        headPicLayout = findView(R.id.rl_head_pic);
+        nameLayout = findView(R.id.rl_name);
+        skillLayout = findView(R.id.rl_be_good_at);
+        jobIntentionLayout = findView(R.id.rl_job_intention);
+        orderStateSwitch = findView(R.id.iv_state);
+        findJobStateSwitch = findView(R.id.iv_state_job);
+        submitButton = findView(R.id.tv_im_in);
+        headImage = findView(R.id.iv_head);
+        nameText = findView(R.id.tv_name);
+        cityLayout = findView(R.id.rl_city);
+        cityText = findView(R.id.tv_city);
 
         user = UserDao.getCurrentUser(this);
         showUserInfo();

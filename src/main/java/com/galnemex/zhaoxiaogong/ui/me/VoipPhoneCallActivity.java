@@ -56,12 +56,12 @@ public class VoipPhoneCallActivity extends BaseActivity {
         isExternal = getIntent().getBooleanExtra("isExternal", false);
         uid = getIntent().getStringExtra("uid");
         toTel = getIntent().getStringExtra("toTel");
-        rotateImage = (ImageView) findView(R.id.iv_rotate);
-        phoneImage = (ImageView) findView(R.id.iv_phone);
-        voipSuccessLayout = (LinearLayout) findView(R.id.ll_hint_voip_success);//成功
-        preRecLayout = (LinearLayout) findView(R.id.ll_hint_detail_pre_rec);
-        voipFailureLayout = (LinearLayout) findView(R.id.ll_hint_voip_failure);//失败
-        networkErrorLayout = (LinearLayout) findView(R.id.ll_hint_voip_net_work_error);//网络异常
+        rotateImage = findView(R.id.iv_rotate);
+        phoneImage = findView(R.id.iv_phone);
+        voipSuccessLayout = findView(R.id.ll_hint_voip_success);//成功
+        preRecLayout = findView(R.id.ll_hint_detail_pre_rec);
+        voipFailureLayout = findView(R.id.ll_hint_voip_failure);//失败
+        networkErrorLayout = findView(R.id.ll_hint_voip_net_work_error);//网络异常
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.anim_phone_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         anim.setInterpolator(interpolator);

@@ -46,10 +46,10 @@ public class WorkerProfileActivity extends BaseActivity implements View.OnClickL
 
     @Override
     protected void initViews() {
-        viewPager = (ViewPager) findView(R.id.view_pager);
-        tabLayout = (TabLayout) findView(R.id.tabLayout);
-        headerTitle = (HeaderTitle) findView(R.id.cvHeaderTitle);
-        nextButton = (Button) findView(R.id.bt_next);
+        viewPager = findView(R.id.view_pager);
+        tabLayout = findView(R.id.tabLayout);
+        headerTitle = findView(R.id.cvHeaderTitle);
+        nextButton = findView(R.id.bt_next);
 
         nextButton.setText("下一步，填写接单信息");
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
