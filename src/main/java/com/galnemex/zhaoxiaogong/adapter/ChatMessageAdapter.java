@@ -597,9 +597,8 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
             holder.nameView.setText(voiceMessageBody.getLength() + "\"");
             // The bubble grows by voiceBaseWidth per 60 seconds, on top of a fixed 80dp. With
             // voiceBaseWidth 240 px and 80dp = 160 px, a 30 s clip gives 30 * 240 / 60 + 160 = 280
-            // px. There is no upper clamp, and the cast applies to the length alone, before the
-            // multiply.
-            int width = (int) voiceMessageBody.getLength() * voiceBaseWidth / 60;
+            // px. There is no upper clamp.
+            int width = voiceMessageBody.getLength() * voiceBaseWidth / 60;
             holder.avatarView.getLayoutParams().width = width + DensityUtil.dpToPx(context, 80);
             Logger.debug(String.valueOf(chatService == null));
             // A missing local path means the voice still has to be downloaded; chatService gets

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.adapter.base.ImageListAdapter;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Skill;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.Worker;
 import com.galnemex.zhaoxiaogong.util.ImageLoader;
@@ -73,8 +72,7 @@ public class WorkListAdapter extends ImageListAdapter<User> {
         if(user.getSkills() != null){
             String[] list =new String[user.getSkills().size()];
             for(int i=0;i<user.getSkills().size();i++){
-                // Each entry is cast to Skill, and any other type throws ClassCastException.
-                String lable=((Skill) user.getSkills().get(i)).getName();
+                String lable=user.getSkills().get(i).getName();
                 list[i]=lable;
             }
 

@@ -108,7 +108,7 @@ public class MyPhoneCallRecordActivity extends BaseActivity implements AdapterVi
             @Override
             public void onLoadCacheData() {
                 setState(STATE_LOADING);
-                ListCallRecordsResponse response = (ListCallRecordsResponse)
+                ListCallRecordsResponse response =
                         ObjectUtil.deserializeObject(mAppContext, loginUid, ListCallRecordsResponse.class);
 
                 // With no cached response for this user, the list stays empty until the server

@@ -19,7 +19,6 @@ import com.galnemex.zhaoxiaogong.adapter.SearchHotKeyGridViewAdapter;
 import com.galnemex.zhaoxiaogong.db.SearchDbManager;
 import com.galnemex.zhaoxiaogong.sdk.android.api.ApiFindModuleController;
 import com.galnemex.zhaoxiaogong.sdk.android.api.handler.SubAsyncHttpResponseHandler;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.Category;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.Industry;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.KeyWords;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.entity.Search;
@@ -91,7 +90,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 							history.setAdapter(searchHistoryKeyGridViewAdapter);
 						}
 
-						FindHotKeywordsResponse cache = (FindHotKeywordsResponse) ObjectUtil.deserializeObject(SearchActivity.this.mAppContext, loginUid, FindHotKeywordsResponse.class);
+						FindHotKeywordsResponse cache = ObjectUtil.deserializeObject(SearchActivity.this.mAppContext, loginUid, FindHotKeywordsResponse.class);
 						if (cache != null && cache.getHotKey() != null) {
 							keyWords.clear();
 							keyWords.addAll(cache.getHotKey());
@@ -203,7 +202,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 		FindHomeResponse findHomeResponse = (FindHomeResponse) getIntent().getSerializableExtra("FindHomeResponse");
 		if (findHomeResponse != null) {
 			for (int i = 0; i < findHomeResponse.getAll().size(); i++) {
-				List<Industry> industryList = ((Category) findHomeResponse.getAll().get(i)).getIndustrys();
+				List<Industry> industryList = findHomeResponse.getAll().get(i).getIndustrys();
 				for (int j = 0; j < industryList.size(); j++) {
 					String[] keyword = industryList.get(j).getKeywords();
 					if (keyword != null) {

@@ -17,7 +17,7 @@ class ChatInfoMemberClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
     {
-        User user = (User) this.chatInfoActivity.members.get(position);
+        User user = this.chatInfoActivity.members.get(position);
         // Opens a reservation for that member's uid.
         WorkDetailActivity.startReservation(this.chatInfoActivity, user.getUid(), null, true, true);
     }

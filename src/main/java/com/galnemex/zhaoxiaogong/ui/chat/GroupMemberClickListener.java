@@ -17,7 +17,7 @@ class GroupMemberClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
     {
-        User user = (User) this.activity.members.get(position);
+        User user = this.activity.members.get(position);
         // Opens a reservation for the uid of the tapped member.
         WorkDetailActivity.startReservation(this.activity, user.getUid(), null, true, true);
     }

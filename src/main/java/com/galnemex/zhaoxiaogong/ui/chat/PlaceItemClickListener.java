@@ -23,7 +23,7 @@ class PlaceItemClickListener implements AdapterView.OnItemClickListener {
         // Set before moveCamera. If the move triggers a camera stop, that stop keeps this list
         // instead of searching again.
         this.activity.autoSelectFirst = true;
-        PoiItem marker = ((PoiItem)this.activity.poiItems.get(position));
+        PoiItem marker = this.activity.poiItems.get(position);
         this.activity.moveCamera(marker.getLatLonPoint());
         this.activity.selectedAddress = marker.getTitle();
     }

@@ -18,7 +18,7 @@ class TeamMemberClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
     {
         // Opens a reservation for the uid of that member.
-        User user = (User) activity.members.get(position);
+        User user = activity.members.get(position);
         WorkDetailActivity.startReservation(activity, user.getUid(), null, true, true);
     }
 }

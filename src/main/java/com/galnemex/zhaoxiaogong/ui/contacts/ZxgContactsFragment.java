@@ -58,7 +58,7 @@ public class ZxgContactsFragment extends BaseFragment {
         inviteLayout = (RelativeLayout) rootView.findViewById(R.id.rl_invite_friends);
         topUserHeader = (RelativeLayout) rootView.findViewById(R.id.rl_header1);
         zxgHeader = (RelativeLayout) rootView.findViewById(R.id.rl_header2);
-        divider = (View) rootView.findViewById(R.id.dv_bottom);
+        divider = rootView.findViewById(R.id.dv_bottom);
         topUserAdapter = new ContactListAdapter(this,getActivity(), R.layout.item_my_contacts_new,topUsers);
         zxgAdapter = new ContactGreetAdapter(this,getActivity(), R.layout.item_add_contacts,zxgUsers);
         topUserList.setAdapter(topUserAdapter);

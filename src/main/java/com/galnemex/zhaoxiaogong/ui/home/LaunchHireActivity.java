@@ -19,7 +19,6 @@ import com.galnemex.zhaoxiaogong.order.UserLocationDao;
 import com.galnemex.zhaoxiaogong.server.callback.PublishRecruitCallback;
 import com.galnemex.zhaoxiaogong.presenter.NearbyJobPresenter;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Hotkeyword;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotkeywrodInfo;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.UserLocation;
 import com.galnemex.zhaoxiaogong.sdk.android.util.text.LayoutHelper;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
@@ -84,7 +83,7 @@ public class LaunchHireActivity extends BaseActivity implements android.view.Vie
 		keywords = new String[info.getReservationInfoList().size()];
 		if(!info.getReservationInfoList().isEmpty()){
 			for(int i=0; i<info.getReservationInfoList().size(); i++){
-				keywords[i] = ((HotkeywrodInfo) info.getReservationInfoList().get(i)).getName();
+				keywords[i] = info.getReservationInfoList().get(i).getName();
 			}
 		}
 		tagLayout.setAdapter(new LaunchHireTagAdapter(this, keywords, inflater));

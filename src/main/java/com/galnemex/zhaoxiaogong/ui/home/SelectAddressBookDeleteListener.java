@@ -3,7 +3,6 @@ package com.galnemex.zhaoxiaogong.ui.home;
 import android.view.View;
 
 import com.galnemex.zhaoxiaogong.adapter.OnItemClickCallback;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.ContactsInfo;
 
 class SelectAddressBookDeleteListener implements OnItemClickCallback {
     final SelectAddressBookActivity activity;
@@ -14,7 +13,7 @@ class SelectAddressBookDeleteListener implements OnItemClickCallback {
 
     @Override // com.galnemex.zhaoxiaogong.adapter.OnItemClickCallback
     public void onItemClick(View view, int i) {
-        this.activity.contactAdapter.updateContactChecked((ContactsInfo) this.activity.selectedContacts.get(i), false);
+        this.activity.contactAdapter.updateContactChecked(this.activity.selectedContacts.get(i), false);
         this.activity.selectedContacts.remove(this.activity.selectedContacts.get(i));
         this.activity.contactAdapter.notifyDataSetChanged();
         this.activity.selectedAdapter.notifyDataSetChanged();

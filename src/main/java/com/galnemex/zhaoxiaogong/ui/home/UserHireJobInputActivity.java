@@ -17,7 +17,6 @@ import com.galnemex.zhaoxiaogong.adapter.SearchFilter;
 import com.galnemex.zhaoxiaogong.server.callback.HireJobPresenter;
 import com.galnemex.zhaoxiaogong.presenter.HotRecruitPresenter;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotRecruit;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotkeywrodInfo;
 import com.galnemex.zhaoxiaogong.sdk.android.util.KeyboardUtil;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.callback.HotRecruitCallback;
@@ -140,9 +139,7 @@ public class UserHireJobInputActivity extends BaseActivity implements View.OnCli
         if (response.getHotRecruitList() != null) {
             hotKeywords = new String[response.getHotRecruitList().size()];
             for (int i = 0; i < response.getHotRecruitList().size(); i++) {
-                // The elements come back untyped, so each one is cast to HotkeywrodInfo to read
-                // its name.
-                hotKeywords[i] = ((HotkeywrodInfo) response.getHotRecruitList().get(i)).getName();
+                hotKeywords[i] = response.getHotRecruitList().get(i).getName();
             }
             if (hotKeywords != null) {
                 com.galnemex.zhaoxiaogong.ui.home.GreenFlowTagAdapter adapter = new com.galnemex.zhaoxiaogong.ui.home.GreenFlowTagAdapter(UserHireJobInputActivity.this, hotKeywords, mInflater);

@@ -261,7 +261,7 @@ public class UserHomeReservationServiceActivity extends BaseActivity implements 
                     }
                     break;
                 case 3://用工需求
-                    String KeyworldString = (String) data
+                    String KeyworldString = data
                             .getStringExtra("reservationKeyWorld");
                     requirementValue.setText(KeyworldString);
                     break;

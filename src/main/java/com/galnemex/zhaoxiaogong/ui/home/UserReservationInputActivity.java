@@ -17,7 +17,6 @@ import com.galnemex.zhaoxiaogong.adapter.SearchFilter2;
 import com.galnemex.zhaoxiaogong.callback.HotBookCallback;
 import com.galnemex.zhaoxiaogong.presenter.HotBookPresenter;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotBook;
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.HotkeywrodInfo;
 import com.galnemex.zhaoxiaogong.sdk.android.util.KeyboardUtil;
 import com.galnemex.zhaoxiaogong.server.callback.BookPresenter;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
@@ -141,7 +140,7 @@ public class UserReservationInputActivity extends BaseActivity implements View.O
 		if (response.getHotBookList() != null) {
 			hotKeywords = new String[response.getHotBookList().size()];
 			for (int i = 0; i < response.getHotBookList().size(); i++) {
-				hotKeywords[i] = ((HotkeywrodInfo) response.getHotBookList().get(i)).getName();
+				hotKeywords[i] = response.getHotBookList().get(i).getName();
 			}
 			if (hotKeywords != null) {
 				hotTagLayout.setAdapter(new KeywordFlowAdapter(this, hotKeywords, layoutInflater));

@@ -43,7 +43,7 @@ class ShowcasePhotoViewerDetailAdapter extends PagerAdapter {
         // -1 is MATCH_PARENT in both directions.
         imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         // Each entry must be an Integer drawable resource id; Picasso loads it as a resource.
-        int resId = ((Integer)this.activity.positions.get(position)).intValue();
+        int resId = this.activity.positions.get(position).intValue();
         String str = Integer.toString(resId);
         Logger.info(str);
         // On a load error the view shows R.drawable.head and onError runs, so no attacher is set.

@@ -1,6 +1,5 @@
 package com.galnemex.zhaoxiaogong.ui.shake;
 
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
 import com.galnemex.zhaoxiaogong.widget.ConfirmCancelListener;
 
 class DeleteConfirmListener implements ConfirmCancelListener {
@@ -20,7 +19,7 @@ class DeleteConfirmListener implements ConfirmCancelListener {
     public void onCancel() {
         // position was captured at the long press, but favorites is read only now.
         longClickListener.fragment.removeFavorite(
-                ((ShakeContent) longClickListener.fragment.favorites.get(position)).getShakeId(),
-                (ShakeContent) longClickListener.fragment.favorites.get(position));
+                longClickListener.fragment.favorites.get(position).getShakeId(),
+                longClickListener.fragment.favorites.get(position));
     }
 }

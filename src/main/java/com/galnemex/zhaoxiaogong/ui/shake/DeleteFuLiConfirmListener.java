@@ -1,6 +1,5 @@
 package com.galnemex.zhaoxiaogong.ui.shake;
 
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
 import com.galnemex.zhaoxiaogong.widget.ConfirmCancelListener;
 
 /**
@@ -30,6 +29,6 @@ class DeleteFuLiConfirmListener implements ConfirmCancelListener {
     public void onCancel() {
         // The item is looked up by position when the button is pressed. Its shake id and the
         // object itself are both passed to deleteFuli.
-        outer.fragment.deleteFuli(((ShakeContent) outer.fragment.fuliList.get(position)).getShakeId(), (ShakeContent) outer.fragment.fuliList.get(position));
+        outer.fragment.deleteFuli(outer.fragment.fuliList.get(position).getShakeId(), outer.fragment.fuliList.get(position));
     }
 }

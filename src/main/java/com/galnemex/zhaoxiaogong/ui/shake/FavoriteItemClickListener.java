@@ -3,7 +3,6 @@ package com.galnemex.zhaoxiaogong.ui.shake;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
 
 class FavoriteItemClickListener implements AdapterView.OnItemClickListener {
     final ShakeFavoriteFragment fragment;
@@ -16,6 +15,6 @@ class FavoriteItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // position indexes favorites directly, so the adapter must show that list in the same
         // order with no header rows.
-        ShakePicActivity.start(fragment.getActivity(), ((ShakeContent) fragment.favorites.get(position)).getShakeId());
+        ShakePicActivity.start(fragment.getActivity(), fragment.favorites.get(position).getShakeId());
     }
 }

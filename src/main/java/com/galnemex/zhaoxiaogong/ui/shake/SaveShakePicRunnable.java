@@ -37,7 +37,7 @@ class SaveShakePicRunnable implements Runnable {
         try {
             ChatPicModel pic = new ChatPicModel(path);
             // Integer.MIN_VALUE 表示按原始尺寸下载
-            File photo = (File) Glide.with(activity).load(pic).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            File photo = Glide.with(activity).load(pic).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
             // Files go into zhaoxiaogong/shake under external storage, and the folder is created
             // if missing.
             String cacheDir = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "zhaoxiaogong/shake" + File.separator;
