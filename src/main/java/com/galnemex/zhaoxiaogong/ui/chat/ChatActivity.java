@@ -169,7 +169,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
 
     Handler handler = new Handler();
     int voiceSeconds = 0;
-    int voiceThresholdPx = 0;
+    int plusPanelHeightPx = 0;
     ArrayList<String> selectedImages = new ArrayList<>();
     boolean keyboardMode = false;
     private boolean emojiPanelOpen = false;
@@ -469,7 +469,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         micIcon.startAnimation(voiceRotateAnim);
 
         // 215 dp converted to pixels, which is about 430 px on a density-2.0 screen.
-        voiceThresholdPx = DensityUtil.dip2px(this, 215.0F);
+        plusPanelHeightPx = DensityUtil.dip2px(this, 215.0F);
         progressDialog = new ProgressDialog(ChatActivity.this);
         progressDialog.setMessage("正在处理图片，请稍候...");
         progressDialog.setCancelable(false);

@@ -12,7 +12,7 @@ class LayoutHeightRunnable implements Runnable {
     @Override
     public void run() {
         ViewGroup.LayoutParams lap = activity.plusPanel.getLayoutParams();
-        lap.height = activity.voiceThresholdPx;
+        lap.height = activity.plusPanelHeightPx;
         // Setting the params again is what applies the new height to plusPanel.
         activity.plusPanel.setLayoutParams(lap);
     }
