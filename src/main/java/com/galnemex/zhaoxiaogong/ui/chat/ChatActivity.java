@@ -181,8 +181,8 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
     /** Y of the last touch on the message list (ChatTouchListener2). */
     int voiceCounter;
     /** Width and height of the compressed image to send (ImageCompressAction -> TextMessageAction). */
-    int pendingUploads;
-    int uploadedCount;
+    int imageWidth;
+    int imageHeight;
     /** Height of the top tip bar, measured once, for its collapse animation. */
     int pageIndex;
     ProgressBar questionsProgress;

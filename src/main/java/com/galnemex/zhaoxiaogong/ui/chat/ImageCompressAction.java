@@ -40,9 +40,8 @@ import rx.functions.Action1;
             }
 
             // These are stored after rotation, so a 90-degree turn of 800x600 stores 600x800.
-            // TextMessageAction reads them as width and height.
-            chatActivity.pendingUploads = bitmap.getWidth();
-            chatActivity.uploadedCount= bitmap.getHeight();
+            chatActivity.imageWidth = bitmap.getWidth();
+            chatActivity.imageHeight= bitmap.getHeight();
             // The bitmap is recycled whether or not saving fails.
             try {
                 BitmapFileUtils.saveBitmap(chatActivity.getApplicationContext(),

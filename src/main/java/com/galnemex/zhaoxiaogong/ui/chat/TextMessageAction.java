@@ -15,10 +15,10 @@ class TextMessageAction implements Action1<String> {
     }
 
     public void handleText(String text) {
-        // pendingUploads and uploadedCount carry the width and height written by
+        // imageWidth and imageHeight are written by
         // ImageCompressAction, so that must run first. A null message leaves the progress dialog
         // showing.
-        ChatMessage cm = chatActivity.createImageMessage(text, chatActivity.pendingUploads, chatActivity.uploadedCount);
+        ChatMessage cm = chatActivity.createImageMessage(text, chatActivity.imageWidth, chatActivity.imageHeight);
         if(cm!=null) {
             chatActivity.sendImageMessage(cm);
             chatActivity.progressDialog.dismiss();
