@@ -184,7 +184,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
     int imageWidth;
     int imageHeight;
     /** Height of the top tip bar, measured once, for its collapse animation. */
-    int pageIndex;
+    int topTipHeight;
     ProgressBar questionsProgress;
     ProgressBar feedbackProgress;
     ProgressBar fuMeiTipsProgress;

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
 /**
- * Shrinks topTipLayout from pageIndex pixels down to 0 over the animation.
+ * Shrinks topTipLayout from topTipHeight pixels down to 0 over the animation.
  */
 class CollapseAnimation extends Animation {
     final ChatActivity chatActivity;
@@ -18,9 +18,9 @@ class CollapseAnimation extends Animation {
     @Override
     protected void applyTransformation(float interpolatedTime, Transformation t) {
         super.applyTransformation(interpolatedTime, t);
-        // Example: with pageIndex 120, t 0.25 gives 90 and t 1 gives 0. The int cast truncates
+        // Example: with topTipHeight 120, t 0.25 gives 90 and t 1 gives 0. The int cast truncates
         // toward zero.
-        int height = (int)(this.chatActivity.pageIndex*(1.0F-interpolatedTime));
+        int height = (int)(this.chatActivity.topTipHeight*(1.0F-interpolatedTime));
         ViewGroup.LayoutParams params = this.chatActivity.topTipLayout.getLayoutParams();
         params.height = height;
         this.chatActivity.topTipLayout.setLayoutParams(params);

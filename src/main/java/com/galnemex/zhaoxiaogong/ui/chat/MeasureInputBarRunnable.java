@@ -10,6 +10,6 @@ class MeasureInputBarRunnable implements Runnable {
     @Override
     public void run() {
         // The height reads 0 if it is taken before layout.
-        activity.pageIndex = activity.topTipLayout.getHeight();
+        activity.topTipHeight = activity.topTipLayout.getHeight();
     }
 }
