@@ -177,9 +177,9 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
     private MessageScene messageScene = MessageScene.MSG;
     private ImageView keyboardIcon2;
     private ImageView keyboardIcon1;
-    int spareIndex;
+    int touchX;
     /** Y of the last touch on the message list (ChatTouchListener2). */
-    int voiceCounter;
+    int touchY;
     /** Width and height of the compressed image to send (ImageCompressAction -> TextMessageAction). */
     int imageWidth;
     int imageHeight;

@@ -13,8 +13,8 @@ class ChatTouchListener2 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // Stores the touch coordinates on the activity.
-        activity.spareIndex = (int) motionEvent.getX();
-        activity.voiceCounter = (int) motionEvent.getY();
+        activity.touchX = (int) motionEvent.getX();
+        activity.touchY = (int) motionEvent.getY();
 
         if (activity.keyboardMode) {
             activity.clearPendingInput();
