@@ -122,9 +122,9 @@ public class ChatChoicePlaceMapActivity extends BaseActivity implements TextWatc
      */
     boolean autoSelectFirst = false;
     /**
-     * 当前页面
+     * 当前选中的位置
      */
-    int currentPage = 0;
+    int selectedPosition = 0;
 
     /**
      * Stays empty until a place is chosen. onConfirmClick then falls back to the first listed POI
@@ -369,8 +369,8 @@ public class ChatChoicePlaceMapActivity extends BaseActivity implements TextWatc
             if (result != null && result.getQuery() != null) {// 搜索poi的结果
                 if (result.getQuery().equals(poiQuery)) {// 是否是同一条
                     poiResult = result;
-                    // Each fresh result set resets currentPage to 0.
-                    currentPage = 0;
+                    // Each fresh result set resets selectedPosition to 0.
+                    selectedPosition = 0;
                     poiAdapter.setItems(poiResult.getPois());
                     resultList.smoothScrollToPosition(0);
 

@@ -17,8 +17,8 @@ class PlaceItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long index)
     {
-        // PoiItemAdapter shows the check mark on the row equal to currentPage.
-        this.activity.currentPage = position;
+        // PoiItemAdapter shows the check mark on the row equal to selectedPosition.
+        this.activity.selectedPosition = position;
         this.activity.poiAdapter.notifyDataSetChanged();
         // Set before moveCamera. If the move triggers a camera stop, that stop keeps this list
         // instead of searching again.

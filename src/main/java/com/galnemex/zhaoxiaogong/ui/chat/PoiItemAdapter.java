@@ -13,7 +13,7 @@ import com.galnemex.zhaoxiaogong.adapter.ItemHolder;
 import java.util.List;
 
 /**
- * Rows for nearby places. The row at activity.currentPage carries the selection mark.
+ * Rows for nearby places. The row at activity.selectedPosition carries the selection mark.
  */
 class PoiItemAdapter extends ItemAdapter<PoiItem> {
     final ChatChoicePlaceMapActivity activity;
@@ -35,7 +35,7 @@ class PoiItemAdapter extends ItemAdapter<PoiItem> {
         String snippet = itemData.getCityName() + itemData.getAdName()+itemData.getSnippet();
         addressTV.setText(snippet);
 
-        if (position == this.activity.currentPage){
+        if (position == this.activity.selectedPosition){
             markImg.setVisibility(View.VISIBLE);
         }
         else{
