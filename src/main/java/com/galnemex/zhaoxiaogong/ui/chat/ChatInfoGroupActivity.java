@@ -32,7 +32,7 @@ public class ChatInfoGroupActivity extends BaseActivity implements View.OnClickL
     private TextView groupNameText;
     private final int requestCode = 101;
 
-    boolean initialized = false;
+    boolean deleteMode = false;
 
     private Group group;
     List<User> members = new ArrayList<>();

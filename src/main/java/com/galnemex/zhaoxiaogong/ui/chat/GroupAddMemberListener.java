@@ -14,8 +14,8 @@ class GroupAddMemberListener implements View.OnClickListener {
     public void onClick(View v){
         // Delete mode is switched off before the picker opens, so the grid is back to normal on
         // return.
-        if (this.adapter.activity.initialized){
-            this.adapter.activity.initialized = !this.adapter.activity.initialized;
+        if (this.adapter.activity.deleteMode){
+            this.adapter.activity.deleteMode = !this.adapter.activity.deleteMode;
             this.adapter.notifyDataSetChanged();
         }
         InitiateChatActivity.start(this.adapter.activity, 23, 101);

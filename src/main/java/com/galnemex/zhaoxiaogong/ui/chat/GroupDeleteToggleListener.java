@@ -12,7 +12,7 @@ class GroupDeleteToggleListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v){
-        this.adapter.activity.initialized = !this.adapter.activity.initialized;
+        this.adapter.activity.deleteMode = !this.adapter.activity.deleteMode;
         // The rebind is what shows or hides the delete buttons.
         this.adapter.notifyDataSetChanged();
     }

@@ -50,11 +50,11 @@ class GroupMemberAdapter extends ItemAdapter<User> {
         } else {
             nameTV.setText("");
         }
-        // initialized acts as delete mode here. When it is off, no delete button shows. Position 0
+        // When deleteMode is off, no delete button shows. Position 0
         // and the last two entries never show one. Positions are compared with activity.members,
         // so items and members must have equal size. Example: with six entries, only positions 1
         // to 3 can be deleted.
-        if (!this.activity.initialized || position == this.activity.members.size()-1 || position == this.activity.members.size()-2 || position == 0){
+        if (!this.activity.deleteMode || position == this.activity.members.size()-1 || position == this.activity.members.size()-2 || position == 0){
             deleteBtn.setVisibility(View.GONE);
             avatar.setEnabled(true);
         }

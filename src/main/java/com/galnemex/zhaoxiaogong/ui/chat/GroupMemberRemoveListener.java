@@ -20,7 +20,7 @@ class GroupMemberRemoveListener implements View.OnClickListener {
         this.adapter.activity.members.remove(this.position);
         if (this.adapter.activity.members.size() == 3){//强制恢复到正常模式
             this.adapter.activity.members.remove(2);
-            this.adapter.activity.initialized = false;
+            this.adapter.activity.deleteMode = false;
         }
         // Rebinding gives the remaining rows fresh positions and listeners.
         this.adapter.notifyDataSetChanged();
