@@ -60,7 +60,7 @@ public class TagInputActivity extends BaseActivity {
     List<String> initialTags= new ArrayList<>();
     List<HotkeywrodInfo> tagItems=new ArrayList<>();
     TagType tagType = TagType.Book;
-    int pendingIndex = 0;
+    int replacedCharCount = 0;
 
     @Override
     protected void initViews() {

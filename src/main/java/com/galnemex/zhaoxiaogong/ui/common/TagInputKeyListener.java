@@ -16,9 +16,9 @@ class TagInputKeyListener implements View.OnKeyListener {
             int inputLength = outer.parentRunnable.activity.inputView.getText().toString().length();
             // The flag set by beforeTextChanged is cleared here. Only a later DEL on an already
             // empty field reaches the tag-removal branch.
-            if (outer.parentRunnable.activity.pendingIndex == 1) {
-                outer.parentRunnable.activity.pendingIndex = 0;
-            } else if (outer.parentRunnable.activity.pendingIndex == 0 && inputLength == 0) {//输入框内没有字符
+            if (outer.parentRunnable.activity.replacedCharCount == 1) {
+                outer.parentRunnable.activity.replacedCharCount = 0;
+            } else if (outer.parentRunnable.activity.replacedCharCount == 0 && inputLength == 0) {//输入框内没有字符
                 // Removal needs more than one item, so the list never drops below one entry.
                 if (outer.parentRunnable.activity.tagItems.size() > 1) {
                     outer.parentRunnable.activity.tagItems.remove(outer.parentRunnable.activity.tagItems.size() - 2);

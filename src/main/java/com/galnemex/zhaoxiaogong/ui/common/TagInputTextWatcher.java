@@ -19,7 +19,7 @@ class TagInputTextWatcher implements TextWatcher {
                                   int after) {
         // count is how many characters are about to be replaced. TagInputKeyListener reads it: 1
         // means this DEL removed a typed character, so no tag is removed.
-        outer.parentRunnable.activity.pendingIndex = count;
+        outer.parentRunnable.activity.replacedCharCount = count;
     }
 
     public void onTextChanged(CharSequence s, int start, int before, int count) {
