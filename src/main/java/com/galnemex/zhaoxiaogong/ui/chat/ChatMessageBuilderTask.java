@@ -3,17 +3,17 @@ package com.galnemex.zhaoxiaogong.ui.chat;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.chat.ChatMessage;
 
 /**
- * Builds an image message from text, width and height, then sends it. If createImageMessage
+ * Builds an image message from imagePath, width and height, then sends it. If createImageMessage
  * returns null, nothing is sent and the progress dialog stays open.
  */
 class ChatMessageBuilderTask implements Runnable {
-    final String text;
+    final String imagePath;
     final int width;
     final int height;
     final SaveChatImagesRunnable owner;
 
-    ChatMessageBuilderTask(SaveChatImagesRunnable owner, String text, int width, int height) {
-        this.text = text;
+    ChatMessageBuilderTask(SaveChatImagesRunnable owner, String imagePath, int width, int height) {
+        this.imagePath = imagePath;
         this.width = width;
         this.height = height;
         this.owner=owner;
@@ -21,7 +21,7 @@ class ChatMessageBuilderTask implements Runnable {
 
     @Override
     public void run() {
-        ChatMessage cm = owner.activity.createImageMessage(text, width, height);
+        ChatMessage cm = owner.activity.createImageMessage(imagePath, width, height);
         if (cm != null) {
             owner.activity.sendImageMessage(cm);
             owner.activity.progressDialog.dismiss();
