@@ -35,6 +35,6 @@ class PictureProcessTask implements Runnable {
         else
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getWidth());
         if (bitmap != null)
-            callback.activity.downFile(bitmap);
+            callback.activity.savePhoto(bitmap);
     }
 }

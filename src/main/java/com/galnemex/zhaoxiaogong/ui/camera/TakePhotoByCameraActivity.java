@@ -105,7 +105,7 @@ public class TakePhotoByCameraActivity extends BaseActivity {
     /**
      * Saves the photo as a JPEG in the app's files and returns its path on the UI thread.
      */
-    void downFile(Bitmap bitmap) {
+    void savePhoto(Bitmap bitmap) {
         File file = new File(getExternalFilesDir(null) != null ? getExternalFilesDir(null) : getFilesDir(),
                 "photo_" + System.currentTimeMillis() + ".jpg");
         try {
