@@ -1080,7 +1080,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
             case R.id.tv_send:
                 if (checkNetworkUnavailable())
                     break;
-                ChatMessage chatMessage = sendTextMessage();
+                ChatMessage chatMessage = appendTextMessage();
                 if (chatMessage == null) {
                     ActivityMessageHelper.showLong(this, "不能发送空消息");
                     messageInput.setText("");
@@ -1376,7 +1376,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
      * The input is cleared here only when a message is built; the tv_send branch clears it in the
      * null case. Sending is left to the caller.
      */
-    final ChatMessage sendTextMessage() {
+    final ChatMessage appendTextMessage() {
         ChatMessage chatMessage = null;
         if (TextUtils.isEmpty(chatWithWho))
             return chatMessage;

@@ -23,7 +23,7 @@ class ChatInputEditorActionListener implements TextView.OnEditorActionListener {
         // Both the send action and an available network are required. Otherwise the method returns
         // false.
         if (actionId == EditorInfo.IME_ACTION_SEND && !this.chatActivity.checkNetworkUnavailable()) {
-            ChatMessage cMessage = this.chatActivity.sendTextMessage();
+            ChatMessage cMessage = this.chatActivity.appendTextMessage();
             // A null message is treated as empty input. The user is warned and the field is
             // cleared.
             if (cMessage == null) {

@@ -11,14 +11,14 @@ class TextMessageAction implements Action1<String> {
     final  ChatActivity chatActivity;
     @Override
     public void call(String s) {
-        handleText(s);
+        sendImageMessage(s);
     }
 
-    public void handleText(String text) {
+    public void sendImageMessage(String path) {
         // imageWidth and imageHeight are written by
         // ImageCompressAction, so that must run first. A null message leaves the progress dialog
         // showing.
-        ChatMessage cm = chatActivity.createImageMessage(text, chatActivity.imageWidth, chatActivity.imageHeight);
+        ChatMessage cm = chatActivity.createImageMessage(path, chatActivity.imageWidth, chatActivity.imageHeight);
         if(cm!=null) {
             chatActivity.sendImageMessage(cm);
             chatActivity.progressDialog.dismiss();
