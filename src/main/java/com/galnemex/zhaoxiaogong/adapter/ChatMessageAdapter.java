@@ -247,62 +247,59 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
 
             // 根据不同消息类型找到各自的消息的输出视图
             if (messageType.equals("img")) { // 图片消息
-                // Holder field names do not follow the views: for pictures avatarView is the
-                // picture, thumbView the head image, photoView the status icon and nameView the
-                // percentage text. The bind methods depend on this mapping, not on the names.
-                holder.avatarView = (ImageView) convertView.findViewById(R.id.iv_sendPicture);
-                holder.thumbView = (ImageView) convertView.findViewById(R.id.iv_userhead);
-                holder.nameView = (TextView) convertView.findViewById(R.id.percentage);
+                holder.bubbleImageView = (ImageView) convertView.findViewById(R.id.iv_sendPicture);
+                holder.avatarView = (ImageView) convertView.findViewById(R.id.iv_userhead);
+                holder.bodyText = (TextView) convertView.findViewById(R.id.percentage);
                 holder.progressBar = (ProgressBar) convertView.findViewById(R.id.progressBar);
-                holder.photoView = (ImageView) convertView.findViewById(R.id.msg_status);
-                holder.timeView = (TextView) convertView.findViewById(R.id.tv_userid);
-                holder.contentView = (TextView) convertView.findViewById(R.id.tv_nickname);
+                holder.statusIcon = (ImageView) convertView.findViewById(R.id.msg_status);
+                holder.userIdText = (TextView) convertView.findViewById(R.id.tv_userid);
+                holder.nicknameText = (TextView) convertView.findViewById(R.id.tv_nickname);
             } else if (messageType.equals("txt")) {// 文字消息
                 holder.progressBar = (ProgressBar) convertView.findViewById(R.id.pb_sending);
-                holder.photoView = (ImageView) convertView.findViewById(R.id.msg_status);
-                holder.thumbView = (ImageView) convertView.findViewById(R.id.iv_userhead);
-                holder.nameView = (TextView) convertView.findViewById(R.id.tv_chatcontent);
-                holder.timeView = (TextView) convertView.findViewById(R.id.tv_userid);
-                holder.contentView = (TextView) convertView.findViewById(R.id.tv_nickname);
+                holder.statusIcon = (ImageView) convertView.findViewById(R.id.msg_status);
+                holder.avatarView = (ImageView) convertView.findViewById(R.id.iv_userhead);
+                holder.bodyText = (TextView) convertView.findViewById(R.id.tv_chatcontent);
+                holder.userIdText = (TextView) convertView.findViewById(R.id.tv_userid);
+                holder.nicknameText = (TextView) convertView.findViewById(R.id.tv_nickname);
             } else if (messageType.equals("audio")) {// 语音消息
-                holder.avatarView = (ImageView) convertView.findViewById(R.id.iv_voice);
-                holder.thumbView = (ImageView) convertView.findViewById(R.id.iv_userhead);
-                holder.nameView = (TextView) convertView.findViewById(R.id.tv_length);
+                holder.bubbleImageView = (ImageView) convertView.findViewById(R.id.iv_voice);
+                holder.avatarView = (ImageView) convertView.findViewById(R.id.iv_userhead);
+                holder.bodyText = (TextView) convertView.findViewById(R.id.tv_length);
                 holder.progressBar = (ProgressBar) convertView.findViewById(R.id.pb_sending);
-                holder.photoView = (ImageView) convertView.findViewById(R.id.msg_status);
-                holder.timeView = (TextView) convertView.findViewById(R.id.tv_userid);
+                holder.statusIcon = (ImageView) convertView.findViewById(R.id.msg_status);
+                holder.userIdText = (TextView) convertView.findViewById(R.id.tv_userid);
                 holder.badgeView = (ImageView) convertView.findViewById(R.id.iv_unread_voice);
                 holder.playView = (ImageView) convertView.findViewById(R.id.iv_play);
-                holder.contentView = (TextView) convertView.findViewById(R.id.tv_nickname);
+                holder.nicknameText = (TextView) convertView.findViewById(R.id.tv_nickname);
             } else if (messageType.equals("loc")) {// 地理位置消息
-                holder.thumbView = (ImageView) convertView.findViewById(R.id.iv_userhead);
-                holder.nameView = (TextView) convertView.findViewById(R.id.tv_location);
+                holder.avatarView = (ImageView) convertView.findViewById(R.id.iv_userhead);
+                holder.bodyText = (TextView) convertView.findViewById(R.id.tv_location);
                 holder.progressBar = (ProgressBar) convertView.findViewById(R.id.pb_sending);
-                holder.photoView = (ImageView) convertView.findViewById(R.id.msg_status);
-                holder.timeView = (TextView) convertView.findViewById(R.id.tv_userid);
+                holder.statusIcon = (ImageView) convertView.findViewById(R.id.msg_status);
+                holder.userIdText = (TextView) convertView.findViewById(R.id.tv_userid);
                 holder.mapView = (ImageView) convertView.findViewById(R.id.iv_map);
-                holder.contentView = (TextView) convertView.findViewById(R.id.tv_nickname);
+                holder.nicknameText = (TextView) convertView.findViewById(R.id.tv_nickname);
             } else if (messageType.equals("order") || messageType.equals("hire")) {// 订单消息
                 holder.titleView = (TextView) convertView.findViewById(R.id.tv_name);
                 holder.iconView = (ImageView) convertView.findViewById(R.id.iv_order_head);
-                holder.nameView = (TextView) convertView.findViewById(R.id.tv_content);
+                holder.bodyText = (TextView) convertView.findViewById(R.id.tv_content);
                 holder.rightLayout = (RelativeLayout) convertView.findViewById(R.id.ll_content);
             } else if (messageType.equals("orderState") || messageType.equals("hireState")) { // 订单状态消息
-                holder.thumbView = (ImageView) convertView.findViewById(R.id.iv_userhead);
-                holder.voiceView = (ImageView) convertView.findViewById(R.id.iv_hire_icon);
+                holder.avatarView = (ImageView) convertView.findViewById(R.id.iv_userhead);
+                holder.hireIcon = (ImageView) convertView.findViewById(R.id.iv_hire_icon);
                 holder.titleView = (TextView) convertView.findViewById(R.id.tv_name);
                 holder.statusView = (TextView) convertView.findViewById(R.id.tv_order_state);
-                holder.durationView = (TextView) convertView.findViewById(R.id.tv_time);
+                holder.timeText = (TextView) convertView.findViewById(R.id.tv_time);
                 holder.leftLayout = (RelativeLayout) convertView.findViewById(R.id.rl_content);
             } else if (messageType.equals("system")) {
-                holder.nameView = (TextView) convertView.findViewById(R.id.tv_msg);
+                holder.bodyText = (TextView) convertView.findViewById(R.id.tv_msg);
             } else {
                 holder.progressBar = (ProgressBar) convertView.findViewById(R.id.pb_sending);
-                holder.photoView = (ImageView) convertView.findViewById(R.id.msg_status);
-                holder.thumbView = (ImageView) convertView.findViewById(R.id.iv_userhead);
-                holder.nameView = (TextView) convertView.findViewById(R.id.tv_chatcontent);
-                holder.timeView = (TextView) convertView.findViewById(R.id.tv_userid);
-                holder.contentView = (TextView) convertView.findViewById(R.id.tv_nickname);
+                holder.statusIcon = (ImageView) convertView.findViewById(R.id.msg_status);
+                holder.avatarView = (ImageView) convertView.findViewById(R.id.iv_userhead);
+                holder.bodyText = (TextView) convertView.findViewById(R.id.tv_chatcontent);
+                holder.userIdText = (TextView) convertView.findViewById(R.id.tv_userid);
+                holder.nicknameText = (TextView) convertView.findViewById(R.id.tv_nickname);
             }
             convertView.setTag(holder);
         } else {
@@ -327,7 +324,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
         } else if (messageType.equals("system")) {
             // System rows only set their text and return early, so they get no avatar, no
             // timestamp and no long-click listener.
-            holder.nameView.setText(message.getContent());
+            holder.bodyText.setText(message.getContent());
             return convertView;
         }
         String nickName = "";
@@ -347,21 +344,21 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
         } else {
             if (!isReceived(message)) {
                 // 发送消息头像处理
-                ImageLoader.loadAvatar(context, userHeadImages.get(message.getFromUid()), holder.thumbView);
-                holder.thumbView.setOnClickListener(new WorkDetailClickListener(this, message));
+                ImageLoader.loadAvatar(context, userHeadImages.get(message.getFromUid()), holder.avatarView);
+                holder.avatarView.setOnClickListener(new WorkDetailClickListener(this, message));
                 switch (message.getStatus()) {
                     // Status 3 (failed) shows the status icon and makes it resend the message when
                     // tapped.
                     case 3:// 发送失败
-                        holder.photoView.setVisibility(View.VISIBLE);
-                        holder.photoView.setOnClickListener(new ResendClickListener(this, holder, message));
+                        holder.statusIcon.setVisibility(View.VISIBLE);
+                        holder.statusIcon.setOnClickListener(new ResendClickListener(this, holder, message));
                         break;
                     default:
-                        // State rows never fill photoView in their holder, so they must not reach
+                        // State rows never fill statusIcon in their holder, so they must not reach
                         // the setVisibility call below.
                         if ("orderState".equals(message.getType()) || "hireState".equals(message.getType())) {
                         } else {
-                            holder.photoView.setVisibility(View.INVISIBLE);
+                            holder.statusIcon.setVisibility(View.INVISIBLE);
                         }
 
                 }
@@ -373,10 +370,10 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
                             .with(context)
                             .load(Integer.valueOf(R.drawable.head_fumei))
                             .bitmapTransform(new CircleCropTransform(context))
-                            .into(holder.thumbView);
+                            .into(holder.avatarView);
                 } else {
-                    ImageLoader.loadAvatar(context, userHeadImages.get(message.getFromUid()), holder.thumbView);
-                    holder.thumbView.setOnClickListener(new ChatWorkClickListener(this, message));
+                    ImageLoader.loadAvatar(context, userHeadImages.get(message.getFromUid()), holder.avatarView);
+                    holder.avatarView.setOnClickListener(new ChatWorkClickListener(this, message));
                 }
             }
         }
@@ -435,9 +432,9 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
         TextMessageBody txtBody = JsonUtil.fromJson(message.getContent(), TextMessageBody.class);
         // Content that cannot be parsed shows as empty text.
         String textMessage = txtBody != null ? txtBody.getMessage() : "";
-        holder.nameView.setText(textMessage);
+        holder.bodyText.setText(textMessage);
 
-        holder.nameView.setOnLongClickListener(this);
+        holder.bodyText.setOnLongClickListener(this);
         if (!isReceived(message)) {
             // Status 2 is sending, 3 failed and 1 sent; any other value is shown as sending.
             switch (message.getStatus()) {
@@ -446,15 +443,15 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
                     break;
                 case 3:// 发送失败
                     holder.progressBar.setVisibility(View.INVISIBLE);
-                    holder.photoView.setVisibility(View.VISIBLE);
+                    holder.statusIcon.setVisibility(View.VISIBLE);
                     break;
                 case 1:// 发送成功
                     holder.progressBar.setVisibility(View.INVISIBLE);
-                    holder.photoView.setVisibility(View.GONE);
+                    holder.statusIcon.setVisibility(View.GONE);
 
                     break;
                 default:
-                    holder.photoView.setVisibility(View.GONE);
+                    holder.statusIcon.setVisibility(View.GONE);
                     holder.progressBar.setVisibility(View.VISIBLE);
                     break;
             }
@@ -477,26 +474,26 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
                 if (imageWidth > maxImageSize || imageHeight > maxImageSize) {
                     int minSize = maxImageSize / 2;
                     if (imageWidth > 2 * imageHeight) {// 宽图
-                        holder.avatarView.getLayoutParams().width = maxImageSize;
-                        holder.avatarView.getLayoutParams().height = imageHeight > minSize ? minSize : imageHeight;
+                        holder.bubbleImageView.getLayoutParams().width = maxImageSize;
+                        holder.bubbleImageView.getLayoutParams().height = imageHeight > minSize ? minSize : imageHeight;
                     } else if (imageWidth * 2 < imageHeight) {// 长图
-                        holder.avatarView.getLayoutParams().width = imageWidth > minSize ? minSize : imageWidth;
-                        holder.avatarView.getLayoutParams().height = maxImageSize;
+                        holder.bubbleImageView.getLayoutParams().width = imageWidth > minSize ? minSize : imageWidth;
+                        holder.bubbleImageView.getLayoutParams().height = maxImageSize;
                     } else {// 大图
                         if (imageWidth > imageHeight) {
                             double scale = (double) maxImageSize / imageWidth;
-                            holder.avatarView.getLayoutParams().width = maxImageSize;
-                            holder.avatarView.getLayoutParams().height = (int) (imageHeight * scale);
+                            holder.bubbleImageView.getLayoutParams().width = maxImageSize;
+                            holder.bubbleImageView.getLayoutParams().height = (int) (imageHeight * scale);
                         } else {
-                            holder.avatarView.getLayoutParams().height = maxImageSize;
+                            holder.bubbleImageView.getLayoutParams().height = maxImageSize;
                             // The multiply comes before the divide so the integer result keeps its
                             // precision, e.g. 600 * 400 / 800 = 300.
-                            holder.avatarView.getLayoutParams().width = (imageWidth * maxImageSize) / imageHeight;
+                            holder.bubbleImageView.getLayoutParams().width = (imageWidth * maxImageSize) / imageHeight;
                         }
                     }
                 } else {
-                    holder.avatarView.getLayoutParams().height = imageHeight;
-                    holder.avatarView.getLayoutParams().width = imageWidth;
+                    holder.bubbleImageView.getLayoutParams().height = imageHeight;
+                    holder.bubbleImageView.getLayoutParams().width = imageWidth;
                 }
             }
         }
@@ -509,37 +506,37 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
             final String finalPicPath = localUrl != null ? localUrl : "";
 
             Picasso.with(context).load(new File(finalPicPath)).error(R.drawable.default_error)
-                    .into(holder.avatarView, new PicassoLoadCallback(this, finalPicPath, holder));
+                    .into(holder.bubbleImageView, new PicassoLoadCallback(this, finalPicPath, holder));
         } else { // 收到的消息
             // This branch also handles a sent image whose body could not be parsed; the url passed
             // on is then null.
             String remoteUrl = imageMessageBody != null ? imageMessageBody.getRemoteUrl() : null;
 
             Logger.debug("finalPicUrl2:" + remoteUrl);
-            ImageLoader.loadChatImage(context, remoteUrl, holder.avatarView);
+            ImageLoader.loadChatImage(context, remoteUrl, holder.bubbleImageView);
 
         }
 
         if (imageMessageBody != null) {
-            holder.avatarView.setOnClickListener(new ImageClickListener(this, imageMessageBody));
+            holder.bubbleImageView.setOnClickListener(new ImageClickListener(this, imageMessageBody));
         }
-        holder.avatarView.setOnLongClickListener(this);
+        holder.bubbleImageView.setOnLongClickListener(this);
         if (!isReceived(message)) {
             // There is no default case here, so any other status leaves progress and status views
             // as the recycled row left them.
             switch (message.getStatus()) {
                 case 2:// 发送中
-                    holder.photoView.setVisibility(View.GONE);
+                    holder.statusIcon.setVisibility(View.GONE);
                     holder.progressBar.setVisibility(View.VISIBLE);
                     break;
                 case 3:// 发送失败
                     holder.progressBar.setVisibility(View.INVISIBLE);
-                    holder.photoView.setVisibility(View.VISIBLE);
+                    holder.statusIcon.setVisibility(View.VISIBLE);
                     break;
                 case 1:// 发送成功
 
                     holder.progressBar.setVisibility(View.INVISIBLE);
-                    holder.photoView.setVisibility(View.GONE);
+                    holder.statusIcon.setVisibility(View.GONE);
                     break;
             }
         }
@@ -550,9 +547,9 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
                 LocationMessageBody.class);
 
         if (locBody == null) {
-            holder.nameView.setText("数据错误");
+            holder.bodyText.setText("数据错误");
         } else {
-            holder.nameView.setText(locBody.getAddress());
+            holder.bodyText.setText(locBody.getAddress());
             // The map is requested at a third of the bubble size. For example, a 1080 px screen at
             // density 3 gives 1080 - 483 = 597 px and 597 * 2 / 6 = 199 wide, and 100dp = 300 px
             // gives 100 high.
@@ -576,11 +573,11 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
                         break;
                     case 3:// 发送失败
                         holder.progressBar.setVisibility(View.INVISIBLE);
-                        holder.photoView.setVisibility(View.VISIBLE);
+                        holder.statusIcon.setVisibility(View.VISIBLE);
                         break;
                     case 1:// 发送成功
                         holder.progressBar.setVisibility(View.INVISIBLE);
-                        holder.photoView.setVisibility(View.GONE);
+                        holder.statusIcon.setVisibility(View.GONE);
                         break;
                 }
             }
@@ -591,15 +588,15 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
         VoiceMessageBody voiceMessageBody = JsonUtil.fromJson(message.getContent(),
                 VoiceMessageBody.class);
         if (voiceMessageBody == null) {
-            holder.nameView.setText("数据错误");
+            holder.bodyText.setText("数据错误");
         } else {
 
-            holder.nameView.setText(voiceMessageBody.getLength() + "\"");
+            holder.bodyText.setText(voiceMessageBody.getLength() + "\"");
             // The bubble grows by voiceBaseWidth per 60 seconds, on top of a fixed 80dp. With
             // voiceBaseWidth 240 px and 80dp = 160 px, a 30 s clip gives 30 * 240 / 60 + 160 = 280
             // px. There is no upper clamp.
             int width = voiceMessageBody.getLength() * voiceBaseWidth / 60;
-            holder.avatarView.getLayoutParams().width = width + DensityUtil.dpToPx(context, 80);
+            holder.bubbleImageView.getLayoutParams().width = width + DensityUtil.dpToPx(context, 80);
             Logger.debug(String.valueOf(chatService == null));
             // A missing local path means the voice still has to be downloaded; chatService gets
             // this adapter so the row can be redrawn afterwards.
@@ -607,25 +604,25 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
 
                 chatService.setMessageAdapter(message, this);
             }
-            holder.avatarView.setOnClickListener(new VoiceClickListener(this, message, voiceMessageBody));
-            holder.avatarView.setOnLongClickListener(this);
+            holder.bubbleImageView.setOnClickListener(new VoiceClickListener(this, message, voiceMessageBody));
+            holder.bubbleImageView.setOnLongClickListener(this);
             if (!isReceived(message)) { // 表明是发送的语音消息
                 holder.playView.setImageResource(R.drawable.chat_bubble_voice_send);
                 switch (message.getStatus()) {
                     case 2:// 发送中
                         holder.progressBar.setVisibility(View.VISIBLE);
-                        holder.photoView.setVisibility(View.GONE);
+                        holder.statusIcon.setVisibility(View.GONE);
                         break;
                     case 3:// 发送失败
                         holder.progressBar.setVisibility(View.INVISIBLE);
-                        holder.photoView.setVisibility(View.VISIBLE);
+                        holder.statusIcon.setVisibility(View.VISIBLE);
                         break;
                     case 1:// 发送成功
                         holder.progressBar.setVisibility(View.INVISIBLE);
-                        holder.photoView.setVisibility(View.GONE);
+                        holder.statusIcon.setVisibility(View.GONE);
                         break;
                     default:
-                        holder.photoView.setVisibility(View.GONE);
+                        holder.statusIcon.setVisibility(View.GONE);
                         holder.progressBar.setVisibility(View.VISIBLE);
                         break;
                 }
@@ -672,7 +669,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
                 } else {
 
                     holder.titleView.setText(reservation.getOrderRequirement());
-                    holder.nameView.setText(reservation.getAddress());
+                    holder.bodyText.setText(reservation.getAddress());
                     holder.rightLayout.setOnLongClickListener(this);
                     holder.rightLayout.setOnClickListener(new ReservationClickListener(this, reservation));
                 }
@@ -695,7 +692,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
             } else {
                 holder.statusView.setText("");
             }
-            holder.durationView.setText(DateFormatter.formatDate(new Date(orderDetail.getTime())));
+            holder.timeText.setText(DateFormatter.formatDate(new Date(orderDetail.getTime())));
             OrderMessageClickListener orderlistener = new OrderMessageClickListener(this, orderDetail);
             // A background change takes over the padding of the new drawable, so the current
             // padding is saved here and put back after the bubble is chosen.
@@ -721,9 +718,9 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
 
             holder.leftLayout.setPadding(left, top, right, bottom);
             holder.leftLayout.setOnLongClickListener(this);
-            holder.durationView.setOnLongClickListener(this);
+            holder.timeText.setOnLongClickListener(this);
             holder.leftLayout.setOnClickListener(orderlistener);
-            holder.durationView.setOnClickListener(orderlistener);
+            holder.timeText.setOnClickListener(orderlistener);
         }
     }
 
@@ -739,7 +736,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
             } else {
                 holder.statusView.setText("");
             }
-            holder.durationView.setText(DateFormatter.formatDate(new Date(hireDetail.getTime())));
+            holder.timeText.setText(DateFormatter.formatDate(new Date(hireDetail.getTime())));
             HireMessageClickListener hirelistener = new HireMessageClickListener(this, hireDetail);
             int left = holder.leftLayout.getPaddingLeft();
             int top = holder.leftLayout.getPaddingTop();
@@ -762,9 +759,9 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
 
             holder.leftLayout.setPadding(left, top, right, bottom);
             holder.leftLayout.setOnLongClickListener(this);
-            holder.durationView.setOnLongClickListener(this);
+            holder.timeText.setOnLongClickListener(this);
             holder.leftLayout.setOnClickListener(hirelistener);
-            holder.durationView.setOnClickListener(hirelistener);
+            holder.timeText.setOnClickListener(hirelistener);
         }
     }
 
@@ -813,7 +810,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
                                 str = str + reservation.getSalary_want_min_yuan() + "元-" + reservation.getSalary_want_max_yuan() + "元";
                             }
 
-                            holder.nameView.setText(str);
+                            holder.bodyText.setText(str);
                         } else {//别人发送的招聘
                             //性别 城市 年限 学历
                             str = str + (reservation.getSex() == 1 ? "男" : "女");
@@ -836,10 +833,10 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
                                 str = str + " " + reservation.getExp_min_year() + "年以上 ";
                             }
                             str = str + EducationDict.getEducationName(reservation.getEdu_code());
-                            holder.nameView.setText(str);
+                            holder.bodyText.setText(str);
                         }
                         holder.titleView.setText(reservation.getPosition());
-                        holder.nameView.setOnLongClickListener(this);
+                        holder.bodyText.setOnLongClickListener(this);
                         holder.rightLayout.setOnClickListener(new ReservationReleaseClickListener(this, reservation));
                     }
                 }

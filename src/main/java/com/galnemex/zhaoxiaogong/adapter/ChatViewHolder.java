@@ -7,21 +7,21 @@ import android.widget.TextView;
 
 /**
  * Views of one chat row. The fields are package-private so listeners here can reach them, for
- * example photoView from ResendDialogCallback.
+ * example statusIcon from ResendDialogCallback.
  */
 public class ChatViewHolder {
-    ImageView avatarView;
-    TextView contentView;
+    ImageView bubbleImageView;
+    TextView nicknameText;
     ProgressBar progressBar;
-    ImageView photoView;
+    ImageView statusIcon;
     TextView statusView;
     ImageView iconView;
-    ImageView thumbView;
-    TextView timeView;
-    TextView durationView;
+    ImageView avatarView;
+    TextView userIdText;
+    TextView timeText;
     TextView titleView;
-    TextView nameView;
-    ImageView voiceView;
+    TextView bodyText;
+    ImageView hireIcon;
     ImageView badgeView;
     ImageView playView;
     ImageView mapView;

@@ -4,8 +4,8 @@ import com.galnemex.zhaoxiaogong.util.ImageLoader;
 import com.squareup.picasso.Callback;
 
 /**
- * Once Picasso reports success, loads the file at url into the row's avatar. A failed load leaves
- * the avatar untouched.
+ * Once Picasso reports success, loads the file at url into the row's picture. A failed load leaves
+ * the picture untouched.
  */
 class PicassoLoadCallback implements Callback {
 
@@ -21,7 +21,7 @@ class PicassoLoadCallback implements Callback {
 
     @Override
     public void onSuccess() {
-        ImageLoader.loadFileImage(adapter.context, url, holder.avatarView);
+        ImageLoader.loadFileImage(adapter.context, url, holder.bubbleImageView);
     }
 
     @Override

@@ -18,9 +18,9 @@ class ResendDialogCallback implements ConfirmCancelListener {
 
     @Override
     public void onCancel() {
-        // Hides the row's photo view, stores status 2 on the message, persists it and redraws, all
+        // Hides the row's status icon, stores status 2 on the message, persists it and redraws, all
         // before sending it again.
-        holder.holder.photoView.setVisibility(View.INVISIBLE);
+        holder.holder.statusIcon.setVisibility(View.INVISIBLE);
         holder.message.setStatus(2);
         holder.adapter.liteOrm.update(holder.message);
         holder.adapter.notifyDataSetChanged();
