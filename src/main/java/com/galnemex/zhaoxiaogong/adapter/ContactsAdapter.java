@@ -39,10 +39,10 @@ public class ContactsAdapter extends BaseAdapter implements
             holder = new MessageHolder(this);
             view = inflater.inflate(R.layout.add_backlog_custom_list_item,
                     parent, false);
-            holder.imageView = (ImageView) view.findViewById(R.id.select);
-            holder.statusView = (ImageView) view.findViewById(R.id.head);
+            holder.selectedMark = (ImageView) view.findViewById(R.id.select);
+            holder.avatarView = (ImageView) view.findViewById(R.id.head);
             holder.nameView = (TextView) view.findViewById(R.id.name);
-            holder.convertView = view.findViewById(R.id.div);
+            holder.divider = view.findViewById(R.id.div);
             view.setTag(holder);
         } else {
             holder = (MessageHolder) view.getTag();
@@ -62,17 +62,17 @@ public class ContactsAdapter extends BaseAdapter implements
         // When the next row starts another group, the divider is hidden and tagged with this
         // position.
         if (!nextCatalog.equals(thisCatalog)) {
-            holder.convertView.setTag(position);
-            holder.convertView.setVisibility(View.GONE);
+            holder.divider.setTag(position);
+            holder.divider.setVisibility(View.GONE);
         } else {
-            holder.convertView.setVisibility(View.VISIBLE);
+            holder.divider.setVisibility(View.VISIBLE);
         }
         // Only the row at selectedPosition shows the mark; that is 0 until setSelectedPosition is
         // called.
         if (selectedPosition == position) {
-            holder.imageView.setVisibility(View.VISIBLE);
+            holder.selectedMark.setVisibility(View.VISIBLE);
         } else {
-            holder.imageView.setVisibility(View.INVISIBLE);
+            holder.selectedMark.setVisibility(View.INVISIBLE);
         }
 
         holder.nameView.setText(contacts.get(position).getName());

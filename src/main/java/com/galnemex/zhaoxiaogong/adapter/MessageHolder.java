@@ -5,15 +5,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Caches the views and root view of one ContactsAdapter row.
+ * Caches the views of one ContactsAdapter row.
  */
 class MessageHolder {
-    ImageView statusView;
+    ImageView avatarView;
     TextView nameView;
-    ImageView imageView;
+    ImageView selectedMark;
 
 
-    View convertView;
+    View divider;
     final ContactsAdapter adapter;
 
     MessageHolder(ContactsAdapter adapter) {
