@@ -5,11 +5,11 @@ import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
 
 class CityChangeListener implements OnWheelChangedListener
 {
-    final CityDialog holder;
+    final CityDialog owner;
 
     CityChangeListener(CityDialog cityDialog)
     {
-        this.holder = cityDialog;
+        this.owner = cityDialog;
     }
 
     /**
@@ -19,10 +19,10 @@ class CityChangeListener implements OnWheelChangedListener
     @Override
     public void onChanged(WheelView wheel, int oldValue, int newValue) {
 
-        holder.cityIndex = newValue;
-        String currentText = (String) holder.cityAdapter.getItemText(newValue);
-        holder.selectedCity = currentText;
-        holder.highlightSelected(currentText, holder.cityAdapter);
-        holder.cityCode = holder.cities.get(holder.cityIndex).getCode();
+        owner.cityIndex = newValue;
+        String currentText = (String) owner.cityAdapter.getItemText(newValue);
+        owner.selectedCity = currentText;
+        owner.highlightSelected(currentText, owner.cityAdapter);
+        owner.cityCode = owner.cities.get(owner.cityIndex).getCode();
     }
 }

@@ -5,10 +5,10 @@ import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
 
 class CityScrollListener implements OnWheelScrollListener
 {
-    final CityDialog holder;
+    final CityDialog owner;
 
     CityScrollListener(CityDialog cityDialog) {
-        this.holder = cityDialog;
+        this.owner = cityDialog;
     }
 
     @Override
@@ -22,8 +22,8 @@ class CityScrollListener implements OnWheelScrollListener
      */
     @Override
     public void onScrollingFinished(WheelView wheel) {
-        String currentText = (String) holder.cityAdapter.getItemText(wheel.getCurrentItem());
-        holder.highlightSelected(currentText, holder.cityAdapter);
-        holder.cityCode = holder.cities.get(holder.cityIndex).getCode();
+        String currentText = (String) owner.cityAdapter.getItemText(wheel.getCurrentItem());
+        owner.highlightSelected(currentText, owner.cityAdapter);
+        owner.cityCode = owner.cities.get(owner.cityIndex).getCode();
     }
 }

@@ -5,10 +5,10 @@ import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
 
 class EducationChangeListener implements OnWheelChangedListener
 {
-    final EducationDialog holder;
+    final EducationDialog owner;
 
     EducationChangeListener(EducationDialog educationDialog) {
-        this.holder = educationDialog;
+        this.owner = educationDialog;
     }
 
     /**
@@ -17,7 +17,7 @@ class EducationChangeListener implements OnWheelChangedListener
      */
     @Override
     public void onChanged(WheelView wheel, int oldValue, int newValue) {
-        String currentText = (String) holder.adapter.getItemText(wheel.getCurrentItem());
-        holder.highlightSelected( currentText, holder.adapter);
+        String currentText = (String) owner.adapter.getItemText(wheel.getCurrentItem());
+        owner.highlightSelected( currentText, owner.adapter);
     }
 }

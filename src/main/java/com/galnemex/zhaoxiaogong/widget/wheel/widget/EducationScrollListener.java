@@ -5,10 +5,10 @@ import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
 
 class EducationScrollListener implements OnWheelScrollListener
 {
-    final EducationDialog holder;
+    final EducationDialog owner;
 
     EducationScrollListener(EducationDialog educationDialog) {
-        this.holder = educationDialog;
+        this.owner = educationDialog;
     }
 
     @Override
@@ -21,7 +21,7 @@ class EducationScrollListener implements OnWheelScrollListener
      */
     @Override
     public void onScrollingFinished(WheelView wheel) {
-        String currentText = (String) holder.adapter.getItemText(wheel.getCurrentItem());
-        holder.highlightSelected( currentText, holder.adapter);
+        String currentText = (String) owner.adapter.getItemText(wheel.getCurrentItem());
+        owner.highlightSelected( currentText, owner.adapter);
     }
 }

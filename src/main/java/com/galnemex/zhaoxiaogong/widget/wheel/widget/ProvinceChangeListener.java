@@ -10,34 +10,34 @@ import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
  */
 class ProvinceChangeListener implements OnWheelChangedListener
 {
-    final CityDialog holder;
+    final CityDialog owner;
 
     ProvinceChangeListener(CityDialog cityDialog) {
-        this.holder = cityDialog;
+        this.owner = cityDialog;
     }
 
     @Override
     public void onChanged(WheelView wheel, int oldValue, int newValue) {
-        String currentText = (String) holder.provinceAdapter.getItemText(newValue);
-        holder.selectedProvince = currentText;
-        holder.highlightSelected( currentText, holder.provinceAdapter);
-        holder.provinceIndex = newValue;
+        String currentText = (String) owner.provinceAdapter.getItemText(newValue);
+        owner.selectedProvince = currentText;
+        owner.highlightSelected( currentText, owner.provinceAdapter);
+        owner.provinceIndex = newValue;
 
         // The shared cities list is refilled in place, so anything holding a reference to it sees
         // the new province's cities.
-        holder.cities.clear();
-        holder.cities.addAll(holder.provinces.get(holder.provinceIndex).getLowerLevel());
+        owner.cities.clear();
+        owner.cities.addAll(owner.provinces.get(owner.provinceIndex).getLowerLevel());
 
         //改变citywhell
-        holder.cityAdapter = new CityWheelAdapter(holder , holder.context, holder.cities, holder.cityIndex, holder.selectedTextSize, holder.normalTextSize);
-        holder.cityWheel.setVisibleItems(5);
-        holder.cityWheel.setViewAdapter(holder.cityAdapter);
-        holder.cityWheel.setCurrentItem(0);
+        owner.cityAdapter = new CityWheelAdapter(owner , owner.context, owner.cities, owner.cityIndex, owner.selectedTextSize, owner.normalTextSize);
+        owner.cityWheel.setVisibleItems(5);
+        owner.cityWheel.setViewAdapter(owner.cityAdapter);
+        owner.cityWheel.setCurrentItem(0);
 
-        Logger.debug("currentProvince:"+holder.provinceIndex);
-        holder.selectedCity = holder.cities.get(0).getName();
-        holder.provinceCode = holder.provinces.get(holder.provinceIndex).getCode();
-        holder.cityCode = holder.cities.get(holder.cityIndex).getCode();
+        Logger.debug("currentProvince:"+owner.provinceIndex);
+        owner.selectedCity = owner.cities.get(0).getName();
+        owner.provinceCode = owner.provinces.get(owner.provinceIndex).getCode();
+        owner.cityCode = owner.cities.get(owner.cityIndex).getCode();
 
     }
 }

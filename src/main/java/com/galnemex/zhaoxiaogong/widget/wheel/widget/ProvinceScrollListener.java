@@ -5,9 +5,9 @@ import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
 
 class ProvinceScrollListener implements OnWheelScrollListener
 {
-    final CityDialog holder;
+    final CityDialog owner;
 
-    ProvinceScrollListener(CityDialog cityDialog) {this.holder = cityDialog;}
+    ProvinceScrollListener(CityDialog cityDialog) {this.owner = cityDialog;}
 
     @Override
     public void onScrollingStarted(WheelView wheel) {
@@ -20,7 +20,7 @@ class ProvinceScrollListener implements OnWheelScrollListener
      */
     @Override
     public void onScrollingFinished(WheelView wheel) {
-        String currentText = (String) holder.provinceAdapter.getItemText(wheel.getCurrentItem());
-        holder.highlightSelected(currentText, holder.provinceAdapter);
+        String currentText = (String) owner.provinceAdapter.getItemText(wheel.getCurrentItem());
+        owner.highlightSelected(currentText, owner.provinceAdapter);
     }
 }

@@ -5,10 +5,10 @@ import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
 
 class SalaryChangeListener implements OnWheelChangedListener
 {
-    final SalaryDialog holder;
+    final SalaryDialog owner;
 
     SalaryChangeListener(SalaryDialog salaryDialog) {
-        this.holder = salaryDialog;
+        this.owner = salaryDialog;
     }
 
     /**
@@ -17,7 +17,7 @@ class SalaryChangeListener implements OnWheelChangedListener
      */
     @Override
     public void onChanged(WheelView wheel, int oldValue, int newValue) {
-        String currentText = (String) holder.adapter.getItemText(wheel.getCurrentItem());
-        holder.highlightSelected(currentText, holder.adapter);
+        String currentText = (String) owner.adapter.getItemText(wheel.getCurrentItem());
+        owner.highlightSelected(currentText, owner.adapter);
     }
 }

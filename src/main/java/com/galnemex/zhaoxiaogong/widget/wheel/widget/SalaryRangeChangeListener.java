@@ -5,10 +5,10 @@ import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
 
 class SalaryRangeChangeListener implements OnWheelChangedListener
 {
-    final SalaryRangeDialog holder;
+    final SalaryRangeDialog owner;
 
     SalaryRangeChangeListener(SalaryRangeDialog salaryRangeDialog) {
-        this.holder = salaryRangeDialog;
+        this.owner = salaryRangeDialog;
     }
 
     /**
@@ -17,7 +17,7 @@ class SalaryRangeChangeListener implements OnWheelChangedListener
      */
     @Override
     public void onChanged(WheelView wheel, int oldValue, int newValue) {
-        String currentText = (String) holder.adapter.getItemText(wheel.getCurrentItem());
-        holder.highlightSelected(currentText, holder.adapter);
+        String currentText = (String) owner.adapter.getItemText(wheel.getCurrentItem());
+        owner.highlightSelected(currentText, owner.adapter);
     }
 }

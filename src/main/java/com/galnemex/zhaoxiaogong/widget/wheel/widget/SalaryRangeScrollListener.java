@@ -5,9 +5,9 @@ import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
 
 class SalaryRangeScrollListener implements OnWheelScrollListener
 {
-    final SalaryRangeDialog holder;
+    final SalaryRangeDialog owner;
 
-    SalaryRangeScrollListener(SalaryRangeDialog salaryRangeDialog) {this.holder = salaryRangeDialog;}
+    SalaryRangeScrollListener(SalaryRangeDialog salaryRangeDialog) {this.owner = salaryRangeDialog;}
 
     @Override
     public void onScrollingStarted(WheelView wheel) {
@@ -19,7 +19,7 @@ class SalaryRangeScrollListener implements OnWheelScrollListener
      */
     @Override
     public void onScrollingFinished(WheelView wheel) {
-        String currentText = (String) holder.adapter.getItemText(wheel.getCurrentItem());
-        holder.highlightSelected(currentText, holder.adapter);
+        String currentText = (String) owner.adapter.getItemText(wheel.getCurrentItem());
+        owner.highlightSelected(currentText, owner.adapter);
     }
 }

@@ -5,9 +5,9 @@ import com.galnemex.zhaoxiaogong.widget.wheel.widget.views.WheelView;
 
 class SalaryScrollListener implements OnWheelScrollListener
 {
-    final SalaryDialog holder;
+    final SalaryDialog owner;
 
-    SalaryScrollListener(SalaryDialog salaryDialog) {this.holder = salaryDialog;}
+    SalaryScrollListener(SalaryDialog salaryDialog) {this.owner = salaryDialog;}
 
     @Override
     public void onScrollingStarted(WheelView wheel) {
@@ -19,7 +19,7 @@ class SalaryScrollListener implements OnWheelScrollListener
      */
     @Override
     public void onScrollingFinished(WheelView wheel) {
-        String currentText = (String) holder.adapter.getItemText(wheel.getCurrentItem());
-        holder.highlightSelected(currentText, holder.adapter);
+        String currentText = (String) owner.adapter.getItemText(wheel.getCurrentItem());
+        owner.highlightSelected(currentText, owner.adapter);
     }
 }

@@ -8,10 +8,10 @@ class WheelSetupTask implements Runnable
 {
 
 
-    final CityDataLoader holder;
+    final CityDataLoader loader;
 
     WheelSetupTask(CityDataLoader cityDataLoader) {
-        this.holder = cityDataLoader;
+        this.loader = cityDataLoader;
     }
 
 
@@ -20,19 +20,19 @@ class WheelSetupTask implements Runnable
     public void run() {
 
         //设置provinces
-        holder.owner.provinceAdapter = new CityWheelAdapter(holder.owner ,
-                holder.owner.context, holder.owner.provinces, holder.owner.provinceIndex, holder.owner.selectedTextSize, holder.owner.normalTextSize);
-        holder.owner.provinceWheel.setVisibleItems(5);
-        holder.owner.provinceWheel.setViewAdapter(holder.owner.provinceAdapter);
+        loader.owner.provinceAdapter = new CityWheelAdapter(loader.owner ,
+                loader.owner.context, loader.owner.provinces, loader.owner.provinceIndex, loader.owner.selectedTextSize, loader.owner.normalTextSize);
+        loader.owner.provinceWheel.setVisibleItems(5);
+        loader.owner.provinceWheel.setViewAdapter(loader.owner.provinceAdapter);
         // The adapter is attached first so that the stored index selects a row of this list.
-        holder.owner.provinceWheel.setCurrentItem(holder.owner.provinceIndex);
+        loader.owner.provinceWheel.setCurrentItem(loader.owner.provinceIndex);
 
         //设置citys
-        holder.owner.cityAdapter = new CityWheelAdapter(holder.owner ,
-                holder.owner.context, holder.owner.cities,holder.owner.cityIndex, holder.owner.selectedTextSize, holder.owner.normalTextSize);
-        holder.owner.cityWheel.setVisibleItems(5);
-        holder.owner.cityWheel.setViewAdapter(holder.owner.cityAdapter);
-        holder.owner.cityWheel.setCurrentItem(holder.owner.cityIndex);
+        loader.owner.cityAdapter = new CityWheelAdapter(loader.owner ,
+                loader.owner.context, loader.owner.cities,loader.owner.cityIndex, loader.owner.selectedTextSize, loader.owner.normalTextSize);
+        loader.owner.cityWheel.setVisibleItems(5);
+        loader.owner.cityWheel.setViewAdapter(loader.owner.cityAdapter);
+        loader.owner.cityWheel.setCurrentItem(loader.owner.cityIndex);
 
     }
 }
