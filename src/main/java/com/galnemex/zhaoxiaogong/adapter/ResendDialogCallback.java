@@ -5,10 +5,10 @@ import android.view.View;
 import com.galnemex.zhaoxiaogong.widget.ConfirmCancelListener;
 
 class ResendDialogCallback implements ConfirmCancelListener {
-    final ResendClickListener holder;
+    final ResendClickListener clickListener;
 
-    ResendDialogCallback(ResendClickListener holder) {
-        this.holder = holder;
+    ResendDialogCallback(ResendClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     @Override
@@ -20,10 +20,10 @@ class ResendDialogCallback implements ConfirmCancelListener {
     public void onCancel() {
         // Hides the row's status icon, stores status 2 on the message, persists it and redraws, all
         // before sending it again.
-        holder.holder.statusIcon.setVisibility(View.INVISIBLE);
-        holder.message.setStatus(2);
-        holder.adapter.liteOrm.update(holder.message);
-        holder.adapter.notifyDataSetChanged();
-        holder.adapter.activity.dispatchMessage(holder.message);
+        clickListener.holder.statusIcon.setVisibility(View.INVISIBLE);
+        clickListener.message.setStatus(2);
+        clickListener.adapter.liteOrm.update(clickListener.message);
+        clickListener.adapter.notifyDataSetChanged();
+        clickListener.adapter.activity.dispatchMessage(clickListener.message);
     }
 }
