@@ -82,12 +82,11 @@ abstract class CropHandle {
      */
     EdgePair selectEdgePair(float x, float y, float targetAspectRatio) {
 
-        // This value is the aspect ratio computeDistance returns, not a distance.
-        float distanceFromCurrentPosition = computeDistance(x, y);
+        float potentialAspectRatio = computeAspectRatioAt(x, y);
 
         // A ratio above the target puts the vertical edge first. A tie, or anything lower, keeps
         // the horizontal edge first.
-        if (distanceFromCurrentPosition > targetAspectRatio) {
+        if (potentialAspectRatio > targetAspectRatio) {
             edgePair.primary = verticalEdge;
             edgePair.secondary = horizontalEdge;
         } else {
@@ -101,8 +100,8 @@ abstract class CropHandle {
     /**
      * Calculates the aspect ratio of the crop window with this handle's edges moved to the given point.
      */
-    private float computeDistance(float x, float y) {
-        float distanceToCurrentPosition;
+    private float computeAspectRatioAt(float x, float y) {
+        float aspectRatio;
         float horizontalCoordinate;
         float verticalCoordinate;
 
@@ -137,9 +136,9 @@ abstract class CropHandle {
             secondY = Edge.BOTTOM.getCoordinate();
         }
 
-        distanceToCurrentPosition = GeometryUtils.calculateAspectRatio(horizontalCoordinate, verticalCoordinate, secondX, secondY);
+        aspectRatio = GeometryUtils.calculateAspectRatio(horizontalCoordinate, verticalCoordinate, secondX, secondY);
 
-        return distanceToCurrentPosition;
+        return aspectRatio;
     }
 
 }
