@@ -28,6 +28,6 @@ class ChatListUpdateRunnable implements Runnable {
         } else {
             fragment.adapter.notifyDataSetChanged();
         }
-        fragment.refreshMessageList2();
+        fragment.refreshUnreadCounts();
     }
 }

@@ -28,11 +28,11 @@ class ConversationClickListener implements View.OnClickListener {
 		{
 			ChatList message = chatList;
 			
-			// loadChat runs before ChatActivity starts. The count is then zeroed and the list
+			// markChatRead runs before ChatActivity starts. The count is then zeroed and the list
 			// refreshed so the badge clears.
-			adapter.conversationFragment.loadChat(message);	
+			adapter.conversationFragment.markChatRead(message);	
 			ChatActivity.startFromChatList(adapter.conversationFragment.getActivity(),message);
-			adapter.conversationFragment.lastMessageTimes.put(String.valueOf(message.getChatWithWho()), 0l);
+			adapter.conversationFragment.unreadCounts.put(String.valueOf(message.getChatWithWho()), 0l);
 			adapter.conversationFragment.adapter.notifyDataSetChanged();
 		}
 	}

@@ -51,7 +51,7 @@ public class ConversationFragment extends BaseFragment implements AdapterView.On
      * once and sets it back to true.
      */
     private boolean needToNotify = true;
-    HashMap<String,Long> lastMessageTimes = new HashMap<>();
+    HashMap<String,Long> unreadCounts = new HashMap<>();
     boolean initialized = false;
     /**
      * Keyed by uid. Once a uid is cached, later events for it never overwrite the cached image or
@@ -63,7 +63,7 @@ public class ConversationFragment extends BaseFragment implements AdapterView.On
     /**
      * Marking messages read runs on a new background thread, off the UI thread.
      */
-    void loadChat(ChatList chatList){
+    void markChatRead(ChatList chatList){
         new Thread(new MarkMessagesReadRunnable(this, chatList)).start();
     }
 
@@ -79,7 +79,7 @@ public class ConversationFragment extends BaseFragment implements AdapterView.On
         headerTitle.getRlTitleMore().setEnabled(false);
     }
 
-    final void refreshMessageList2() {
+    final void refreshUnreadCounts() {
         Logger.debug("refreshMessageList()" + System.currentTimeMillis());
         new Thread(new UnreadCountRunnable(this, mAppContext)).start();
     }

@@ -224,9 +224,7 @@ private void bindConversation(ConversationViewHolder holder, int position)
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 			final ChatList chatList=conversationFragment.chatList.get(position);
-			// The value stored in lastMessageTimes under the partner ID is used below as the
-			// unread badge count.
-			Long unreadLong=conversationFragment.lastMessageTimes.get(String.valueOf(chatList.getChatWithWho()));
+			Long unreadLong=conversationFragment.unreadCounts.get(String.valueOf(chatList.getChatWithWho()));
 			ConversationViewHolder holder=null;
 			// Views are looked up once per inflated row and kept in the tag. Recycled rows reuse
 			// the holder.

@@ -20,8 +20,8 @@ class DeleteConfirmListener implements ConfirmCancelListener {
 	public void onCancel() {
 	
 		// Zeroes the unread count first so the badge is gone before the list refreshes.
-		parent.parent.adapter.conversationFragment.lastMessageTimes.put(String.valueOf(parent.parent.chatList.getChatWithWho()), 0l);
-		parent.parent.adapter.conversationFragment.loadChat(parent.parent.chatList);
+		parent.parent.adapter.conversationFragment.unreadCounts.put(String.valueOf(parent.parent.chatList.getChatWithWho()), 0l);
+		parent.parent.adapter.conversationFragment.markChatRead(parent.parent.chatList);
 		ChatRecordStore.deleteChatWith(parent.parent.adapter.conversationFragment.getActivity(), parent.parent.chatList.getChatWithWho());
 	  
 		// Removes the bound conversation itself, so changes to the list since that bind do not

@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 /**
  * Counts the unread messages of each listed conversation off the UI thread; the counts become
- * the badges the list adapter reads from lastMessageTimes.
+ * the badges the list adapter reads from unreadCounts.
  */
 class UnreadCountRunnable implements Runnable {
     final ConversationFragment fragment;
@@ -40,7 +40,7 @@ class UnreadCountRunnable implements Runnable {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                fragment.lastMessageTimes.putAll(counts);
+                fragment.unreadCounts.putAll(counts);
                 fragment.adapter.notifyDataSetChanged();
             }
         });
