@@ -37,7 +37,7 @@ public class HireReceivedFragment extends BaseFragment implements ListRecruitRec
     /**
      * Recruits with closed statuses go here. pendingRecruits holds the rest and backs the adapter.
      */
-    List<ReceiveRecruit> allRecruits = new ArrayList<>();
+    List<ReceiveRecruit> closedRecruits = new ArrayList<>();
 
 
     ReceiveRecruitAdapter receivedAdapter;
@@ -73,7 +73,7 @@ public class HireReceivedFragment extends BaseFragment implements ListRecruitRec
 
     /**
      * Splits the stored recruits by member status. Uninterested, finished, given up,
-     * inappropriate, and interview success or failure go to allRecruits, and the rest replace
+     * inappropriate, and interview success or failure go to closedRecruits, and the rest replace
      * pendingRecruits. If the store returns null, nothing changes.
      */
     private void filterRecruits() {
@@ -82,7 +82,7 @@ public class HireReceivedFragment extends BaseFragment implements ListRecruitRec
             // loop.
             List<ReceiveRecruit> unfinishedRecruitsTemp = new ArrayList<>();
             unfinishedRecruitsTemp.clear();
-            allRecruits.clear();
+            closedRecruits.clear();
             for (ReceiveRecruit userRecruit : ReceiveRecruitDao.getReceiveRecruits(getActivity())) {
                 if (userRecruit.getStatus4Member() == Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member
                         .UNINTERESTED ||
@@ -98,7 +98,7 @@ public class HireReceivedFragment extends BaseFragment implements ListRecruitRec
                                 .SUCCESS_INTERVIEW ||
                         userRecruit.getStatus4Member() == Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member
                                 .FAILURE_INTERVIEW) {
-                    allRecruits.add(userRecruit);
+                    closedRecruits.add(userRecruit);
                 } else {
                     unfinishedRecruitsTemp.add(userRecruit);
                 }

@@ -29,13 +29,13 @@ class HireReceivedLoadCallback extends Server.detail4RecvRecruitItemCallBack {
     public void run(ErrorNo val, Detail4RecvRecruitItemResponse response) {
         if (val == null || response == null) return;
 
-        // An empty reply leaves every list untouched, including allRecruits.
+        // An empty reply leaves every list untouched, including closedRecruits.
         if (response.getItemList().size() > 0) {
             List<ReceiveRecruit> rRecruits = new ArrayList<>();
             rRecruits.clear();
-            // allRecruits is emptied before the loop, so after a load it holds only this reply's
+            // closedRecruits is emptied before the loop, so after a load it holds only this reply's
             // items in the excluded statuses.
-            fragment.allRecruits.clear();
+            fragment.closedRecruits.clear();
             List<ReceiveRecruit> newRecruits = new ArrayList<>();
             newRecruits.clear();
             for (Detail4RecvRecruitItem.RecvRecruitItem recruitItem : response.getItemList()) {
@@ -54,11 +54,11 @@ class HireReceivedLoadCallback extends Server.detail4RecvRecruitItemCallBack {
                 // 新雇佣
                 if (recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.UNINTERESTED && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.FINISHED && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.GIVE_UP && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.INAPPROPRIATE && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.SUCCESS_INTERVIEW && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.SUCCESS_INTERVIEW && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.FAILURE_INTERVIEW) {
                     // Any status other than uninterested, finished, give up, inappropriate or an
-                    // interview outcome counts as new. The rest wait in allRecruits until the next
+                    // interview outcome counts as new. The rest wait in closedRecruits until the next
                     // pull.
                     newRecruits.add(recruit);
                 } else {
-                    fragment.allRecruits.add(recruit);
+                    fragment.closedRecruits.add(recruit);
                 }
             }
             // pendingRecruits, which the adapter shows, is replaced with the new ones, as

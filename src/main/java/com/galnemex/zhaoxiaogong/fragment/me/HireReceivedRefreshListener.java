@@ -15,14 +15,14 @@ class HireReceivedRefreshListener implements PtrRefreshHandler {
 
     @Override
     public void onRefreshBegin(PtrFrame frame) {
-        // Refresh makes no request. It moves the items held in allRecruits to the top of
+        // Refresh makes no request. It moves the items held in closedRecruits to the top of
         // pendingRecruits.
-        if (fragment.allRecruits.size() > 0) {
-            fragment.pendingRecruits.addAll(0, fragment.allRecruits);
+        if (fragment.closedRecruits.size() > 0) {
+            fragment.pendingRecruits.addAll(0, fragment.closedRecruits);
             fragment.receivedAdapter.notifyDataSetChanged();
-            // Emptying allRecruits after the move keeps the same items from being added twice on
+            // Emptying closedRecruits after the move keeps the same items from being added twice on
             // the next pull.
-            fragment.allRecruits.clear();
+            fragment.closedRecruits.clear();
             fragment.completeRefresh();
         } else {
             fragment.completeRefresh();
