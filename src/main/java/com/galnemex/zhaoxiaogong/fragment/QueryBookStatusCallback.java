@@ -26,7 +26,7 @@ class QueryBookStatusCallback extends Server.queryBookStatusCallBack {
             switch (res.getStatus()) {
                 case UNRECEIVE: { // not matched, re-schedule a poll task after 5 seconds
                     // Each poll schedules the next one, so skipping this repost ends the loop.
-                    owner.handler.postDelayed(owner.timeoutTask, 5000);
+                    owner.handler.postDelayed(owner.statusPollTask, 5000);
                     break;
                 }
                 case RECEIVE: { // received, navigate to the order detail page and finish current activity

@@ -20,7 +20,7 @@ class ReleaseBookCallback extends Server.releaseBookToSomeOneCallBack {
                 owner.response = o;
                 // The first status poll runs 5 s after a successful release; on error nothing is
                 // scheduled.
-                owner.handler.postDelayed(owner.timeoutTask, 5000);
+                owner.handler.postDelayed(owner.statusPollTask, 5000);
                 break;
             }
             default: {

@@ -43,7 +43,7 @@ public class ReservationMatchingSomeOneFragment extends BaseFragment {
     private final int timeoutSeconds = 30;
 
     Handler handler = new Handler();
-    Runnable timeoutTask = new StatusPollRunnable(this);
+    Runnable statusPollTask = new StatusPollRunnable(this);
 
 
     public static ReservationMatchingSomeOneFragment newInstance(ReleaseBook releaseBook) {
