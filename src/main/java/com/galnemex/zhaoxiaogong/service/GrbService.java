@@ -102,11 +102,11 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
 
     ServiceMessageHandler serverCallBack;
     /** Picks the server address; its retry count is kept across connection attempts. */
-    IpResolver pullThread;
+    IpResolver ipResolver;
     /** The server address found by a DNS lookup. */
-    String emptyText;
+    String resolvedServerIp;
     boolean reconnectPending;
-    boolean pullPending;
+    boolean usingDnsAddress;
     /** An AuthenticationEvent that no screen heard; GrbBinder tells it to the next screen that binds. */
     boolean authenticationUnheard;
     final Object sendLock = new Object();
@@ -160,7 +160,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
         super.onCreate();
         mainHandler = new Handler(getMainLooper());
         serverCallBack = new ServiceMessageHandler(this);
-        pullThread = new IpResolver(this);
+        ipResolver = new IpResolver(this);
         getServer().registeServerCallBack(new Server.ServerCallBack() {
             @Override
             public void onStateChanged(State state) {
@@ -219,7 +219,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
      */
     @Override
     public void connect2(Context context, Server server) {
-        new Thread(pullThread).start();
+        new Thread(ipResolver).start();
     }
 
     void initServer(GrbService service) {

@@ -60,13 +60,13 @@ class IpResolver implements Runnable {
 
                         // With no braces, this guards only the lookup. A resolved address is
                         // reused on later runs.
-                        if (TextUtils.isEmpty(service.emptyText))
+                        if (TextUtils.isEmpty(service.resolvedServerIp))
 
-                        service.emptyText = InetAddress.getByName(SERVER_HOST)
+                        service.resolvedServerIp = InetAddress.getByName(SERVER_HOST)
                                 .getHostAddress();
-                        if (!TextUtils.isEmpty(service.emptyText)) {
+                        if (!TextUtils.isEmpty(service.resolvedServerIp)) {
                             sendIpMessage(17,
-                                    service.emptyText);
+                                    service.resolvedServerIp);
                         }
                     }
                 } catch (UnknownHostException e) {

@@ -41,11 +41,11 @@ class ServiceMessageHandler extends Handler {
                     Logger.info("HANDLER_CODE_IP_DIRECT ip =============== "
                             + msg.obj);
                     GrbService.getServer().setIP(((String) msg.obj).getBytes("UTF-8"));
-                    // A direct address restores the full retry budget and clears pullPending.
-                    service.pullThread.setRetryCount(3);
+                    // A direct address restores the full retry budget and clears usingDnsAddress.
+                    service.ipResolver.setRetryCount(3);
 
                     service.initServer(service);
-                    service.pullPending = false;
+                    service.usingDnsAddress = false;
                 }
                 break;
 
@@ -53,12 +53,12 @@ class ServiceMessageHandler extends Handler {
                     Logger.info("HANDLER_CODE_IP_FROM_DNS ip =============== "
                             + msg.obj);
                     GrbService.getServer().setIP(((String) msg.obj).getBytes("UTF-8"));
-                    int n = service.pullThread.getRetryCount();
+                    int n = service.ipResolver.getRetryCount();
                     // Each DNS address uses one retry. Starting at 3, the third DNS result leaves
                     // 0, and IpResolver then stops.
-                    service.pullThread.setRetryCount(n - 1);
+                    service.ipResolver.setRetryCount(n - 1);
                     service.initServer(service);
-                    service.pullPending = true;
+                    service.usingDnsAddress = true;
                 }
                 break;
             }
