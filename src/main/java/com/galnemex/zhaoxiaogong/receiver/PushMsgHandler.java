@@ -28,11 +28,10 @@ class PushMsgHandler extends Handler {
 			return;
 		}
 		switch (msg.what) {
-			// pushMode takes the list length, so 3 messages set it to 3, before 101 is sent to
-			// bridge.
+			// pushedMessageCount is set before 101 is sent to bridge.
 			case 100:
 				messages = (ArrayList<GrbMessage>) msg.obj;
-				receiver.pushMode = messages.size();
+				receiver.pushedMessageCount = messages.size();
 				receiver.bridge.sendEmptyMessage(101);
 				break;
 			default:

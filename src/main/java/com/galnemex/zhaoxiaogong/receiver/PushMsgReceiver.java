@@ -80,7 +80,7 @@ public class PushMsgReceiver extends PushMessageReceiver {
      * run.
      */
     Context context;
-    int pushMode = 0;
+    int pushedMessageCount = 0;
 
     /**
      * Static, so one value is shared by every receiver instance.
