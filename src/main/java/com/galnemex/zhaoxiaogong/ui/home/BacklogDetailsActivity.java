@@ -523,7 +523,7 @@ public class BacklogDetailsActivity extends BaseActivity implements View.OnClick
     @Subscribe
     public void onNotiTime(NotiTimeEvent event) {
         if (event != null) {
-            timeText.setText(event.context != 0 ? DateUtils.formatMillisToMinute(event.context) : "不确定");
+            timeText.setText(event.serviceTimeMillis != 0 ? DateUtils.formatMillisToMinute(event.serviceTimeMillis) : "不确定");
         }
     }
 

@@ -152,7 +152,7 @@ public class ModifTimeActivity extends BaseActivity implements View.OnClickListe
     @Subscribe
     public void onNotiTime(NotiTimeEvent data) {
         if (data != null) {
-            serverTimeText.setText(data.context == 0 ? "不确定" : (DateUtils.formatMillisToMinute(data.context)));
+            serverTimeText.setText(data.serviceTimeMillis == 0 ? "不确定" : (DateUtils.formatMillisToMinute(data.serviceTimeMillis)));
         }
     }
 }
