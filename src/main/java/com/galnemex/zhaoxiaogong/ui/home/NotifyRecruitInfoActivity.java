@@ -82,7 +82,7 @@ public class NotifyRecruitInfoActivity extends BaseActivity implements View.OnCl
 
     private HireWorkerPresenter presenter;
 
-    long currentUserId;
+    long interviewTimeMillis;
 
     LatLonPoint location;
 
@@ -255,7 +255,7 @@ public class NotifyRecruitInfoActivity extends BaseActivity implements View.OnCl
                     NotifyRecruitInfo bean = new NotifyRecruitInfo();
                     bean.setContactName(contactName.getText().toString());
                     bean.setContactTel(contactTel.getText().toString());
-                    bean.setUserId(currentUserId);
+                    bean.setUserId(interviewTimeMillis);
                     bean.setLocationValue(locationValue.getText().toString());
                     bean.setEditLocation(editLocation.getText().toString());
                     bean.setRemark(tvRemark.getText().toString());
@@ -281,7 +281,7 @@ public class NotifyRecruitInfoActivity extends BaseActivity implements View.OnCl
                     NotifyRecruitInfo bean = new NotifyRecruitInfo();
                     bean.setContactName(contactName.getText().toString());
                     bean.setContactTel(contactTel.getText().toString());
-                    bean.setUserId(currentUserId);
+                    bean.setUserId(interviewTimeMillis);
                     bean.setLocationValue(locationValue.getText().toString());
                     bean.setEditLocation(editLocation.getText().toString());
                     bean.setRemark(tvRemark.getText().toString());

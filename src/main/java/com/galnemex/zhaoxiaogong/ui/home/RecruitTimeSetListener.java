@@ -22,7 +22,7 @@ class RecruitTimeSetListener implements TimePickerDialog.OnTimeSetListener {
      */
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        activity.currentUserId = DateUtils.parseDateTime(year + "-" + month + "-" + day + " " + hourOfDay + ":" + minute);
+        activity.interviewTimeMillis = DateUtils.parseDateTime(year + "-" + month + "-" + day + " " + hourOfDay + ":" + minute);
         activity.interviewTime.setText(year + "年" + month + "月" + day + "日 " + hourOfDay + ":" + minute);
     }
 }
