@@ -18,7 +18,7 @@ import rpc.protobuf.ListTeamMember.ListTeamMemberRequest;
 public class MyTeamActivity extends BaseActivity {
 
     Team team;
-    int filterType = 0;
+    int myMemberCount = 0;
 
     private HeaderTitle headerTitle;
 
@@ -34,7 +34,7 @@ public class MyTeamActivity extends BaseActivity {
 
     /**
      * Exactly one fragment sits in R.id.content. It is the empty one when there is no main team,
-     * otherwise MyTeamFragment with the team and filterType (0 unless changed). The title-more
+     * otherwise MyTeamFragment with the team and myMemberCount (0 unless changed). The title-more
      * button is enabled and shown only when there is a team.
      */
     final void refreshTeamView() {
@@ -46,7 +46,7 @@ public class MyTeamActivity extends BaseActivity {
             headerTitle.getRlTitleMore().setEnabled(true);
             headerTitle.getIvTitleMore().setVisibility(View.VISIBLE);
             setTitle(team.getName());
-            getSupportFragmentManager().beginTransaction().replace(R.id.content, MyTeamFragment.newInstance(team, filterType)).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.content, MyTeamFragment.newInstance(team, myMemberCount)).commit();
         }
     }
 

@@ -34,8 +34,7 @@ class TeamMemberCallback extends Server.listTeamMemberCallBack {
                 activity.team.setTeamID(String.valueOf(response.getTeamId()));
                 activity.team.setCreatorUid(String.valueOf(response.getBuilder().getUid()));
                 activity.team.setMsgId(response.getMsgId());
-                // filterType takes the response's count member of mine as it is.
-                activity.filterType = response.getCountMemberOfMine();
+                activity.myMemberCount = response.getCountMemberOfMine();
 
                 MyContacts creator = new MyContacts();
                 // The creator is stored apart through setCreator. Only response members go into
