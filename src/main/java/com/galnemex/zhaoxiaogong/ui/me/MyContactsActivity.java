@@ -48,7 +48,7 @@ public class MyContactsActivity extends BaseActivity implements View.OnClickList
     private RelativeLayout myCustomerView;
     private RelativeLayout myFavoriteView;
     List<MyContacts> contacts = new ArrayList<>();// 存放 不进行排序的contacts
-    int count = 0;
+    int lastScrollPosition = 0;
 
     private List<User> userList = new ArrayList<>();
     private List<User> favoriteUserList = new ArrayList<>();

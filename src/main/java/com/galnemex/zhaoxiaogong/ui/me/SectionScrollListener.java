@@ -28,9 +28,8 @@ class SectionScrollListener implements AbsListView.OnScrollListener {
         // first visible one.
         int nextSection = task.task.activity.getSectionForPosition(firstVisibleItem);
         int nextSectionPosition = task.task.activity.getPositionForSection(nextSection);
-        // count holds the previous first visible position, so the text and margin reset only when
-        // that position changes.
-        if (firstVisibleItem != task.task.activity.count) {
+        // The text and margin reset only when the first visible position changes.
+        if (firstVisibleItem != task.task.activity.lastScrollPosition) {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) task.task.activity.titleLayout.getLayoutParams();
             layoutParams.topMargin = 0;
             task.task.activity.titleLayout.setLayoutParams(layoutParams);
@@ -56,7 +55,7 @@ class SectionScrollListener implements AbsListView.OnScrollListener {
             }
         }
         // Remembered so the next call can tell whether the first visible row changed.
-        task.task.activity.count = firstVisibleItem;
+        task.task.activity.lastScrollPosition = firstVisibleItem;
     }
 
     @Override
