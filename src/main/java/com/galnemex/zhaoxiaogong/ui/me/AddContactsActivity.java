@@ -43,7 +43,7 @@ public class AddContactsActivity extends BaseActivity {
     private ListView invitedListView;
     private StickyScrollView scrollView;
 
-    String searchKeyword = "";
+    String inviteCode = "";
 
     /**
      * The list string travels under the "data" extra.

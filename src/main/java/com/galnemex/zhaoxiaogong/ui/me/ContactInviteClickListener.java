@@ -18,7 +18,7 @@ class ContactInviteClickListener implements View.OnClickListener{
 
     /**
      * Opens the SMS app addressed to the contact with prefilled text; the user still sends it.
-     * searchKeyword must be set first, because replace throws on null.
+     * inviteCode must be set first, because replace throws on null.
      */
     public void onClick(View v) {
         Uri smsToUri = Uri.parse("smsto:" + contacts.getTell());
@@ -29,7 +29,7 @@ class ContactInviteClickListener implements View.OnClickListener{
                         "我的邀请码是：" +
                         "xxoo".
                         replace("xxoo", adapter.activity.
-                                searchKeyword));
+                                inviteCode));
         adapter.activity.startActivity(intent);
     }
 }

@@ -11,7 +11,7 @@ class InviteCodeCallback2 implements InviteCodeListener{
     }
 
     public void onCode(String code) {
-        // Stored in searchKeyword, which the SMS invite text later embeds as the invite code.
-        activity.searchKeyword = code;
+        // The SMS invite text later embeds it.
+        activity.inviteCode = code;
     }
 }
