@@ -82,13 +82,12 @@ class MergeContactsTask implements Runnable {
             }
         }
         Logger.debug("myContacts:" + myContacts);
-        // The list is posted before searchKey is built, so the display does not wait for the JSON
-        // work.
+        // The list is posted before filteredContactsJson is built, so the display does not wait for
+        // the JSON work.
         activity.runOnUiThread(new TelAuthListUpdater(this, myContacts));
         try {
-            // searchKey holds filteredContacts as JSON. If serialization fails, it keeps its
-            // previous value.
-            activity.searchKey = JSON.toJSONString(activity.filteredContacts);
+            // If serialization fails, filteredContactsJson keeps its previous value.
+            activity.filteredContactsJson = JSON.toJSONString(activity.filteredContacts);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -50,7 +50,7 @@ public class MyContactsActivityNew extends BaseActivity implements View.OnClickL
     private LinearLayout emptyLayout;
     private TextView emptyText;
 
-    String searchKey = "";
+    String filteredContactsJson = "";
 
     List<MyContacts> contacts = new ArrayList<>();
     List<MyContacts> filteredContacts = new ArrayList<>();
@@ -156,8 +156,8 @@ public class MyContactsActivityNew extends BaseActivity implements View.OnClickL
 
     @Override
     public void onTitleMoreClick(){
-        // Passes the current searchKey, which starts out as an empty string.
-        AddContactsActivity.start2(this, searchKey);
+        // Passes the current filteredContactsJson, which starts out as an empty string.
+        AddContactsActivity.start2(this, filteredContactsJson);
     }
 
     @Override
