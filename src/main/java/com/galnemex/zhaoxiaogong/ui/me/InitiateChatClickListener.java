@@ -15,8 +15,8 @@ class InitiateChatClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Leaves delete mode before opening the chat screen, so the list is back to normal when it
         // returns.
-        if(this.adapter.activity.isLoaded) {
-            this.adapter.activity.isLoaded = !this.adapter.activity.isLoaded;
+        if(this.adapter.activity.deleteMode) {
+            this.adapter.activity.deleteMode = !this.adapter.activity.deleteMode;
             this.adapter.notifyDataSetChanged();
         }
 

@@ -25,7 +25,7 @@ class RemoveMemberClickListener implements View.OnClickListener
 		if(this.adapter.activity.members.size() == 3)
 		{
 			this.adapter.activity.members.remove(2);
-			this.adapter.activity.isLoaded = false;
+			this.adapter.activity.deleteMode = false;
 		}
 		this.adapter.notifyDataSetChanged();
 	}

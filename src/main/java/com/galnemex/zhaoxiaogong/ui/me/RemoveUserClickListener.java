@@ -19,7 +19,7 @@ class RemoveUserClickListener implements View.OnClickListener {
         // example, 4 entries minus one leaves 2.
         if(this.adapter.activity.members.size() == 3) {
             this.adapter.activity.members.remove(2);
-            this.adapter.activity.isLoaded = false;
+            this.adapter.activity.deleteMode = false;
         }
         this.adapter.notifyDataSetChanged();
     }

@@ -38,9 +38,9 @@ class TeamMemberAdapter extends ItemAdapter<ChatMember>
 			tv_name.setText(user.getName());
 		else
 			tv_name.setText("");
-		// Delete badges show only in delete mode (isLoaded), and never on position 0 or the last
+		// Delete badges show only in delete mode, and never on position 0 or the last
 		// two positions; with 6 members only positions 1 to 3 get one.
-		if(!activity.isLoaded || position == activity.members.size() - 1 || position == activity.members.size() - 2 || position == 0)
+		if(!activity.deleteMode || position == activity.members.size() - 1 || position == activity.members.size() - 2 || position == 0)
 		{
 			iv_delete.setVisibility(View.GONE);
 			iv_head.setEnabled(true);

@@ -119,6 +119,6 @@ public class TeamMemberManageActivity extends BaseActivity implements View.OnCli
     private TeamMemberAdapter memberAdapter;
     List<ChatMember> members = new ArrayList<>();
 
-    boolean isLoaded = false;
+    boolean deleteMode = false;
 
 }

@@ -155,7 +155,7 @@ public class TeamSettingsActivity extends BaseActivity implements View.OnClickLi
     private UserListAdapter memberAdapter;
     List<User> members = new ArrayList<>();
     private String teamName;
-    boolean isLoaded = false;
+    boolean deleteMode = false;
     private Team team;
 
 }

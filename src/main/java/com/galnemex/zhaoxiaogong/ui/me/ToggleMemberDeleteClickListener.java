@@ -15,7 +15,7 @@ class ToggleMemberDeleteClickListener implements View.OnClickListener
 	public void onClick(View v)
 	{
 		// Flips delete mode; the refresh binds the rows again so badges appear or vanish.
-		this.adapter.activity.isLoaded = !this.adapter.activity.isLoaded;
+		this.adapter.activity.deleteMode = !this.adapter.activity.deleteMode;
 		this.adapter.notifyDataSetChanged();
 	}
 }

@@ -12,7 +12,7 @@ class ToggleUserDeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
        // Flips delete mode; the refresh makes the badges follow it.
-       this.adapter.activity.isLoaded = !this.adapter.activity.isLoaded;
+       this.adapter.activity.deleteMode = !this.adapter.activity.deleteMode;
         this.adapter.notifyDataSetChanged();
     }
 }

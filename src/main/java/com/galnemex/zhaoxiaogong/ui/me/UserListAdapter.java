@@ -39,7 +39,7 @@ class UserListAdapter extends ItemAdapter<User> {
 
         // Delete badges appear only in delete mode, and never on position 0 or the last two
         // positions of activity.members.
-        if(!activity.isLoaded || position == activity.members.size()-1 || position == activity.members.size()-2 || position == 0) {
+        if(!activity.deleteMode || position == activity.members.size()-1 || position == activity.members.size()-2 || position == 0) {
             iv_delete.setVisibility(View.GONE);
             iv_head.setEnabled(true);
         } else {
