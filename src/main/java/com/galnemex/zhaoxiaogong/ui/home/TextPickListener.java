@@ -13,6 +13,6 @@ class TextPickListener implements GenderSelectListener {
     @Override
     public void onGenderSelected(String value) {
         activity.sexText.setText(value);
-        activity.cityChosen = true;
+        activity.genderChosen = true;
     }
 }

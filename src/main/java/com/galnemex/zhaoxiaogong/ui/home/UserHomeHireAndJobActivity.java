@@ -174,7 +174,7 @@ public class UserHomeHireAndJobActivity extends BaseActivity implements View.OnC
      * 各项是否已填写，全部填写后下一步按钮变绿
      **/
     boolean sexChosen;
-    boolean cityChosen;
+    boolean genderChosen;
     boolean payChosen;
 
     @Override
@@ -377,7 +377,7 @@ public class UserHomeHireAndJobActivity extends BaseActivity implements View.OnC
         super.onResume();
         // The green background is only a hint that all four flags are set. submitRecruit runs its
         // own checks whatever the colour.
-        if (hasKeyword && sexChosen && cityChosen && payChosen) {
+        if (hasKeyword && sexChosen && genderChosen && payChosen) {
             nextButton.setBackgroundResource(R.drawable.green_select_bg);
         }
     }
