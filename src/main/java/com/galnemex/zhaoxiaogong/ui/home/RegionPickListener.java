@@ -13,11 +13,11 @@ class RegionPickListener implements AddressSelectListener {
     @Override
     public void onAddressSelected(String province, String city, int provinceCode, int cityCode) {
         // Province and city are joined by a tab. Only cityCode is kept and provinceCode is
-        // discarded. This also sets payChosen.
+        // discarded. This also sets regionChosen.
         activity.locationText.setText(province + "\t" + city);
         activity.province = province;
         activity.city = city;
         activity.cityCode = cityCode;
-        activity.payChosen = true;
+        activity.regionChosen = true;
     }
 }

@@ -175,7 +175,7 @@ public class UserHomeHireAndJobActivity extends BaseActivity implements View.OnC
      **/
     boolean sexChosen;
     boolean genderChosen;
-    boolean payChosen;
+    boolean regionChosen;
 
     @Override
     public void onHeaderRightClick() {
@@ -377,7 +377,7 @@ public class UserHomeHireAndJobActivity extends BaseActivity implements View.OnC
         super.onResume();
         // The green background is only a hint that all four flags are set. submitRecruit runs its
         // own checks whatever the colour.
-        if (hasKeyword && sexChosen && genderChosen && payChosen) {
+        if (hasKeyword && sexChosen && genderChosen && regionChosen) {
             nextButton.setBackgroundResource(R.drawable.green_select_bg);
         }
     }
