@@ -21,13 +21,13 @@ class ImageUploadHandler extends Handler {
         super.handleMessage(msg);
         switch (msg.what) {
             case 1:
-                activity.pendingCount++;
+                activity.uploadedImageCount++;
                 Image image = new Image();
                 image.setPath(msg.obj.toString());
                 activity.images.add(image);
                 // The recruit is released only when the finished-upload count equals its image
                 // count. The collected list then replaces its image list.
-                if (activity.pendingCount == activity.recruit.getRecruitImg().size()) {
+                if (activity.uploadedImageCount == activity.recruit.getRecruitImg().size()) {
                     activity.recruit.setRecruitImg(activity.images);
                     // With messages from ImageUploadCallback, arg1 carries that callback's index.
                     activity.recruit.setRecommendNum(msg.arg1);

@@ -68,7 +68,7 @@ public class UserReleaseJobActivity extends BaseActivity implements View.OnClick
 
     OrderRecruit recruit;
     OrderRecruitCallback releasePresenter;
-    int pendingCount = 0;
+    int uploadedImageCount = 0;
     List<Image> images = new ArrayList<Image>();
     final Handler handler = new ImageUploadHandler(this);
     private RecommendNumTodayCallback recommendPresenter;
