@@ -85,7 +85,7 @@ public class AddBacklogActivity extends BaseActivity implements ServiceConnectio
     private HeaderTitle headerTitle;
     private RelativeLayout customButton;
 
-    int stage = 0;
+    int remainingImageSlots = 0;
 
     private RelativeLayout photoButton;
     private MyGridView imageGrid;

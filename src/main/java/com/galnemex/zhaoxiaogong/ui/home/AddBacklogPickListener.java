@@ -30,9 +30,9 @@ class AddBacklogPickListener implements CancelListener {
     public void onCancel() {
         if (activity.imagePaths.size() < 8) {
             // Slots left, e.g. 3 images already picked gives 5.
-            activity.stage = 8 - activity.imagePaths.size();
+            activity.remainingImageSlots = 8 - activity.imagePaths.size();
             MultiImageSelectorActivity.a(activity, 3,
-                    activity.stage, 1);
+                    activity.remainingImageSlots, 1);
         }
     }
 }

@@ -29,9 +29,9 @@ class AllocationImagePicker implements CancelListener {
 	@Override
 	public void onCancel() {
 		if (activity.imagePaths.size() < 8) {
-			// state holds the free slots, e.g. 3 paths leave 5.
-			activity.state = 8 - activity.imagePaths.size();
-			MultiImageSelectorActivity.a(activity, 3, activity.state, 1);
+			// Free slots, e.g. 3 paths leave 5.
+			activity.remainingImageSlots = 8 - activity.imagePaths.size();
+			MultiImageSelectorActivity.a(activity, 3, activity.remainingImageSlots, 1);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class CreateAllocationActivity extends BaseActivity implements
 	private HeaderTitle headerTitle;
 	private RelativeLayout workLayout, openPhotoLayout;
 	private final int imageListRequestCode = 2;
-	int state = 0;
+	int remainingImageSlots = 0;
 	ArrayList<String> imagePaths = new ArrayList<String>();
 	private List<WorkerDetail> workers = new ArrayList<WorkerDetail>();
 	private Uri imageUri;
