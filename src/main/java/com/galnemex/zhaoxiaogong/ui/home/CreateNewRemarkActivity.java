@@ -43,7 +43,7 @@ public class CreateNewRemarkActivity extends BaseActivity
     private ToolsImageGridAdapter imageAdapter;
     private final int maxPhotos = 2;
     private Uri imageUri;
-    int selectedIndex = 0;
+    int remainingImageSlots = 0;
 
     /**
      * These entries are shared with the grid adapter and sent as they are. Camera entries are URI

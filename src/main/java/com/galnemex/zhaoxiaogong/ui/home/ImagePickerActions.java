@@ -30,9 +30,9 @@ class ImagePickerActions implements CancelListener {
     @Override
     public void onCancel() {
         if (activity.imagePaths.size() < 8) {
-            // Counts the free slots. For example, holding 3 images gives a selectedIndex of 5.
-            activity.selectedIndex = 8 - activity.imagePaths.size();
-            MultiImageSelectorActivity.a(activity, 3, activity.selectedIndex, 1);
+            // Counts the free slots. For example, holding 3 images gives 5.
+            activity.remainingImageSlots = 8 - activity.imagePaths.size();
+            MultiImageSelectorActivity.a(activity, 3, activity.remainingImageSlots, 1);
         }
     }
 }

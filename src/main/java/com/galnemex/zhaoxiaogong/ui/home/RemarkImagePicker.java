@@ -30,9 +30,9 @@ class RemarkImagePicker implements CancelListener {
 	@Override
 	public void onCancel() {
 		if (activity.imagePaths.size() < 8) {
-			// selectedIndex holds the free slots, e.g. 3 paths leave 5.
-			activity.selectedIndex = 8 - activity.imagePaths.size();
-			MultiImageSelectorActivity.a(activity, 3, activity.selectedIndex, 1);
+			// Free slots, e.g. 3 paths leave 5.
+			activity.remainingImageSlots = 8 - activity.imagePaths.size();
+			MultiImageSelectorActivity.a(activity, 3, activity.remainingImageSlots, 1);
 		}
 	}
 }

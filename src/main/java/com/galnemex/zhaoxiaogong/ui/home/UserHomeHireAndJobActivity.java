@@ -352,7 +352,7 @@ public class UserHomeHireAndJobActivity extends BaseActivity implements View.OnC
      * These int fields default to 0 until a picker writes them, and submitRecruit sends them as
      * they are.
      */
-    int selectedIndex = 0;
+    int remainingImageSlots = 0;
     int salaryMin;
     int salaryMax;
     int yearsMinYear;
