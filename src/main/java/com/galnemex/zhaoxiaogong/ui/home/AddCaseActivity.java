@@ -39,7 +39,7 @@ public class AddCaseActivity extends BaseActivity implements ServiceConnection,
     private EditText titleEdit;
     private EditText descEdit;
     private Uri imageUri;
-    int selectMode = 1;
+    int maxImageCount = 1;
     private ArrayList<String> selectedImages = new ArrayList<>();
     /**
      * Stays null until onServiceConnected runs.

@@ -31,7 +31,7 @@ class AddCaseImagePickListener implements CancelListener {
     @Override
     public void onCancel() {
         MultiImageSelectorActivity.a(activity,
-                3, activity.selectMode, 1);
+                3, activity.maxImageCount, 1);
     }
 
 }

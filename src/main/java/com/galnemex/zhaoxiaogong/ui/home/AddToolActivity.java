@@ -40,7 +40,7 @@ public class AddToolActivity extends BaseActivity implements View.OnClickListene
 
   EditText destEdit;
   private Uri imageUri;
-  int selectMode = 1;
+  int maxImageCount = 1;
   int typeIndex;
 
   private ArrayList<String> selectedImages = new ArrayList<>();

@@ -22,7 +22,7 @@ class PhotoSourceListener
   @Override
   public void onCancel()
   {
-    MultiImageSelectorActivity.a(this.activity, 3, this.activity.selectMode, 1);
+    MultiImageSelectorActivity.a(this.activity, 3, this.activity.maxImageCount, 1);
   }
   
   @Override
