@@ -11,13 +11,13 @@ import rpc.protobuf.UpdateServiceTime4Book;
  * month arrives already one-based from DateSetListener.
  */
 class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
-    final DialogChangeTime time;
+    final DialogChangeTime dialog;
     final int year;
     final int month;
     final int day;
 
-    TimeSetListener(DialogChangeTime time, int year, int month, int day) {
-        this.time = time;
+    TimeSetListener(DialogChangeTime dialog, int year, int month, int day) {
+        this.dialog = dialog;
         this.year = year;
         this.month = month;
         this.day = day;
@@ -25,11 +25,11 @@ class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
 
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        this.time.timeType = UpdateServiceTime4Book.UpdateServiceTime4BookRequest.TimeType.DETAIL;
+        this.dialog.timeType = UpdateServiceTime4Book.UpdateServiceTime4BookRequest.TimeType.DETAIL;
         // The parts are not zero-padded, so parseDateTime gets single digits as they are.
-        this.time.selectedTime = DateUtils.parseDateTime(year + "-" + month + "-" + day + " " + hourOfDay + ":" + minute);
+        this.dialog.selectedTime = DateUtils.parseDateTime(year + "-" + month + "-" + day + " " + hourOfDay + ":" + minute);
         // Row 1 shows the chosen time, the same row that opened the picker.
-        this.time.reasonAdapter.setSelection(1, year + "-" + month + "-" + day + " " + hourOfDay + ":" + minute);
-        this.time.reasonAdapter.notifyDataSetChanged();
+        this.dialog.reasonAdapter.setSelection(1, year + "-" + month + "-" + day + " " + hourOfDay + ":" + minute);
+        this.dialog.reasonAdapter.notifyDataSetChanged();
     }
 }
