@@ -32,7 +32,7 @@ public class DialogChangeTime extends Dialog {
 	Context context;
 	Server server;
 	String orderId; 
-	TimeSelectAdapter reasonAdapter;
+	TimeSelectAdapter timeAdapter;
 	TYPE changeType;
 	private TextView tipsText;
 	UpdateServiceTime4Book.UpdateServiceTime4BookRequest.TimeType timeType; 
@@ -40,7 +40,7 @@ public class DialogChangeTime extends Dialog {
 	private Button commitButton;
 	private ImageView closeButton;
 	private ListView reasonList;
-	private List<String> reasons = new ArrayList<>();
+	private List<String> timeOptions = new ArrayList<>();
 	
 	public DialogChangeTime(Context context, int theme, Server server, String orderId, TYPE type) {
 		super(context, theme);
@@ -49,9 +49,9 @@ public class DialogChangeTime extends Dialog {
 		this.orderId = orderId;
 		this.changeType = type;
 		
-		reasons.clear();
-		reasons.add("不确定");
-		reasons.add("选择时间");
+		timeOptions.clear();
+		timeOptions.add("不确定");
+		timeOptions.add("选择时间");
 	}
 
 	final void showTimePicker(int year, int month, int day) {
@@ -89,10 +89,10 @@ public class DialogChangeTime extends Dialog {
         closeButton = (ImageView)view.findViewById(R.id.img_close);
     	commitButton = (Button) view.findViewById(R.id.btn_commit); 
     	reasonList = (ListView) view.findViewById(R.id.reason_list);
-    	reasonAdapter = new TimeSelectAdapter(context, this.reasons);
-    	reasonList.setAdapter(reasonAdapter);
-		reasonAdapter.setSelection(0, "不确定");
-		reasonAdapter.notifyDataSetChanged();
+    	timeAdapter = new TimeSelectAdapter(context, this.timeOptions);
+    	reasonList.setAdapter(timeAdapter);
+		timeAdapter.setSelection(0, "不确定");
+		timeAdapter.notifyDataSetChanged();
 		timeType = UpdateServiceTime4Book.UpdateServiceTime4BookRequest.TimeType.ABOUT; 
 		Window dialogWindow = getWindow();  
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();

@@ -29,7 +29,7 @@ class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
         // The parts are not zero-padded, so parseDateTime gets single digits as they are.
         this.dialog.selectedTime = DateUtils.parseDateTime(year + "-" + month + "-" + day + " " + hourOfDay + ":" + minute);
         // Row 1 shows the chosen time, the same row that opened the picker.
-        this.dialog.reasonAdapter.setSelection(1, year + "-" + month + "-" + day + " " + hourOfDay + ":" + minute);
-        this.dialog.reasonAdapter.notifyDataSetChanged();
+        this.dialog.timeAdapter.setSelection(1, year + "-" + month + "-" + day + " " + hourOfDay + ":" + minute);
+        this.dialog.timeAdapter.notifyDataSetChanged();
     }
 }

@@ -21,8 +21,8 @@ class TimeTypeItemClickListener implements AdapterView.OnItemClickListener {
         // Any other row sets selectedTime to 0 and the type to ABOUT; zero is what confirm treats
         // as an approximate time.
         this.dialog.selectedTime = 0;
-        this.dialog.reasonAdapter.setSelection(position, "不确定");
-        this.dialog.reasonAdapter.notifyDataSetChanged();
+        this.dialog.timeAdapter.setSelection(position, "不确定");
+        this.dialog.timeAdapter.notifyDataSetChanged();
         this.dialog.timeType = UpdateServiceTime4Book.UpdateServiceTime4BookRequest.TimeType.ABOUT;
     }
 }
