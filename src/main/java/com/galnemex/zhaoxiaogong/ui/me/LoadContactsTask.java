@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Loads stored contacts off the UI thread, sorts them with contactsFetcher, and posts the result
+ * Loads stored contacts off the UI thread, sorts them with contactsComparator, and posts the result
  * to the UI thread.
  */
 class LoadContactsTask implements Runnable {
@@ -25,7 +25,7 @@ class LoadContactsTask implements Runnable {
         if (storedContacts.size() != 0) {
             List sortedContacts = activity.buildSortedContacts(storedContacts);
             Logger.debug("contactsList:" + activity.contacts);
-            Collections.sort(sortedContacts, activity.contactsFetcher);
+            Collections.sort(sortedContacts, activity.contactsComparator);
             activity.runOnUiThread(new UpdateContactsListTask(this, sortedContacts));
         }
     }

@@ -40,7 +40,7 @@ public class MyContactsActivity extends BaseActivity implements View.OnClickList
     TextView catalogText;
     private TextView noFriendsText;
     private ContactsManager contactsManager;
-    ContactsSortComparator contactsFetcher;
+    ContactsSortComparator contactsComparator;
 
     private View headerView;
     private RelativeLayout newContactsView;
@@ -80,7 +80,7 @@ public class MyContactsActivity extends BaseActivity implements View.OnClickList
         myCustomerView = (RelativeLayout) headerView.findViewById(R.id.rl_my_customer);
         myFavoriteView = (RelativeLayout) headerView.findViewById(R.id.rl_my_favorite);
 
-        contactsFetcher = new ContactsSortComparator();
+        contactsComparator = new ContactsSortComparator();
 
         sideBar = (SideBar) findViewById(R.id.sidrbar);
         dialogText = (TextView) findViewById(R.id.dialog);

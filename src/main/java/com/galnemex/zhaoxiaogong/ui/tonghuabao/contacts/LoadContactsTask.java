@@ -23,7 +23,7 @@ class LoadContactsTask implements Runnable {
             return;
         }
 
-        Collections.sort(activity.contacts, activity.contactsHelper);
+        Collections.sort(activity.contacts, activity.contactsComparator);
         activity.friends.addAll(activity.contacts);
         activity.runOnUiThread(new UpdateAdapterTask(this));
     }

@@ -28,7 +28,7 @@ public class ShareContactsActivity extends BaseActivity {
     List<ContactsInfo> contacts = new ArrayList<>();
     List<ContactsInfo> friends = new ArrayList<>();
     ShareContactsAdapter contactsAdapter;
-    ContactsComparator contactsHelper = new ContactsComparator();
+    ContactsComparator contactsComparator = new ContactsComparator();
     /**
      * -1 matches no row, so the first scroll always sets the floating title.
      */
