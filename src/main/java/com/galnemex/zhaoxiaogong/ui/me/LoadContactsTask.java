@@ -23,7 +23,7 @@ class LoadContactsTask implements Runnable {
         List<MyContacts> storedContacts = ContactsDao.listContacts(activity, 0);
         // An empty store posts nothing, so the list keeps whatever it already shows.
         if (storedContacts.size() != 0) {
-            List sortedContacts = activity.buildSortedContacts(storedContacts);
+            List sortedContacts = activity.assignSortLetters(storedContacts);
             Logger.debug("contactsList:" + activity.contacts);
             Collections.sort(sortedContacts, activity.contactsComparator);
             activity.runOnUiThread(new UpdateContactsListTask(this, sortedContacts));

@@ -120,10 +120,10 @@ public class MyContactsActivity extends BaseActivity implements View.OnClickList
     /***
      * 插入按字母分组的联系人信息
      */
-    List<MyContacts> buildSortedContacts(List<MyContacts> contacts){
+    List<MyContacts> assignSortLetters(List<MyContacts> contacts){
 
-        // This does no sorting. Entries keep their input order, and the same MyContacts objects
-        // get a sort letter and are returned in a new list.
+        // Entries keep their input order, and the same MyContacts objects get a sort letter and are
+        // returned in a new list.
         List<MyContacts> list = new ArrayList<>();
 
         for (int i = 0; i < contacts.size(); i++) {
