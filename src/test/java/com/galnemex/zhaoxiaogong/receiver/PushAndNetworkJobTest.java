@@ -51,7 +51,7 @@ import rpc.Server;
 import rpc.protobuf.GuestLogin.GuestLoginRequest;
 import rpc.protobuf.RegistDeviceForPush.RegistDeviceForPushRequest;
 
-/** B2 (push receiving) and B4 (network state) through the app's receivers. */
+/** Push receiving and network state through the app's receivers. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndNetworkJobTest {
 

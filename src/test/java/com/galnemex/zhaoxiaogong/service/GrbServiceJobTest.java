@@ -38,7 +38,7 @@ import rpc.protobuf.SendText.SendTextRequest;
 import rpc.protobuf.SendText.SendTextResponse;
 import rpc.protobuf.UploadPosition.UploadPositionRequest;
 
-/** B1 (session, sync and system recommendations) and B3 (location) of GrbService. */
+/** GrbService's session, sync and system recommendations, and its location. */
 @RunWith(RobolectricTestRunner.class)
 public class GrbServiceJobTest {
 
