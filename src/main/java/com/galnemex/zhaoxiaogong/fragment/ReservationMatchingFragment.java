@@ -231,7 +231,7 @@ public class ReservationMatchingFragment extends BaseFragment implements Publish
 
     private void finishMatching() {
         // The value 8 is passed as given. The home screen is then notified through the bus.
-        HomeTaskDao.setTaskWaiting(getActivity(), 8);
+        HomeTaskDao.markTaskDone(getActivity(), 8);
         BusProvider.getInstance().post(new HomeTaskEvent());
     }
 

@@ -463,13 +463,13 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 	public void onResume() {
 		super.onResume();
 
-		// Task 16 only: if the user stayed away more than 13 s, the task is marked waiting and
+		// Task 16 only: if the user stayed away more than 13 s, the task is marked done and
 		// reloaded. Example: paused at 0 ms, resumed at 20000 ms, and 20000 > 13000 marks it;
 		// resumed at exactly 13000 ms only clears the flag. Both paths clear the flag, so later
 		// resumes do not repeat it.
 		if (awaitingTaskReturn) {
 			if ((new Date().getTime() - lastPauseTime) > 13 * 1000) {
-				HomeTaskDao.setTaskWaiting(getActivity(), 16);
+				HomeTaskDao.markTaskDone(getActivity(), 16);
 				awaitingTaskReturn = false;
 				loadHomeTasks();
 			} else {

@@ -46,7 +46,7 @@ public class HomeTaskDao {
 						.appendOrderAscBy("taskOrderNo"));
 	}
 
-	public static void setTaskWaiting(Context context, int taskId) {
+	public static void markTaskDone(Context context, int taskId) {
 		HomeTask task = findHomeTask(context, taskId);
 		// A task with status 4, as set by cancelTask, is never moved back to 3. An unknown taskId
 		// does nothing.

@@ -1275,7 +1275,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         unbindService(ChatActivity.this);
         // Only chats opened through startFromTask update the home task state on exit.
         if (fromTask) {
-            HomeTaskDao.setTaskWaiting(this.getApplicationContext(), 3);
+            HomeTaskDao.markTaskDone(this.getApplicationContext(), 3);
             BusProvider.getInstance().post(new HomeTaskEvent());
         }
     }

@@ -24,10 +24,10 @@ class ListFuMeiFeedBackCallback extends Server.listFuMeiFeedBackCallBack {
 
         if (error != null && response != null) {
             if (error == ErrorNo.OK) {
-                // The task is marked as waiting once the transport status is OK, even when the
+                // The task is marked as done once the transport status is OK, even when the
                 // response's own status is an error.
                 if (activity.fromTask) {
-                    HomeTaskDao.setTaskWaiting(activity.getApplicationContext(), 9);
+                    HomeTaskDao.markTaskDone(activity.getApplicationContext(), 9);
                     BusProvider.getInstance().post(new HomeTaskEvent());
                 }
 

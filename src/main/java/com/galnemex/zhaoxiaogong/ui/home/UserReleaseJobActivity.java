@@ -103,11 +103,11 @@ public class UserReleaseJobActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * The waiting state is stored before the event is posted, so a subscriber reading HomeTaskDao
+     * The done state is stored before the event is posted, so a subscriber reading HomeTaskDao
      * on the event already finds it.
      */
     private void refreshHomeTask() {
-        HomeTaskDao.setTaskWaiting(getApplicationContext(), 15);
+        HomeTaskDao.markTaskDone(getApplicationContext(), 15);
         BusProvider.getInstance().post(new HomeTaskEvent());
     }
 

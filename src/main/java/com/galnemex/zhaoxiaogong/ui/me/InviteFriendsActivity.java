@@ -78,7 +78,7 @@ public class InviteFriendsActivity extends BaseActivity implements View.OnClickL
      */
     private void postTaskEvent() {
         if(this.fromTask) {
-            HomeTaskDao.setTaskWaiting(getApplicationContext(), 11);
+            HomeTaskDao.markTaskDone(getApplicationContext(), 11);
             BusProvider.getInstance().post(new HomeTaskEvent());
         }
     }

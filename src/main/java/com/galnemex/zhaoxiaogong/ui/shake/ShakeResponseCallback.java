@@ -30,7 +30,7 @@ class ShakeResponseCallback extends Server.shakeCallBack {
                 // The task is marked and the event posted whenever the transport succeeds, even if
                 // the reply code then reports failure.
                 if (shakeActivity.isFromTask) {
-                    HomeTaskDao.setTaskWaiting(shakeActivity.getApplicationContext(), 10);
+                    HomeTaskDao.markTaskDone(shakeActivity.getApplicationContext(), 10);
                     BusProvider.getInstance().post(new HomeTaskEvent());
                 }
                 if (shakeResponse.getErrorNo() == Shake.ShakeResponse.ErrorNo.OK) {

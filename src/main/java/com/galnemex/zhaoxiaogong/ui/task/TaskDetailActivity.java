@@ -30,7 +30,7 @@ public class TaskDetailActivity extends BaseActivity {
      * Updates the stored home task state, then posts the event so home-screen subscribers reload.
      */
     private void postHomeRefresh() {
-        HomeTaskDao.setTaskWaiting(getApplicationContext(), 2);
+        HomeTaskDao.markTaskDone(getApplicationContext(), 2);
         BusProvider.getInstance().post(new HomeTaskEvent());
     }
 

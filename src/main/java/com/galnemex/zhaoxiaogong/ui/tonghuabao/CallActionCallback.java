@@ -17,10 +17,10 @@ class CallActionCallback implements ActionCallback {
 
     @Override
     public void onBeforeCall() {
-        // A call started from a task-opened page sets task waiting state 13 and posts a
+        // A call started from a task-opened page marks task 13 done and posts a
         // HomeTaskEvent.
         if (listener.activity.fromTask) {
-            HomeTaskDao.setTaskWaiting(listener.activity.getApplicationContext(), 13);
+            HomeTaskDao.markTaskDone(listener.activity.getApplicationContext(), 13);
             BusProvider.getInstance().post(new HomeTaskEvent());
         }
     }

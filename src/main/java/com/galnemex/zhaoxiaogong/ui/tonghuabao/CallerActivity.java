@@ -230,10 +230,10 @@ public class CallerActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Closing a page opened from a task sets task waiting state 1 and posts a HomeTaskEvent,
+        // Closing a page opened from a task marks task 1 done and posts a HomeTaskEvent,
         // so listeners can refresh.
         if (fromTask) {
-            HomeTaskDao.setTaskWaiting(getApplicationContext(), 1);
+            HomeTaskDao.markTaskDone(getApplicationContext(), 1);
             BusProvider.getInstance().post(new HomeTaskEvent());
         }
     }
