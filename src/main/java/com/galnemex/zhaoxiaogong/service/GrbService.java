@@ -725,7 +725,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
 
     /** Uploads the remark's images, then adds the remark to the booking; without images, at once. */
     @Override
-    public void addShowcaseImages(Context context, Server server, String id, String urlsTitle, List<String> urlsList) {
+    public void addBookRemark(Context context, Server server, String id, String urlsTitle, List<String> urlsList) {
         RemarkImageUploader uploader = new RemarkImageUploader(this, new ArrayList<String>(), urlsList, id, urlsTitle, server);
         if (urlsList.isEmpty()) {
             uploader.send();

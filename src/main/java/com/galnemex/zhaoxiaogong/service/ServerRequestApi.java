@@ -28,7 +28,7 @@ public interface ServerRequestApi {
                      String extraTitle, String descrimation, long id,
                      Server.addShowcaseCallBack callback);
 
-    void addShowcaseImages(Context context, Server server, String id,
+    void addBookRemark(Context context, Server server, String id,
                            String urlsTitle, List<String> urlsList);
 
     void uploadShowcaseDirs(Context context, Server server,

@@ -121,7 +121,7 @@ public class CreateNewRemarkActivity extends BaseActivity
         super.onHeaderBack();
         // If the service is not bound yet, the text and images are not sent.
         if (billManager != null) {
-            billManager.addShowcaseImages(this, server,
+            billManager.addBookRemark(this, server,
                     getIntent().getStringExtra("bookId"), remarkText.getText().toString(), imagePaths);
         }
         finish();
@@ -183,7 +183,7 @@ public class CreateNewRemarkActivity extends BaseActivity
     public void onBackPressed() {
         super.onBackPressed();
         if (billManager != null) {
-            billManager.addShowcaseImages(this, server,
+            billManager.addBookRemark(this, server,
                     getIntent().getStringExtra("bookId"), remarkText.getText().toString(), imagePaths);
         }
     }
