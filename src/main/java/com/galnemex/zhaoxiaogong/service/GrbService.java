@@ -602,7 +602,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
 
     /** Fetches the messages that the chat list only knows by id. */
     @Override
-    public void markChatRead(String userId, long msgId) {
+    public void pullMessagesByMsgId(String userId, long msgId) {
         if (!TextUtils.isEmpty(userId)) {
             server.listMessageByMsgId(ListMessageByMsgIdRequest.newBuilder().addMsgId(userId).setSequence(msgId).build(),
                     new ListMessageByMsgIdCallback(this));

@@ -57,9 +57,9 @@ public interface ServerRequestApi {
     void clearChat(String userId);
 
     /**
-     * Marks a chat with the given user as read, identified by message id.
+     * Fetches the messages that the chat list only knows by id.
      */
-    void markChatRead(String userId, long msgId);
+    void pullMessagesByMsgId(String userId, long msgId);
 
     /**
      * Listeners are stored by key, so the key decides which listener an entry refers to.

@@ -495,7 +495,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         }
         String chatMsgId = getIntent().getStringExtra("chat_msg_id");
         // lastMsgId keeps its default "0" unless the launcher passed a message id. sync sends it
-        // to markChatRead.
+        // to pullMessagesByMsgId.
         if (!TextUtils.isEmpty(chatMsgId))
             lastMsgId = chatMsgId;
 
@@ -1325,18 +1325,18 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
     }
 
     private void sync() {
-        // When the signed-in uid is "8", read state is reported up to the sequence of the last
-        // stored message returned for this chat, or 0 when none is stored. Every other user pulls
-        // new messages instead.
+        // When the signed-in uid is "8", the messages of lastMsgId are fetched from the sequence
+        // of the last stored message returned for this chat, or 0 when none is stored. Every other
+        // user pulls new messages instead.
         if (UserStore.getUid(getApplicationContext()).equals("8")) {
             List<ChatMessage> chatMessages = UserStore.getUserOrm(
                     this).query(com.litesuits.orm.db.assit.QueryBuilder.create(ChatMessage.class)
                     .whereEquals("chatWithWho", chatWithWho));
             if (chatMessages.isEmpty()) {
-                chatService.markChatRead(lastMsgId, 0L);
+                chatService.pullMessagesByMsgId(lastMsgId, 0L);
             } else {
                 ChatMessage chatMessage = chatMessages.get(chatMessages.size() - 1);
-                chatService.markChatRead(lastMsgId, chatMessage.getSequence());
+                chatService.pullMessagesByMsgId(lastMsgId, chatMessage.getSequence());
             }
         } else
             chatService.pullMessages();
