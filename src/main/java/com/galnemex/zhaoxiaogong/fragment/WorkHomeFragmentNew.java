@@ -160,7 +160,7 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 		refreshLayout.setDurationToClose(200);
 		refreshLayout.setDurationToCloseHeader(1000);
 		refreshLayout.setPullToRefresh(false);
-		// The header stays visible during the refresh until refreshDelayed completes it.
+		// The header stays visible during the refresh until completeRefreshDelayed completes it.
 		refreshLayout.setKeepHeaderWhenRefresh(true);
 
 		backlogList = (MyListView) rootView.findViewById(R.id.backlog_list);
@@ -394,7 +394,7 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 	@Subscribe
 	public void onNewBook(NewBookEvent event) {
 		if (event != null) {
-			refreshDelayed();
+			completeRefreshDelayed();
 			// event.content must not be null. Example: 5 orders show the first 2 and make the
 			// "all" button visible; 0 orders show the empty view and hide it.
 			List<ReceiveOrder> async = event.content;
@@ -413,14 +413,14 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 	@Subscribe
 	public void onNewBookRefreshEvent(NewBookRefreshEvent event) {
 		if (event != null) {
-			refreshDelayed();
+			completeRefreshDelayed();
 		}
 	}
 
 	@Subscribe
 	public void onNewHire(NewHireEvent event) {
 		if (event != null) {
-			refreshDelayed();
+			completeRefreshDelayed();
 			List<ReceiveRecruit> receiveRecruits = event.content;
 			receivedRecruits.clear();
 			receivedRecruits.addAll(receiveRecruits.size() > 2 ? receiveRecruits
@@ -552,7 +552,7 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 	/**
 	 * 在本地数据更新后的延迟方法
 	 */
-	private void refreshDelayed() {
+	private void completeRefreshDelayed() {
 		// This acts only while a pull refresh is running. Completion is posted 500 ms later, so
 		// the header closes after the lists have been updated.
 		if (refreshLayout.isRefreshing()) {

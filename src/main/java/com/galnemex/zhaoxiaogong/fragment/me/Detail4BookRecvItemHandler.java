@@ -60,12 +60,12 @@ class Detail4BookRecvItemHandler extends Server.detail4BookRecvItemCallBack {
 				if (parent.fragment.isAdded()) {
 					ReceiveOrderDao.saveReceiveOrders(parent.fragment.getActivity(), arrayList);
 				}
-				parent.fragment.refreshDelayed();
+				parent.fragment.completeRefreshDelayed();
 			} else {
-				parent.fragment.refreshDelayed();
+				parent.fragment.completeRefreshDelayed();
 			}
 		} else {
-			parent.fragment.refreshDelayed();
+			parent.fragment.completeRefreshDelayed();
 		}
 	}
 }

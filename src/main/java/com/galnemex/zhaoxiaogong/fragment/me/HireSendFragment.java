@@ -57,7 +57,7 @@ public class HireSendFragment extends BaseFragment implements ListRecruitRelease
     /**
      * Posts RefreshRunnable2 after 200 ms, and only when the layout is refreshing.
      */
-    final void refreshDelayed() {
+    final void completeRefreshDelayed() {
         if (refreshLayout.isRefreshing()) {
             refreshLayout.postDelayed(new RefreshRunnable2(this), 200);
         }

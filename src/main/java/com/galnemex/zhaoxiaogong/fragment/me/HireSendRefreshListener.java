@@ -32,7 +32,7 @@ class HireSendRefreshListener implements PtrRefreshHandler {
                     .addAllRecruitId(cached.getRecruitReleaseDoneIdList())
                     .build(), new RecruitListCallback(this));
         } else {
-            fragment.refreshDelayed();
+            fragment.completeRefreshDelayed();
         }
     }
 

@@ -31,7 +31,7 @@ class ReceivedPullRefreshListener implements PtrRefreshHandler {
 		if (response != null) {
 			List<String> ids = response.getBookDoneIdList();
 			int size = ids.size();
-			// No request is sent without ids, and refreshDelayed still runs.
+			// No request is sent without ids, and completeRefreshDelayed still runs.
 			if (size != 0) {
 				Detail4BookRecvItemRequest req = Detail4BookRecvItemRequest.newBuilder()
 						.addAllBookId(ids)
@@ -39,10 +39,10 @@ class ReceivedPullRefreshListener implements PtrRefreshHandler {
 
 				fragment.server.detail4BookRecvItem(req, new Detail4BookRecvItemHandler(this));
 			} else {
-				fragment.refreshDelayed();
+				fragment.completeRefreshDelayed();
 			}
 		} else {
-			fragment.refreshDelayed();
+			fragment.completeRefreshDelayed();
 		}
 	}
 

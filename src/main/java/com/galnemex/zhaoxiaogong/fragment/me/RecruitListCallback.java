@@ -56,7 +56,7 @@ class RecruitListCallback extends detail4ReleaseRecruitItemCallBack {
                 // Index 0 puts this batch ahead of the rows already shown.
                 host.fragment.recruits.addAll(0, sendHires);
                 host.fragment.adapter.notifyDataSetChanged();
-                host.fragment.refreshDelayed();
+                host.fragment.completeRefreshDelayed();
                 // The save needs an Activity context, and getActivity() is null once the fragment
                 // is detached.
                 if (host.fragment.isAdded()) {
@@ -64,11 +64,11 @@ class RecruitListCallback extends detail4ReleaseRecruitItemCallBack {
                 }
             } else {
                 // An empty item list still ends the refresh.
-                host.fragment.refreshDelayed();
+                host.fragment.completeRefreshDelayed();
             }
 
         } else {
-            host.fragment.refreshDelayed();
+            host.fragment.completeRefreshDelayed();
         }
     }
 

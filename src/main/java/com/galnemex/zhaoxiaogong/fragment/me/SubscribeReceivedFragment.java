@@ -83,7 +83,7 @@ public class SubscribeReceivedFragment extends BaseFragment implements Detail4Bo
      * Posts a RefreshRunnable 200 ms later, and only when the layout is refreshing;
      * otherwise it does nothing.
      */
-    final void refreshDelayed() {
+    final void completeRefreshDelayed() {
         if (refreshLayout.isRefreshing()) {
             refreshLayout.postDelayed(new RefreshRunnable(SubscribeReceivedFragment.this), 200);
         }

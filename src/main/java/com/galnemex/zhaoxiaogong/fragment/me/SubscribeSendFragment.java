@@ -73,7 +73,7 @@ public class SubscribeSendFragment extends BaseFragment implements ListBookingRe
     /**
      * Posts a SubscribeSendStopRefreshTask 200 ms later, and only while the layout is refreshing.
      */
-    final void refreshDelayed() {
+    final void completeRefreshDelayed() {
         if (refreshLayout.isRefreshing()) {
             refreshLayout.postDelayed(new SubscribeSendStopRefreshTask(SubscribeSendFragment.this), 200);
         }

@@ -62,12 +62,12 @@ class SubscribeSendRefreshCallback extends Server.detail4BookReleaseItemCallBack
                 if (refreshListener.fragment.isAdded()) {
                     SendOrderDao.saveOrders(refreshListener.fragment.getActivity(), sendOrders);
                 }
-                refreshListener.fragment.refreshDelayed();
+                refreshListener.fragment.completeRefreshDelayed();
             } else {
-                refreshListener.fragment.refreshDelayed();
+                refreshListener.fragment.completeRefreshDelayed();
             }
         } else {
-            refreshListener.fragment.refreshDelayed();
+            refreshListener.fragment.completeRefreshDelayed();
         }
     }
 }

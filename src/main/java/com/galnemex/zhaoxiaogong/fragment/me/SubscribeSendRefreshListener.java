@@ -44,10 +44,10 @@ class SubscribeSendRefreshListener implements PtrRefreshHandler {
                 fragment.rpcClient.detail4BookReleaseItem(request, new
                         SubscribeSendRefreshCallback(this));
             } else {
-                fragment.refreshDelayed();
+                fragment.completeRefreshDelayed();
             }
         } else {
-            fragment.refreshDelayed();
+            fragment.completeRefreshDelayed();
         }
     }
 
