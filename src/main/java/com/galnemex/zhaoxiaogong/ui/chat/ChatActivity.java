@@ -329,7 +329,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         chatAdapter.notifyDataSetChanged();
         collapsePlusPanel(false);
         notifyMessageStateChanged();
-        saveMessageAsync(chatMessage);
+        updateChatListAsync(chatMessage);
         return chatMessage;
     }
 
@@ -765,7 +765,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         );
     }
 
-    private void saveMessageAsync(ChatMessage chatMessage) {
+    private void updateChatListAsync(ChatMessage chatMessage) {
         rx.Observable.just(chatMessage).doOnNext(new ChatListUpdateAction2(this))
                 .subscribeOn(rx.schedulers.Schedulers.io()).subscribe();
     }
@@ -978,7 +978,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         messages.add(voiceMessage);
         chatAdapter.notifyDataSetChanged();
         notifyMessageStateChanged();
-        saveMessageAsync(voiceMessage);
+        updateChatListAsync(voiceMessage);
         return voiceMessage;
     }
 
@@ -1010,7 +1010,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         messageInput.setText("");
         collapsePlusPanel(false);
         notifyMessageStateChanged();
-        saveMessageAsync(chatMessage);
+        updateChatListAsync(chatMessage);
         return chatMessage;
     }
 
@@ -1402,7 +1402,7 @@ public class ChatActivity extends BaseActivity implements ServiceConnection, Vie
         messageInput.setText("");
         collapsePlusPanel(false);
         messageDao.insert(chatMessage);
-        saveMessageAsync(chatMessage);
+        updateChatListAsync(chatMessage);
         return chatMessage;
     }
 
