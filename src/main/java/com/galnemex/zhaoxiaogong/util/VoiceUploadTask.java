@@ -31,10 +31,10 @@ class VoiceUploadTask implements Runnable {
             String md5 = FileHasher.md5(file);
             String sha1 = FileHasher.sha1(file);
             String checksum = FileHasher.crc32(filePath);
-            String pathDigest = MiscUtils.getFileExtension(filePath);
+            String fileExtension = MiscUtils.getFileExtension(filePath);
 
             Handler handler = new Handler(context.getMainLooper());
-            handler.post(new VoiceUploadPost(this, md5, sha1, pathDigest, checksum));
+            handler.post(new VoiceUploadPost(this, md5, sha1, fileExtension, checksum));
         } catch (IOException e){
             e.printStackTrace();
         }
