@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Appends hot keyword names for the current tag type into resultTags. Book reads reservation
+ * Appends hot keyword names for the current tag type into suggestionTags. Book reads reservation
  * keywords; every other type reads hire keywords.
  */
 class KeywordLoader implements Runnable {
@@ -24,7 +24,7 @@ class KeywordLoader implements Runnable {
         final List<String> names = new ArrayList<>();
         if (outer.tagType == TagInputActivity.TagType.Book) {
             AllReservationKeyword reservations = HotKeywordDao.findReservationKeyword(outer);
-            // A null result or null list adds nothing. resultTags is only appended to here and
+            // A null result or null list adds nothing. suggestionTags is only appended to here and
             // never cleared, so each run adds the names again.
             if (reservations != null) {
                 if (reservations.getReservationInfoList() != null) {
@@ -48,7 +48,7 @@ class KeywordLoader implements Runnable {
         outer.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                outer.resultTags.addAll(names);
+                outer.suggestionTags.addAll(names);
             }
         });
     }

@@ -83,7 +83,7 @@ public class TagInputActivity extends BaseActivity {
         tagListAdapter = SearchFilter.getInstance();
         tagListAdapter.setContext(this);
         tagListAdapter.setListView(suggestionList);
-        tagListAdapter.setAllItems(resultTags);
+        tagListAdapter.setAllItems(suggestionTags);
         if (tagType == TagType.Book) {
             headerTitle.getTvTitle().setText("业务范围");
             tipsView.setText("");
@@ -113,7 +113,7 @@ public class TagInputActivity extends BaseActivity {
         new Thread(new KeywordLoader(this)).start();
     }
 
-    ArrayList<String> resultTags = new ArrayList<>();
+    ArrayList<String> suggestionTags = new ArrayList<>();
 
 
 
