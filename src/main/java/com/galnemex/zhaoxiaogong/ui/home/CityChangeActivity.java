@@ -56,7 +56,7 @@ public class CityChangeActivity extends BaseActivity {
 
 	Comparator<City2> cityComparator = new CityEntryComparator(this);
 
-	HideLetterRunnable cityListController;
+	HideLetterRunnable hideOverlayRunnable;
 
 	private LinearLayout backLayout;
 	private EditText searchEditText;
@@ -165,7 +165,7 @@ public class CityChangeActivity extends BaseActivity {
 		searchEditText = (EditText) findViewById(R.id.indexTopLeftContent);
 
 		handler = new Handler();
-		cityListController = new HideLetterRunnable(this);
+		hideOverlayRunnable = new HideLetterRunnable(this);
 
 		backLayout = (LinearLayout) findViewById(R.id.llBack);
 

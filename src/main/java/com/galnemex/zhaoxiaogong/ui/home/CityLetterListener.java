@@ -21,8 +21,8 @@ class CityLetterListener implements TextResultListener {
 			activity.overlayText.setText(activity.letters[position]);
 			activity.overlayLayout.setVisibility(View.VISIBLE);
 			// Removing first restarts the 1500 ms hide delay from the latest tap.
-			activity.handler.removeCallbacks(activity.cityListController);
-			activity.handler.postDelayed(activity.cityListController, 1500);
+			activity.handler.removeCallbacks(activity.hideOverlayRunnable);
+			activity.handler.postDelayed(activity.hideOverlayRunnable, 1500);
 		}
 	}
 }
