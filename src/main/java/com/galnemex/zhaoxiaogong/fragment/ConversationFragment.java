@@ -52,7 +52,7 @@ public class ConversationFragment extends BaseFragment implements AdapterView.On
      */
     private boolean needToNotify = true;
     HashMap<String,Long> unreadCounts = new HashMap<>();
-    boolean initialized = false;
+    boolean hasCustomerServiceChat = false;
     /**
      * Keyed by uid. Once a uid is cached, later events for it never overwrite the cached image or
      * name.

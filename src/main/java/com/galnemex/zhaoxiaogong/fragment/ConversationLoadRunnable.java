@@ -28,7 +28,7 @@ class ConversationLoadRunnable implements Runnable {
         synchronized(this) {
             // Reset first so it reads false while loading, then reassigned below before the UI
             // update is posted.
-            owner.initialized = false;
+            owner.hasCustomerServiceChat = false;
             // load the user conversations, head images and names in the background
             QueryBuilder queryBuilder = new QueryBuilder(ChatList.class).appendOrderDescBy("time");
             LiteOrm orm = UserStore.getUserOrm(context);
@@ -40,14 +40,14 @@ class ConversationLoadRunnable implements Runnable {
             if (UserStore.getUid(context).equals("8")) {
                 // it is the customer service, he himself is the customer service, so
                 // he should not add the one
-                owner.initialized = true;
+                owner.hasCustomerServiceChat = true;
             } else {
                 // The uid is compared as the string "8" above and matched here as the long 8L, so
                 // change both together.
                 QueryBuilder queryBuilder2 = new QueryBuilder(ChatList.class)
                         .whereEquals("chatWithWho", 8L);
                 // does it have customer service chat previously?
-                owner.initialized = orm.queryCount(queryBuilder2) > 0;
+                owner.hasCustomerServiceChat = orm.queryCount(queryBuilder2) > 0;
             }
 
             // post back to the ui runnable
