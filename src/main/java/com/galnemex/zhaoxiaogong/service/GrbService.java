@@ -100,7 +100,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     /** True from the start of an authentication until its answer. */
     public boolean authInProgress;
 
-    ServiceMessageHandler serverCallBack;
+    ServiceMessageHandler messageHandler;
     /** Picks the server address; its retry count is kept across connection attempts. */
     IpResolver ipResolver;
     /** The server address found by a DNS lookup. */
@@ -159,7 +159,7 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     public void onCreate() {
         super.onCreate();
         mainHandler = new Handler(getMainLooper());
-        serverCallBack = new ServiceMessageHandler(this);
+        messageHandler = new ServiceMessageHandler(this);
         ipResolver = new IpResolver(this);
         getServer().registeServerCallBack(new Server.ServerCallBack() {
             @Override
@@ -357,8 +357,8 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
             }
             ChatMessageStore.setMessageSequence(this, sequence);
         }
-        Message msg = serverCallBack.obtainMessage(51, messages);
-        serverCallBack.sendMessage(msg);
+        Message msg = messageHandler.obtainMessage(51, messages);
+        messageHandler.sendMessage(msg);
         mainHandler.post(new MessagePulledPoster(this, messages));
     }
 

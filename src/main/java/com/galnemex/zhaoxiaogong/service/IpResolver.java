@@ -30,7 +30,7 @@ class IpResolver implements Runnable {
         Message message = Message.obtain();
         message.what = key;
         message.obj = ip;
-        service.serverCallBack.sendMessage(message);
+        service.messageHandler.sendMessage(message);
     }
 
     public void resetRetryCount() {
