@@ -83,7 +83,7 @@ public class BookingService implements RecruitApi {
      * the context.
      */
     @Override
-    public void loadRecruitDetail(Context context, Server server, long uid, long seqTime, final ListCertificateOrToolCallback clb) {
+    public void listCertificatesOrTools(Context context, Server server, long uid, long seqTime, final ListCertificateOrToolCallback clb) {
         ListCertificateOrTool.ListCertificateOrToolRequest request = ListCertificateOrTool.ListCertificateOrToolRequest.newBuilder()
                 .setUid(uid)
                 .setSeqTime(seqTime)

@@ -243,12 +243,12 @@ public interface RecruitApi {
      */
     public void releaseRecruitDetail(Server server, long recruitId,long projrctId, UserProfileCallback callback);
     /**
-     * 加载招聘详情
-     * @param recruitId 招聘ID
-     * @param projrctId 项目Id
+     * 获取证书或工具列表
+     * @param uid 用户ID
+     * @param seqTime 本地已有数据的时间戳
      * @param callback 回调
      */
-    public void loadRecruitDetail(Context contex,Server server, long recruitId,long projrctId, ListCertificateOrToolCallback callback);
+    public void listCertificatesOrTools(Context context,Server server, long uid,long seqTime, ListCertificateOrToolCallback callback);
     /**
      * 异步加载招聘详情
      * @param recruitId 招聘ID

@@ -31,7 +31,7 @@ public class CertificateOrToolCallbackImpl implements com.galnemex.zhaoxiaogong.
     @Override
     public void loadCertificatesOrTools(Context applicationContext, Server server, long workerId, long recruitId) {
         // The Context is only passed on to the client, never kept in a field here.
-        rpcClient.loadRecruitDetail(applicationContext, server, workerId, recruitId, this);
+        rpcClient.listCertificatesOrTools(applicationContext, server, workerId, recruitId, this);
     }
 
     @Override
