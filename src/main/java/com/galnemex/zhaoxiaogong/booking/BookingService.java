@@ -93,11 +93,11 @@ public class BookingService implements RecruitApi {
 
 
     @Override
-    public void loadRecruitByKeyword(Context context, Server server, final String keyword, final long seqTime, final ListShowCaseDirCallback clb) {
-        // The keyword is parsed as the request uid, so it must be a decimal long. Null or any
+    public void listShowCaseDirs(Context context, Server server, final String uid, final long seqTime, final ListShowCaseDirCallback clb) {
+        // The uid is parsed with Long.valueOf, so it must be a decimal long. Null or any
         // other text throws NumberFormatException before anything is sent.
         ListShowCaseDir.ListShowCaseDirRequest request = ListShowCaseDir.ListShowCaseDirRequest.newBuilder()
-                .setUid(Long.valueOf(keyword))
+                .setUid(Long.valueOf(uid))
                 .setSeqTime(seqTime)
                 .build();
 
@@ -105,7 +105,7 @@ public class BookingService implements RecruitApi {
     }
 
     @Override
-    public void loadRecruitByTag(Context context, Server server, String dirId, ListShowCaseInDirCallback clb) {
+    public void listShowCaseInDir(Context context, Server server, String dirId, ListShowCaseInDirCallback clb) {
         // The uid is read from UserStore for this context; the caller supplies only the directory
         // id.
         ListShowCaseInDir.ListShowCaseInDirRequest request = ListShowCaseInDir.ListShowCaseInDirRequest.newBuilder()

@@ -258,16 +258,16 @@ public interface RecruitApi {
     public void loadRecruitDetailAsync(Server server, long recruitId,long projrctId, UserProfileCallback callback);
 
     /**
-     * 按标签加载招聘
+     * 获取案例目录中的案例
      */
-    public void loadRecruitByTag(Context context,Server server,String recruitId,ListShowCaseInDirCallback callback);
+    public void listShowCaseInDir(Context context,Server server,String dirId,ListShowCaseInDirCallback callback);
 
     /**
-     * 按关键字加载招聘
-     * @param recruitKeyword
-     * @param pageNum
+     * 获取用户的案例目录
+     * @param uid
+     * @param seqTime
      * @param callback
      */
-    public void loadRecruitByKeyword(Context context,Server server,String recruitKeyword, long pageNum,ListShowCaseDirCallback callback);
+    public void listShowCaseDirs(Context context,Server server,String uid, long seqTime,ListShowCaseDirCallback callback);
 
 }

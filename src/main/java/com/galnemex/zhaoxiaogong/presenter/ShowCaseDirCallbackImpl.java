@@ -30,7 +30,7 @@ public class ShowCaseDirCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.ca
     @Override
     public void loadShowCaseDirs(Context applicationContext, Server server, String loginToken, long bookId) {
         // The Context is only passed on to the client, never kept in a field here.
-        rpcClient.loadRecruitByKeyword(applicationContext, server, loginToken, bookId, this);
+        rpcClient.listShowCaseDirs(applicationContext, server, loginToken, bookId, this);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ShowCaseInDirCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.
     @Override
     public void loadShowCaseInDir(Context applicationContext, Server server, String tagId) {
         // The Context is only passed on to the client, never kept in a field here.
-        rpcClient.loadRecruitByTag(applicationContext, server, tagId, this);
+        rpcClient.listShowCaseInDir(applicationContext, server, tagId, this);
     }
 
     @Override
