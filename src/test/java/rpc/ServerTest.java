@@ -79,7 +79,7 @@ public class ServerTest {
             }
         }));
         ProfileListener listener = new ProfileListener();
-        BookingService.getInstance().loadRecruitDetailAsync(server, uid, 0L, listener);
+        BookingService.getInstance().loadUserProfileBase(server, uid, 0L, listener);
         // Nothing arrives before the pump.
         assertTrue(updated.isEmpty());
         assertTrue(listener.bases.isEmpty());
@@ -100,7 +100,7 @@ public class ServerTest {
 
         // Asking again with the sequence time that the client now has brings no data, which the
         // app's handler turns into onError.
-        BookingService.getInstance().loadRecruitDetailAsync(server, uid, 1500L, listener);
+        BookingService.getInstance().loadUserProfileBase(server, uid, 1500L, listener);
         Server.pump();
         assertEquals(1, listener.bases.size());
         assertEquals(1, listener.errors.size());
@@ -111,7 +111,7 @@ public class ServerTest {
         Server server = new Server();
         assertEquals(State.DISCONNECTED, server.state());
         ProfileListener listener = new ProfileListener();
-        BookingService.getInstance().loadRecruitDetailAsync(server, 1L, 0L, listener);
+        BookingService.getInstance().loadUserProfileBase(server, 1L, 0L, listener);
         Server.pump();
         assertTrue(listener.bases.isEmpty());
         assertTrue(listener.errors.isEmpty());

@@ -116,7 +116,7 @@ public class BookingService implements RecruitApi {
     }
 
     @Override
-    public void loadRecruitDetailAsync(Server server, long uid, long seqTime, final UserProfileCallback clb) {
+    public void loadUserProfileBase(Server server, long uid, long seqTime, final UserProfileCallback clb) {
         UserProfileBase.UserProfileBaseRequest request = UserProfileBase.UserProfileBaseRequest.newBuilder()
                 .setUid(uid)
                 .setSeqTime(seqTime)
@@ -431,7 +431,7 @@ public class BookingService implements RecruitApi {
      * Sends userProfileWork for this uid and seqTime. The reply comes back on onUserProfileWork.
      */
     @Override
-    public void cancelRecruitDetail(Server server, long uid, long seqTime, UserProfileCallback callback) {
+    public void loadUserProfileWork(Server server, long uid, long seqTime, UserProfileCallback callback) {
         UserProfileWork.UserProfileWorkRequest request = UserProfileWork.UserProfileWorkRequest.newBuilder()
                 .setUid(uid)
                 .setSeqTime(seqTime)
@@ -468,7 +468,7 @@ public class BookingService implements RecruitApi {
      * onUserProfileWorkerResume.
      */
     @Override
-    public void releaseRecruitDetail(Server server, long uid, long seqTime, UserProfileCallback callback) {
+    public void loadWorkerResume(Server server, long uid, long seqTime, UserProfileCallback callback) {
         UserProfileWorkerResume.UserProfileWorkerResumeRequest request = UserProfileWorkerResume.UserProfileWorkerResumeRequest.newBuilder()
                 .setUid(uid)
                 .setSeqTime(seqTime)

@@ -43,9 +43,8 @@ import rpc.protobuf.RecordAccount;
 /**
  * Every call here returns nothing and reports its result through the callback passed in.
  * loadHotRecruits and clearHotRecruits take no callback at all. Ids are not typed the same way
- * everywhere. bookId is a String in acceptBook but a long in markWorkerInappropriate, and
- * recruitId is a String in detail4RecruitRelease but a long in cancelRecruitDetail. Callers must
- * convert to match each signature.
+ * everywhere. bookId is a String in acceptBook but a long in markWorkerInappropriate. Callers
+ * must convert to match each signature.
  */
 public interface RecruitApi {
 
@@ -229,19 +228,19 @@ public interface RecruitApi {
      */
     public void cancelListTag4Book(Server server, String recruitId, AcceptBookCallback callback);
     /**
-     * 取消人员预约
-     * @param recruitId 招聘ID
-     * @param projrctId 项目ID
+     * 获取用户的工作资料
+     * @param uid 用户ID
+     * @param seqTime 本地已有数据的时间戳
      * @param callback 回调
      */
-    public void cancelRecruitDetail(Server server, long recruitId,long projrctId, UserProfileCallback callback);
+    public void loadUserProfileWork(Server server, long uid,long seqTime, UserProfileCallback callback);
     /**
-     * 释放人员和招聘联系
-     * @param recruitId 招聘ID
-     * @param projrctId 项目Id
+     * 获取工人简历
+     * @param uid 用户ID
+     * @param seqTime 本地已有数据的时间戳
      * @param callback 回调
      */
-    public void releaseRecruitDetail(Server server, long recruitId,long projrctId, UserProfileCallback callback);
+    public void loadWorkerResume(Server server, long uid,long seqTime, UserProfileCallback callback);
     /**
      * 获取证书或工具列表
      * @param uid 用户ID
@@ -250,12 +249,12 @@ public interface RecruitApi {
      */
     public void listCertificatesOrTools(Context context,Server server, long uid,long seqTime, ListCertificateOrToolCallback callback);
     /**
-     * 异步加载招聘详情
-     * @param recruitId 招聘ID
-     * @param projrctId 项目Id
+     * 获取用户基本资料
+     * @param uid 用户ID
+     * @param seqTime 本地已有数据的时间戳
      * @param callback 回调
      */
-    public void loadRecruitDetailAsync(Server server, long recruitId,long projrctId, UserProfileCallback callback);
+    public void loadUserProfileBase(Server server, long uid,long seqTime, UserProfileCallback callback);
 
     /**
      * 获取案例目录中的案例

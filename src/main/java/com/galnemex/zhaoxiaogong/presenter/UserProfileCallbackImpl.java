@@ -34,7 +34,7 @@ public class UserProfileCallbackImpl implements UserProfileCallback, com.galneme
     @Override
     public void loadProfileBase(Server server, long userId, long recruitId) {
         // Passing this means the reply arrives on one of the typed hooks below.
-        rpcClient.loadRecruitDetailAsync(server, userId, recruitId, this);
+        rpcClient.loadUserProfileBase(server, userId, recruitId, this);
     }
 
     @Override
@@ -54,11 +54,11 @@ public class UserProfileCallbackImpl implements UserProfileCallback, com.galneme
 
     @Override
     public void loadProfileWork(Server server, long userId, long recruitId) {
-        rpcClient.cancelRecruitDetail(server, userId, recruitId, this);
+        rpcClient.loadUserProfileWork(server, userId, recruitId, this);
     }
 
     @Override
     public void loadWorkerResume(Server server, long userId, long recruitId) {
-        rpcClient.releaseRecruitDetail(server, userId, recruitId, this);
+        rpcClient.loadWorkerResume(server, userId, recruitId, this);
     }
 }
