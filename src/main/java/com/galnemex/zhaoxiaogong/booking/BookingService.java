@@ -362,7 +362,7 @@ public class BookingService implements RecruitApi {
      * DetailBookPushCallBack.
      */
     @Override
-    public void listTag4Book(Server server, String bookId, AcceptBookCallback callback) {
+    public void getDetail4BookPush(Server server, String bookId, AcceptBookCallback callback) {
         Detail4BookPush.Detail4BookPushRequest request = Detail4BookPush.Detail4BookPushRequest.newBuilder()
                 .setBookId(bookId)
                 .build();
@@ -370,7 +370,7 @@ public class BookingService implements RecruitApi {
     }
 
     /**
-     * acceptBook and cancelListTag4Book send an identical AcceptBookRequest. They differ only in
+     * acceptBook and acceptPushedBook send an identical AcceptBookRequest. They differ only in
      * the handler (AcceptBookHandler or AcceptPushedBookHandler) and the callback type.
      */
     @Override
@@ -455,7 +455,7 @@ public class BookingService implements RecruitApi {
      * AcceptPushedBookHandler.
      */
     @Override
-    public void cancelListTag4Book(Server server, String bookId, AcceptBookCallback callback) {
+    public void acceptPushedBook(Server server, String bookId, AcceptBookCallback callback) {
         AcceptBook.AcceptBookRequest request = AcceptBook.AcceptBookRequest.newBuilder()
                 .setBookId(bookId)
                 .build();

@@ -170,7 +170,7 @@ public interface RecruitApi {
      * @param bookId ID
      * @param callback 回调
      */
-    public void listTag4Book(Server server, String bookId,AcceptBookCallback callback);
+    public void getDetail4BookPush(Server server, String bookId,AcceptBookCallback callback);
 
     /**
      * 接预约
@@ -226,7 +226,7 @@ public interface RecruitApi {
     /**
      * @param callback 回调
      */
-    public void cancelListTag4Book(Server server, String recruitId, AcceptBookCallback callback);
+    public void acceptPushedBook(Server server, String bookId, AcceptBookCallback callback);
     /**
      * 获取用户的工作资料
      * @param uid 用户ID

@@ -34,8 +34,8 @@ public class BookAcceptCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.cal
 
     @Override
     public void acceptBook(Server server, String loginToken) {
-        // cancelListTag4Book sends the acceptBook request; its reply comes to onAcceptBook.
-        rpcClient.cancelListTag4Book(server, loginToken, this);
+        // The reply comes to onAcceptBook.
+        rpcClient.acceptPushedBook(server, loginToken, this);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class BookAcceptCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.cal
 
     @Override
     public void loadBookPush(Server server, String bookId) {
-        // listTag4Book sends the detail4BookPush request; its reply comes to onDetail4BookPush.
-        rpcClient.listTag4Book(server, bookId, this);
+        // The reply comes to onDetail4BookPush.
+        rpcClient.getDetail4BookPush(server, bookId, this);
     }
 }
