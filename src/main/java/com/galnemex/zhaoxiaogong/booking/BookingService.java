@@ -139,7 +139,7 @@ public class BookingService implements RecruitApi {
     }
 
     @Override
-    public void loadHotRecruits(Server server, Context context) {
+    public void syncAllReservationKeywords(Server server, Context context) {
         // The local read in AllReservationKeywordOnSubscribe feeds ListTag4BookAction, which also
         // receives the server and context.
         rx.Observable.create(new AllReservationKeywordOnSubscribe(this, context))
@@ -441,7 +441,7 @@ public class BookingService implements RecruitApi {
     }
 
     @Override
-    public void clearHotRecruits(Server server, Context context) {
+    public void syncAllHireKeywords(Server server, Context context) {
         // Reads hire keywords locally through AllHireKeywordLoader and passes them to
         // ListTag4RecruitAction together with the server and context.
         rx.Observable.create(new AllHireKeywordLoader(this, context))

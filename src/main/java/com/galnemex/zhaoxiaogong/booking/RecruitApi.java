@@ -42,9 +42,9 @@ import rpc.protobuf.RecordAccount;
 
 /**
  * Every call here returns nothing and reports its result through the callback passed in.
- * loadHotRecruits and clearHotRecruits take no callback at all. Ids are not typed the same way
- * everywhere. bookId is a String in acceptBook but a long in markWorkerInappropriate. Callers
- * must convert to match each signature.
+ * syncAllReservationKeywords and syncAllHireKeywords take no callback at all. Ids are not typed
+ * the same way everywhere. bookId is a String in acceptBook but a long in
+ * markWorkerInappropriate. Callers must convert to match each signature.
  */
 public interface RecruitApi {
 
@@ -60,9 +60,9 @@ public interface RecruitApi {
     public void publishRecruit(Server server, long posterId, String contactName, String contactPhone, double lat, double lon, String tags, IntCallback callback) ;
 
     /**
-     * 加载热门招聘
+     * 同步预约关键字到本地
      */
-    public void loadHotRecruits(Server server, Context context);
+    public void syncAllReservationKeywords(Server server, Context context);
 
     /**
      * 加载预约标签
@@ -220,9 +220,9 @@ public interface RecruitApi {
      */
     public void recordAccount(Server server, RecordAccount.RecordAccountRequest.Builder request, RecordAccountCallback callback);
     /**
-     * 清除招聘信息
+     * 同步招工关键词到本地
      */
-    public void clearHotRecruits(Server server, Context context);
+    public void syncAllHireKeywords(Server server, Context context);
     /**
      * @param callback 回调
      */

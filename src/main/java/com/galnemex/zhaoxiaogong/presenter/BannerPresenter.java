@@ -21,6 +21,6 @@ public class BannerPresenter implements KeywordPresenter {
 
     @Override
     public void request(Server server, Context context) {
-        repository.loadHotRecruits(server, context);
+        repository.syncAllReservationKeywords(server, context);
     }
 }

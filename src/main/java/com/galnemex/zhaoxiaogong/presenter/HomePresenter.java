@@ -9,7 +9,7 @@ import com.galnemex.zhaoxiaogong.server.callback.CityRequester;
 import rpc.Server;
 
 /**
- * Holds no view; request only asks the repository to clear, with no listener passed.
+ * Holds no view; request only asks the repository to sync hire keywords, with no listener passed.
  */
 public class HomePresenter implements CityRequester {
 
@@ -21,6 +21,6 @@ public class HomePresenter implements CityRequester {
 
     @Override
     public void request(Server server, Context context) {
-        repository.clearHotRecruits(server, context);
+        repository.syncAllHireKeywords(server, context);
     }
 }
