@@ -145,10 +145,10 @@ public interface RecruitApi {
      * 使用推荐
      * @param server rpc服务
      * @param recruitId 招聘ID
-     * @param selectWorkerId 工人ID
+     * @param numberToUse 使用的推荐次数
      * @param callback 回调
      */
-    public void useRecommendNumber(Server server, String recruitId,int selectWorkerId, UseRecommendNumberCallback callback);
+    public void useRecommendNumber(Server server, String recruitId,int numberToUse, UseRecommendNumberCallback callback);
 
     /**
      * 标记工人不合适

@@ -32,9 +32,8 @@ public class UseRecommendNumberCallbackImpl implements UseRecommendNumberCallbac
     }
 
     @Override
-    public void updateRecruitStatus(Server server, String loginToken, int recruitId) {
-        // The int recruitId is passed to the client unchanged, with no conversion.
-        rpcClient.useRecommendNumber(server, loginToken, recruitId, this);
+    public void useRecommendNumber(Server server, String recruitId, int numberToUse) {
+        rpcClient.useRecommendNumber(server, recruitId, numberToUse, this);
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.galnemex.zhaoxiaogong.server.callback;
 import rpc.Server;
 
 /**
- * Spends one recommend number on a recruit, identified by an int id.
+ * Spends recommend numbers on a recruit.
  */
 public interface UseRecommendNumberCallback {
-    void updateRecruitStatus(Server server, String loginToken, int recruitId);
+    void useRecommendNumber(Server server, String recruitId, int numberToUse);
 }

@@ -35,11 +35,11 @@ class MatchActionListener implements TextViewActionListener {
 
     @Override
     public void onStart() {
-        activity.matchingPresenter.updateRecruitStatus(activity.server, activity.getIntent().getStringExtra("RecruitId"), 1);
+        activity.matchingPresenter.useRecommendNumber(activity.server, activity.getIntent().getStringExtra("RecruitId"), 1);
     }
 
     @Override
     public void onStop() {
-        activity.matchingPresenter.updateRecruitStatus(activity.server, activity.getIntent().getStringExtra("RecruitId"), 5);
+        activity.matchingPresenter.useRecommendNumber(activity.server, activity.getIntent().getStringExtra("RecruitId"), 5);
     }
 }
