@@ -104,9 +104,9 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
 
     private com.galnemex.zhaoxiaogong.server.callback.UserProfileCallback recruitRequester;
 
-	private CertificateOrToolCallback interviewRequester;
+	private CertificateOrToolCallback certificateOrToolRequester;
 
-	private ShowCaseDirCallback profileRequester;
+	private ShowCaseDirCallback showCaseDirRequester;
 
 	private String[] workTagNames;
 
@@ -159,9 +159,9 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
         super.initRequesters();
         recruitRequester = new UserProfileCallbackImpl(this);
 
-		interviewRequester = new CertificateOrToolCallbackImpl(this);
+		certificateOrToolRequester = new CertificateOrToolCallbackImpl(this);
 
-		profileRequester = new ShowCaseDirCallbackImpl(this);
+		showCaseDirRequester = new ShowCaseDirCallbackImpl(this);
 
     }
 
@@ -233,8 +233,8 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
 		recruitRequester.loadProfileBase(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
 		recruitRequester.loadProfileWork(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
 		recruitRequester.loadWorkerResume(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
-		interviewRequester.loadCertificatesOrTools(this, server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
-		profileRequester.loadShowCaseDirs(this, server, getIntent().getStringExtra("uid"), 0L);
+		certificateOrToolRequester.loadCertificatesOrTools(this, server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
+		showCaseDirRequester.loadShowCaseDirs(this, server, getIntent().getStringExtra("uid"), 0L);
 
         //当求职信息不可见的时候展示遮罩布局
         if (!UserPermissionsDao.hasUserPermission(this, getIntent().getStringExtra("uid"))) {
