@@ -108,8 +108,8 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
     private boolean isPreview;
     private UserProfileBaseResponseData profileBaseData;
     private boolean accessDenied;
-    private CertificateOrToolCallback profileWorkRequest;
-    private ShowCaseDirCallback profileCertRequest;
+    private CertificateOrToolCallback certificateOrToolRequest;
+    private ShowCaseDirCallback showCaseDirRequest;
     private UserProfileWorkResponse.Entity workEntity;
     private String[] tagNames;
     private String[] jobTagNames;
@@ -679,8 +679,8 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
         super.initData();
         // Each requester reports back to this activity through the matching callback interface.
         profileBaseRequest = new UserProfileCallbackImpl(this);
-        profileWorkRequest = new CertificateOrToolCallbackImpl(this);
-        profileCertRequest = new ShowCaseDirCallbackImpl(this);
+        certificateOrToolRequest = new CertificateOrToolCallbackImpl(this);
+        showCaseDirRequest = new ShowCaseDirCallbackImpl(this);
         isPreview = getIntent().getBooleanExtra("isPreview", false);
         // The user is set only when a "user" extra exists. Without it, user stays null and the
         // detail buttons rely on server responses.
@@ -775,9 +775,9 @@ public class WorkDetailActivity extends BaseActivity implements View.OnClickList
             profileBaseRequest.loadProfileBase(rpcClient, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
             profileBaseRequest.loadProfileWork(rpcClient, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
             profileBaseRequest.loadWorkerResume(rpcClient, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
-            profileWorkRequest.loadCertificatesOrTools(this, rpcClient, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
+            certificateOrToolRequest.loadCertificatesOrTools(this, rpcClient, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
             // This requester takes the uid as the raw string, not parsed to long.
-            profileCertRequest.loadShowCaseDirs(this, rpcClient, getIntent().getStringExtra("uid"), 0L);
+            showCaseDirRequest.loadShowCaseDirs(this, rpcClient, getIntent().getStringExtra("uid"), 0L);
             // Without a stored permission for this uid, every detail section and the bottom bar
             // are hidden, and access is checked remotely with WorkDetailStateListener as the
             // result handler.
