@@ -45,7 +45,7 @@ public class UserHomeFragment extends BaseFragment implements HotBookCallback, H
 	private HotRecruitPresenter hotRecruitPresenter;
 
 	private BannerPresenter keywordPresenter;
-	private HomePresenter userInfoPresenter;
+	private HomePresenter hireKeywordPresenter;
 	private ProgressBar requestProgress;
 
 	/** 存储加载状态 */
@@ -132,7 +132,7 @@ public class UserHomeFragment extends BaseFragment implements HotBookCallback, H
 		hotRecruitPresenter.request(server, getActivity());
 
 		keywordPresenter.request(server, getActivity());
-		userInfoPresenter.request(server, getActivity());
+		hireKeywordPresenter.request(server, getActivity());
 
 		// The progress bar is shown only while either tag set is still missing. Tags kept from an
 		// earlier response skip it.
@@ -185,7 +185,7 @@ public class UserHomeFragment extends BaseFragment implements HotBookCallback, H
 		hotBookPresenter = new HotBookPresenter(this);
 		hotRecruitPresenter = new HotRecruitPresenter(this);
 		keywordPresenter = new BannerPresenter();
-		userInfoPresenter = new HomePresenter();
+		hireKeywordPresenter = new HomePresenter();
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class UserHomeFragment extends BaseFragment implements HotBookCallback, H
 				hotBookPresenter.request(server, getActivity());
 				hotRecruitPresenter.request(server, getActivity());
 				keywordPresenter.request(server, getActivity());
-				userInfoPresenter.request(server, getActivity());
+				hireKeywordPresenter.request(server, getActivity());
 			}
 		}
 	}
