@@ -28,9 +28,9 @@ public class ShowCaseDirCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.ca
     }
 
     @Override
-    public void loadShowCaseDirs(Context applicationContext, Server server, String loginToken, long bookId) {
+    public void loadShowCaseDirs(Context applicationContext, Server server, String uid, long seqTime) {
         // The Context is only passed on to the client, never kept in a field here.
-        rpcClient.listShowCaseDirs(applicationContext, server, loginToken, bookId, this);
+        rpcClient.listShowCaseDirs(applicationContext, server, uid, seqTime, this);
     }
 
     @Override

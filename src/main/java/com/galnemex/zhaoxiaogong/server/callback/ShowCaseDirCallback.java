@@ -8,5 +8,5 @@ import rpc.Server;
  * Loads showcase directories; the Context is passed through to the client.
  */
 public interface ShowCaseDirCallback {
-    void loadShowCaseDirs(Context context, Server server, String loginToken, long bookId);
+    void loadShowCaseDirs(Context context, Server server, String uid, long seqTime);
 }
