@@ -29,9 +29,9 @@ public class CertificateOrToolCallbackImpl implements com.galnemex.zhaoxiaogong.
     }
 
     @Override
-    public void loadCertificatesOrTools(Context applicationContext, Server server, long workerId, long recruitId) {
+    public void loadCertificatesOrTools(Context applicationContext, Server server, long uid, long seqTime) {
         // The Context is only passed on to the client, never kept in a field here.
-        rpcClient.listCertificatesOrTools(applicationContext, server, workerId, recruitId, this);
+        rpcClient.listCertificatesOrTools(applicationContext, server, uid, seqTime, this);
     }
 
     @Override

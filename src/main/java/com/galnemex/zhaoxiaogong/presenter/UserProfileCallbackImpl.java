@@ -32,9 +32,9 @@ public class UserProfileCallbackImpl implements UserProfileCallback, com.galneme
     }
 
     @Override
-    public void loadProfileBase(Server server, long userId, long recruitId) {
+    public void loadProfileBase(Server server, long uid, long seqTime) {
         // Passing this means the reply arrives on one of the typed hooks below.
-        rpcClient.loadUserProfileBase(server, userId, recruitId, this);
+        rpcClient.loadUserProfileBase(server, uid, seqTime, this);
     }
 
     @Override
@@ -53,12 +53,12 @@ public class UserProfileCallbackImpl implements UserProfileCallback, com.galneme
     }
 
     @Override
-    public void loadProfileWork(Server server, long userId, long recruitId) {
-        rpcClient.loadUserProfileWork(server, userId, recruitId, this);
+    public void loadProfileWork(Server server, long uid, long seqTime) {
+        rpcClient.loadUserProfileWork(server, uid, seqTime, this);
     }
 
     @Override
-    public void loadWorkerResume(Server server, long userId, long recruitId) {
-        rpcClient.loadWorkerResume(server, userId, recruitId, this);
+    public void loadWorkerResume(Server server, long uid, long seqTime) {
+        rpcClient.loadWorkerResume(server, uid, seqTime, this);
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import rpc.Server;
 
 /**
- * Loads certificates or tools for a worker within one recruit.
+ * Loads certificates or tools for a worker.
  */
 public interface CertificateOrToolCallback {
-    void loadCertificatesOrTools(Context applicationContext, Server server, long workerId, long recruitId);
+    void loadCertificatesOrTools(Context applicationContext, Server server, long uid, long seqTime);
 }
