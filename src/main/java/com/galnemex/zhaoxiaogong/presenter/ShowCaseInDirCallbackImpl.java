@@ -12,7 +12,7 @@ import rpc.Server;
 import rpc.protobuf.ListShowCaseInDir.ListShowCaseInDirResponse;
 
 /**
- * Loads showcase entries for one tag through RecruitApi and relays the reply to the stored
+ * Loads showcase entries for one directory through RecruitApi and relays the reply to the stored
  * callback.
  */
 public class ShowCaseInDirCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.callback.ListShowCaseInDirCallback, ShowCaseInDirCallback {
@@ -29,9 +29,9 @@ public class ShowCaseInDirCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.
     }
 
     @Override
-    public void loadShowCaseInDir(Context applicationContext, Server server, String tagId) {
+    public void loadShowCaseInDir(Context applicationContext, Server server, String dirId) {
         // The Context is only passed on to the client, never kept in a field here.
-        rpcClient.listShowCaseInDir(applicationContext, server, tagId, this);
+        rpcClient.listShowCaseInDir(applicationContext, server, dirId, this);
     }
 
     @Override
