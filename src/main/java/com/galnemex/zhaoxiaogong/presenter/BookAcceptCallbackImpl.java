@@ -33,9 +33,9 @@ public class BookAcceptCallbackImpl implements com.galnemex.zhaoxiaogong.rpc.cal
     }
 
     @Override
-    public void acceptBook(Server server, String loginToken) {
+    public void acceptBook(Server server, String bookId) {
         // The reply comes to onAcceptBook.
-        rpcClient.acceptPushedBook(server, loginToken, this);
+        rpcClient.acceptPushedBook(server, bookId, this);
     }
 
     @Override
