@@ -43,8 +43,8 @@ import rpc.protobuf.RecordAccount;
 /**
  * Every call here returns nothing and reports its result through the callback passed in.
  * syncAllReservationKeywords and syncAllHireKeywords take no callback at all. Ids are not typed
- * the same way everywhere. bookId is a String in acceptBook but a long in
- * markWorkerInappropriate. Callers must convert to match each signature.
+ * the same way everywhere. uid is a String in listShowCaseDirs but a long in
+ * listCertificatesOrTools. Callers must convert to match each signature.
  */
 public interface RecruitApi {
 
@@ -153,12 +153,12 @@ public interface RecruitApi {
     /**
      * 标记工人不合适
      * @param server rpc服务
-     * @param workerId 工人ID
-     * @param bookId ID
-     * @param remark 备注
+     * @param recruitId 招聘ID
+     * @param workerUid 工人ID
+     * @param reason 原因
      * @param callback 回调
      */
-    public void markWorkerInappropriate(Server server, String workerId,long bookId,String  remark,MarkWorkerInappropriateCallback callback);
+    public void markWorkerInappropriate(Server server, String recruitId,long workerUid,String  reason,MarkWorkerInappropriateCallback callback);
 
     /**
      * 获取预约基本详情
