@@ -32,9 +32,9 @@ public class MarkInappropriatePresenter implements com.galnemex.zhaoxiaogong.rpc
     }
 
     @Override
-    public void markInappropriate(Server server, String reason, long recruitId, String phoneNumber) {
+    public void markInappropriate(Server server, String recruitId, long workerUid, String reason) {
         // Passing this routes the outcome to onSuccess or onError below.
-        repository.markWorkerInappropriate(server, reason, recruitId, phoneNumber, this);
+        repository.markWorkerInappropriate(server, recruitId, workerUid, reason, this);
     }
 
     @Override

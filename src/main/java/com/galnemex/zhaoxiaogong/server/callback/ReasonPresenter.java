@@ -6,5 +6,5 @@ import rpc.Server;
  * Flags a worker on a recruit as inappropriate, giving a free-text reason.
  */
 public interface ReasonPresenter {
-    void markInappropriate(Server server, String loginToken, long recruitId, String reason);
+    void markInappropriate(Server server, String recruitId, long workerUid, String reason);
 }
