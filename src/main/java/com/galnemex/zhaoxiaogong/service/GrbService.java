@@ -602,9 +602,9 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
 
     /** Fetches the messages that the chat list only knows by id. */
     @Override
-    public void pullMessagesByMsgId(String userId, long msgId) {
-        if (!TextUtils.isEmpty(userId)) {
-            server.listMessageByMsgId(ListMessageByMsgIdRequest.newBuilder().addMsgId(userId).setSequence(msgId).build(),
+    public void pullMessagesByMsgId(String msgId, long sequence) {
+        if (!TextUtils.isEmpty(msgId)) {
+            server.listMessageByMsgId(ListMessageByMsgIdRequest.newBuilder().addMsgId(msgId).setSequence(sequence).build(),
                     new ListMessageByMsgIdCallback(this));
         }
     }

@@ -59,7 +59,7 @@ public interface ServerRequestApi {
     /**
      * Fetches the messages that the chat list only knows by id.
      */
-    void pullMessagesByMsgId(String userId, long msgId);
+    void pullMessagesByMsgId(String msgId, long sequence);
 
     /**
      * Listeners are stored by key, so the key decides which listener an entry refers to.
