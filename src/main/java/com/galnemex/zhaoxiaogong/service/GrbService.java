@@ -725,12 +725,12 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
 
     /** Uploads the remark's images, then adds the remark to the booking; without images, at once. */
     @Override
-    public void addBookRemark(Context context, Server server, String id, String urlsTitle, List<String> urlsList) {
-        RemarkImageUploader uploader = new RemarkImageUploader(this, new ArrayList<String>(), urlsList, id, urlsTitle, server);
-        if (urlsList.isEmpty()) {
+    public void addBookRemark(Context context, Server server, String bookId, String remarkDesc, List<String> imagePaths) {
+        RemarkImageUploader uploader = new RemarkImageUploader(this, new ArrayList<String>(), imagePaths, bookId, remarkDesc, server);
+        if (imagePaths.isEmpty()) {
             uploader.send();
         }
-        for (String path : urlsList) {
+        for (String path : imagePaths) {
             OSSUtil.getInstance().uploadImage(context, path, uploader);
         }
     }

@@ -28,8 +28,8 @@ public interface ServerRequestApi {
                      String extraTitle, String descrimation, long id,
                      Server.addShowcaseCallBack callback);
 
-    void addBookRemark(Context context, Server server, String id,
-                           String urlsTitle, List<String> urlsList);
+    void addBookRemark(Context context, Server server, String bookId,
+                           String remarkDesc, List<String> imagePaths);
 
     void uploadShowcaseDirs(Context context, Server server,
                             Server.uploadShowcaseDirsCallBack callback);
