@@ -65,18 +65,18 @@ public class OSSUtil {
         oss.asyncGetObject(get, new GetObjectCallback(context, callback));
     }
 
-    final void checkImageExists(UploadFileType type, String md5, String sha1, String contentType, String fileHash, UploadCallback callback, Context context, String picName) {
-        // Any type other than IMAGE is sent as AUDIO; contentType goes into the ext field.
+    final void checkImageExists(UploadFileType type, String md5, String sha1, String fileExtension, String fileHash, UploadCallback callback, Context context, String filePath) {
+        // Any type other than IMAGE is sent as AUDIO.
         ImageExistsRequest request = ImageExistsRequest.newBuilder()
                 .setMd5(md5)
                 .setShal1(sha1)
                 .setType(type == UploadFileType.IMAGE ? ImageExistsRequest.Type.IMG : ImageExistsRequest.Type.AUDIO)
-                        .setExt(contentType)
+                        .setExt(fileExtension)
                         .setHash(fileHash)
                         .build();
 
         Logger.debug("upload image start....");
-        GrbService.getServer().imageExists(request, new ImageExistsCallback(this, callback, context, picName));
+        GrbService.getServer().imageExists(request, new ImageExistsCallback(this, callback, context, filePath));
     }
 
 
