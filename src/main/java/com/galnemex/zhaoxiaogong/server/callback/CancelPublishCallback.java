@@ -3,8 +3,8 @@ package com.galnemex.zhaoxiaogong.server.callback;
 import rpc.Server;
 
 /**
- * Cancels a publication; both arguments travel as strings, not numeric ids.
+ * Cancels a publication; the recruit id travels as a string, not a numeric id.
  */
 public interface CancelPublishCallback {
-    void cancelRecruit(Server server, String loginToken, String bookId);
+    void cancelRecruit(Server server, String recruitId, String reason);
 }
