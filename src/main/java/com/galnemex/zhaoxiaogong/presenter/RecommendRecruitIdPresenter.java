@@ -10,7 +10,7 @@ import rpc.Server;
 import rpc.protobuf.ListRecruitIdRecommend;
 
 /**
- * Lists recommended recruit ids for a contact through the repository and forwards the response
+ * Lists the workers recommended for a recruit through the repository and forwards the response
  * unchanged to the view.
  */
 public class RecommendRecruitIdPresenter implements com.galnemex.zhaoxiaogong.rpc.callback.ListRecruitIdRecommendCallback,RecruitIdRecommendCallback {
@@ -30,10 +30,10 @@ public class RecommendRecruitIdPresenter implements com.galnemex.zhaoxiaogong.rp
     }
 
     @Override
-    public void loadRecommendList(Server server, String contact, ListRecruitIdRecommend.ListRecruitIdRecommendRequest.Type type) {
-        // Contact and type are passed through as given; the result comes back through onSuccess
+    public void loadRecommendList(Server server, String recruitId, ListRecruitIdRecommend.ListRecruitIdRecommendRequest.Type type) {
+        // Recruit id and type are passed through as given; the result comes back through onSuccess
         // below.
-        repository.listRecruitIdRecommend(server, contact, type, this);
+        repository.listRecruitIdRecommend(server, recruitId, type, this);
     }
 
     @Override

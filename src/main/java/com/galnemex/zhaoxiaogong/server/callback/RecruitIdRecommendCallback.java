@@ -7,5 +7,5 @@ import rpc.protobuf.ListRecruitIdRecommend.ListRecruitIdRecommendRequest;
  * Requests recommendations whose kind is chosen by the protobuf request Type enum.
  */
 public interface RecruitIdRecommendCallback {
-    void loadRecommendList(Server server, String loginToken, ListRecruitIdRecommendRequest.Type type);
+    void loadRecommendList(Server server, String recruitId, ListRecruitIdRecommendRequest.Type type);
 }
