@@ -1,9 +1,9 @@
 package com.galnemex.zhaoxiaogong.widget;
 
 /**
- * Holds both a confirm and a cancel callback.
+ * Holds a take-photo and a pick-picture callback.
  */
 public interface CancelListener {
-    void onConfirm();
-    void onCancel();
+    void onTakePhoto();
+    void onPickPicture();
 }

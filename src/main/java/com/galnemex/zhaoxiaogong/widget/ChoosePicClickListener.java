@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * The gallery button of the picture chooser: reports onCancel, then closes the dialog.
+ * The gallery button of the picture chooser: reports onPickPicture, then closes the dialog.
  */
 final class ChoosePicClickListener implements android.view.View.OnClickListener {
 	final CancelListener listener;
@@ -17,7 +17,7 @@ final class ChoosePicClickListener implements android.view.View.OnClickListener 
 
 	@Override
 	public void onClick(View v) {
-		listener.onCancel();
+		listener.onPickPicture();
 		dialog.dismiss();
 	}
 }

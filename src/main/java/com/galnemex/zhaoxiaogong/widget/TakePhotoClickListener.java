@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * The camera button of the picture chooser: reports onConfirm, then closes the dialog.
+ * The camera button of the picture chooser: reports onTakePhoto, then closes the dialog.
  */
 final class TakePhotoClickListener implements android.view.View.OnClickListener {
 	final CancelListener listener;
@@ -17,7 +17,7 @@ final class TakePhotoClickListener implements android.view.View.OnClickListener 
 
 	@Override
 	public void onClick(View v) {
-		listener.onConfirm();
+		listener.onTakePhoto();
 		dialog.dismiss();
 	}
 }

@@ -3,7 +3,7 @@ package com.galnemex.zhaoxiaogong.fragment.me;
 import com.galnemex.zhaoxiaogong.widget.CancelListener;
 
 /**
- * Pick listener for the team info fragment; neither confirm nor cancel has any effect.
+ * Pick listener for the team info fragment; neither choice has any effect.
  */
 class TeamAvatarPickListener implements CancelListener {
 
@@ -14,10 +14,10 @@ class TeamAvatarPickListener implements CancelListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onTakePhoto() {
     }
 
     @Override
-    public void onCancel() {
+    public void onPickPicture() {
     }
 }

@@ -21,7 +21,7 @@ class WorkerAvatarPickListener implements CancelListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onTakePhoto() {
         //根据SDK实现对应相机设置
         Logger.debug("SDK:" + Build.VERSION.SDK_INT);
         // Below API 23 (M), the older camera screen is started for a result on the fragment. From
@@ -34,8 +34,8 @@ class WorkerAvatarPickListener implements CancelListener {
     }
 
     @Override
-    public void onCancel() {
-        // Cancel picks from the gallery through MultiImageSelectorActivity instead of the camera.
+    public void onPickPicture() {
+        // Picks from the gallery through MultiImageSelectorActivity instead of the camera.
         MultiImageSelectorActivity.a(fragment, 101, 1, 0);
     }
 }

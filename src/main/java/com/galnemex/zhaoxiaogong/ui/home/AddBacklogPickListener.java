@@ -15,7 +15,7 @@ class AddBacklogPickListener implements CancelListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onTakePhoto() {
         // Up to 8 images. At 8 or more, nothing opens.
         if (activity.imagePaths.size() < 8) {
             // 跳转系统相机 调取相机相关程序
@@ -27,7 +27,7 @@ class AddBacklogPickListener implements CancelListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onPickPicture() {
         if (activity.imagePaths.size() < 8) {
             // Slots left, e.g. 3 images already picked gives 5.
             activity.remainingImageSlots = 8 - activity.imagePaths.size();

@@ -8,8 +8,7 @@ import com.galnemex.zhaoxiaogong.widget.CancelListener;
 import me.nereo.multi_image_selector.MultiImageSelectorActivity;
 
 /**
- * Dialog callback where confirm means camera and cancel means gallery. The dialog's button order
- * decides the image source.
+ * Dialog callback that opens the camera or the gallery as the image source.
  */
 class AddCaseImagePickListener implements CancelListener {
 
@@ -21,7 +20,7 @@ class AddCaseImagePickListener implements CancelListener {
 
     //相机
     @Override
-    public void onConfirm() {
+    public void onTakePhoto() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Request code 5 marks the camera result.
         activity.startActivityForResult(intent, 5);
@@ -29,7 +28,7 @@ class AddCaseImagePickListener implements CancelListener {
 
     //图库
     @Override
-    public void onCancel() {
+    public void onPickPicture() {
         MultiImageSelectorActivity.a(activity,
                 3, activity.maxImageCount, 1);
     }

@@ -20,7 +20,7 @@ class ImagePickerActions implements CancelListener {
      * are held.
      */
     @Override
-    public void onConfirm() {
+    public void onTakePhoto() {
         if (activity.imagePaths.size() < 8) {
             Intent albumIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             activity.startActivityForResult(albumIntent, 5);
@@ -28,7 +28,7 @@ class ImagePickerActions implements CancelListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onPickPicture() {
         if (activity.imagePaths.size() < 8) {
             // Counts the free slots. For example, holding 3 images gives 5.
             activity.remainingImageSlots = 8 - activity.imagePaths.size();

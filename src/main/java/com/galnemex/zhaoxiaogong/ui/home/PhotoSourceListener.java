@@ -7,7 +7,7 @@ import com.galnemex.zhaoxiaogong.widget.CancelListener;
 import me.nereo.multi_image_selector.MultiImageSelectorActivity;
 
 /**
- * Photo source choice. Cancel opens the multi-image selector; confirm opens the camera.
+ * Photo source choice: the multi-image selector or the camera.
  */
 class PhotoSourceListener
   implements CancelListener
@@ -20,13 +20,13 @@ class PhotoSourceListener
   }
   
   @Override
-  public void onCancel()
+  public void onPickPicture()
   {
     MultiImageSelectorActivity.a(this.activity, 3, this.activity.maxImageCount, 1);
   }
   
   @Override
-  public void onConfirm()
+  public void onTakePhoto()
   {
     Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
     // The camera result comes back to AddToolActivity under request code 5.

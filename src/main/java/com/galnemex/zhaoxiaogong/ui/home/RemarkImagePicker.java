@@ -19,7 +19,7 @@ class RemarkImagePicker implements CancelListener {
 	}
 
 	@Override
-	public void onConfirm() {
+	public void onTakePhoto() {
 		if (activity.imagePaths.size() < 8) {
 			Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 			activity.startActivityForResult(intent, 5);
@@ -28,7 +28,7 @@ class RemarkImagePicker implements CancelListener {
 	}
 
 	@Override
-	public void onCancel() {
+	public void onPickPicture() {
 		if (activity.imagePaths.size() < 8) {
 			// Free slots, e.g. 3 paths leave 5.
 			activity.remainingImageSlots = 8 - activity.imagePaths.size();

@@ -6,7 +6,7 @@ import com.galnemex.zhaoxiaogong.widget.CancelListener;
 import me.nereo.multi_image_selector.MultiImageSelectorActivity;
 
 /**
- * Confirm takes a photo under request code 101. Cancel opens the gallery picker under request code
+ * Takes a photo under request code 101, or opens the gallery picker under request code
  * 102 with a count of 1.
  */
 class AvatarPickerListener implements CancelListener {
@@ -17,12 +17,12 @@ class AvatarPickerListener implements CancelListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onTakePhoto() {
         TakePhotoByCameraActivity.start(this.activity, 101);
     }
 
     @Override
-    public void onCancel() {
+    public void onPickPicture() {
         MultiImageSelectorActivity.a(this.activity, 102, 1, 0);
     }
 }

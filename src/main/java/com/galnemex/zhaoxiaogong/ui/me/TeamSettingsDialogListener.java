@@ -15,12 +15,12 @@ class TeamSettingsDialogListener implements CancelListener
 	}
 	
 	@Override
-	public void onConfirm()
+	public void onTakePhoto()
 	{
 	}
 
 	@Override
-	public void onCancel()
+	public void onPickPicture()
 	{
 	}
 }

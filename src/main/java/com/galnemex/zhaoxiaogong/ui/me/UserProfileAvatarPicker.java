@@ -17,7 +17,7 @@ class UserProfileAvatarPicker implements CancelListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onTakePhoto() {
         Logger.debug("SDK:" + Build.VERSION.SDK_INT);
         // Below API 23 the older camera screen starts with request code 200. From 23 on,
         // TakePhotoCamera2Activity starts without one.
@@ -29,7 +29,7 @@ class UserProfileAvatarPicker implements CancelListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onPickPicture() {
         // Opens the gallery picker with request code 100 and a count of 1.
         MultiImageSelectorActivity.a(this.activity, 100, 1, 0);
     }
