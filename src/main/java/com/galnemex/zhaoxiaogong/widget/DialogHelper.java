@@ -228,7 +228,7 @@ public class DialogHelper {
     }
 
     /**
-     * The suitable button maps to onConfirm and the hire button maps to onCancel. Cancel only
+     * The suitable button maps to onInterview and the hire button maps to onHire. Cancel only
      * dismisses.
      */
     public static Dialog showSuitableDialog(Context context, final OkCancelListener callback) {

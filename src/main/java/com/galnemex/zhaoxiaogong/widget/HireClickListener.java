@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Hire maps to onCancel, so onCancel means the second choice, not a dismissal.
+ * Sends the hire callback first, then closes the dialog.
  */
 final class HireClickListener implements android.view.View.OnClickListener {
 	final OkCancelListener callback;
@@ -17,7 +17,7 @@ final class HireClickListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		callback.onCancel();
+		callback.onHire();
 		dialog.dismiss();
 	}
 }

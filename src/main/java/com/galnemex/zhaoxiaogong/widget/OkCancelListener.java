@@ -1,9 +1,9 @@
 package com.galnemex.zhaoxiaogong.widget;
 
 /**
- * Two-button callback with the same shape as ConfirmListener.
+ * Two-button callback of the suitable dialog: interview or hire.
  */
 public interface OkCancelListener {
-    void onConfirm();
-    void onCancel();
+    void onInterview();
+    void onHire();
 }

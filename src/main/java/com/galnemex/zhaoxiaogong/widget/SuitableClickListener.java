@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Sends the confirm callback first, then closes the dialog.
+ * Sends the interview callback first, then closes the dialog.
  */
 final class SuitableClickListener implements android.view.View.OnClickListener {
 	final OkCancelListener callback;
@@ -17,7 +17,7 @@ final class SuitableClickListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		callback.onConfirm();
+		callback.onInterview();
 		dialog.dismiss();
 	}
 }

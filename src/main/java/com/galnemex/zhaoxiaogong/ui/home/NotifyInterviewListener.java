@@ -11,7 +11,7 @@ class NotifyInterviewListener implements OkCancelListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onInterview() {
         // Ignored until userData is loaded.
         if (activity.userData != null) {
             // 0 goes with the interview title and 1 with the hire title; both use the recruit id
@@ -23,7 +23,7 @@ class NotifyInterviewListener implements OkCancelListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onHire() {
         if (activity.userData != null) {
             NotifyRecruitInfoActivity.start(activity, 1, activity.getIntent()
                             .getStringExtra("TAG_RECRUIT_ID"), "录用通知",
