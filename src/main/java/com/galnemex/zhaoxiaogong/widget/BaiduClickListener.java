@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * The Baidu map button of the map chooser: reports onCancel, then closes the dialog.
+ * The Baidu map button of the map chooser: reports onOpenBaiduMap, then closes the dialog.
  */
 final class BaiduClickListener implements android.view.View.OnClickListener {
 	final ConfirmListener listener;
@@ -17,7 +17,7 @@ final class BaiduClickListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		listener.onCancel();
+		listener.onOpenBaiduMap();
 		dialog.dismiss();
 	}
 }

@@ -1,9 +1,9 @@
 package com.galnemex.zhaoxiaogong.widget;
 
 /**
- * Two-button callback with the same shape as ConfirmCancelListener.
+ * Two-button callback of the map chooser: AMap or Baidu map.
  */
 public interface ConfirmListener {
-    void onConfirm();
-    void onCancel();
+    void onOpenAmap();
+    void onOpenBaiduMap();
 }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * The AMap button of the map chooser: reports onConfirm, then closes the dialog.
+ * The AMap button of the map chooser: reports onOpenAmap, then closes the dialog.
  */
 final class GaodeClickListener implements android.view.View.OnClickListener {
 	final ConfirmListener listener;
@@ -17,7 +17,7 @@ final class GaodeClickListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		listener.onConfirm();
+		listener.onOpenAmap();
 		dialog.dismiss();
 	}
 }

@@ -15,7 +15,7 @@ class ShowLocationMapAppListener implements ConfirmListener {
     }
 
     @Override // com.galnemex.zhaoxiaogong.widget.ConfirmListener
-    public void onConfirm() {
+    public void onOpenAmap() {
         Intent intent;
         try {
             intent = Intent.getIntent("androidamap://viewMap?sourceApplication=&poiname=&lat=" + this.clickListener.activity.getIntent().getDoubleExtra("lat", 0.0d) + "&lon=" + this.clickListener.activity.getIntent().getDoubleExtra("lon", 0.0d) + "&dev=0");
@@ -27,7 +27,7 @@ class ShowLocationMapAppListener implements ConfirmListener {
     }
 
     @Override // com.galnemex.zhaoxiaogong.widget.ConfirmListener
-    public void onCancel() {
+    public void onOpenBaiduMap() {
         Intent intent;
         try {
             intent = Intent.getIntent("intent://map/marker?location=" + this.clickListener.activity.getIntent().getDoubleExtra("lat", 0.0d) + "," + this.clickListener.activity.getIntent().getDoubleExtra("lon", 0.0d) + "&title=我的位置&content=&src=yourCompanyName|yourAppName#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
