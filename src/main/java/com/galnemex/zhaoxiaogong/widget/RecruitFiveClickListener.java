@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * The five-worker button maps to onStop. It is attached only when btn5Enabled is true.
+ * The five-worker button maps to onRecruitFive. It is attached only when btn5Enabled is true.
  */
 final class RecruitFiveClickListener implements android.view.View.OnClickListener {
 	final TextViewActionListener callback;
@@ -19,7 +19,7 @@ final class RecruitFiveClickListener implements android.view.View.OnClickListene
 	@TargetApi(16)
 	@Override
 	public void onClick(View v) {
-		callback.onStop();
+		callback.onRecruitFive();
 		dialog.dismiss();
 	}
 }

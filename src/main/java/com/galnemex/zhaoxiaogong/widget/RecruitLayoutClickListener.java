@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Tapping the number row calls onReset, then closes the dialog.
+ * Tapping the number row calls onNumberRowClick, then closes the dialog.
  */
 final class RecruitLayoutClickListener implements
 		android.view.View.OnClickListener {
@@ -18,7 +18,7 @@ final class RecruitLayoutClickListener implements
 
 	@Override
 	public void onClick(View v) {
-		callback.onReset();
+		callback.onNumberRowClick();
 		dialog.dismiss();
 	}
 }

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * The one-worker button maps to onStart. It is attached only when btn1Enabled is true.
+ * The one-worker button maps to onRecruitOne. It is attached only when btn1Enabled is true.
  */
 final class RecruitOneClickListener implements android.view.View.OnClickListener {
 	final TextViewActionListener callback;
@@ -19,7 +19,7 @@ final class RecruitOneClickListener implements android.view.View.OnClickListener
 	@TargetApi(16)
 	@Override
 	public void onClick(View v) {
-		callback.onStart();
+		callback.onRecruitOne();
 		dialog.dismiss();
 	}
 }

@@ -3,11 +3,11 @@ package com.galnemex.zhaoxiaogong.widget;
 import android.widget.TextView;
 
 /**
- * Start/stop hooks, and onBind hands over a TextView.
+ * Recruit-one/recruit-five hooks, and onBind hands over a TextView.
  */
 public interface TextViewActionListener {
-    void onReset();
+    void onNumberRowClick();
     void onBind(TextView tv);
-    void onStart();
-    void onStop();
+    void onRecruitOne();
+    void onRecruitFive();
 }

@@ -7,8 +7,8 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.widget.TextViewActionListener;
 
 /**
- * Same text actions as the release screen. Start and stop instead set the existing recruit's
- * status to 1 or 5.
+ * Same text actions as the release screen. Recruiting one or five instead uses 1 or 5 of the
+ * recommend number on the existing recruit.
  */
 class MatchActionListener implements TextViewActionListener {
     private final UserReleaseJobMatchActivity activity;
@@ -18,7 +18,7 @@ class MatchActionListener implements TextViewActionListener {
     }
 
     @Override
-    public void onReset() {
+    public void onNumberRowClick() {
         InviteWorkActivity.start(activity);
     }
 
@@ -34,12 +34,12 @@ class MatchActionListener implements TextViewActionListener {
     }
 
     @Override
-    public void onStart() {
+    public void onRecruitOne() {
         activity.matchingPresenter.useRecommendNumber(activity.server, activity.getIntent().getStringExtra("RecruitId"), 1);
     }
 
     @Override
-    public void onStop() {
+    public void onRecruitFive() {
         activity.matchingPresenter.useRecommendNumber(activity.server, activity.getIntent().getStringExtra("RecruitId"), 5);
     }
 }

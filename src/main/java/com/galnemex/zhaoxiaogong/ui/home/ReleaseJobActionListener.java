@@ -14,7 +14,7 @@ class ReleaseJobActionListener implements TextViewActionListener {
     }
 
     @Override
-    public void onReset() {
+    public void onNumberRowClick() {
         InviteWorkActivity.start(activity);
     }
 
@@ -30,9 +30,8 @@ class ReleaseJobActionListener implements TextViewActionListener {
     }
 
     @Override
-    public void onStart() {
-        // Nothing is uploaded while the network is unavailable. Start passes 1 to uploadImages and
-        // stop passes 5.
+    public void onRecruitOne() {
+        // Nothing is uploaded while the network is unavailable.
         if (activity.isNetworkUnavailable()) {
             return;
         }
@@ -40,7 +39,7 @@ class ReleaseJobActionListener implements TextViewActionListener {
     }
 
     @Override
-    public void onStop() {
+    public void onRecruitFive() {
         if (activity.isNetworkUnavailable()) {
             return;
         }
