@@ -10,7 +10,7 @@ import rpc.Server;
 import rpc.protobuf.Detail4RecruitRelease;
 
 /**
- * Fetches release details through the repository, keyed by the string handleName receives, and
+ * Fetches release details through the repository, keyed by the recruit id, and
  * forwards the response unchanged to the view.
  */
 public class RecruitReleaseDetailPresenter implements com.galnemex.zhaoxiaogong.rpc.callback.Detail4RecruitReleaseCallback, NamedCallback {
@@ -30,9 +30,9 @@ public class RecruitReleaseDetailPresenter implements com.galnemex.zhaoxiaogong.
     }
 
     @Override
-    public void handleName(Server server, String contact) {
-        // The name argument is sent as the contact; the result comes back through onSuccess.
-        repository.detail4RecruitRelease(server, contact, this);
+    public void loadRecruitReleaseDetail(Server server, String recruitId) {
+        // The result comes back through onSuccess.
+        repository.detail4RecruitRelease(server, recruitId, this);
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.galnemex.zhaoxiaogong.server.callback;
 import rpc.Server;
 
 /**
- * Generic hook that hands one name string to code acting on a server.
+ * Loads the release details of the recruit with the given id from a server.
  */
 public interface NamedCallback {
-    void handleName(Server server, String name);
+    void loadRecruitReleaseDetail(Server server, String recruitId);
 }

@@ -307,7 +307,7 @@ public class UserReleaseJobMatchActivity extends BaseActivity implements View.On
 
         recommendNumPresenter.loadRecommendNumToday(server);
 
-        releaseDetailPresenter.handleName(server, getIntent().getStringExtra("RecruitId"));
+        releaseDetailPresenter.loadRecruitReleaseDetail(server, getIntent().getStringExtra("RecruitId"));
 
         // show the locally cached recruit until the server answers
         SendRecruit local = SendRecruitDao.findByOrderId(this, getIntent().getStringExtra("RecruitId"));
@@ -429,7 +429,7 @@ public class UserReleaseJobMatchActivity extends BaseActivity implements View.On
     @Subscribe
     public void onRecruitDetai(UserRecruitDetailStatusEvent event) {
         if (event != null) {
-            releaseDetailPresenter.handleName(server, event.recruitId);
+            releaseDetailPresenter.loadRecruitReleaseDetail(server, event.recruitId);
         }
     }
 
