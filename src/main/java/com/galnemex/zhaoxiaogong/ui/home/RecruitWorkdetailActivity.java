@@ -102,7 +102,7 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
     private UserProfileWorkerResumeResponse workerResume;
 
 
-    private com.galnemex.zhaoxiaogong.server.callback.UserProfileCallback recruitRequester;
+    private com.galnemex.zhaoxiaogong.server.callback.UserProfileCallback profileRequester;
 
 	private CertificateOrToolCallback certificateOrToolRequester;
 
@@ -157,7 +157,7 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
 	@Override
     protected void initRequesters() {
         super.initRequesters();
-        recruitRequester = new UserProfileCallbackImpl(this);
+        profileRequester = new UserProfileCallbackImpl(this);
 
 		certificateOrToolRequester = new CertificateOrToolCallbackImpl(this);
 
@@ -230,9 +230,9 @@ public class RecruitWorkdetailActivity extends BaseActivity implements
 
 		// All requests use the same worker id. Four of them take it parsed to a long, while
 		// loadShowCaseDirs takes the raw extra string.
-		recruitRequester.loadProfileBase(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
-		recruitRequester.loadProfileWork(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
-		recruitRequester.loadWorkerResume(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
+		profileRequester.loadProfileBase(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
+		profileRequester.loadProfileWork(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
+		profileRequester.loadWorkerResume(server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
 		certificateOrToolRequester.loadCertificatesOrTools(this, server, Long.valueOf(getIntent().getStringExtra("uid")), 0L);
 		showCaseDirRequester.loadShowCaseDirs(this, server, getIntent().getStringExtra("uid"), 0L);
 
