@@ -4,11 +4,11 @@ package com.galnemex.zhaoxiaogong.event;
  * Description:  关闭显示拨打电话框
  */
 public class CloseViewRecruitHireEvent {
-    public boolean content;
+    public boolean showRecruits;
     /**
-     * The flag is stored unchanged in content, with no further processing.
+     * The flag is stored unchanged in showRecruits, with no further processing.
      */
     public CloseViewRecruitHireEvent(boolean b) {
-        this.content=b;
+        this.showRecruits=b;
     }
 }

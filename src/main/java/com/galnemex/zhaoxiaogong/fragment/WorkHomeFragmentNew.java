@@ -444,7 +444,7 @@ public class WorkHomeFragmentNew extends BaseFragment implements
 	public void onNotifiCloseView(CloseViewRecruitHireEvent event) {
 		if (event != null) {
 			// true shows the recruit section and false hides it.
-			if (event.content) {
+			if (event.showRecruits) {
 				recruitLayout.setVisibility(View.VISIBLE);
 			} else {
 				recruitLayout.setVisibility(View.GONE);
