@@ -20,7 +20,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.UriUtils;
 import java.io.File;
 
 public class ImageLoader {
-    public static final BitmapTransform requestLimiter = new BitmapTransform(1000, 0);
+    public static final BitmapTransform widthLimitTransformation = new BitmapTransform(1000, 0);
     /**
      * Picasso rounding for avatars: a radius far above any avatar's half size gives a circle.
      */

@@ -172,7 +172,7 @@ public class MeWorkerFragment extends BaseFragment implements
 			// avatar is left as it was.
 			if (!TextUtils.isEmpty(user.getHeadImgLocal())) {
 				File imgFile = new File(user.getHeadImgLocal());
-				Picasso.with(getActivity()).load(imgFile).placeholder(R.drawable.avatar_default2x).error(R.drawable.avatar_default2x).fit().centerCrop().transform(ImageLoader.requestLimiter).into(headImage);
+				Picasso.with(getActivity()).load(imgFile).placeholder(R.drawable.avatar_default2x).error(R.drawable.avatar_default2x).fit().centerCrop().transform(ImageLoader.widthLimitTransformation).into(headImage);
 			} else {
 				if (!TextUtils.isEmpty(headImageUrl)) {
 					ImageLoader.loadAvatar(getActivity(), headImageUrl, headImage);

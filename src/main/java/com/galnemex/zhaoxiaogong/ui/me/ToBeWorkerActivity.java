@@ -96,7 +96,7 @@ public class ToBeWorkerActivity extends BaseActivity implements View.OnClickList
                             .error(R.drawable.avatar_default2x)
                             .fit()
                             .centerCrop()
-                            .transform(ImageLoader.requestLimiter)
+                            .transform(ImageLoader.widthLimitTransformation)
                             .into(headImage);
                 }
             }
@@ -283,7 +283,7 @@ public class ToBeWorkerActivity extends BaseActivity implements View.OnClickList
                             .error(R.drawable.avatar_default2x)
                             .fit()
                             .centerCrop()
-                            .transform(ImageLoader.requestLimiter)
+                            .transform(ImageLoader.widthLimitTransformation)
                             .into(headImage);
 
                     uploadImage(photoFilePath);
@@ -341,7 +341,7 @@ public class ToBeWorkerActivity extends BaseActivity implements View.OnClickList
                                     .error(R.drawable.avatar_default2x)
                                     .fit()
                                     .centerCrop()
-                                    .transform(ImageLoader.requestLimiter)
+                                    .transform(ImageLoader.widthLimitTransformation)
                                     .into(headImage);
 
                             uploadImage(fileName);
@@ -381,7 +381,7 @@ public class ToBeWorkerActivity extends BaseActivity implements View.OnClickList
                                     .error(R.drawable.avatar_default2x)
                                     .fit()
                                     .centerCrop()
-                                    .transform(ImageLoader.requestLimiter)
+                                    .transform(ImageLoader.widthLimitTransformation)
                                     .into(headImage);
 
                             uploadImage(resultPath);

@@ -110,7 +110,7 @@ public class UserProfileActivity extends BaseActivity implements
                 Picasso.with(this).load(new File(user.getHeadImgLocal()))
                         .placeholder(R.drawable.avatar_default2x)
                         .error(R.drawable.avatar_default2x).fit().centerCrop()
-                        .transform(ImageLoader.requestLimiter).into(headImage);
+                        .transform(ImageLoader.widthLimitTransformation).into(headImage);
             }
 
             // With no name, shows "用户" plus the last four characters of the phone, e.g.
@@ -323,7 +323,7 @@ public class UserProfileActivity extends BaseActivity implements
                                 Picasso.with(this).load(new File(result))
                                         .placeholder(R.drawable.avatar_default2x)
                                         .error(R.drawable.avatar_default2x).fit().centerCrop()
-                                        .transform(ImageLoader.requestLimiter).into(headImage);
+                                        .transform(ImageLoader.widthLimitTransformation).into(headImage);
                                 uploadHeadImage(result);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -377,7 +377,7 @@ public class UserProfileActivity extends BaseActivity implements
                         Picasso.with(this).load(new File(photoPath))
                                 .placeholder(R.drawable.avatar_default2x)
                                 .error(R.drawable.avatar_default2x).fit().centerCrop()
-                                .transform(ImageLoader.requestLimiter).into(headImage);
+                                .transform(ImageLoader.widthLimitTransformation).into(headImage);
                         // 上传本机的头像图片到服务器
                         uploadHeadImage(photoPath);
                     }
@@ -400,7 +400,7 @@ public class UserProfileActivity extends BaseActivity implements
                                 Picasso.with(this).load(new File(imgPath))
                                         .placeholder(R.drawable.avatar_default2x)
                                         .error(R.drawable.avatar_default2x).fit().centerCrop()
-                                        .transform(ImageLoader.requestLimiter).into(headImage);
+                                        .transform(ImageLoader.widthLimitTransformation).into(headImage);
                                 uploadHeadImage(imgPath);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -478,7 +478,7 @@ public class UserProfileActivity extends BaseActivity implements
                     .placeholder(R.drawable.avatar_default2x)
                     .error(R.drawable.avatar_default2x).fit()
                     .centerCrop()
-                    .transform(ImageLoader.requestLimiter)
+                    .transform(ImageLoader.widthLimitTransformation)
                     .into(headImage);
             // 上传本机的头像图片到服务器
             uploadHeadImage(picUrl);
