@@ -22,7 +22,7 @@ import java.util.List;
 public class ShowcasePhotoViewerActivity extends BaseActivity implements ViewPager.OnPageChangeListener {
 	private ViewPager viewPager;
 	HeaderTitle headerTitle;
-	PhotoViewHelper photoView;
+	PhotoViewHelper photoAttacher;
 	private List<String> photoUrls = new ArrayList<String>();
 
 	private ShowcasePhotoViewerAdapter adapter;

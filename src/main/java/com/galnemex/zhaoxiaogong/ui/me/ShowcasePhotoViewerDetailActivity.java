@@ -23,7 +23,7 @@ public class ShowcasePhotoViewerDetailActivity extends BaseActivity {
 
 	private ViewPagerFixed viewPager;
 	HeaderTitle headerTitle;
-	PhotoViewHelper photoView;
+	PhotoViewHelper photoAttacher;
 	/**
 	 * Drawable resource ids, one a page; the size is also the page count in the title.
 	 */

@@ -20,8 +20,8 @@ class ShowcasePhotoViewerDetailLoadCallback implements Callback {
     @Override
     public void onSuccess() {
         // Overwritten on each load, so it refers to the most recently loaded page.
-        this.adapter.activity.photoView = new PhotoViewAttacher(this.imageView);
-        this.adapter.activity.photoView.setOnPhotoTapListener(new ShowcasePhotoViewerDetailTapListener(this));
+        this.adapter.activity.photoAttacher = new PhotoViewAttacher(this.imageView);
+        this.adapter.activity.photoAttacher.setOnPhotoTapListener(new ShowcasePhotoViewerDetailTapListener(this));
     }
 
     @Override

@@ -21,8 +21,8 @@ class ShowcasePhotoViewerLoadCallback implements Callback {
     public void onSuccess() {
         // Overwritten on each load, so it refers to the most recently loaded page, not always the
         // visible one.
-        this.adapter.activity.photoView = new PhotoViewAttacher(this.imageView);
-        this.adapter.activity.photoView.setOnPhotoTapListener(new ShowcasePhotoViewerTapListener(this));
+        this.adapter.activity.photoAttacher = new PhotoViewAttacher(this.imageView);
+        this.adapter.activity.photoAttacher.setOnPhotoTapListener(new ShowcasePhotoViewerTapListener(this));
     }
 
     @Override
