@@ -8,7 +8,7 @@ public class CloseViewRecruitHireEvent {
     /**
      * The flag is stored unchanged in showRecruits, with no further processing.
      */
-    public CloseViewRecruitHireEvent(boolean b) {
-        this.showRecruits=b;
+    public CloseViewRecruitHireEvent(boolean showRecruits) {
+        this.showRecruits=showRecruits;
     }
 }
