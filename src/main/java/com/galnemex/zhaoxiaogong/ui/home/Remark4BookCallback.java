@@ -31,8 +31,7 @@ class Remark4BookCallback extends Server.getRemark4BookCallBack {
                 default:
                     break;
                 case NODATA:
-                    // With no remark, the grid is hidden and a grey hint is shown
-                    // instead.
+                    // With no remark, the grid is hidden and a grey hint is shown instead.
                     activity.remarkGrid.setVisibility(View.GONE);
                     activity.remarkText.setHint(Html.fromHtml("<font color=\"#999999\">\u60A8\u53EF\u4EE5\u4E3A\u6B64\u6B21\u8BA2\u5355\u6DFB\u52A0\u5907\u6CE8\u4FE1\u606F</font>"));
                     break;

@@ -12,8 +12,7 @@ class SearchInputItemListener implements AdapterView.OnItemClickListener {
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        // Choosing a suggestion shows the button and copies the
-        // item's text into the input.
+        // Choosing a suggestion shows the button and copies the item's text into the input.
         this.activity.searchContactsButton.setVisibility(View.VISIBLE);
         this.activity.searchInput.setText(this.activity.searchListView.getItemAtPosition(position).toString());
     }

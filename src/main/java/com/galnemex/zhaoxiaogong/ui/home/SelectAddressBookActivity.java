@@ -105,8 +105,7 @@ public class SelectAddressBookActivity extends BaseActivity implements OnClickLi
 
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
 
-		// The selected contacts show as a
-		// single row.
+		// The selected contacts show as a single row.
 		linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
 		this.horizontalList.setLayoutManager(linearLayoutManager);

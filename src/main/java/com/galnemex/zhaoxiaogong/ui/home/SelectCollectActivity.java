@@ -206,8 +206,7 @@ public class SelectCollectActivity extends BaseActivity implements OnClickListen
 		case R.id.bt_ok:
 
 			Intent iNext = new Intent();
-			// The selection goes back as the same JSON form
-			// that start accepts.
+			// The selection goes back as the same JSON form that start accepts.
 			iNext.putExtra("content", JSON.toJSONString(this.selectedContacts));
 			setResult(RESULT_OK, iNext);
 			finish();
