@@ -7,14 +7,14 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.widget.TextViewActionListener;
 
 /**
- * Same text actions as the release screen. Recruiting one or five instead uses 1 or 5 of the
- * recommend number on the existing recruit.
+ * Same text actions as the release screen. Recruit one and recruit five instead use 1 or 5
+ * recommend numbers on the existing recruit.
  */
 class MatchActionListener implements TextViewActionListener {
     private final UserReleaseJobMatchActivity activity;
 
-    MatchActionListener(UserReleaseJobMatchActivity context) {
-        this.activity = context;
+    MatchActionListener(UserReleaseJobMatchActivity activity) {
+        this.activity = activity;
     }
 
     @Override
