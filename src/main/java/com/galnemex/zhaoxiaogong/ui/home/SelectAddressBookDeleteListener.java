@@ -12,9 +12,9 @@ class SelectAddressBookDeleteListener implements OnItemClickCallback {
     }
 
     @Override // com.galnemex.zhaoxiaogong.adapter.OnItemClickCallback
-    public void onItemClick(View view, int i) {
-        this.activity.contactAdapter.updateContactChecked(this.activity.selectedContacts.get(i), false);
-        this.activity.selectedContacts.remove(this.activity.selectedContacts.get(i));
+    public void onItemClick(View view, int position) {
+        this.activity.contactAdapter.updateContactChecked(this.activity.selectedContacts.get(position), false);
+        this.activity.selectedContacts.remove(this.activity.selectedContacts.get(position));
         this.activity.contactAdapter.notifyDataSetChanged();
         this.activity.selectedAdapter.notifyDataSetChanged();
     }
