@@ -14,7 +14,7 @@ class SearchUserItemListener implements AdapterView.OnItemClickListener {
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        String trim = this.activity.searchInput.getText().toString().trim();
+        String keyword = this.activity.searchInput.getText().toString().trim();
         KeyboardUtil.hideKeyboard(this.activity.searchInput, this.activity);
     }
 }

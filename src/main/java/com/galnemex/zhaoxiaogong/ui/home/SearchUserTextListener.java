@@ -11,6 +11,6 @@ class SearchUserTextListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        String trim = this.activity.searchInput.getText().toString().trim();
+        String keyword = this.activity.searchInput.getText().toString().trim();
     }
 }
