@@ -22,8 +22,8 @@ class ImagePickerActions implements CancelListener {
     @Override
     public void onTakePhoto() {
         if (activity.imagePaths.size() < 8) {
-            Intent albumIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            activity.startActivityForResult(albumIntent, 5);
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            activity.startActivityForResult(intent, 5);
         }
     }
 
