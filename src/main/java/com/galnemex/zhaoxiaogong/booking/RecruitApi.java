@@ -60,7 +60,7 @@ public interface RecruitApi {
     public void publishRecruit(Server server, long posterId, String contactName, String contactPhone, double lat, double lon, String tags, IntCallback callback) ;
 
     /**
-     * 同步预约关键字到本地
+     * 同步预约关键词到本地
      */
     public void syncAllReservationKeywords(Server server, Context context);
 
