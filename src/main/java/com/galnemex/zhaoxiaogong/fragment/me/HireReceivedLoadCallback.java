@@ -54,8 +54,8 @@ class HireReceivedLoadCallback extends Server.detail4RecvRecruitItemCallBack {
                 // 新雇佣
                 if (recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.UNINTERESTED && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.FINISHED && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.GIVE_UP && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.INAPPROPRIATE && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.SUCCESS_INTERVIEW && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.SUCCESS_INTERVIEW && recruit.getStatus4Member() != Detail4RecvRecruitItem.RecvRecruitItem.Entity.Status4Member.FAILURE_INTERVIEW) {
                     // Any status other than uninterested, finished, give up, inappropriate or an
-                    // interview outcome counts as new. The rest wait in closedRecruits until the next
-                    // pull.
+                    // interview outcome counts as new. The rest wait in closedRecruits until the
+                    // next pull.
                     newRecruits.add(recruit);
                 } else {
                     fragment.closedRecruits.add(recruit);

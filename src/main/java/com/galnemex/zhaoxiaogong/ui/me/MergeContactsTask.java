@@ -68,7 +68,8 @@ class MergeContactsTask implements Runnable {
             }
             // Add top users that are not already in the permitted list.
             if (contact.isTopUser()) {
-                // The loop does not stop at a match. permitted only records whether a match was seen.
+                // The loop does not stop at a match. permitted only records whether a match was
+                // seen.
                 iterator = uids.iterator();
                 boolean permitted = false;
                 while (iterator.hasNext()) {

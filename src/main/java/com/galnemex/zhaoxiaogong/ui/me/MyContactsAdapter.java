@@ -34,9 +34,8 @@ class MyContactsAdapter extends ItemAdapter<MyContacts> {
         tv.setText(items.get(position).getName());
         // the last row shows the bottom divider instead of the inner one
         if (position == -1 + items.size()) {
-            // Each branch sets both dividers, so a
-            // recycled row never keeps the other row's state. With 3 items, only position 2 shows
-            // the bottom divider.
+            // Each branch sets both dividers, so a recycled row never keeps the other row's state.
+            // With 3 items, only position 2 shows the bottom divider.
             divider.setVisibility(View.GONE);
             bottomDivider.setVisibility(View.VISIBLE);
             return view;

@@ -24,8 +24,8 @@ class SectionScrollListener implements AbsListView.OnScrollListener {
         } else {
             task.task.activity.titleLayout.setVisibility(View.VISIBLE);
         }
-        // The list header takes position 0, so firstVisibleItem is the contacts index of the row below the
-        // first visible one.
+        // The list header takes position 0, so firstVisibleItem is the contacts index of the row
+        // below the first visible one.
         int nextSection = task.task.activity.getSectionForPosition(firstVisibleItem);
         int nextSectionPosition = task.task.activity.getPositionForSection(nextSection);
         // The text and margin reset only when the first visible position changes.
@@ -40,8 +40,7 @@ class SectionScrollListener implements AbsListView.OnScrollListener {
             View childView = view.getChildAt(0);
             if (childView != null)
             {
-                // Example:
-                // a 40 px title and a 25 px bottom give topMargin -15.
+                // Example: a 40 px title and a 25 px bottom give topMargin -15.
                 int titleHeight = task.task.activity.titleLayout.getHeight();
                 int bottom = childView.getBottom();
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) task.task.activity.titleLayout.getLayoutParams();
