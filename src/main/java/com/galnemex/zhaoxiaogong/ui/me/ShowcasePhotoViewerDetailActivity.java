@@ -78,15 +78,15 @@ public class ShowcasePhotoViewerDetailActivity extends BaseActivity {
 		viewPager.setCurrentItem(position);
 		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {}
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
 			@Override
-			public void onPageSelected(int arg0) {
-				titleText.setText("详情（" + (arg0 + 1) + "/" + count + "）");
+			public void onPageSelected(int position) {
+				titleText.setText("详情（" + (position + 1) + "/" + count + "）");
 			}
 		});
 	}
