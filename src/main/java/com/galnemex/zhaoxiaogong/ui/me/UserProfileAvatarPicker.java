@@ -21,7 +21,7 @@ class UserProfileAvatarPicker implements CancelListener {
         Logger.debug("SDK:" + Build.VERSION.SDK_INT);
         // Below API 23 the older camera screen starts with request code 200. From 23 on,
         // TakePhotoCamera2Activity starts without one.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             TakePhotoByCameraActivity.start(this.activity, 200);
         } else {
             TakePhotoCamera2Activity.start(this.activity);
