@@ -53,10 +53,10 @@ public class HireReceivedFragment extends BaseFragment implements ListRecruitRec
     public HireReceivedFragment() {
     }
 
-    public static HireReceivedFragment newInstance(String param1) {
+    public static HireReceivedFragment newInstance(String recruitId) {
         HireReceivedFragment fragment = new HireReceivedFragment();
         Bundle args = new Bundle();
-        args.putString("param2", param1);
+        args.putString("param2", recruitId);
         fragment.setArguments(args);
         return fragment;
     }
