@@ -5,8 +5,8 @@ import android.hardware.Camera;
 class FocusCaptureCallback implements android.hardware.Camera.AutoFocusCallback {
     final ShutterClickListener shutter;
 
-    FocusCaptureCallback(ShutterClickListener shutterclicklistener) {
-        shutter = shutterclicklistener;
+    FocusCaptureCallback(ShutterClickListener shutter) {
+        this.shutter = shutter;
     }
 
     public void onAutoFocus(boolean success, Camera camera) {

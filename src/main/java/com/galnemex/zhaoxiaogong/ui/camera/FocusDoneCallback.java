@@ -5,8 +5,8 @@ import android.hardware.Camera;
 class FocusDoneCallback implements android.hardware.Camera.AutoFocusCallback {
     final TouchFocusListener touchListener;
 
-    FocusDoneCallback(TouchFocusListener touchfocuslistener) {
-        touchListener = touchfocuslistener;
+    FocusDoneCallback(TouchFocusListener touchListener) {
+        this.touchListener = touchListener;
     }
 
     public void onAutoFocus(boolean success, Camera camera) {

@@ -16,8 +16,8 @@ class OpenCameraClickListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         try {
             activity.openCamera();
-        } catch (IOException ioexception) {
-            ioexception.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             ToastUtil.showFailureToast(activity, "无法打开摄像头");
         }
     }

@@ -24,15 +24,15 @@ final class PreviewSurfaceCallback implements android.view.SurfaceHolder.Callbac
         try {
             activity.camera.setPreviewDisplay(activity.surfaceHolder);
             activity.camera.startPreview();
-        } catch (Exception exception1) {
-            exception1.printStackTrace();
+        } catch (Exception exception) {
+            exception.printStackTrace();
             ToastUtil.showFailureToast(activity, "没有摄像头");
         }
     }
 
-    public void surfaceCreated(SurfaceHolder surfaceholder) {
+    public void surfaceCreated(SurfaceHolder holder) {
         try {
-            activity.surfaceHolder = surfaceholder;
+            activity.surfaceHolder = holder;
             activity.openCamera();
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -40,7 +40,7 @@ final class PreviewSurfaceCallback implements android.view.SurfaceHolder.Callbac
         }
     }
 
-    public void surfaceDestroyed(SurfaceHolder surfaceholder) {
+    public void surfaceDestroyed(SurfaceHolder holder) {
         if (activity.camera != null) {
             // The camera is released together with its surface, and the field is nulled so later
             // checks see no camera.

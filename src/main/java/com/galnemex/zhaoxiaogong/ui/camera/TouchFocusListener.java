@@ -10,7 +10,7 @@ class TouchFocusListener implements android.view.View.OnTouchListener {
         this.activity = activity;
     }
 
-    public boolean onTouch(View view, MotionEvent motionevent) {
+    public boolean onTouch(View view, MotionEvent event) {
         // Every touch event, whether down, move or up, starts a new autofocus while a camera is
         // open. Returning true consumes it.
         if (activity.camera != null) {
