@@ -93,7 +93,7 @@ public class ShakeHistoryActivity extends BaseActivity {
     protected void onInitViews() {
         lvShake = (ListView) findViewById(R.id.sharkList);
         relatve_history = (RelativeLayout) findViewById(R.id.relatve_history);
-        rlback = (RelativeLayout) find(R.id.relatve_close);
+        rlback = find(R.id.relatve_close);
         // The adapter is bound to the empty shakeData first. Rows appear once the worker thread
         // posts them.
         sharkHistoryBaseAdapter = new ShakeHistoryBaseAdapter(mAppContext, R.layout.item_sharkhistory, shakeData);
