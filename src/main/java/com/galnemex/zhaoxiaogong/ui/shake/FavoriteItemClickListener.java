@@ -3,7 +3,6 @@ package com.galnemex.zhaoxiaogong.ui.shake;
 import android.view.View;
 import android.widget.AdapterView;
 
-
 class FavoriteItemClickListener implements AdapterView.OnItemClickListener {
     final ShakeFavoriteFragment fragment;
 
