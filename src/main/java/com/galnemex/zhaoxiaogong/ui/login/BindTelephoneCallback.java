@@ -8,8 +8,6 @@ import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.BindTelephone;
-import rpc.protobuf.BindTelephone;
-import rpc.protobuf.BindTelephone;
 
 class BindTelephoneCallback
   extends Server.bindTelephoneCallBack

@@ -33,7 +33,6 @@ import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 import com.tencent.mm.sdk.platformtools.NetStatusUtil;
 
 import rpc.protobuf.BindTelephone;
-import rpc.protobuf.BindTelephone;
 import rpc.protobuf.GetCaptcha;
 
 public class LoginActivity

@@ -9,8 +9,6 @@ import com.galnemex.zhaoxiaogong.widget.ToastUtil;
 import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.Shake;
-import rpc.protobuf.Shake;
-import rpc.protobuf.Shake;
 
 class ShakeResponseCallback extends Server.shakeCallBack {
     final ShakeActivity shakeActivity;

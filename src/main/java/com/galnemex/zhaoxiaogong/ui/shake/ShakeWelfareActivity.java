@@ -15,7 +15,6 @@ import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.util.Logger;
 
 import rpc.protobuf.Detail4Shake;
-import rpc.protobuf.Detail4Shake;
 import rpc.protobuf.ExchangeShakeReword;
 
 /**
