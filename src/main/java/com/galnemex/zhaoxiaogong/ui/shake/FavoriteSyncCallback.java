@@ -3,7 +3,6 @@ package com.galnemex.zhaoxiaogong.ui.shake;
 import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.SyncShakeFavorites;
-import rpc.protobuf.SyncShakeFavorites;
 
 class FavoriteSyncCallback extends Server.syncShakeFavoritesCallBack {
     final ShakeFavoriteFragment fragment;

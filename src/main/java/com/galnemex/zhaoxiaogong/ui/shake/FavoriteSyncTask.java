@@ -8,7 +8,6 @@ import com.galnemex.zhaoxiaogong.data.UserStore;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake.ShakeContent;
 
 import rpc.protobuf.SyncShakeFavorites;
-import rpc.protobuf.SyncShakeFavorites;
 
 class FavoriteSyncTask implements Runnable {
     final ShakeFavoriteFragment fragment;

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.AddOrCancelShakeFavorite;
-import rpc.protobuf.AddOrCancelShakeFavorite;
 
 class FavoriteToggleCallback extends Server.addOrCancelShakeFavoriteCallBack {
     final ShakePicActivity picActivity;

@@ -5,11 +5,6 @@ import com.galnemex.zhaoxiaogong.util.Logger;
 import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.Detail4Shake;
-import rpc.protobuf.Detail4Shake;
-import rpc.protobuf.Detail4Shake;
-import rpc.protobuf.Detail4Shake;
-import rpc.protobuf.Detail4Shake;
-import rpc.protobuf.Detail4Shake;
 
 class WelfareDetailCallback extends Server.detail4ShakeCallBack {
     final ShakeWelfareActivity welfareActivity;

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import rpc.ErrorNo;
 import rpc.Server;
 import rpc.protobuf.ExchangeShakeReword;
-import rpc.protobuf.ExchangeShakeReword;
 
 class WelfareExchangeCallback extends Server.exchangeShakeRewordCallBack {
     final ShakeWelfareActivity shakeWelfareActivity;
