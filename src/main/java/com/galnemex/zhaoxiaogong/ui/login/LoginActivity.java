@@ -62,7 +62,7 @@ public class LoginActivity
   private TextView tvStatement;
   
   // Returns true (after showing a toast) when there is no network connection.
-  private boolean checkNetworkConnected()
+  private boolean checkNoNetwork()
   {
     boolean notConnected = false;
     if (!NetStatusUtil.isConnected(getApplicationContext()))
@@ -75,7 +75,7 @@ public class LoginActivity
   
   private void requestCaptcha()
   {
-    if (!checkNetworkConnected())
+    if (!checkNoNetwork())
     {
       // Only the length is checked here; PhoneTextWatcher also requires a leading "1" before
       // enabling the button.
@@ -144,7 +144,7 @@ public class LoginActivity
   private void bindTelephone()
   {
     Logger.debug("binTell");
-    if (!checkNetworkConnected())
+    if (!checkNoNetwork())
     {
       String phone = this.etPhone.getText().toString();
       // Codes shorter than 4 characters are rejected locally. There is no upper bound.
