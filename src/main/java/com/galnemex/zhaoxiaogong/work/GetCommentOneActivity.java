@@ -44,19 +44,19 @@ public class GetCommentOneActivity extends BaseActivity {
 
     @Override
     protected void onInitViews() {
-        headerTitle = (HeaderTitle) find(R.id.cvHeaderTitle);
+        headerTitle = find(R.id.cvHeaderTitle);
 
-        ivHeader = (ImageView) find(R.id.iv_header);
-        tvTitle = (TextView) find(R.id.tv_title);
-        radioGroup = (RadioGroup) find(R.id.rg_comment);
-        etComment = (EditText) find(R.id.et_comment);
-        rb1 = (RatingBar) find(R.id.rb_server_lever);
-        rb2 = (RatingBar) find(R.id.rb_response_time);
-        rb3 = (RatingBar) find(R.id.rb_server_manner);
-        tvTips = (TextView) find(R.id.textView3);
-        rb_1 = (RadioButton) find(R.id.rb_1);
-        rb_2 = (RadioButton) find(R.id.rb_2);
-        rb_3 = (RadioButton) find(R.id.rb_3);
+        ivHeader = find(R.id.iv_header);
+        tvTitle = find(R.id.tv_title);
+        radioGroup = find(R.id.rg_comment);
+        etComment = find(R.id.et_comment);
+        rb1 = find(R.id.rb_server_lever);
+        rb2 = find(R.id.rb_response_time);
+        rb3 = find(R.id.rb_server_manner);
+        tvTips = find(R.id.textView3);
+        rb_1 = find(R.id.rb_1);
+        rb_2 = find(R.id.rb_2);
+        rb_3 = find(R.id.rb_3);
 
         // Controls are locked before any data arrives, so the values set in the response can only
         // be shown, never changed by touch.

@@ -38,11 +38,11 @@ public class ShakePicAndTextActivity extends BaseActivity {
         link = getIntent().getStringExtra("link_url");
         title = getIntent().getStringExtra("title");
 
-        pic = (ImageView) find(R.id.iv_pic);
-        tvContent = (TextView) find(R.id.tv_content);
-        llBack = (LinearLayout) find(R.id.llTitleCancel);
-        tvMore = (TextView) find(R.id.tv_more);
-        tvTitle = (TextView) find(R.id.tvTitleBack);
+        pic = find(R.id.iv_pic);
+        tvContent = find(R.id.tv_content);
+        llBack = find(R.id.llTitleCancel);
+        tvMore = find(R.id.tv_more);
+        tvTitle = find(R.id.tvTitleBack);
         tvTitle.setText(title);
         // The "more" link is hidden when no link_url was passed.
         if ((link == null || link.length() == 0)) {

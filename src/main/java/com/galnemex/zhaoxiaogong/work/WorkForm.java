@@ -85,7 +85,7 @@ public class WorkForm extends BaseActivity {
 		_Webview = (WebView) findViewById(R.id.mWebview);
 		_Webview.getSettings().setJavaScriptEnabled(true);
 		describe = (EditText) findViewById(R.id.describe);
-		rlProgress = (RelativeLayout) find(R.id.rl_progress);
+		rlProgress = find(R.id.rl_progress);
 		rlIndustry = (RelativeLayout) findViewById(R.id.rlIndustry);
 		tvWorkerPercent = (TextView) findViewById(R.id.tvWorkerPercent);
 		industry_icon = (ImageView) findViewById(R.id.industry_icon); // 行业图标

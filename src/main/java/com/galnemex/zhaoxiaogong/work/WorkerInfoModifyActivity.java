@@ -37,14 +37,14 @@ public class WorkerInfoModifyActivity extends BaseActivity {
 
 	@Override
 	protected void onInitViews() {
-		cvHeaderTitle = (HeaderTitle) find(R.id.cvHeaderTitle);
+		cvHeaderTitle = find(R.id.cvHeaderTitle);
 		if (!TextUtils.isEmpty(title)) {
 			cvHeaderTitle.getTvTitle().setText(title);
 		}
 		if(!TextUtils.isEmpty(backToWho)){
 			cvHeaderTitle.getTvTitleBack().setText(backToWho);
 		}
-		edit_modify = (EditText) find(R.id.edit_modify);
+		edit_modify = find(R.id.edit_modify);
 		edit_modify.setText(value);
 		if (!TextUtils.isEmpty(value)) {
 			// Puts the cursor at the end of the prefilled text. This is skipped when the value is
