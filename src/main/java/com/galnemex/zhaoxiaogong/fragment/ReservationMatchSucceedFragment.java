@@ -17,7 +17,6 @@ import com.galnemex.zhaoxiaogong.widget.flowLayout.TagFlowLayout;
 import java.util.List;
 
 import rpc.protobuf.ReleaseBooking;
-import rpc.protobuf.ReleaseBooking;
 
 /**
  * Shows the matched worker's avatar, name, gender icon and skills. dismissRunnable is posted 1500

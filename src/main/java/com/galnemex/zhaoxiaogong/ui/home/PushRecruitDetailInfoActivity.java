@@ -29,7 +29,6 @@ import java.util.List;
 
 import rpc.protobuf.AcceptRecruit;
 import rpc.protobuf.Detail4RecruitRecv;
-import rpc.protobuf.Detail4RecruitRecv;
 import rpc.protobuf.Detail4RecvRecruitItem;
 import rpc.protobuf.PublishRecruitAgain;
 import rpc.protobuf.QueryStatusOfRecruitId;
