@@ -335,7 +335,7 @@ public class ChatMessageAdapter extends BaseAdapter implements OnLongClickListen
             if(nicknameCache.containsKey(message.getFromUid())) {
                 nickName = nicknameCache.get(message.getFromUid());
             } else {
-                chatService.clearChat(message.getFromUid());
+                chatService.fetchUser(message.getFromUid());
             }
         }
         // Order and hire rows have no head image or status icon, so the avatar and send-state

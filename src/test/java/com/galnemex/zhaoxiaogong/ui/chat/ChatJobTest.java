@@ -140,6 +140,11 @@ public class ChatJobTest {
         ChatMessage shown = (ChatMessage) list.getAdapter().getItem(0);
         assertEquals(other, shown.getFromUid());
         assertTrue(shown.getContent().contains("On my way"));
+        // With nicknames shown, a sender not yet known is looked up; his conversation stays.
+        chat.chatAdapter.showNicknames = true;
+        list.getAdapter().getView(0, null, list);
+        assertEquals(1, UserStore.getUserOrm(chat).query(new QueryBuilder(ChatList.class)
+                .whereEquals("chatWithWho", other)).size());
     }
 
     @Test
