@@ -343,8 +343,8 @@ public class ChatDetailActivity extends BaseActivity implements View.OnClickList
 			// The detail screen opens only when a stored location exists. Otherwise the click does
 			// nothing.
 			if (null != aMapLocationResult) {
-				intent.putExtra("geoLat", aMapLocationResult.getLongitude());
-				intent.putExtra("geoLng", aMapLocationResult.getLatitude());
+				intent.putExtra("geoLat", aMapLocationResult.getLatitude());
+				intent.putExtra("geoLng", aMapLocationResult.getLongitude());
 				this.startActivity(intent);
 			}
 		}
