@@ -45,7 +45,10 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void initData() {
         setContentView(R.layout.activity_user_info);
-
+        // The same contact that bt_message opens the chat with.
+        user = new User();
+        user.setUid("80812");
+        user.setTell("13800000000");
     }
 
     @Override

@@ -314,6 +314,8 @@ public class ChatJobTest {
     public void theMessageButtonOnAUsersInfoOpensTheChat() {
         TestSupport.logIn(TestSupport.newAccount());
         UserInfoActivity info = TestSupport.open(UserInfoActivity.class, null);
+        info.findViewById(R.id.bt_call).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         info.findViewById(R.id.bt_message).performClick();
         ChatActivity chat = TestSupport.open(ChatActivity.class, TestSupport.nextStarted(ChatActivity.class));
         TestSupport.idle(300);
