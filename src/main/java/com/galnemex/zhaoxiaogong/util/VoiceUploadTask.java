@@ -35,8 +35,14 @@ class VoiceUploadTask implements Runnable {
 
             Handler handler = new Handler(context.getMainLooper());
             handler.post(new VoiceUploadPost(this, md5, sha1, fileExtension, checksum));
-        } catch (IOException e){
+        } catch (final IOException e){
             e.printStackTrace();
+            new Handler(context.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onFailure(0, e.getMessage());
+                }
+            });
         }
     }
 }

@@ -137,6 +137,15 @@ public class OSSUtilTest {
     }
 
     @Test
+    public void aVoiceThatCannotBeReadFails() throws Exception {
+        // A file, but every read of it fails.
+        Outcome upload = new Outcome();
+        OSSUtil.getInstance().uploadVoice(connected(), "/proc/self/mem", upload);
+        await(upload);
+        assertEquals(1, upload.failures.size());
+    }
+
+    @Test
     public void downloadOfAnUnknownObjectFails() throws Exception {
         Context context = connected();
         signOnce(context, "voice/never-uploaded.amr");
