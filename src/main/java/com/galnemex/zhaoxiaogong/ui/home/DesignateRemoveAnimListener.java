@@ -25,8 +25,8 @@ class DesignateRemoveAnimListener implements com.nineoldandroids.animation.Anima
 	public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
 		// Drops the layout, then removes the WorkerDetail held in its tag from selected.
 		activity.peopleLayout.removeView(layout);
-		activity.updateConfirmButton(activity.selected.size());
 		activity.selected.remove((WorkerDetail) layout.getTag());
+		activity.updateConfirmButton(activity.selected.size());
 	}
 
 	@Override
