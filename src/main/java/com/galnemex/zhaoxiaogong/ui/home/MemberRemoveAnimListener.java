@@ -24,9 +24,9 @@ class MemberRemoveAnimListener implements com.nineoldandroids.animation.Animator
   @Override
   public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
     activity.peopleContainer.removeView(layout);
-    // This receives the count from before the member is removed from selected.
-    activity.updateConfirmButton(activity.selected.size());
     activity.selected.remove((WorkerDetail) layout.getTag());
+    // The count is taken after the member is removed from selected.
+    activity.updateConfirmButton(activity.selected.size());
   }
 
   @Override
