@@ -26,6 +26,7 @@ class CheckClickListener implements View.OnClickListener {
             adapter.activity.addPerson(detail);
         } else {
             adapter.activity.removePerson(detail);
+            adapter.removeWorker(detail);
         }
         // Redraws all rows after the toggle.
         adapter.notifyDataSetChanged();

@@ -27,6 +27,7 @@ class CheckedClickListener implements View.OnClickListener {
 			adapter.activity.addPerson(worker);
 		} else {
 			adapter.activity.removePerson(worker);
+			adapter.deselectWorker(worker);
 		}
 		adapter.notifyDataSetChanged();
 	}

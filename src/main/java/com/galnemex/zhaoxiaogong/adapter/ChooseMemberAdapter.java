@@ -51,7 +51,8 @@ public class ChooseMemberAdapter extends ImageListAdapter<WorkerDetail> {
         checkBox.setChecked(false);
         if (selectedWorkers!=null&&selectedWorkers.contains(detail)) {
             checkBox.setChecked(true);
-            activity.addPerson(detail);
+            // A pre-checked worker is added to the activity once, not on every redraw.
+            if (!activity.selected.contains(detail)) activity.addPerson(detail);
         }
         nameView.setText((items.get(position)).getName());
 

@@ -55,9 +55,8 @@ public class DesignateAdapter extends ImageListAdapter<WorkerDetail> {
 		if (selectedWorkers != null) {
 			if (selectedWorkers.contains(w)) {
 				checkBox.setChecked(true);
-				// Every bind of a selected row calls addPerson again, so the activity must accept
-				// repeats.
-				activity.addPerson(w);
+				// A pre-checked worker is added to the activity once, not on every bind.
+				if (!activity.selected.contains(w)) activity.addPerson(w);
 			}
 		}
 		
