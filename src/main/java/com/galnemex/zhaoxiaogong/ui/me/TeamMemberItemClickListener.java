@@ -3,10 +3,12 @@ package com.galnemex.zhaoxiaogong.ui.me;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.ui.chat.UserInfoActivity;
 
 /**
- * Every row opens the same screen: position and id are not used.
+ * Every member row opens the same screen; the add ("p") and delete ("d") tiles do what a tap on
+ * their picture does.
  */
 class TeamMemberItemClickListener implements AdapterView.OnItemClickListener {
     final TeamMemberManageActivity activity;
@@ -17,6 +19,11 @@ class TeamMemberItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        String tile = activity.members.get(position).getHeadImg();
+        if ("p".equals(tile) || "d".equals(tile)) {
+            view.findViewById(R.id.iv_head).performClick();
+            return;
+        }
         UserInfoActivity.start(activity);
     }
 }

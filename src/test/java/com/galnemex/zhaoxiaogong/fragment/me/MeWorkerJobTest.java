@@ -138,6 +138,9 @@ public class MeWorkerJobTest {
         TeamSettingsActivity settings = TestSupport.open(TeamSettingsActivity.class,
                 TestSupport.nextStarted(TeamSettingsActivity.class));
         GridView grid = (GridView) settings.findViewById(R.id.gv_members);
+        // A tap on the "+" tile beside its picture starts the adding too.
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        TestSupport.nextStarted(InitiateChatActivity.class);
         grid.getChildAt(0).findViewById(R.id.iv_head).performClick();
         Intent add = TestSupport.nextStarted(InitiateChatActivity.class);
         InitiateChatActivity picker = TestSupport.open(InitiateChatActivity.class, add);
