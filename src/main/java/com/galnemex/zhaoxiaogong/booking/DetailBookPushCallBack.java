@@ -23,7 +23,7 @@ class DetailBookPushCallBack extends Server.detail4BookPushCallBack {
 
     /**
      * An OK response is delivered through onDetail4BookPush rather than onSuccess. Other statuses
-     * send the call's code to onError, and nulls are ignored.
+     * send the response's own error number to onError, and nulls are ignored.
      */
     @Override
     public void run(ErrorNo code, Detail4BookPushResponse resp) {
@@ -34,7 +34,7 @@ class DetailBookPushCallBack extends Server.detail4BookPushCallBack {
                         listener.onDetail4BookPush(resp);
                         break;
                     default:
-                        listener.onError(code);
+                        listener.onError(ErrorNo.valueOf(resp.getErrorNo().getNumber()));
                 }
             }
         }
