@@ -13,6 +13,7 @@ class TextPickListener implements GenderSelectListener {
     @Override
     public void onGenderSelected(String value) {
         activity.sexText.setText(value);
+        activity.sexChosen = true;
         activity.genderChosen = true;
     }
 }

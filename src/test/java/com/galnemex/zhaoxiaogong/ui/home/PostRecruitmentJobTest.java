@@ -111,6 +111,10 @@ public class PostRecruitmentJobTest {
         confirmLatestDialog();
         form.findViewById(R.id.linearAddress).performClick();
         confirmLatestDialog();
+        // Title, sex and city given: back on the form, its next button is green.
+        TestSupport.comeBack(form);
+        assertEquals(R.drawable.green_select_bg,
+                shadowOf(form.findViewById(R.id.btn_hire_job_next).getBackground()).getCreatedFromResId());
         form.findViewById(R.id.btn_hire_job_next).performClick();
 
         Intent confirmIntent = shadowOf(form).getNextStartedActivity();
