@@ -286,10 +286,9 @@ public class HomeTaskHelper {
                     List<ReceiveOrder> rights = new ArrayList<ReceiveOrder>();
                     rights.clear();
                     for (ReceiveOrder ro : list) {
-                        // Finished, cancelled and assessed orders all count toward the 20. Orders
-                        // in any other state are ignored.
+                        // Finished and assessed orders count toward the 20. Orders in any other
+                        // state, cancelled ones too, are ignored.
                         if (ro.getOrderState() == Detail4BookRecvItem.RecvItem.Status.FINISH
-                                || ro.getOrderState() == Detail4BookRecvItem.RecvItem.Status.CANCEL
                                 || ro.getOrderState() == Detail4BookRecvItem.RecvItem.Status.ASSESS)
                             rights.add(ro);
                     }
