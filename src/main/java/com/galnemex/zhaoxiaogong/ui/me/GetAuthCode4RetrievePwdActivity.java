@@ -67,7 +67,7 @@ public class GetAuthCode4RetrievePwdActivity extends BaseActivity implements Vie
             return;
         }
 
-        GetCaptcha.GetCaptchaRequest request = GetCaptcha.GetCaptchaRequest.newBuilder().build();
+        GetCaptcha.GetCaptchaRequest request = GetCaptcha.GetCaptchaRequest.newBuilder().setTelephone(phone).build();
 
         // Locks the button and the code text before the call so a second tap cannot start another
         // request. They stay locked until setState(2) or setState(3) is called.
