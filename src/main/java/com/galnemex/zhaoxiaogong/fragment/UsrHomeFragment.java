@@ -380,8 +380,8 @@ public class UsrHomeFragment extends BaseFragment {
                             catIcons.clear();
                             catIcons.addAll(tempList2);
                             Collections.sort(tempList2);
-                            updateItems();
                         }
+                        updateItems();
                     } else {
                         // With no cache there is nothing to show, so the spinner stays up until
                         // the response or the failure callback changes the state.
