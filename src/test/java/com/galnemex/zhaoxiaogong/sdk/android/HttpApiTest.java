@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.galnemex.zhaoxiaogong.sdk.android.api.ApiUserModuleController;
 import com.galnemex.zhaoxiaogong.sdk.android.api.handler.SubAsyncHttpResponseHandler;
+import com.galnemex.zhaoxiaogong.sdk.android.api.module.iml.ClientModuleImpl;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.user.response.GetVerifyCodeResponse;
 import com.galnemex.zhaoxiaogong.sdk.android.constant.HttpUnit;
 import com.sun.net.httpserver.HttpExchange;
@@ -61,8 +62,8 @@ public class HttpApiTest {
             }
         });
         server.start();
-        HttpUnit.RequestUrl = "http://127.0.0.1:" + server.getAddress().getPort()
-                + "/index.php?app=api_ios&mod=%s&act=";
+        ClientModuleImpl.getInstance().initRequestUrl("http://127.0.0.1:" + server.getAddress().getPort()
+                + "/index.php?app=api_ios&mod=%s&act=", "User");
 
         final GetVerifyCodeResponse[] result = new GetVerifyCodeResponse[1];
         ApiUserModuleController.getVerifyCode("1", "13800000000", "1",

@@ -24,10 +24,10 @@ public class ClientModuleImpl implements IClientModule {
 
 	@Override
 	public void initRequestUrl(String url, String mod) {
-		// The formatted result overwrites the shared static template. Once its format specifiers
-		// are filled, a later call has no placeholder left to take a different mod. Every request
-		// built after this call uses the new value.
-		HttpUnit.RequestUrl = String.format(HttpUnit.RequestUrl, mod);
+		// The given address becomes the shared static template; its %s is left for HttpUtil to fill
+		// with each request's mod, so mod is not used here and a later call can set another
+		// address. Every request built after this call uses the new value.
+		HttpUnit.RequestUrl = url;
 	}
 
 	@Override
