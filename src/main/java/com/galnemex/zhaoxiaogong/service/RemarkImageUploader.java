@@ -10,7 +10,7 @@ import rpc.protobuf.AddRemark4Book.AddRemark4BookRequest;
 
 /**
  * Collects the uploaded image URLs for one remark and sends the remark once the last image has
- * finished uploading, or at once when it has none.
+ * finished uploading or failed, or at once when it has none.
  */
 class RemarkImageUploader implements UploadCallback {
     
@@ -25,6 +25,9 @@ class RemarkImageUploader implements UploadCallback {
     final String remarkDesc;
     
     final Server server;
+
+    /** Images whose upload failed; the remark goes out without them. */
+    int failures;
 
     RemarkImageUploader(GrbService service, List imageUrls, List imagePaths, String bookId, String remarkDesc, Server server) {
         this.service = service;
@@ -42,6 +45,10 @@ class RemarkImageUploader implements UploadCallback {
     @Override
     public void onFailure(int code, String message) {
         Logger.info("---图片上传失败:" + message);
+        this.failures++;
+        if (this.imageUrls.size() + this.failures == this.imagePaths.size()) {
+            send();
+        }
     }
 
     @Override
@@ -49,8 +56,8 @@ class RemarkImageUploader implements UploadCallback {
         // Callbacks may finish in any order, so the URLs follow completion order rather than path
         // order.
         this.imageUrls.add(imgUrl);
-        // submit the remark once every image has been uploaded
-        if (this.imageUrls.size() == this.imagePaths.size()) {
+        // submit the remark once every image has been uploaded or has failed
+        if (this.imageUrls.size() + this.failures == this.imagePaths.size()) {
             send();
         }
     }

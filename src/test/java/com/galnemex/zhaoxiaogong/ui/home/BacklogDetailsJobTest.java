@@ -215,7 +215,8 @@ public class BacklogDetailsJobTest {
         });
     }
 
-    /** A report with a photo, added on a booking that had none, shows the photo on the details. */
+    /** A report with a photo, added on a booking that had none, shows the photo on the details,
+     *  also when another of its photos fails to upload. */
     @Test
     public void remarkWithPhotoShowsInTheDetails() throws Exception {
         final BacklogDetailsActivity screen = takenBooking("装灯", false);
@@ -227,6 +228,8 @@ public class BacklogDetailsJobTest {
         Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90,
                 new FileOutputStream(picture));
         TestSupport.choosePicture(remark, R.id.btn_open_photo, picture);
+        // a second one, gone from the phone before the report is sent, fails to upload
+        TestSupport.choosePicture(remark, R.id.btn_open_photo, new File(remark.getCacheDir(), "gone.jpg"));
         ((EditText) remark.findViewById(R.id.tv_new_remark)).setText("灯已装好");
         remark.onBackPressed();
 
