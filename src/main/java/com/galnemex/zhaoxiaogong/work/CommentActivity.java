@@ -183,10 +183,10 @@ public class CommentActivity extends BaseActivity {
 
                 @Override
                 public void onResponse(CommentResponse response) {
-                    // The toast appears for every response. Only status 1 sets RESULT_OK and
-                    // closes the screen.
-                    ToastReleaseUtil.showShort(getApplicationContext(), resultTips);
+                    // Only status 1 shows the success toast, sets RESULT_OK and closes the
+                    // screen.
                     if(response.getStatus() == 1){
+                        ToastReleaseUtil.showShort(getApplicationContext(), resultTips);
                         setResult(RESULT_OK);
                         finish();
                     }
