@@ -186,8 +186,12 @@ public class ShakeActivity extends BaseActivity implements View.OnClickListener 
 
     // 碎片替换
     private void replaceFragment(Fragment fragment) {
-        // Replaces whatever sits in bottom_shark, so only the latest result is shown.
-        getSupportFragmentManager().beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN).replace(R.id.bottom_shark, fragment).commit();
+        // Replaces whatever sits in bottom_shark, so only the latest result is shown. A result
+        // arriving after the screen is destroyed is dropped; after its state is saved it still shows.
+        if (getSupportFragmentManager().isDestroyed()) {
+            return;
+        }
+        getSupportFragmentManager().beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN).replace(R.id.bottom_shark, fragment).commitAllowingStateLoss();
     }
 
     // 震动效果
