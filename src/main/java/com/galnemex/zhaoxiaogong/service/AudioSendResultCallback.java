@@ -9,8 +9,8 @@ import rpc.Server;
 import rpc.protobuf.SendAudio2.SendAudio2Response;
 
 /**
- * Records a voice send result as status 1 on OK or status 3 otherwise. AppSvr_Start is not
- * special-cased here, so it also lands on 3.
+ * Records a voice send result as status 1 when both the call and the response's own error number
+ * are OK, or status 3 otherwise. AppSvr_Start is not special-cased here, so it also lands on 3.
  */
 class AudioSendResultCallback extends Server.sendAudio2CallBack {
     final GrbService service;
@@ -26,7 +26,7 @@ class AudioSendResultCallback extends Server.sendAudio2CallBack {
         Logger.debug("ErrorNo:" + errorNo);
         switch (errorNo) {
             case OK:
-                this.message.setStatus(1);
+                this.message.setStatus(sendAudio2Response.getErrorNo() == SendAudio2Response.ErrorNo.OK ? 1 : 3);
                 // The save happens before the state change is posted, so the status is persisted
                 // first.
                 UserStore.getUserOrm(this.service.getApplicationContext()).save(this.message);
