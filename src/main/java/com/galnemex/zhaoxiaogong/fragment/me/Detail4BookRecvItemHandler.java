@@ -26,8 +26,9 @@ class Detail4BookRecvItemHandler extends Server.detail4BookRecvItemCallBack {
 
 	@Override
 	public void run(ErrorNo errorNo, Detail4BookRecvItemResponse response) {
-		// A null error or a null response only ends the refresh.
-		if (errorNo != null && response != null) {
+		// A failed call, a null response or an error in the response only ends the refresh.
+		if (errorNo == ErrorNo.OK && response != null
+				&& response.getErrorNo() == Detail4BookRecvItemResponse.ErrorNo.OK) {
 			int size = response.getItemList().size();
 			if (size > 0) {
 				// The cache and the DAO need the Activity, so both are touched only while the
