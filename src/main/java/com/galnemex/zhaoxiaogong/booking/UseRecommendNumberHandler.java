@@ -24,8 +24,8 @@ class UseRecommendNumberHandler extends Server.useRecommendNumberInRecruitCallBa
     public void run(ErrorNo errno, UseRecommendNumberInRecruit.UseRecommendNumberInRecruitResponse response) {
         // Nothing is reported when errno or response is null.
         if(errno != null && response != null){
-            // Branches on the transport errno; the response's own error code is not read.
-            switch (errno){
+            // A non-OK response reports the transport errno.
+            switch (response.getErrorNo()){
                 case OK:
                     callback.onSuccess(response);
                     break;
