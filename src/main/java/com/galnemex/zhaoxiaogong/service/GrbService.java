@@ -406,6 +406,11 @@ public class GrbService extends Service implements ServerRequestApi, AMapLocatio
     void handleChatMessage(ChatMessage message) {
         if (message.getMessageScene() == MessageScene.BOOK && !TextUtils.isEmpty(message.getOrderId())) {
             saveChatMessage(message, message.getFromUid(), message.getOrderId(), 1);
+        } else if (message.getMessageScene() == MessageScene.RECRUIT && "hire".equals(message.getType())
+                && !TextUtils.isEmpty(message.getOrderId())) {
+            // The details replace the content, which only a hire row reads; as in the chat's hire
+            // rows, a recruit from another user is fetched as a received one.
+            saveChatMessage(message, message.getFromUid(), message.getOrderId(), 2);
         }
         PushMessageNew push = new PushMessageNew();
         push.setTitle(getString(getApplicationInfo().labelRes));
