@@ -24,7 +24,12 @@ class ImageUploadCallback implements UploadCallback {
 
     @Override
     public void onFailure(int errorNo, String strMsg) {
-        // Failures are only logged and send no message, so the handler does not count this image.
+        // A failure is counted as a finished upload without a link, so the recruit is released
+        // with the other images.
+        Message m2 = new Message();
+        m2.arg1 = index;
+        m2.what = 1;
+        handler.sendMessage(m2);
         Logger.debug("---图片上传失败:" + strMsg);
     }
 

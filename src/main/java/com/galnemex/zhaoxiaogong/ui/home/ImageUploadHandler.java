@@ -6,8 +6,8 @@ import android.os.Message;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Image;
 
 /**
- * Collects uploaded image links. What 1 counts one finished upload. What 2 releases the recruit
- * straight away without images.
+ * Collects uploaded image links. What 1 counts one finished or failed upload. What 2 releases the
+ * recruit straight away without images.
  */
 class ImageUploadHandler extends Handler {
     private final UserReleaseJobActivity activity;
@@ -22,9 +22,12 @@ class ImageUploadHandler extends Handler {
         switch (msg.what) {
             case 1:
                 activity.uploadedImageCount++;
-                Image image = new Image();
-                image.setPath(msg.obj.toString());
-                activity.images.add(image);
+                // A failed upload carries no link and adds no image.
+                if (msg.obj != null) {
+                    Image image = new Image();
+                    image.setPath(msg.obj.toString());
+                    activity.images.add(image);
+                }
                 // The recruit is released only when the finished-upload count equals its image
                 // count. The collected list then replaces its image list.
                 if (activity.uploadedImageCount == activity.recruit.getRecruitImg().size()) {

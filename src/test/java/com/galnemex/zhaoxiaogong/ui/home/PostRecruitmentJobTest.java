@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -34,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.concurrent.Callable;
 
 import rpc.ErrorNo;
@@ -234,6 +237,27 @@ public class PostRecruitmentJobTest {
         // The experience asked for is named so, not an age.
         assertEquals("工作年限|1年以上|", WorkHomeJobTest.texts(confirm.findViewById(R.id.linearAgeLimit)));
         assertEquals(510100, stored(release(confirm).getStringExtra("RecruitId")).getCityCode());
+    }
+
+    /** A photo gone from the phone before the release fails to upload: the recruitment goes out with the other. */
+    @Test
+    public void recruitmentIsReleasedWhenAPhotoFailsToUpload() throws Exception {
+        TestSupport.startAndLogIn();
+        UserHomeHireAndJobActivity form = TestSupport.open(UserHomeHireAndJobActivity.class,
+                new Intent().putExtra("jobTitle", "Tiler"));
+        form.findViewById(R.id.linearSex).performClick();
+        confirmLatestDialog();
+        form.findViewById(R.id.linearAddress).performClick();
+        confirmLatestDialog();
+        File picture = new File(form.getCacheDir(), "wall.jpg");
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90,
+                new FileOutputStream(picture));
+        TestSupport.choosePicture(form, R.id.btn_open_photo, picture);
+        TestSupport.choosePicture(form, R.id.btn_open_photo, new File(form.getCacheDir(), "gone.jpg"));
+        form.findViewById(R.id.btn_hire_job_next).performClick();
+        UserReleaseJobActivity confirm = TestSupport.open(UserReleaseJobActivity.class,
+                shadowOf(form).getNextStartedActivity());
+        assertEquals(1, stored(release(confirm).getStringExtra("RecruitId")).getPhotoUrlCount());
     }
 
     /** A worker who wants work as a tiler in Chengdu, the form's city. */
