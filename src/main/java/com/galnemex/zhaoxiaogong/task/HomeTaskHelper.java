@@ -68,11 +68,7 @@ public class HomeTaskHelper {
         }
         int count = 0;
 
-        // A set name scores 2 and a missing one still scores 1, so any non-null user gets at least
-        // 1/19, about 0.053.
         if (!TextUtils.isEmpty(user.getName())) {
-            count += 2;
-        } else {
             count++;
         }
 

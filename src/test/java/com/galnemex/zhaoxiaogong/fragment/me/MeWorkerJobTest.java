@@ -90,6 +90,20 @@ public class MeWorkerJobTest {
     }
 
     @Test
+    public void aWorkerWithoutNameHasOnlyHisGenderOfNineteenPartsDone() {
+        String uid = TestSupport.logIn(TestSupport.newAccount());
+        User worker = new User();
+        worker.setUid(uid);
+        worker.setType(1);
+        UserDao.saveUser(RuntimeEnvironment.getApplication(), worker);
+        MainActivity main = TestSupport.open(MainActivity.class, null);
+        main.findViewById(R.id.rb_me).performClick();
+        TestSupport.idle(1000);
+        // The backend always gives a gender; the unset name adds nothing: 1/19.
+        assertEquals("5", ((TextView) main.findViewById(R.id.tvWorkerInfoPercent)).getText().toString());
+    }
+
+    @Test
     public void aWorkerSharesTheAppByTextMessage() {
         Intent intent = openFromMeTab(R.id.rlShardFriend);
         assertEquals(ShareToFriendActivity.class.getName(), intent.getComponent().getClassName());
