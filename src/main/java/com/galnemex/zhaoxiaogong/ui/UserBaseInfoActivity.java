@@ -357,8 +357,10 @@ public class UserBaseInfoActivity extends BaseActivity implements OnClickListene
         if (userInfo != null){
             String sequence = AppConfig.getUserSequence();
             String face = userInfo.getFaceUrl();
-            //转化成字符串
-            face = Base64Util.bitmapToBase64(BitmapUtil.decodeUri(this,Uri.parse(face)));
+            //本地图片转化成字符串
+            if (face != null && face.startsWith("file:///")){
+                face = Base64Util.bitmapToBase64(BitmapUtil.decodeUri(this,Uri.parse(face)));
+            }
             String nickname = userInfo.getNickname();
             // The int is sent as text, e.g. 1 becomes "1".
             String sex = userInfo.getSex() + "";
