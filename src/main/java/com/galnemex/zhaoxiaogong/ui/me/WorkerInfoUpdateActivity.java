@@ -11,6 +11,7 @@ import com.galnemex.zhaoxiaogong.R;
 import com.galnemex.zhaoxiaogong.sdk.android.exeception.ProcessorException;
 import com.galnemex.zhaoxiaogong.sdk.android.util.ActivityMessageHelper;
 import com.galnemex.zhaoxiaogong.sdk.android.util.MessageHelper;
+import com.galnemex.zhaoxiaogong.ui.PhoneModifyActivity;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.widget.HeaderTitle;
 
@@ -107,7 +108,8 @@ public class WorkerInfoUpdateActivity extends BaseActivity {
 
     /**
      * For 77 and 99 the activity finishes either way and returns a result (2 or 1) only when the
-     * text changed. For 88 it only shows messages and neither sets a result nor finishes.
+     * text changed. For 88 a new 11-digit number opens PhoneModifyActivity, whose result 4 is
+     * passed on through onActivityResult; otherwise it only shows a message.
      */
     private void submitResult() {
         Intent intent = new Intent();
@@ -131,6 +133,11 @@ public class WorkerInfoUpdateActivity extends BaseActivity {
                     ActivityMessageHelper.showLong(this, "电话号码格式不对");
                     numberText.setTextColor(getResources().getColor(
                             R.color.red));
+                } else {
+                    Intent next = new Intent(this, PhoneModifyActivity.class);
+                    next.putExtra("key_4_extras_by_array_list", new String[]{tel});
+                    PhoneModifyActivity.backToWho = getString(R.string.hint_modify_phone);
+                    startActivityForResult(next, 0);
                 }
                 break;
             case 99:
