@@ -932,10 +932,10 @@ public class WorkerListActivity extends BaseActivity implements LocationSource,
 									Worker worker = workers.get(0);
 									String lng = worker.getLng();
 									String lat = worker.getLat();
-									// Double.valueOf gets no fallback, so the first worker's lat
-									// and lng must both parse as numbers. The camera centres on
-									// that worker at zoom 14.
-									LatLng latlng = new LatLng(Double.valueOf(lat), Double.valueOf(lng));
+									// A lat or lng that is missing or not a number counts as 0.0,
+									// as for the markers. The camera centres on that worker at
+									// zoom 14.
+									LatLng latlng = new LatLng(StringUtil.toDouble(lat, 0.0), StringUtil.toDouble(lng, 0.0));
 									changeCamera(CameraUpdateFactory.newLatLngZoom(latlng, 14.0f), null);
 					            }
 					
