@@ -50,6 +50,7 @@ import com.squareup.otto.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -84,6 +85,16 @@ public class UsrHomeFragment extends BaseFragment {
     private List<View> itemViews = new ArrayList<>();
     private LinearLayout linearLayout;
     private boolean isFirstIn = true;
+    /**
+     * The category icon keys are numbers, and icon i goes with category i in this order, so "2"
+     * comes before "10".
+     */
+    private static final Comparator<String> ICON_KEY_ORDER = new Comparator<String>() {
+        @Override
+        public int compare(String a, String b) {
+            return a.length() != b.length() ? a.length() - b.length() : a.compareTo(b);
+        }
+    };
 
     @Override
     protected View inflateView(LayoutInflater inflater, ViewGroup container) {
@@ -364,12 +375,11 @@ public class UsrHomeFragment extends BaseFragment {
                         if (icon2Cache != null) {
                             List<String> tempList2 = new ArrayList<>();
                             if (icon2Cache.getCategory() != null && icon2Cache.getCategory().size() > 0) {
-                                // The cached map was built as a TreeMap, so values come out in
-                                // ascending key order as strings. For example, keys "1", "2" and
-                                // "10" iterate as "1", "10", "2", and icon position i is matched
-                                // to categories.get(i).
-                                TreeMap<String, String> tempMap = (TreeMap<String, String>)
-                                        (icon2Cache.getCategory());
+                                // Values come out in the number order of their keys, for
+                                // example "1", "2", "10", and icon position i is matched to
+                                // categories.get(i).
+                                TreeMap<String, String> tempMap = new TreeMap<>(ICON_KEY_ORDER);
+                                tempMap.putAll(icon2Cache.getCategory());
                                 for (Map.Entry<String, String> entity : tempMap.entrySet()) {
                                     tempList2.add(entity.getValue());
                                 }
@@ -589,13 +599,15 @@ public class UsrHomeFragment extends BaseFragment {
                         while (iterator.hasNext()) {
                             String key = iterator.next();
                             String value = cateObj.getString(key);
-                            // Entries with an empty key or value are dropped, so every later icon
-                            // moves one position earlier in the list.
-                            if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
+                            // An entry with an empty value is kept, so the icons after it keep
+                            // their positions; that category just shows no icon.
+                            if (!TextUtils.isEmpty(key)) {
                                 tmpMap.put(key, value);
                             }
                         }
-                        for (Map.Entry<String, String> entity : tmpMap.entrySet()) {
+                        TreeMap<String, String> byNumber = new TreeMap<>(ICON_KEY_ORDER);
+                        byNumber.putAll(tmpMap);
+                        for (Map.Entry<String, String> entity : byNumber.entrySet()) {
                             tempList.add(entity.getValue());
                         }
                         response.setCategory(tmpMap);
