@@ -23,6 +23,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.caller.CallHistory;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.caller.Caller;
 import com.galnemex.zhaoxiaogong.ui.base.BaseActivity;
 import com.galnemex.zhaoxiaogong.ui.contacts.MyContactsActivityNew1;
+import com.galnemex.zhaoxiaogong.ui.me.GainTimeActivity;
 import com.galnemex.zhaoxiaogong.util.Logger;
 
 import java.util.ArrayList;
@@ -219,7 +220,11 @@ public class CallerActivity extends BaseActivity implements View.OnClickListener
             case R.id.rl_bottom:
                 MyContactsActivityNew1.start(this);
                 break;
+            case R.id.ll_get_time:
+                startActivity(new Intent(this, GainTimeActivity.class));
+                break;
             case R.id.tv_help:
+            case R.id.ll_guide:
                 CallerGuideActivity.start(this, false);
                 break;
             default:

@@ -23,6 +23,7 @@ import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
 import com.galnemex.zhaoxiaogong.ui.contacts.MyContactsActivityNew1;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
+import com.galnemex.zhaoxiaogong.ui.me.GainTimeActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,6 +62,12 @@ public class CallerJobTest {
                 return "30".contentEquals(minutes.getText());
             }
         });
+
+        // The get-time row opens the gained minutes, the guide row the guide again.
+        activity.findViewById(R.id.ll_get_time).performClick();
+        TestSupport.open(GainTimeActivity.class, TestSupport.nextStarted(GainTimeActivity.class));
+        activity.findViewById(R.id.ll_guide).performClick();
+        TestSupport.nextStarted(CallerGuideActivity.class);
 
         // The phone book's one number is a user's with a picture of himself.
         final TestSupport.Account friend = TestSupport.account(false);
