@@ -65,9 +65,14 @@ public class ChatInfoGroupActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void setLayout() {
         setContentView(R.layout.activity_chat_info);
-        // Logged before use. A missing extra makes the next line throw.
+        // Logged before use. A chat whose group is not stored, such as a team's, opens one with no
+        // members.
         group = (Group) getIntent().getSerializableExtra("group");
         Logger.debug("group:" + group);
+        if (group == null) {
+            group = new Group();
+            group.setMemberList(new ArrayList<User>());
+        }
         members = group.getMemberList();
         User addUser = new User();
         addUser.setHeadImg("p");

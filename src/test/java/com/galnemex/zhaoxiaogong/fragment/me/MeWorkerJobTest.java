@@ -22,6 +22,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.MyCustomer;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.service.GrbService;
 import com.galnemex.zhaoxiaogong.ui.chat.ChatActivity;
+import com.galnemex.zhaoxiaogong.ui.chat.ChatInfoGroupActivity;
 import com.galnemex.zhaoxiaogong.ui.chat.InitiateChatActivity;
 import com.galnemex.zhaoxiaogong.ui.home.MainActivity;
 import com.galnemex.zhaoxiaogong.ui.me.AddCustomerActivity;
@@ -168,6 +169,11 @@ public class MeWorkerJobTest {
         // The team's picture, shown over its creator's name, is his.
         assertEquals("head/leader.jpg", opened.getStringExtra("chat_with_who_url"));
         ChatActivity chat = TestSupport.open(ChatActivity.class, opened);
+        // The chat's info icon opens its group's screen, with only the "+" tile.
+        chat.findViewById(R.id.iv_user_detail).performClick();
+        ChatInfoGroupActivity info = TestSupport.open(ChatInfoGroupActivity.class,
+                TestSupport.nextStarted(ChatInfoGroupActivity.class));
+        assertEquals(1, ((GridView) info.findViewById(R.id.gv_members)).getAdapter().getCount());
         ((EditText) chat.findViewById(R.id.et_msg)).setText("Meet at the site");
         chat.findViewById(R.id.tv_send).performClick();
         TestSupport.logIn(leader);
