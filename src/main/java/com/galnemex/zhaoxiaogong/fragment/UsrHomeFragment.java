@@ -89,7 +89,7 @@ public class UsrHomeFragment extends BaseFragment {
      * The category icon keys are numbers, and icon i goes with category i in this order, so "2"
      * comes before "10".
      */
-    private static final Comparator<String> ICON_KEY_ORDER = new Comparator<String>() {
+    static final Comparator<String> ICON_KEY_ORDER = new Comparator<String>() {
         @Override
         public int compare(String a, String b) {
             return a.length() != b.length() ? a.length() - b.length() : a.compareTo(b);

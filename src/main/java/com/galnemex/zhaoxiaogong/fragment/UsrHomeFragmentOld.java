@@ -412,11 +412,11 @@ public class UsrHomeFragmentOld extends BaseFragment {
 								List<String> list = new ArrayList<String>();
 								if (cache.getCategory() != null
 										&& cache.getCategory().size() > 0) {
-									// Relies on the stored map being a TreeMap, as built by
-									// SubAsyncHttpAllCategoryResponseHandler, so icons come out in
-									// key order. Any other Map type fails this cast.
-									TreeMap<String, String> categories = (TreeMap<String, String>) cache
-											.getCategory();
+									// Icons come out in the number order of their keys, as
+									// UsrHomeFragment reads them.
+									TreeMap<String, String> categories = new TreeMap<String, String>(
+											UsrHomeFragment.ICON_KEY_ORDER);
+									categories.putAll(cache.getCategory());
 									for (Map.Entry<String, String> entity : categories
 											.entrySet()) {
 										list.add(entity.getValue());
@@ -600,18 +600,20 @@ public class UsrHomeFragmentOld extends BaseFragment {
 							.getJSONObject("categoryIcon");
 					if (sourceObj != null) {
 						Map<String, String> categoryMap = new TreeMap<String, String>();
-						// JSONObject gives no key order, so the TreeMap sorts by key as strings.
-						// Keys "1", "2", "10" end up in the order "1", "10", "2". Entries with an
-						// empty key or value are dropped.
+						// JSONObject gives no key order, so the icons are listed in the number
+						// order of their keys, "1", "2", "10". An entry with an empty value is
+						// kept, so the icons after it keep their positions.
 						Iterator<?> itr = sourceObj.keys();// 自定义排序,下列取出的数据将是经过排序的
 						while (itr.hasNext()) {
 							String key = (String) itr.next();
 							String val = sourceObj.getString(key);
-							if (!TextUtils.isEmpty(key)
-									&& !TextUtils.isEmpty(val))
+							if (!TextUtils.isEmpty(key))
 								categoryMap.put(key, val);
 						}
-						for (Map.Entry<String, String> entity : categoryMap
+						TreeMap<String, String> byNumber = new TreeMap<String, String>(
+								UsrHomeFragment.ICON_KEY_ORDER);
+						byNumber.putAll(categoryMap);
+						for (Map.Entry<String, String> entity : byNumber
 								.entrySet()) {
 							list.add(entity.getValue());
 						}
